@@ -1,0 +1,156 @@
+package app.animation.layers;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.os.Build;
+
+import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
+
+import app.animation.ColorUtils;
+
+/**
+ * Draws a single line of text, cut to fit the layer width and optionally ending in "...".
+ */
+public class TextLayer extends AnimatorLayer {
+
+
+    public String text;
+    public int color;
+    public float textSize;
+
+    public float shadowRadius;
+    public float shadowDx;
+    public float shadowDy;
+    public int shadowColor;
+
+    public boolean ellipsis;
+
+    public TextLayer(String text, int color, float textSize) {
+        super();
+        this.text = text;
+        this.color = color;
+        this.textSize = textSize;
+        initPaint();
+    }
+
+    @Override
+    public AnimatorLayer A(float x) {
+        super.A(x);
+        return this;
+    }
+
+    @Override
+    public AnimatorLayer C(float y) {
+        super.C(y);
+        return this;
+    }
+
+    @Override
+    public void g(float dx, float dy) {
+        super.g(dx, dy);
+    }
+
+    @Override
+    public void j(int alpha) {
+        super.j(alpha);
+        // The shadow alpha follows the layer alpha. A colour above 0 is required, which skips
+        // colours whose top bit is set, since int colours are signed.
+        if (s != null && shadowColor > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            s.setShadowLayer(shadowRadius, shadowDx, shadowDy, ColorUtils.applyAlpha(alpha, shadowColor));
+        }
+    }
+
+    @Override
+    public void a(float v) {
+
+    }
+
+    public void i(float v, float v1, float v2, float v3, float v4) {
+
+    }
+
+
+    @Override
+    public void k(Canvas canvas) {
+
+        // Returns an empty string while alpha is 0 or the text is null, so nothing visible is
+        // drawn.
+        String text = getSimpleClassName();
+        final int textWidth = K();
+        if (textWidth > 0 && text != null && text.length() > 0) {
+            try {
+                final float width = P().measureText(text);
+                if (width > textWidth) {
+                    // With an ellipsis, the room for "..." is taken off first; for example, a
+                    // width of 100 minus 12 for "..." leaves 88 for the text.
+                    final int targetWidth = ellipsis ? (int) (textWidth - P().measureText("...")) : textWidth;
+                    int length = P().breakText(text, 0, text.length(), true,
+                            targetWidth, null);
+                    String newText = text.substring(0, length);
+                    if (ellipsis) {
+                        newText = newText + "...";
+                    }
+                    text = newText;
+                }
+            } catch (Throwable ignored) {
+
+            }
+        }
+        final String finalText = text;
+        // F() and G() are used as the baseline origin, and the paint alignment applies from that
+        // point.
+        canvas.drawText(finalText, F(), G(), P());
+    }
+
+    public final void initPaint() {
+        if (s != null) {
+            s.setFlags(Paint.ANTI_ALIAS_FLAG);
+            s.setAntiAlias(true);
+            s.setColor(color);
+            s.setTextSize(textSize);
+        }
+    }
+
+    public String getSimpleClassName() {
+        if (text != null && k != 0) {
+            return text;
+        }
+        return "";
+    }
+
+
+    public TextLayer setShadow(float radius, float dx, float dy, int shadowColor) {
+        this.shadowRadius = radius;
+        this.shadowDx = dx;
+        this.shadowDy = dy;
+        this.shadowColor = shadowColor;
+        // Shadows on the paint are applied only from API 29 (Q) onward.
+        if (s != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            s.setShadowLayer(radius, dx, dy, shadowColor);
+        }
+        return this;
+    }
+
+    public TextLayer setAlign(Paint.Align align) {
+        if (s != null) {
+            s.setTextAlign(align);
+        }
+        return this;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+
+    public void setEllipsis(boolean ellipsis) {
+        this.ellipsis = ellipsis;
+    }
+
+    public TextLayer setBold(boolean bold) {
+        if (s != null) {
+            s.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        }
+        return this;
+    }
+}

@@ -1,0 +1,48 @@
+package app.chat;
+
+import app.messages.RefreshType;
+import app.messages.Span4;
+import com.game.proto.XXUnityCSPkg;
+import com.google.protobuf.ByteString;
+import chat.login.ChatLoginManager;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public class PacketBuilder {
+   @NotNull
+   public static final PacketBuilder.Factory Factory = new PacketBuilder.Factory((DefaultConstructorMarker)null);
+
+   public static final class Factory {
+      public Factory() {
+      }
+
+      public Factory(DefaultConstructorMarker constructorMarker) {
+         this();
+      }
+
+      @NotNull
+      public final XXUnityCSPkg buildPacket(int cmd, @Nullable byte[] body) {
+         Span4.Builder head = Span4.newBuilder();
+         head.setSequence(cmd);
+         head.setStatus(RefreshType.RT_User);
+         ChatLoginManager.Companion loginManager = ChatLoginManager.companion;
+         head.setDurationNanos(loginManager.getInstance().getUserUin());
+         // Detail is set only when user info exists, since a protobuf builder setter rejects null.
+         if(loginManager.getInstance().getUserInfo() != null) {
+            head.setDetail(loginManager.getInstance().getUserInfo());
+         }
+
+         head.setName(loginManager.getInstance().getUserName());
+         XXUnityCSPkg.Builder packet = XXUnityCSPkg.newBuilder();
+         // Count is always 0 for packets built here.
+         packet.setCount(0);
+         packet.setDetailBuilder(head);
+         // Body is copied, so later changes to the caller's array do not affect the packet.
+         packet.setRemark(ByteString.copyFrom(body));
+         return packet.build();
+      }
+   }
+}

@@ -1,0 +1,14 @@
+package app.chat.album.ui
+
+import android.graphics.drawable.Drawable
+import android.widget.ImageView
+import app.util.ImageLoader
+
+/**
+ * A null result leaves the placeholder or earlier image in place.
+ */
+object DrawableSetCallback : ImageLoader.Callback {
+    override fun onImageLoaded(drawable: Drawable?, imageView: ImageView, url: String?) {
+        if (drawable != null) imageView.setImageDrawable(drawable)
+    }
+}

@@ -1,0 +1,54 @@
+package app.chat.announce.entity;
+
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Index;
+import androidx.room.PrimaryKey;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * 已读公告记录
+ */
+@Entity(
+    indices = {@Index("group_id"), @Index("user_id")}
+)
+public final class ReadAnnounceEntity {
+
+    // Rows get distinct generated keys, so duplicate announce ids become separate rows.
+    @PrimaryKey(autoGenerate = true)
+    public long id;
+
+    @ColumnInfo(name = "announce_id")
+    public int announceId;
+
+    public final long getId() {
+        return this.id;
+    }
+
+    public final void setId(final long id) {
+        this.id = id;
+    }
+
+    public final int getAnnounceId() {
+        return this.announceId;
+    }
+
+    public final void setAnnounceId(final int announceId) {
+        this.announceId = announceId;
+    }
+
+    // 群ID不保存在该实体中
+    public final void setGroupId(final long groupId) {
+    }
+
+    // 用户ID不保存在该实体中，只做非空检查
+    public final void setUserId(@NotNull final String userId) {
+        // Still throws on null even though the value is not kept, so callers must pass a real
+        // account name.
+        Intrinsics.e(userId, "<set-?>");
+    }
+
+}

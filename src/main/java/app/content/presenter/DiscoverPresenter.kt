@@ -1,0 +1,491 @@
+package app.content.presenter
+
+import android.text.TextUtils
+import android.view.View
+import app.adapter.recycler.load.callback.ResultCallback
+import app.base.utils.ApplicationUtils
+import app.base.utils.log.Logger
+import app.util3.BannerClickHandler
+import app.config.CloudSwitch
+import app.config.Navigator
+import app.client.main.module.discover.contract.IDiscoverPresenter
+import app.client.main.module.discover.contract.IDiscoverView
+import app.client.main.module.discover.data.BannerItem
+import app.client.main.module.discover.data.CommonGameListData
+import app.client.main.module.discover.data.ExchangeListData
+import app.client.main.module.discover.data.FootItemData
+import app.client.main.module.discover.data.GameItemData
+import app.client.main.module.discover.data.GameListModuleData
+import app.client.main.module.discover.data.GameShelfData
+import app.client.main.module.discover.data.RecommendModuleTitleData
+import app.client.main.module.discover.data.RewardTaskData
+import app.client.main.module.discover.data.TopModuleData
+import app.client.main.module.discover.data.store.GameShelfStore
+import app.guess.GuessManager
+import guess.model.GuessYouLikeItemParams
+import guess.model.GuessYouLikeModel
+import app.init.StatusRequest
+import app.client.main.widget.list.exposure.ExposureHelper
+import app.proto.model.GameBlock
+import app.proto.model.RewardTask
+import app.proto.model.SoftData
+import app.proto.model.V5DataProto
+import app.proto.model.XGameProto
+import app.proto.callback.LifecycleCallback
+import app.proto.callback.Liveness
+import app.proto.callback.ProtoCallback
+import app.proto.callback.ProtoResult
+import app.datareport.DataReporter
+
+class DiscoverPresenter : IDiscoverPresenter {
+
+    private var viewProxy: ViewProxy? = null
+
+    var guessYouLikeModel: GuessYouLikeModel? = null
+        private set
+
+    var topModuleData: TopModuleData? = null
+
+    private var isFirstLoad = true
+
+    override fun attachView(view: IDiscoverView) {
+        // Each attach makes a new proxy, so a proxy detached earlier never receives this view.
+        val proxy = ViewProxy()
+        viewProxy = proxy
+        proxy.attach(view)
+    }
+
+    override fun loadTopModule(callback: ResultCallback<*>?, isRefresh: Boolean) {
+        // A refresh is ignored until the first full load has finished
+        if (isFirstLoad && isRefresh) {
+            return
+        }
+        // Cleared before the request so that a failed load leaves no stale top module for
+        // loadDiscoverPage to add.
+        topModuleData = null
+        if (!StatusRequest.queryCoinInfo(LifecycleCallback(object : ProtoCallback {
+
+            override fun onFailure(result: ProtoResult?) {
+                // On failure the first load still builds the discover page, just without a top
+                // module. A failed refresh changes nothing on screen and does not notify the view.
+                if (!isRefresh) {
+                    loadDiscoverPage(callback)
+                }
+                isFirstLoad = false
+            }
+
+            override fun onSuccess(result: ProtoResult?) {
+                if (result?.data == null) {
+                    onFailure(result)
+                    return
+                }
+                val proto = result.data as V5DataProto
+                if (proto.resultCode == 0) {
+                    val res = proto.topModuleRes
+                    // With zero items topModuleData stays null and the page leaves the top module
+                    // out.
+                    if (res.itemCount > 0) {
+                        val data = TopModuleData()
+                        data.setItems(res.itemList)
+                        topModuleData = data
+                    }
+                    // A refresh only tells the view to redraw the top module. The first load goes
+                    // on to build the full page, which then includes topModuleData.
+                    if (isRefresh) {
+                        viewProxy?.onTopModuleRefreshed()
+                    } else {
+                        loadDiscoverPage(callback)
+                    }
+                    isFirstLoad = false
+                } else {
+                    onFailure(result)
+                }
+            }
+
+            override fun onProgress(type: Int, length: Int) {
+            }
+        }, viewProxy?.getLiveness()))) {
+            // A false return means the request was not sent; isFirstLoad is still cleared so that
+            // later refreshes are not blocked.
+            callback?.onLoadFailed()
+            isFirstLoad = false
+        }
+    }
+
+    /**
+     * Entry point of the load chain: shelf games, then guess-you-like, then the top module, then
+     * the discover page. Each step starts the next from its callbacks, so the first load always
+     * runs them in this order.
+     */
+    @Synchronized
+    override fun loadData(callback: ResultCallback<*>) {
+        loadTopGames(callback)
+    }
+
+    private fun createGameReport(game: SoftData): DataReporter.EventBuilder {
+        val builder = DataReporter.getInstance().newEvent()
+        builder.put("appName", game.base.appName)
+        builder.put("pkgName", game.base.packageName)
+        builder.put("gameID", game.id.toString())
+        // 106 marks an H5 game in the reported type. Every other value is reported as a regular
+        // game.
+        if (game.base.type == 106) {
+            builder.put("type", "H5游戏")
+        } else {
+            builder.put("type", "常规游戏")
+        }
+        return builder
+    }
+
+    private fun loadDiscoverPage(callback: ResultCallback<*>?) {
+        viewProxy?.showLoading()
+        if (!StatusRequest.queryLimitInfo(LifecycleCallback(object : ProtoCallback {
+
+            override fun onFailure(result: ProtoResult) {
+                Logger.e("DiscoverPresenter", "请求数据失败")
+                callback?.onLoadFailed()
+            }
+
+            override fun onSuccess(result: ProtoResult) {
+                // result.data is cast without a null check, unlike the other callbacks.
+                val proto = result.data as V5DataProto
+                if (proto.resultCode == 0) {
+                    val res = proto.discoverPageRes
+                    // Page order: the game list module, then the top module, the shelf, the single
+                    // banner, then the blocks by priority, and last the foot item.
+                    val list = ArrayList<Any>()
+                    if (res.gameItemCount > 0) {
+                        val moduleData = GameListModuleData()
+                        moduleData.setGames(ArrayList())
+                        for (game in res.gameItemList) {
+                            val games = moduleData.getGames()!!
+                            val item = GameItemData()
+                            item.setData(game, viewProxy?.getExposureHelper())
+                            games.add(item)
+                        }
+                        list.add(moduleData)
+                    }
+                    if (topModuleData != null) {
+                        list.add(topModuleData!!)
+                    }
+                    if (!GameShelfStore.getInstance().getGames().isEmpty()) {
+                        val shelfData = GameShelfData()
+                        shelfData.setGames(GameShelfStore.getInstance().getGames())
+                        // Style 1 for the shelf. 1608 is the show event for the shelf module; it
+                        // is reported each time the shelf is added to the page.
+                        shelfData.setStyle(1)
+                        list.add(shelfData)
+                        GameShelfStore.getInstance().reportShow(1608)
+                    }
+                    if (res.hasSingleBanner()) {
+                        val bannerItem = BannerItem()
+                        bannerItem.setBanner(res.singleBanner)
+                        list.add(bannerItem)
+                        val event = DataReporter.getInstance().newEvent()
+                        event.put("adID", res.singleBanner.id.toString())
+                        event.put("title", res.singleBanner.title)
+                        event.put("type", BannerClickHandler.getPageName(res.singleBanner.action.type))
+                        if (!TextUtils.isEmpty(res.singleBanner.action.url)) {
+                            event.put("url", res.singleBanner.action.url)
+                        }
+                        // The banner show event, 1632, is reported when the page is built, not
+                        // when the banner is seen. The url is added only when it is non-empty.
+                        event.report(1632)
+                    }
+                    // The blocks are copied into a new list so that they can be sorted. One block
+                    // may add several modules: reward, exchange, notice, guess-you-like and common
+                    // list, in that order.
+                    val blocks = ArrayList<GameBlock>()
+                    blocks.addAll(res.gameBlockList)
+                    if (blocks.size > 1) {
+                        // Highest priority first
+                        blocks.sortWith(Comparator { o1, o2 -> compareValues(o2.priority, o1.priority) })
+                    }
+                    var hasCommonList = false
+                    for (block in blocks) {
+                        if (block.hasRewardListInfo()) {
+                            // This reduces to taskCount when it is positive and to 0 otherwise, so
+                            // a block with no tasks adds nothing.
+                            val taskCount: Long = if (block.rewardListInfo.taskCount > 1) {
+                                block.rewardListInfo.taskCount.toLong()
+                            } else {
+                                if (block.rewardListInfo.taskCount > 0) 1L else 0L
+                            }
+                            if (taskCount > 0L) {
+                                val rewardData = RewardTaskData()
+                                rewardData.setTaskCount(taskCount)
+                                val tasks = ArrayList<RewardTask>()
+                                for (task in block.rewardListInfo.taskList) {
+                                    tasks.add(task)
+                                }
+                                rewardData.setTasks(tasks)
+                                rewardData.setBlockId(block.blockId)
+                                rewardData.setTitle(block.title)
+                                list.add(rewardData)
+                            }
+                        }
+                        // Exchange blocks need the cloud switch to be on, and they are shown only
+                        // when they have goods.
+                        if (block.hasExchangeList() && CloudSwitch.isExchangeOpen()) {
+                            val exchangeData = ExchangeListData()
+                            exchangeData.setGoods(block.exchangeList.goodsList)
+                            exchangeData.setJumpInfo(block.exchangeList.jumpInfo)
+                            exchangeData.setBlockId(block.blockId)
+                            exchangeData.setTitle(block.title)
+                            val goods = exchangeData.getGoods()
+                            if (!goods.isNullOrEmpty()) {
+                                list.add(exchangeData)
+                            }
+                        }
+                        if (block.hasNoticeGameListInfo()) {
+                            val noticeItems = ArrayList<GuessYouLikeItemParams>()
+                            val noticeModel = GuessYouLikeModel()
+                            noticeModel.setItems(ArrayList())
+                            for (game in block.noticeGameListInfo.gameList) {
+                                val itemParams = GuessYouLikeItemParams()
+                                itemParams.setGame(game.soft)
+                                // Tapping a notice game opens its detail page and reports event
+                                // 1571 and event 1584 with title "新游预告".
+                                itemParams.setClickListener(View.OnClickListener {
+                                    val context = ApplicationUtils.getContext()
+                                    Navigator.openGameDetail(
+                                        context,
+                                        game.soft.base.appName,
+                                        game.soft.base.packageName,
+                                        game.soft.id
+                                    )
+                                    createGameReport(game.soft).report(1571)
+                                    val event = createGameReport(game.soft)
+                                    event.put("title", "新游预告")
+                                    event.report(1584)
+                                })
+                                noticeItems.add(itemParams)
+                            }
+                            // The title and "更多" link are set only when there are items, and the
+                            // model is added only in that case.
+                            if (!noticeItems.isEmpty()) {
+                                val titleData = RecommendModuleTitleData()
+                                titleData.setTitle(block.title)
+                                titleData.setMoreText("更多")
+                                titleData.setMoreClickListener(View.OnClickListener {
+                                    Navigator.openNewGamePreview()
+                                    DataReporter.getInstance().newEvent().report(1572)
+                                    val event = DataReporter.getInstance().newEvent()
+                                    event.put("title", "新游预告")
+                                    event.report(1585)
+                                })
+                                noticeModel.setTitleData(titleData)
+                                noticeModel.setStyle(GuessYouLikeModel.getNoticeStyle())
+                                noticeModel.setItems(noticeItems)
+                                list.add(noticeModel)
+                            }
+                        }
+                        // The shared guessYouLikeModel is reused and takes the block's title. It
+                        // is null only if loadGuessYouLike never ran, for example when
+                        // loadTopModule was called on its own.
+                        if (block.hasGuessYouLike() && guessYouLikeModel != null) {
+                            guessYouLikeModel!!.getTitleData().setTitle(block.title)
+                            list.add(guessYouLikeModel!!)
+                        }
+                        if (block.hasCommonGameList()) {
+                            if (block.commonGameList.gameCount > 0) {
+                                val commonData = CommonGameListData()
+                                // hasCommonList is false only for the first common list added,
+                                // which lets CommonGameListData tell the first list from later
+                                // ones.
+                                commonData.setData(block, hasCommonList, viewProxy?.getExposureHelper())
+                                list.add(commonData)
+                                hasCommonList = true
+                            }
+                        }
+                    }
+                    if (res.hasFootItem()) {
+                        if (res.footItem.itemList.size > 0) {
+                            val footData = FootItemData()
+                            footData.setItems(res.footItem.itemList)
+                            list.add(footData)
+                        }
+                    }
+                    // The callback gets the list even when it is empty. A non-zero result code
+                    // goes to onFailure, which reports onLoadFailed.
+                    callback?.onLoadSuccess(list)
+                } else {
+                    onFailure(result)
+                }
+            }
+
+            override fun onProgress(type: Int, length: Int) {
+            }
+        }, viewProxy?.getLiveness())) && callback != null) {
+            callback.onLoadFailed()
+        }
+    }
+
+    fun loadTopGames(callback: ResultCallback<*>) {
+        // A false return means the request was not sent, so the chain stops here and the caller
+        // gets onLoadFailed. A failure or a non-zero result code still moves on to
+        // loadGuessYouLike, so a missing shelf does not block the page.
+        if (!StatusRequest.queryAvatarInfo(0, 4, LifecycleCallback(object : ProtoCallback {
+
+            override fun onFailure(result: ProtoResult?) {
+                loadGuessYouLike(callback)
+            }
+
+            override fun onSuccess(result: ProtoResult?) {
+                if (result?.data == null) {
+                    onFailure(result)
+                    return
+                }
+                val proto = result.data as XGameProto
+                if (proto.resultCode == 0) {
+                    val res = proto.shelfGameRes
+                    // The shelf store is shared through getInstance; it is emptied before the new
+                    // games are added, so a reload replaces the old list instead of adding
+                    // duplicates to it.
+                    GameShelfStore.getInstance().getGames().clear()
+                    val games = GameShelfStore.getInstance().getGames()
+                    games.addAll(res.gameList)
+                    loadGuessYouLike(callback)
+                } else {
+                    onFailure(result)
+                }
+            }
+
+            override fun onProgress(type: Int, length: Int) {
+            }
+        }, viewProxy?.getLiveness()))) {
+            callback.onLoadFailed()
+        }
+    }
+
+    private fun loadGuessYouLike(callback: ResultCallback<*>) {
+        val items = ArrayList<GuessYouLikeItemParams>()
+        // The model is created before the request is sent, so later code can test it for null even
+        // if the request fails. Its item list stays empty until a successful response has games.
+        if (guessYouLikeModel == null) {
+            val model = GuessYouLikeModel()
+            model.setItems(ArrayList())
+            guessYouLikeModel = model
+        }
+        // Success, failure and a non-zero result code all move on to loadTopModule with isRefresh
+        // false, so the top module and page load whether or not recommendations arrived.
+        if (!StatusRequest.queryRecommend(1, page = 0, count = 4, callback = LifecycleCallback(object : ProtoCallback {
+
+            override fun onFailure(result: ProtoResult?) {
+                loadTopModule(callback, false)
+            }
+
+            override fun onSuccess(result: ProtoResult?) {
+                if (result?.data == null) {
+                    onFailure(result)
+                    return
+                }
+                val proto = result.data as XGameProto
+                if (proto.resultCode == 0) {
+                    for (game in proto.aiRecommendRes.gameList) {
+                        val itemParams = GuessYouLikeItemParams()
+                        itemParams.setGame(game)
+                        itemParams.setClickListener(View.OnClickListener {
+                            val context = ApplicationUtils.getContext()
+                            Navigator.openGameDetail(context, game.base.appName, game.base.packageName, game.id)
+                            val event = createGameReport(game)
+                            event.put("page", "发现tab")
+                            event.report(1569)
+                            val titleEvent = createGameReport(game)
+                            titleEvent.put("title", "猜你喜欢")
+                            titleEvent.report(1584)
+                        })
+                        items.add(itemParams)
+                    }
+                    // With an empty game list the model keeps its old items and title. Style 1 and
+                    // count 4 here match the count of 4 in the request and are passed to
+                    // requestMore when the user taps "换一批".
+                    if (!items.isEmpty()) {
+                        val model = guessYouLikeModel
+                        if (model != null) {
+                            model.setItems(items)
+                            model.setStyle(1)
+                            model.setCount(4)
+                            val titleData = RecommendModuleTitleData()
+                            titleData.setTitle("猜你喜欢")
+                            titleData.setMoreText("换一批")
+                            // Replacement items go to viewProxy, so once the view is detached the
+                            // results are dropped.
+                            titleData.setMoreClickListener(View.OnClickListener {
+                                GuessManager.getInstance().requestMore(
+                                    model.getStyle(),
+                                    model.getCount(),
+                                    0L,
+                                    object : GuessManager.OnDataListener {
+                                        override fun onResult(dataList: ArrayList<GuessYouLikeItemParams>) {
+                                            viewProxy?.updateGuessYouLike(dataList)
+                                        }
+                                    })
+                                val pageEvent = DataReporter.getInstance().newEvent()
+                                pageEvent.put("page", "发现tab")
+                                pageEvent.report(1570)
+                                val titleEvent = DataReporter.getInstance().newEvent()
+                                titleEvent.put("title", "猜你喜欢")
+                                titleEvent.report(1585)
+                            })
+                            model.setTitleData(titleData)
+                        }
+                        GuessManager.setDisplayCount(4)
+                    }
+                }
+                loadTopModule(callback, false)
+            }
+
+            override fun onProgress(type: Int, length: Int) {
+            }
+        }, viewProxy?.getLiveness()))) {
+            callback.onLoadFailed()
+        }
+    }
+
+    /**
+     * Only the proxy is detached. Requests still in flight end with their view calls turned into
+     * no-ops, and their callbacks on the ResultCallback still run.
+     */
+    override fun onDestroy() {
+        val proxy = viewProxy
+        if (proxy != null) {
+            proxy.detach()
+        }
+    }
+
+    /** Forwards view calls while a view is attached. */
+    class ViewProxy : IDiscoverView {
+        private var view: IDiscoverView? = null
+
+        override fun getLiveness(): Liveness? {
+            return view?.getLiveness()
+        }
+
+        fun attach(view: IDiscoverView?) {
+            this.view = view
+        }
+
+        fun detach() {
+            if (view != null) {
+                view = null
+            }
+        }
+
+        override fun onTopModuleRefreshed() {
+            view?.onTopModuleRefreshed()
+        }
+
+        override fun showLoading() {
+            view?.showLoading()
+        }
+
+        override fun getExposureHelper(): ExposureHelper? {
+            return view?.getExposureHelper()
+        }
+
+        override fun updateGuessYouLike(gameList: ArrayList<GuessYouLikeItemParams>) {
+            view?.updateGuessYouLike(gameList)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.game.client.module.bill.presenter
+
+import app.config.ActivityTracker
+import app.callback3.ActionProvider
+import app.list.item.BannerItem
+import app.login.RadiusHolder
+import app.init.AccountRequests
+import app.dialog2.DialogHelper
+import app.list.recycler.adapter.base.ResultCallback
+import app.proto.message.PayProto
+import app.proto.callback.LifecycleCallback
+import app.proto.callback.ProtoCallback
+import app.proto.callback.ProtoResult
+import com.ll.llgame.module.bill.presenter.BillRecordPresenter
+
+/**
+ * Loads one page of income records and turns each entry into a BannerItem for the list.
+ */
+class IncomeRecordPresenter(provider: ActionProvider?) : BillRecordPresenter(provider) {
+
+    override fun loadData(page: Int, pageSize: Int, callback: ResultCallback<*>) {
+        val result = AccountRequests.sendGiftRequest(page, pageSize, LifecycleCallback(object : ProtoCallback {
+
+            override fun onProgress(current: Int, total: Int) {}
+
+            override fun onSuccess(result: ProtoResult) {
+                val dataObj = result.obj
+                // A response without a payload is handled the same way as a failed request.
+                if (dataObj == null) {
+                    onFailure(result)
+                    return
+                }
+                val dataResult = dataObj as PayProto
+                val itemList = ArrayList<Any>()
+                val items = dataResult.incomeLogRes.itemsList
+                if (items != null) {
+                    for (i in 0 until items.size) {
+                        itemList.add(BannerItem(items[i]))
+                    }
+                }
+                callback.onSuccess(itemList)
+                // The event is posted only for a first page that has entries, with log type 1 set
+                // as the radius.
+                if (page == 0 && itemList.size > 0) {
+                    u.c.a.c.d().n(RadiusHolder().apply { setRadius(getLogType()) })
+                }
+            }
+
+            override fun onFailure(result: ProtoResult) {
+                // Error code 1001 opens the login-expired check instead of the list's error
+                // callback, so the list gets no onError in that case.
+                if (result.errorCode == 1001) {
+                    DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
+                } else {
+                    callback.onError()
+                }
+            }
+
+        }, recordSource.getAction()))
+        // A false return means the request was never sent, so no callback will follow and the list
+        // is told about the error here.
+        if (!result) {
+            callback.onError()
+        }
+    }
+
+    fun getLogType(): Int {
+        return 1
+    }
+
+}

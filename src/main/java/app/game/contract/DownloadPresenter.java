@@ -1,0 +1,22 @@
+package app.game.contract;
+
+import adapter.base.ResultCallback;
+import adapter.base.item.ListItem;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface DownloadPresenter {
+
+    /**
+     * Supplies the model that later downloads use.
+     */
+    void setModelHolder(@NotNull ModelHolder modelHolder);
+
+    /**
+     * Result items arrive through the callback.
+     */
+    void startDownload(@NotNull String url, int position, long itemCount, int viewType, int subViewType, @NotNull ResultCallback<ListItem> resultCallback);
+
+    void onDestroy();
+
+}

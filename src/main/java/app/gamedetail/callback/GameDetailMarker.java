@@ -1,0 +1,7 @@
+package app.gamedetail.callback;
+
+/**
+ * Declares no methods; it only tags a type.
+ */
+public interface GameDetailMarker {
+}

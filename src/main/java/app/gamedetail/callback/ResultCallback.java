@@ -1,0 +1,15 @@
+package app.gamedetail.callback;
+
+import app.common.result.ResultHandler;
+
+import org.jetbrains.annotations.NotNull;
+
+public interface ResultCallback {
+
+    /**
+     * The result is reported through the given handler; appId, assignId and count are passed
+     * through as they are.
+     */
+    void reportResult(long appId, int assignId, int count, @NotNull ResultHandler<?> callback);
+
+}

@@ -1,0 +1,8 @@
+package app.gamedetail.widget;
+
+public interface ShowAdCallback {
+    /**
+     * Called to show an ad.
+     */
+    void onShowAd();
+}

@@ -1,0 +1,28 @@
+package app.home.recommend;
+
+import app.list.adapter.base.core.entity.ListItem;
+
+/**
+ * Full-span divider. Its view type 2001 matches RecordListItem, so the two share a view type.
+ */
+public final class DividerListItem extends ListItem {
+  @Override
+  public int getViewType() {
+    return 2001;
+  }
+
+  @Override
+  public boolean isFullSpan() {
+    return true;
+  }
+
+  @Override
+  public boolean isSticky() {
+    return false;
+  }
+
+  @Override
+  public boolean isClickable() {
+    return false;
+  }
+}

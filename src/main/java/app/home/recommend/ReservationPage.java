@@ -1,0 +1,46 @@
+package app.home.recommend;
+
+import app.messages.Document2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import list.adapter.data.ListItem;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ReservationPage extends ListItem {
+    public Document2 reservationData;
+
+    @NotNull
+    public final Document2 getReservationData() {
+        // Copied into a local so the null check and the return see the same value.
+        Document2 reservationInfo = this.reservationData;
+        if (reservationInfo != null) {
+            return reservationInfo;
+        }
+        // Fails if the field was never assigned, so callers must set reservationData before
+        // rendering this row.
+        Intrinsics.t("reservationData");
+        throw null;
+    }
+
+    @Override
+    public int getViewType() {
+        return 1008;
+    }
+
+    @Override
+    public boolean showTopDivider() {
+        return true;
+    }
+
+    @Override
+    public boolean showBottomDivider() {
+        return false;
+    }
+
+    @Override
+    public boolean isFullSpan() {
+        return true;
+    }
+}

@@ -1,0 +1,80 @@
+package app.home.recommend;
+
+import app.messages.SyncStatus;
+
+import java.util.List;
+
+import list.adapter.data.ListItem;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * List row for a tab page; it uses view type 1023, draws no dividers and takes a single grid cell
+ * rather than the full width.
+ */
+public final class TabPageData extends ListItem {
+    @Nullable
+    public String subtitle = "";
+    @Nullable
+    public String title = "";
+    @Nullable
+    public List<SyncStatus> items;
+    @Nullable
+    public Integer itemCount = 0;
+
+    @Nullable
+    public final List<SyncStatus> getItems() {
+        return items;
+    }
+
+    @Nullable
+    public final String getTitle() {
+        return title;
+    }
+
+    @Nullable
+    public final String getSubtitle() {
+        return subtitle;
+    }
+
+    @Nullable
+    public final Integer getItemCount() {
+        return itemCount;
+    }
+
+    public final void setItems(@Nullable List<SyncStatus> list) {
+        items = list;
+    }
+
+    public final void setTitle(@Nullable String str) {
+        title = str;
+    }
+
+    public final void setSubtitle(@Nullable String str) {
+        subtitle = str;
+    }
+
+    public final void setItemCount(@Nullable Integer num) {
+        itemCount = num;
+    }
+
+    @Override
+    public int getViewType() {
+        return 1023;
+    }
+
+    @Override
+    public boolean showTopDivider() {
+        return false;
+    }
+
+    @Override
+    public boolean showBottomDivider() {
+        return false;
+    }
+
+    @Override
+    public boolean isFullSpan() {
+        return false;
+    }
+}

@@ -1,0 +1,179 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with no fields. Any fields present in the input are passed to h in the default branch.
+ */
+public final class Ack2
+    extends h.m.d.g_2
+    implements h.m.d.m_2 {
+
+    /**
+     * Shared parser; each call builds a new instance from the stream.
+     */
+    public static h.m.d.n_2<Ack2>
+        PARSER = new h.m.d.b<Ack2>() {
+            @Override
+            public Ack2 c(
+                    h.m.d.d_2 input,
+                    h.m.d.f_2 extensionRegistry)
+                    throws h.m.d.h_2 {
+                return new Ack2(input, extensionRegistry);
+            }
+        };
+
+    /**
+     * -1 means not yet computed.
+     */
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    public Ack2(h.m.d.g_2.a_2<?, ?> builder) {
+        super(builder);
+    }
+    /**
+     * Used only to build DEFAULT_INSTANCE.
+     */
+    public Ack2(boolean noInit) {}
+
+    public final void initFields() {}
+
+    public Ack2(
+            h.m.d.d_2 input,
+            h.m.d.f_2 extensionRegistry)
+            throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                // Tag 0 ends the loop. With no known fields, every other tag goes to the default
+                // branch.
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        // Unknown fields are skipped; false means end of the message.
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            // The partial message is attached before rethrowing.
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            // I/O failures are rewrapped into the parser's exception type.
+            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally {
+            g();
+        }
+    }
+
+    // Initialization check; there are no required fields, so it always passes.
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    // The message has no fields, so nothing is written.
+    @Override
+    public void c(
+            h.m.d.e_2 output)
+            throws IOException {
+        // Called only for its caching side effect, since there is nothing to write.
+        a();
+    }
+
+    // Serialized size in bytes, cached after the first call.
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        // With no fields the size is always 0.
+        size = 0;
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static Ack2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Ack2.Builder newBuilder() {
+        return Builder.createBuilder();
+    }
+
+    public static Ack2.Builder newBuilder(
+            Ack2 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Ack2.Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final Ack2 DEFAULT_INSTANCE;
+    static {
+        // Must be set before any mergeFrom identity check runs.
+        DEFAULT_INSTANCE = new Ack2(true);
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public static final class Builder
+        extends h.m.d.g_2.a_2<
+            Ack2, Ack2.Builder>
+        implements h.m.d.m_2 {
+
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public static Builder createBuilder() {
+            return create();
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Ack2.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        /**
+         * Nothing to copy, so every build yields an empty message.
+         */
+        public Ack2 buildPartial() {
+            return new Ack2(this);
+        }
+
+        public Ack2.Builder mergeFrom(Ack2 other) {
+            // Both branches return this, so merging never changes the builder.
+            if (other == Ack2.getDefaultInstance()) {
+                return this;
+            }
+            return this;
+        }
+
+        public final void maybeForceBuilderInitialization() {}
+    }
+
+}

@@ -1,0 +1,279 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message holding a repeated list of Record16 items and an optional title, with only the title
+ * tracked by a presence bit.
+ */
+public final class Bundle6 extends h.m.d.g_2
+        implements h.m.d.m_2 {
+
+    public static final Bundle6 DEFAULT_INSTANCE;
+
+    static {
+        DEFAULT_INSTANCE = new Bundle6(true);
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public static h.m.d.n_2<Bundle6>
+            PARSER = new h.m.d.b<Bundle6>() {
+        @Override
+        public Bundle6 c(
+                h.m.d.d_2 input,
+                h.m.d.f_2 extensionRegistry)
+                throws h.m.d.h_2 {
+            return new Bundle6(input, extensionRegistry);
+        }
+    };
+    // Presence bit 1: title.
+    public int bits;
+    public java.util.List<Record16> items;
+    public Object title;
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    // Use newBuilder() to construct.
+    public Bundle6(h.m.d.g_2.a_2<Bundle6, ?> builder) {
+        super(builder);
+    }
+
+    /**
+     * Parses until tag 0 or until the unknown-field handler h stops it. Tag 10 is field 1 with
+     * wire type 2, one item per entry, and tag 18 is field 2, the title.
+     */
+    public Bundle6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
+            throws h.m.d.h_2 {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        // Replaces the shared empty list with a fresh ArrayList only on the first
+                        // item.
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                            items = new java.util.ArrayList<Record16>();
+                            mutable_bitField0_ |= 0x00000001;
+                        }
+                        items.add(input.n(Record16.PARSER, extensionRegistry));
+                        break;
+                    }
+                    case 18: {
+                        bits |= 0x00000001;
+                        title = input.h();
+                        break;
+                    }
+                    default: {
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (java.io.IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(
+                    e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            // Runs on success and on failure, so the parsed item list is always made unmodifiable
+            // before the message is used.
+            if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+                items = java.util.Collections.unmodifiableList(items);
+            }
+            g();
+        }
+    }
+
+    public Bundle6(boolean noInit) {
+    }
+
+    public static Bundle6 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static BundleBuilder newBuilder() {
+        return BundleBuilder.create();
+    }
+
+    public static BundleBuilder newBuilder(Bundle6 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public Record16 getItems(int index) {
+        return items.get(index);
+    }
+
+    public boolean hasTitle() {
+        return ((bits & 0x00000001) == 0x00000001);
+    }
+
+    /**
+     * Caches the byte form in place of the String so later size and write calls reuse it.
+     */
+    public h.m.d.c getTitleBytes() {
+        Object ref = title;
+        if (ref instanceof String) {
+            h.m.d.c b =
+                    h.m.d.c.d((String) ref);
+            title = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+
+    public final void initFields() {
+        items = java.util.Collections.emptyList();
+        title = "";
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+
+        for (int i = 0; i < getItemsCount(); i++) {
+            if (!getItems(i).d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output)
+            throws IOException {
+        // Memoizes the size first so nested item sizes are already computed during the write.
+        a();
+        for (int i = 0; i < items.size(); i++) {
+            output.Q(1, items.get(i));
+        }
+        if (((bits & 0x00000001) == 0x00000001)) {
+            output.E(2, getTitleBytes());
+        }
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        for (int i = 0; i < items.size(); i++) {
+            size += h.m.d.e_2
+                    .p(1, items.get(i));
+        }
+        if (((bits & 0x00000001) == 0x00000001)) {
+            size += h.m.d.e_2.d(2, getTitleBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public BundleBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    /**
+     * Builder for {@link Bundle6}.
+     */
+    public static final class BundleBuilder extends
+            h.m.d.g_2.a_2<
+                    Bundle6, BundleBuilder>
+            implements h.m.d.m_2 {
+
+        // Bits: 1 items list is mutable, 2 title.
+        public int bits;
+
+        public BundleBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public java.util.List<Record16> items = java.util.Collections.emptyList();
+        public Object title = "";
+
+        public static BundleBuilder create() {
+            return new BundleBuilder();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        public BundleBuilder mergeFrom(Bundle6 other) {
+            if (other == Bundle6.getDefaultInstance()) return this;
+            // When the builder has no items it shares the other message's unmodifiable list and
+            // clears the mutable flag, so an append copies first through ensureItemsIsMutable.
+            if (!other.items.isEmpty()) {
+                if (items.isEmpty()) {
+                    items = other.items;
+                    bits = (bits & ~0x00000001);
+                } else {
+                    ensureItemsIsMutable();
+                    items.addAll(other.items);
+                }
+
+            }
+            if (other.hasTitle()) {
+                bits |= 0x00000002;
+                title = other.title;
+
+            }
+            return this;
+        }
+
+        public Bundle6 build() {
+            Bundle6 result = new Bundle6(this);
+            int from_bitField0_ = bits;
+            int to_bitField0_ = 0;
+            // Freezes the list and clears the flag, so the built message cannot be changed through
+            // this builder.
+            if (((bits & 0x00000001) == 0x00000001)) {
+                items = java.util.Collections.unmodifiableList(items);
+                bits = (bits & ~0x00000001);
+            }
+            result.items = items;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.title = title;
+            result.bits = to_bitField0_;
+            return result;
+        }
+
+        @Override
+        public BundleBuilder clone() {
+            return create().mergeFrom(build());
+        }
+
+        /**
+         * Copy-on-write. Copies only while the list may be shared or unmodifiable.
+         */
+        public final void ensureItemsIsMutable() {
+            if (!((bits & 0x00000001) == 0x00000001)) {
+                items = new java.util.ArrayList<Record16>(items);
+                bits |= 0x00000001;
+            }
+        }
+    }
+}

@@ -1,0 +1,1222 @@
+package app.messages;
+
+public final class ConfigMessage
+extends h.m.d.g_2
+implements h.m.d.m_2
+{
+  public ConfigMessage(h.m.d.g_2.a_2<ConfigMessage, ?> builder) {
+    super(builder);
+  }
+  /**
+   * Leaves every field unset. Only the default instance is built this way, and initFields() runs
+   * on it next.
+   */
+  public ConfigMessage(boolean noInit) {}
+  
+  /**
+   * Shared default instance. mergeFrom() checks for it by identity and treats it as empty.
+   */
+  public static final ConfigMessage defaultInstance = new ConfigMessage(true);
+
+  static {
+    defaultInstance.initFields();
+  }
+  
+  public static ConfigMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.newInstance();
+  }
+
+  public Builder toBuilder() {
+    return newBuilder(this);
+  }
+  
+  public static final class Builder extends h.m.d.g_2.a_2<ConfigMessage, Builder> implements h.m.d.m_2
+  {
+    // String and bytes fields hold either a String or an h.m.d.c
+    public Object name = "";
+    public Object alias = "";
+    public Object comment = "";
+    public ItemRecord3 location = ItemRecord3.getDefaultInstance();
+    public ItemRecord3 extent = ItemRecord3.getDefaultInstance();
+    public DmLevel level = DmLevel.DMLevel_Normal;
+    public Object token = "";
+    public Sex mode = Sex.XXSex_None;
+    public int offset ;
+
+    public Object keyword = "";
+    public Object label = "";
+    public Object prefix = "";
+    public Object suffix = "";
+    public Object hint = "";
+    public Object rawValue = "";
+    public int count ;
+
+    public long timestamp ;
+
+    public int width ;
+
+    public int height ;
+
+    public int depth ;
+
+    /**
+     * Defaults to 1, matching initFields(). A builder that never sets revision passes 1 into
+     * buildPartial(), but without its presence bit.
+     */
+    public int revision = 1;
+
+    public int index ;
+    
+    public int bitField0_;
+    
+    public Builder() {
+      maybeForceBuilderInitialization();
+    }
+    
+    public final void maybeForceBuilderInitialization() {
+    }
+
+    public static Builder newInstance() {
+      return create();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    // Copies every field; only the presence bits that are set in the builder carry over
+    public ConfigMessage buildPartial() {
+      ConfigMessage result = new ConfigMessage(this);
+      int from_bitField0_ = bitField0_;
+      int to_bitField0_ = 0;
+      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+      }
+      result.name = name;
+      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+      }
+      result.alias = alias;
+      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+        to_bitField0_ |= 0x00000004;
+      }
+      result.comment = comment;
+      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+        to_bitField0_ |= 0x00000008;
+      }
+      result.location = location;
+      if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+        to_bitField0_ |= 0x00000010;
+      }
+      result.extent = extent;
+      if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+        to_bitField0_ |= 0x00000020;
+      }
+      result.level = level;
+      if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+        to_bitField0_ |= 0x00000040;
+      }
+      result.token = token;
+      if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+        to_bitField0_ |= 0x00000080;
+      }
+      result.mode = mode;
+      if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+        to_bitField0_ |= 0x00000100;
+      }
+      result.offset = offset;
+      if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+        to_bitField0_ |= 0x00000200;
+      }
+      result.keyword = keyword;
+      if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+        to_bitField0_ |= 0x00000400;
+      }
+      result.label = label;
+      if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+        to_bitField0_ |= 0x00000800;
+      }
+      result.prefix = prefix;
+      if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
+        to_bitField0_ |= 0x00001000;
+      }
+      result.suffix = suffix;
+      if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
+        to_bitField0_ |= 0x00002000;
+      }
+      result.hint = hint;
+      if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
+        to_bitField0_ |= 0x00004000;
+      }
+      result.rawValue = rawValue;
+      if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
+        to_bitField0_ |= 0x00008000;
+      }
+      result.count = count;
+      if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
+        to_bitField0_ |= 0x00010000;
+      }
+      result.timestamp = timestamp;
+      if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
+        to_bitField0_ |= 0x00020000;
+      }
+      result.width = width;
+      if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
+        to_bitField0_ |= 0x00040000;
+      }
+      result.height = height;
+      if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
+        to_bitField0_ |= 0x00080000;
+      }
+      result.depth = depth;
+      if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
+        to_bitField0_ |= 0x00100000;
+      }
+      result.revision = revision;
+      if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
+        to_bitField0_ |= 0x00200000;
+      }
+      result.index = index;
+      result.bitField0_ = to_bitField0_;
+      return result;
+    }
+
+    @Override
+    public Builder clone() {
+      Builder builder = create();
+      builder.mergeFrom(buildPartial());
+      return builder;
+    }
+  
+    /**
+     * Copies each field that is present in other and sets its bit. Fields absent in other keep
+     * this builder's values. Nested records merge rather than being replaced. A message equal in
+     * content to the default but a different object is still processed.
+     */
+    public Builder mergeFrom(ConfigMessage other) {
+      if (other == ConfigMessage.getDefaultInstance()) return this;
+      if (other.hasName()) {
+        bitField0_ |= 0x00000001;
+        name = other.name;
+        
+      }
+      if (other.hasAlias()) {
+        bitField0_ |= 0x00000002;
+        alias = other.alias;
+        
+      }
+      if (other.hasComment()) {
+        bitField0_ |= 0x00000004;
+        comment = other.comment;
+      }
+      if (other.hasLocation()) {
+        mergeLocation(other.getLocation());
+      }
+      if (other.hasExtent()) {
+        mergeExtent(other.getExtent());
+      }
+      if (other.hasLevel()) {
+        setLevel(other.getLevel());
+      }
+      if (other.hasToken()) {
+        bitField0_ |= 0x00000040;
+        token = other.token;
+      }
+      if (other.hasMode()) {
+        setMode(other.getMode());
+      }
+      if (other.hasOffset()) {
+        setOffset(other.getOffset());
+      }
+      if (other.hasKeyword()) {
+        bitField0_ |= 0x00000200;
+        keyword = other.keyword;
+      }
+      if (other.hasLabel()) {
+        bitField0_ |= 0x00000400;
+        label = other.label;
+        
+      }
+      if (other.hasPrefix()) {
+        bitField0_ |= 0x00000800;
+        prefix = other.prefix;
+        
+      }
+      if (other.hasSuffix()) {
+        bitField0_ |= 0x00001000;
+        suffix = other.suffix;
+        
+      }
+      if (other.hasHint()) {
+        bitField0_ |= 0x00002000;
+        hint = other.hint;
+      }
+      if (other.hasRawValue()) {
+        bitField0_ |= 0x00004000;
+        rawValue = other.rawValue;
+        
+      }
+      if (other.hasCount()) {
+        setCount(other.getCount());
+      }
+      if (other.hasTimestamp()) {
+        setTimestamp(other.getTimestamp());
+      }
+      if (other.hasWidth()) {
+        setWidth(other.getWidth());
+      }
+      if (other.hasHeight()) {
+        setHeight(other.getHeight());
+      }
+      if (other.hasDepth()) {
+        setDepth(other.getDepth());
+      }
+      if (other.hasRevision()) {
+        setRevision(other.getRevisionValue());
+      }
+      if (other.hasIndex()) {
+        setIndex(other.getIndex());
+      }
+      return this;
+    }
+    
+    /**
+     * When a non-default location is already present, merges value into it. Otherwise value is
+     * taken as it is. The presence bit is set in both cases.
+     */
+    public Builder mergeLocation(ItemRecord3 value) {
+      if (((bitField0_ & 0x00000008) == 0x00000008) &&
+          location != ItemRecord3.getDefaultInstance()) {
+        location =
+            ItemRecord3.builderFrom(location).mergeFrom(value).buildPartial();
+      } else {
+        location = value;
+      }
+      
+      bitField0_ |= 0x00000008;
+      return this;
+    }
+  
+    /**
+     * Same merge rule as mergeLocation(), applied to extent.
+     */
+    public Builder mergeExtent(ItemRecord3 value) {
+      if (((bitField0_ & 0x00000010) == 0x00000010) &&
+          extent != ItemRecord3.getDefaultInstance()) {
+        extent =
+            ItemRecord3.builderFrom(extent).mergeFrom(value).buildPartial();
+      } else {
+        extent = value;
+      }
+      
+      bitField0_ |= 0x00000010;
+      return this;
+    }
+    
+    public Builder setHeight(int value) {
+      bitField0_ |= 0x00040000;
+      height = value;
+      
+      return this;
+    }
+    
+    public Builder setOffset(int value) {
+      bitField0_ |= 0x00000100;
+      offset = value;
+      
+      return this;
+    }
+    
+    public Builder setDepth(int value) {
+      bitField0_ |= 0x00080000;
+      depth = value;
+      
+      return this;
+    }
+    
+    public Builder setIndex(int value) {
+      bitField0_ |= 0x00200000;
+      index = value;
+      
+      return this;
+    }
+
+    public Builder setTimestamp(long value) {
+      bitField0_ |= 0x00010000;
+      timestamp = value;
+      
+      return this;
+    }
+    
+    public Builder setWidth(int value) {
+      bitField0_ |= 0x00020000;
+      width = value;
+      
+      return this;
+    }
+
+    /**
+     * A null level is rejected before the presence bit is set, so a failed call leaves the builder
+     * unchanged.
+     */
+    public Builder setLevel(DmLevel value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000020;
+      level = value;
+      
+      return this;
+    }
+    
+    public Builder setRevision(int value) {
+      bitField0_ |= 0x00100000;
+      revision = value;
+      
+      return this;
+    }
+    
+    /**
+     * A null mode is rejected the same way, before any state changes.
+     */
+    public Builder setMode(Sex value) {
+      if (value == null) {
+        throw new NullPointerException();
+      }
+      bitField0_ |= 0x00000080;
+      mode = value;
+      
+      return this;
+    }
+    
+    public Builder setCount(int count) {
+      bitField0_ |= 0x00008000;
+      this.count = count;
+      
+      return this;
+    }
+
+  }
+
+  /**
+   * Presence bits, one per field in field order: 0x1 is name, 0x2 is alias, up to 0x200000 for
+   * index. Each has() method tests one bit.
+   */
+  public int bitField0_;
+  
+  // String and bytes fields hold either a String or an h.m.d.c
+  public Object name;
+  
+  public Object alias;
+  public Object comment;
+  public ItemRecord3 location;
+  public ItemRecord3 extent;
+  public DmLevel level;
+  public Object token;
+  public Sex mode;
+  public int offset ;
+  public Object keyword;
+  public Object label;
+  public Object prefix;
+  public Object suffix;
+  public Object hint;
+  public Object rawValue;
+  public int count ;
+  public long timestamp;
+  public int width;
+  public int height;
+  public int depth;
+  public int revision;
+  public int index ;
+  public final void initFields() {
+    name = "";
+    alias = "";
+    comment = "";
+    location = ItemRecord3.getDefaultInstance();
+    extent = ItemRecord3.getDefaultInstance();
+    level = DmLevel.DMLevel_Normal;
+    token = "";
+    mode = Sex.XXSex_None;
+    offset = 0;
+    keyword = "";
+    label = "";
+    prefix = "";
+    suffix = "";
+    hint = "";
+    rawValue = "";
+    count = 0;
+    timestamp = 0L;
+    width = 0;
+    height = 0;
+    depth = 0;
+    revision = 1;
+    index = 0;
+  }
+  /**
+   * Cached result of d(): -1 means not yet computed, 0 means false, 1 means true. The cache is
+   * never cleared, so a change to fields or presence bits after the first call is not reflected.
+   */
+  public byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean d() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+    
+    if (!hasName()) {
+      memoizedIsInitialized = 0;
+      return false;
+    }
+    if (hasLocation()) {
+      if (!getLocation().d()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    if (hasExtent()) {
+      if (!getExtent().d()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  @Override
+  public void c(h.m.d.e_2 output)
+      throws java.io.IOException {
+    // a() is called before any field is written. This fills the size cache, which nested writes
+    // may rely on.
+    a();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      // Only fields whose presence bit is set are written, in field-number order. A field set to
+      // its default value but marked present is still written.
+      output.E(1, getNameBytes());
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.E(2, getAliasBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      output.E(3, getCommentBytes());
+    }
+    
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      output.Q(4, location);
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      output.Q(5, extent);
+    }
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      output.I(6, level.getCode());
+    }
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      output.E(7, getTokenBytes());
+    }
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      output.I(8, mode.getNumber());
+    }
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      output.b0(9, offset);
+    }
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      output.E(10, getKeywordBytes());
+    }
+    if (((bitField0_ & 0x00000400) == 0x00000400)) {
+      output.E(11, getLabelBytes());
+    }
+    if (((bitField0_ & 0x00000800) == 0x00000800)) {
+      output.E(12, getPrefixBytes());
+    }
+    if (((bitField0_ & 0x00001000) == 0x00001000)) {
+      output.E(13, getSuffixBytes());
+    }
+    if (((bitField0_ & 0x00002000) == 0x00002000)) {
+      output.E(14, getHintBytes());
+    }
+    if (((bitField0_ & 0x00004000) == 0x00004000)) {
+      output.E(15, getRawValueBytes());
+    }
+    if (((bitField0_ & 0x00008000) == 0x00008000)) {
+      output.b0(16, count);
+    }
+    if (((bitField0_ & 0x00010000) == 0x00010000)) {
+      output.d0(17, timestamp);
+    }
+    if (((bitField0_ & 0x00020000) == 0x00020000)) {
+      output.b0(18, width);
+    }
+    if (((bitField0_ & 0x00040000) == 0x00040000)) {
+      output.b0(19, height);
+    }
+    if (((bitField0_ & 0x00080000) == 0x00080000)) {
+      output.b0(20, depth);
+    }
+    if (((bitField0_ & 0x00100000) == 0x00100000)) {
+      output.b0(21, revision);
+    }
+    if (((bitField0_ & 0x00200000) == 0x00200000)) {
+      output.b0(22, index);
+    }
+  }
+  /**
+   * Cached size in bytes, with -1 meaning not yet computed. Like the d() cache, it is never reset,
+   * so it goes stale if fields change after the first call.
+   */
+  public int memoizedSerializedSize = -1;
+  @Override
+  public int a() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+  
+    size = 0;
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += h.m.d.e_2
+        .d(1, getNameBytes());
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += h.m.d.e_2   .d(2, getAliasBytes());
+    }
+    if (((bitField0_ & 0x00000004) == 0x00000004)) {
+      size += h.m.d.e_2
+        .d(3, getCommentBytes());
+    }
+    if (((bitField0_ & 0x00000008) == 0x00000008)) {
+      size += h.m.d.e_2
+        .p(4, location);
+    }
+    if (((bitField0_ & 0x00000010) == 0x00000010)) {
+      size += h.m.d.e_2
+        .p(5, extent);
+    }
+    if (((bitField0_ & 0x00000020) == 0x00000020)) {
+      size += h.m.d.e_2
+        .h(6, level.getCode());
+    }
+    if (((bitField0_ & 0x00000040) == 0x00000040)) {
+      size += h.m.d.e_2
+        .d(7, getTokenBytes());
+    }
+    if (((bitField0_ & 0x00000080) == 0x00000080)) {
+      size += h.m.d.e_2
+        .h(8, mode.getNumber());
+    }
+    if (((bitField0_ & 0x00000100) == 0x00000100)) {
+      size += h.m.d.e_2
+        .u(9, offset);
+    }
+    if (((bitField0_ & 0x00000200) == 0x00000200)) {
+      size += h.m.d.e_2
+        .d(10, getKeywordBytes());
+    }
+    if (((bitField0_ & 0x00000400) == 0x00000400)) {
+      size += h.m.d.e_2
+        .d(11, getLabelBytes());
+    }
+    if (((bitField0_ & 0x00000800) == 0x00000800)) {
+      size += h.m.d.e_2
+        .d(12, getPrefixBytes());
+    }
+    if (((bitField0_ & 0x00001000) == 0x00001000)) {
+      size += h.m.d.e_2
+        .d(13, getSuffixBytes());
+    }
+    if (((bitField0_ & 0x00002000) == 0x00002000)) {
+      size += h.m.d.e_2
+        .d(14, getHintBytes());
+    }
+    if (((bitField0_ & 0x00004000) == 0x00004000)) {
+      size += h.m.d.e_2
+        .d(15, getRawValueBytes());
+    }
+    if (((bitField0_ & 0x00008000) == 0x00008000)) {
+      size += h.m.d.e_2
+        .u(16, count);
+    }
+    if (((bitField0_ & 0x00010000) == 0x00010000)) {
+      size += h.m.d.e_2
+        .w(17, timestamp);
+    }
+    if (((bitField0_ & 0x00020000) == 0x00020000)) {
+      size += h.m.d.e_2
+        .u(18, width);
+    }
+    if (((bitField0_ & 0x00040000) == 0x00040000)) {
+      size += h.m.d.e_2
+        .u(19, height);
+    }
+    if (((bitField0_ & 0x00080000) == 0x00080000)) {
+      size += h.m.d.e_2
+        .u(20, depth);
+    }
+    if (((bitField0_ & 0x00100000) == 0x00100000)) {
+      size += h.m.d.e_2
+        .u(21, revision);
+    }
+    if (((bitField0_ & 0x00200000) == 0x00200000)) {
+      size += h.m.d.e_2
+        .u(22, index);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+  
+  /**
+   * Parser entry point; each call builds a fresh message by running the reading constructor on the
+   * given input.
+   */
+  public static h.m.d.n_2<ConfigMessage> PARSER =
+      new h.m.d.b<ConfigMessage>() {
+    @Override
+    public ConfigMessage c(
+        h.m.d.d_2 input,
+        h.m.d.f_2 extensionRegistry)
+      throws h.m.d.h_2 {
+      return new ConfigMessage(input, extensionRegistry);
+    }
+  };
+  
+  // Reads tagged fields until the end of input or an unhandled tag
+  public ConfigMessage(h.m.d.d_2 input,
+      h.m.d.f_2 extensionRegistry)
+      throws h.m.d.h_2 {
+    // Defaults are set first so that any field absent from the input reads as its default, with
+    // revision starting at 1, not 0.
+    initFields();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Tags with no case here go to h(). If it returns false, reading stops, and the fields
+            // read so far are kept.
+            if (!h(input, extensionRegistry,
+                tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            bitField0_ |= 0x00000001;
+            name = input.h();
+            break;
+          }
+          case 18: {
+            bitField0_ |= 0x00000002;
+            alias = input.h();
+            break;
+          }
+          case 26: {
+            bitField0_ |= 0x00000004;
+            comment = input.h();
+            break;
+          }
+          case 34: {
+            // When location was already read earlier in the same input, the new record is merged
+            // into the old one, not swapped in for it.
+            ItemRecord3.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000008) == 0x00000008)) {
+              subBuilder = location.toBuilder();
+            }
+            location = input.n(ItemRecord3.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(location);
+              location = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000008;
+            break;
+          }
+          case 42: {
+            ItemRecord3.Builder subBuilder = null;
+            if (((bitField0_ & 0x00000010) == 0x00000010)) {
+              subBuilder = extent.toBuilder();
+            }
+            extent = input.n(ItemRecord3.PARSER, extensionRegistry);
+            if (subBuilder != null) {
+              subBuilder.mergeFrom(extent);
+              extent = subBuilder.buildPartial();
+            }
+            bitField0_ |= 0x00000010;
+            break;
+          }
+          case 48: {
+            // An enum code that fromCode does not recognise is dropped. The presence bit stays
+            // clear and level keeps its default.
+            int rawValue = input.j();
+            DmLevel value = DmLevel.fromCode(rawValue);
+            if (value != null)
+            {
+              bitField0_ |= 0x00000020;
+              level = value;
+            }
+            break;
+          }
+          case 58: {
+            bitField0_ |= 0x00000040;
+            token = input.h();
+            break;
+          }
+          case 64: {
+            // An unknown mode number is handled as for level. The field is skipped and mode keeps
+            // its default.
+            int rawValue = input.j();
+            Sex value = Sex.forNumber(rawValue);
+            if (value != null)
+            {
+              bitField0_ |= 0x00000080;
+              mode = value;
+            }
+            break;
+          }
+          case 72: {
+            bitField0_ |= 0x00000100;
+            offset = input.v();
+            break;
+          }
+          case 82: {
+            bitField0_ |= 0x00000200;
+            keyword = input.h();
+            break;
+          }
+          case 90: {
+            bitField0_ |= 0x00000400;
+            label = input.h();
+            break;
+          }
+          case 98: {
+            bitField0_ |= 0x00000800;
+            prefix = input.h();
+            break;
+          }
+          case 106: {
+            bitField0_ |= 0x00001000;
+            suffix = input.h();
+            break;
+          }
+          case 114: {
+            bitField0_ |= 0x00002000;
+            hint = input.h();
+            break;
+          }
+          case 122: {
+            bitField0_ |= 0x00004000;
+            rawValue = input.h();
+            break;
+          }
+          case 128: {
+            bitField0_ |= 0x00008000;
+            count = input.v();
+            break;
+          }
+          case 136: {
+            bitField0_ |= 0x00010000;
+            timestamp = input.w();
+            break;
+          }
+          case 144: {
+            bitField0_ |= 0x00020000;
+            width = input.v();
+            break;
+          }
+          case 152: {
+            bitField0_ |= 0x00040000;
+            height = input.v();
+            break;
+          }
+          case 160: {
+            bitField0_ |= 0x00080000;
+            depth = input.v();
+            break;
+          }
+          case 168: {
+            bitField0_ |= 0x00100000;
+            revision = input.v();
+            break;
+          }
+          case 176: {
+            bitField0_ |= 0x00200000;
+            index = input.v();
+            break;
+          }
+        }
+      }
+    } catch (h.m.d.h_2 e) {
+      // The partly built message is attached to the parse error so that a caller can still reach
+      // the fields read before the failure.
+      e.g(this);
+      throw e;
+    } catch (java.io.IOException e) {
+      // Any other I/O failure is wrapped as the parser's own exception type, with the partial
+      // message attached, so callers catch a single type.
+      h.m.d.h_2 parseError = new h.m.d.h_2(
+          e.getMessage());
+      parseError.g(this);
+      throw parseError;
+    } finally {
+      // g() runs on every path, whether the read succeeded or failed.
+      g();
+    }
+  }
+
+  public boolean hasName() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  
+  /**
+   * A String field may hold the decoded text or raw bytes. The decoded text is cached back into
+   * the field only when bs.i() accepts the bytes. Otherwise every call decodes again.
+   */
+  public String getName() {
+    Object ref = name;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      h.m.d.c bs = 
+          (h.m.d.c) ref;
+      String s = bs.p();
+      if (bs.i()) {
+        name = s;
+      }
+      return s;
+    }
+  }
+  
+  /**
+   * Converts a String to bytes once and caches the bytes in the field. Later calls, and c() and
+   * a(), then reuse that same object.
+   */
+  public h.m.d.c getNameBytes() {
+    Object ref = name;
+    if (ref instanceof String) {
+      h.m.d.c b = 
+          h.m.d.c.d((String) ref);
+      name = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public h.m.d.c getRawValueBytes() {
+    Object ref = rawValue;
+    if (ref instanceof String) {
+      h.m.d.c b = h.m.d.c.d((String) ref);
+      rawValue = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+
+  public boolean hasAlias() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+
+  public boolean hasComment() {
+    return ((bitField0_ & 0x00000004) == 0x00000004);
+  }
+
+  public boolean hasLocation() {
+    return ((bitField0_ & 0x00000008) == 0x00000008);
+  }
+
+  public boolean hasExtent() {
+    return ((bitField0_ & 0x00000010) == 0x00000010);
+  }
+
+  public boolean hasLevel() {
+    return ((bitField0_ & 0x00000020) == 0x00000020);
+  }
+
+  public boolean hasToken() {
+    return ((bitField0_ & 0x00000040) == 0x00000040);
+  }
+
+  public boolean hasMode() {
+    return ((bitField0_ & 0x00000080) == 0x00000080);
+  }
+
+  public boolean hasOffset() {
+    return ((bitField0_ & 0x00000100) == 0x00000100);
+  }
+
+  public boolean hasKeyword() {
+    return ((bitField0_ & 0x00000200) == 0x00000200);
+  }
+
+  public boolean hasLabel() {
+    return ((bitField0_ & 0x00000400) == 0x00000400);
+  }
+
+  public boolean hasPrefix() {
+    return ((bitField0_ & 0x00000800) == 0x00000800);
+  }
+
+  public boolean hasSuffix() {
+    return ((bitField0_ & 0x00001000) == 0x00001000);
+  }
+
+  public boolean hasHint() {
+    return ((bitField0_ & 0x00002000) == 0x00002000);
+  }
+
+  public boolean hasRawValue() {
+    return ((bitField0_ & 0x00004000) == 0x00004000);
+  }
+
+  public boolean hasCount() {
+    return ((bitField0_ & 0x00008000) == 0x00008000);
+  }
+
+  public boolean hasTimestamp() {
+    return ((bitField0_ & 0x00010000) == 0x00010000);
+  }
+
+  public boolean hasWidth() {
+    return ((bitField0_ & 0x00020000) == 0x00020000);
+  }
+
+  public boolean hasHeight() {
+    return ((bitField0_ & 0x00040000) == 0x00040000);
+  }
+
+  public boolean hasDepth() {
+    return ((bitField0_ & 0x00080000) == 0x00080000);
+  }
+
+  public boolean hasRevision() {
+    return ((bitField0_ & 0x00100000) == 0x00100000);
+  }
+
+  public boolean hasIndex() {
+    return ((bitField0_ & 0x00200000) == 0x00200000);
+  }
+  
+  public String getAlias() {
+    Object ref = alias;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      h.m.d.c bs = 
+          (h.m.d.c) ref;
+      String s = bs.p();
+      if (bs.i()) {
+        alias = s;
+      }
+      return s;
+    }
+  }
+  
+  public h.m.d.c getAliasBytes() {
+    Object ref = alias;
+    if (ref instanceof String) {
+      h.m.d.c b = 
+          h.m.d.c.d((String) ref);
+      alias = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public String getComment() {
+    Object ref = comment;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      h.m.d.c bs = 
+          (h.m.d.c) ref;
+      String s = bs.p();
+      if (bs.i()) {
+        comment = s;
+      }
+      return s;
+    }
+  }
+  
+  public h.m.d.c getCommentBytes() {
+    Object ref = comment;
+    if (ref instanceof String) {
+      h.m.d.c b = 
+          h.m.d.c.d((String) ref);
+      comment = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public ItemRecord3 getLocation() {
+    return location;
+  }
+  
+  public h.m.d.c getTokenBytes() {
+    Object ref = token;
+    if (ref instanceof String) {
+      h.m.d.c b = h.m.d.c.d((String) ref);
+      token = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public h.m.d.c getSuffixBytes() {
+    Object ref = suffix;
+    if (ref instanceof String) {
+      h.m.d.c b = h.m.d.c.d((String) ref);
+      suffix = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public String getPrefix() {
+    Object ref = prefix;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      h.m.d.c bs = 
+          (h.m.d.c) ref;
+      String s = bs.p();
+      if (bs.i()) {
+        prefix = s;
+      }
+      return s;
+    }
+  }
+  
+  public h.m.d.c getPrefixBytes() {
+    Object ref = prefix;
+    if (ref instanceof String) {
+      h.m.d.c b = h.m.d.c.d((String) ref);
+      prefix = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public String getLabel() {
+    Object ref = label;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      h.m.d.c bs = 
+          (h.m.d.c) ref;
+      String s = bs.p();
+      if (bs.i()) {
+        label = s;
+      }
+      return s;
+    }
+  }
+  
+  public h.m.d.c getLabelBytes() {
+    Object ref = label;
+    if (ref instanceof String) {
+      h.m.d.c b = h.m.d.c.d((String) ref);
+      label = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public String getKeyword() {
+    Object ref = keyword;
+    if (ref instanceof String) {
+      return (String) ref;
+    } else {
+      h.m.d.c bs = 
+          (h.m.d.c) ref;
+      String s = bs.p();
+      if (bs.i()) {
+        keyword = s;
+      }
+      return s;
+    }
+  }
+  
+  public h.m.d.c getKeywordBytes() {
+    Object ref = keyword;
+    if (ref instanceof String) {
+      h.m.d.c b = h.m.d.c.d((String) ref);
+      keyword = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+
+  public h.m.d.c getHintBytes() {
+    Object ref = hint;
+    if (ref instanceof String) {
+      h.m.d.c b =
+          h.m.d.c.d((String) ref);
+      hint = b;
+      return b;
+    } else {
+      return (h.m.d.c) ref;
+    }
+  }
+  
+  public ItemRecord3 getExtent() {
+    return extent;
+  }
+  
+  public DmLevel getLevel() {
+    return level;
+  }
+  
+  public Sex getMode() {
+    return mode;
+  }
+  
+  public int getOffset() {
+    return offset;
+  }
+  
+  public int getCount() {
+    return count;
+  }
+  public long getTimestamp() {
+    return timestamp;
+  }
+   public int getWidth() {
+    return width;
+  }
+  public int getHeight() {
+    return height;
+  }
+  public int getDepth() {
+    return depth;
+  }
+  /**
+   * revision is read through this getter when mergeFrom() copies it.
+   */
+  public int getRevisionValue() {
+    return revision;
+  }
+  public int getIndex() {
+    return index;
+  }
+  
+  /**
+   * Starts a new builder from the prototype. Only fields with presence bits set are carried
+   * across.
+   */
+  public static Builder newBuilder(ConfigMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+
+}

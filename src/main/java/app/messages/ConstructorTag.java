@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Empty marker class with no members.
+ */
+public class ConstructorTag {
+}

@@ -1,0 +1,193 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+
+import java.io.IOException;
+
+/**
+ * Message with no fields. Parsing only skips unknown tags, and serialization writes nothing.
+ */
+public final class Empty8 extends
+        g_2 implements
+        m_2 {
+    
+    /**
+     * Leaves state untouched; only used for defaultInstance.
+     */
+    public Empty8(boolean noInit) {}
+    
+    public static n_2<Empty8> PARSER =
+            new h.m.d.b<Empty8>() {
+                @Override
+                public Empty8 c(
+                        d_2 input,
+                        f_2 extensionRegistry)
+                        throws h_2 {
+                    return new Empty8(input, extensionRegistry);
+                }
+            };
+    
+    public static final Empty8 defaultInstance = new Empty8(true);
+    
+    static {
+        defaultInstance.initFields();
+    }
+    
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+    
+    public Empty8(
+            g_2.a_2 builder) {
+        super(builder);
+    }
+    
+    public Empty8(
+            d_2 input,
+            f_2 extensionRegistry)
+            throws h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    // Tag 0 means the end of input. Every other tag goes to h(), because no field
+                    // numbers are known here.
+                    case 0:
+                        done = true; break;
+                    default: {
+                        if (!h(
+                                input,
+                                extensionRegistry,
+                                tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h_2 exception = new h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally {
+            // Runs on every exit path, including after an exception has been attached to the
+            // partial message.
+            g();
+        }
+    }
+    
+    public static Empty8 getDefaultInstance() {
+        return defaultInstance;
+    }
+    
+    public static Builder newBuilder() {
+        return Builder.newBuilder();
+    }
+    
+    public static Builder newBuilderFromClone(Empty8 o) {
+        Builder builder = newBuilder();
+        builder.mergeFrom(o);
+        return builder;
+    }
+    
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+    
+        size = 0;
+        // The size is always 0 and is cached once like the other types, so later calls return at
+        // once.
+        memoizedSerializedSize = size;
+        return size;
+    }
+    
+    @Override
+    public void c(e_2 output)
+            throws IOException {
+        // Only fills the size cache; there are no fields to write.
+        a();
+    }
+    
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+    
+        // With no fields, the message is always initialized.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+    
+    public Builder toBuilder() {
+        return newBuilderFromClone(this);
+    }
+    
+    public final void initFields() {
+    }
+    
+    public static final class Builder extends
+            g_2.a_2<Empty8, Builder> implements  m_2 {
+        
+        // Construct using Empty8.newBuilder()
+
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+        
+        public static Builder newBuilder() {
+            return create();
+        }
+        
+        public final void maybeForceBuilderInitialization() {
+        }
+        
+        public static Builder create() {
+            return new Builder();
+        }
+        
+        @Override
+        public Builder clone() {
+            Builder builder = create();
+            builder.mergeFrom(buildPartial());
+            return builder;
+        }
+        
+        public Empty8 build() {
+            Empty8 result = buildPartial();
+            // Never throws in practice, since d() always returns true for this type.
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3
+                              .g(result);
+            }
+            return result;
+        }
+        
+        public Empty8 buildPartial() {
+            // Copies nothing, because the builder has no fields.
+            Empty8 result = new Empty8(this);
+            return result;
+        }
+        
+        public Builder mergeFrom(Empty8 other) {
+            // Nothing is merged whether or not other is the default instance. The check only
+            // returns early.
+            if (other == getDefaultInstance()) return this;
+            return this;
+        }
+    }
+}

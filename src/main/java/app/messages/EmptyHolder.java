@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Has no members; instances carry nothing beyond their identity.
+ */
+public class EmptyHolder {
+}

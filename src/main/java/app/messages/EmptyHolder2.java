@@ -1,0 +1,9 @@
+package app.messages;
+
+/**
+ * Class with no fields or behaviour.
+ */
+public class EmptyHolder2 {
+    public EmptyHolder2() {
+    }
+}

@@ -1,0 +1,180 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+import java.io.IOException;
+
+/**
+ * Message type with no fields; every instance serializes to zero bytes and is always initialized.
+ */
+public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static EmptyMessage getDefaultInstance() {
+        return EmptyMessage.DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(final EmptyMessage prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public int a() {
+        // A size of -1 means not yet computed; the computed size is cached here so later calls
+        // return it directly.
+        final int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        this.memoizedSerializedSize = 0;
+        return 0;
+    }
+
+    @Override
+    public void c(final e_2 output) throws IOException {
+        // Computes and caches the size before writing; with no fields nothing is written to the
+        // output.
+        this.a();
+    }
+
+    @Override
+    public final boolean d() {
+        // 1 caches a true answer, -1 means not yet checked, and any other value is returned as
+        // false.
+        final byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized != -1) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public final void initFields() {
+    }
+    
+    /**
+     * Parses from the input until tag 0 or until the field handler returns false; unknown tags are
+     * passed to that handler.
+     */
+    public EmptyMessage(final h.m.d.d_2 input, final h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        this.initFields();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    final int tag = input.u();
+                    // tag 0 marks the end of the input
+                    if (tag != 0 && this.h(input, extensionRegistry, tag)) {
+                        continue;
+                    }
+                    done = true;
+                }
+                catch (h.m.d.h_2 e) {
+                    e.g(this);
+                    throw e;
+                }
+                catch (IOException e2) {
+                    // Plain I/O failures are rewrapped as the parse exception type, carrying the
+                    // same message text and the partial message.
+                    final h.m.d.h_2 e3 = new h.m.d.h_2(e2.getMessage());
+                    e3.g(this);
+                    throw e3;
+                }
+            }
+            catch (Throwable t) {
+                // This runs on every failure path as well as after a normal finish, so the
+                // completion step is never skipped.
+                this.g();
+                throw t;
+            }
+        }
+        this.g();
+    }
+    
+    public EmptyMessage(final g_2.a_2 builder) {
+        super(builder);
+    }
+    
+    /**
+     * Skips field setup; used only for the default instance, which calls initFields itself right
+     * afterwards.
+     */
+    public EmptyMessage(final boolean noInit) {
+    }
+    
+    public EmptyMessage(final d_2 input, final f_2 extensionRegistry, final EmptyMessageAccess p) throws h_2 {
+        this(input, extensionRegistry);
+    }
+    
+    public EmptyMessage(final EmptyMessage.a_2 builder, final EmptyMessageAccess p) {
+        this(builder);
+    }
+    
+    public static n_2<EmptyMessage> PARSER = new h.m.d.b<EmptyMessage>() {
+        @Override
+        public EmptyMessage c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+            return new EmptyMessage(input, extensionRegistry, null);
+        }
+    };
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+    public static final EmptyMessage DEFAULT_INSTANCE;
+    
+    static {
+        // Built without field setup and then initialized explicitly, so the shared default exists
+        // once the class has loaded.
+        DEFAULT_INSTANCE = new EmptyMessage(true);
+        EmptyMessage.DEFAULT_INSTANCE.initFields();
+    }
+    
+    public static final class Builder extends g_2.a_2<EmptyMessage, Builder> implements m_2 {
+        public Builder() {
+            this.maybeForceBuilderInitialization();
+        }
+        
+        public static Builder create() {
+            return newInstance();
+        }
+        
+        public static Builder newInstance() {
+            return new Builder();
+        }
+        
+        public EmptyMessage buildPartial() {
+            final EmptyMessage result = new EmptyMessage(this, null);
+            return result;
+        }
+        
+        @Override
+        public Builder clone() {
+            final Builder builder = newInstance();
+            builder.mergeFrom(this.buildPartial());
+            return builder;
+        }
+        
+        public Builder mergeFrom(final EmptyMessage other) {
+            // Both branches return unchanged, because there are no fields to merge.
+            if (other == EmptyMessage.getDefaultInstance()) {
+                return this;
+            }
+            return this;
+        }
+        
+        public final void maybeForceBuilderInitialization() {
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.messages;
+
+/**
+ * Declares no fields or methods.
+ */
+public class EmptyMessage26 {
+
+}

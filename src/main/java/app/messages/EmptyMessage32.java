@@ -1,0 +1,194 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+import java.io.IOException;
+
+/**
+ * Message with no declared fields. Every tag other than 0 goes to h, so its parsing only consumes
+ * or keeps unknown data.
+ */
+public final class EmptyMessage32
+        extends h.m.d.g_2
+        implements m_2
+{
+
+    public EmptyMessage32(
+            d_2 input,
+            f_2 extensionRegistry)
+            throws h_2
+    {
+        // initFields is empty here. It is called so that this class has the same construction
+        // sequence as the other message classes.
+        initFields();
+        boolean done = false;
+        try
+        {
+            while (!done)
+            {
+                int tag = input.u();
+                switch (tag)
+                {
+                    // Tag 0 marks the end of the input, so an empty stream yields an empty message
+                    // at once.
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                    {
+                        // A false result from h ends the loop even when more bytes remain.
+                        if (!h(input, extensionRegistry,
+                                tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h_2 e)
+        {
+            // The partial message is attached to the exception before it is rethrown.
+            e.g(this);
+            throw e;
+        } catch (IOException e)
+        {
+            // A plain IOException is wrapped in h_2, so callers only need to handle the one parse
+            // exception type.
+            h_2 exception = new h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally
+        {
+            g();
+        }
+    }
+
+    public EmptyMessage32(h.m.d.g_2.a_2 builder)
+    {
+        super(builder);
+    }
+
+    // Only used to create the default instance.
+    public EmptyMessage32(boolean noInit)
+    {
+    }
+
+    public static n_2<EmptyMessage32> PARSER =
+            new h.m.d.b<EmptyMessage32>()
+            {
+                @Override
+                public EmptyMessage32 c(d_2 input,
+                                        f_2 extensionRegistry)
+                        throws h_2
+                {
+                    return new EmptyMessage32(input, extensionRegistry);
+                }
+            };
+
+    public static final EmptyMessage32 defaultInstance;
+    public static EmptyMessage32 getDefaultInstance()
+    {
+        return defaultInstance;
+    }
+
+    /**
+     * With no fields, the initialized check can only ever cache 1.
+     */
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean d()
+    {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1)
+        {
+            return isInitialized == 1;
+        }
+
+        memoizedIsInitialized = 1;
+
+        return true;
+    }
+
+    public int memoizedSerializedSize = -1;
+    @Override
+    public int a()
+    {
+        int size = memoizedSerializedSize;
+        // The size is always 0 once it has been computed. It is still memoized, the same way as in
+        // the other classes.
+        if (size != -1) return size;
+
+        size = 0;
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(e_2 output)
+            throws IOException
+    {
+        // The size is computed for its caching side effect. There is no field to write.
+        a();
+    }
+
+    public static EmptyMessageBuilder newBuilder() { return EmptyMessageBuilder.create(); }
+    public EmptyMessageBuilder toBuilder() { return newBuilder(this); }
+    public static EmptyMessageBuilder newBuilder(EmptyMessage32 prototype)
+    {
+        return newBuilder().mergeFromMessage(prototype);
+    }
+    public final void initFields()
+    {
+    }
+    public static final class EmptyMessageBuilder
+            extends h.m.d.g_2.a_2<
+            EmptyMessage32, EmptyMessageBuilder>
+            implements m_2
+    {
+
+        @Override
+        public EmptyMessageBuilder clone()
+        {
+            return create().mergeFromMessage(buildPartial());
+        }
+
+        public EmptyMessage32 buildPartial()
+        {
+            EmptyMessage32 result = new EmptyMessage32(this);
+            return result;
+        }
+
+        public EmptyMessageBuilder mergeFromMessage(EmptyMessage32 other)
+        {
+            // Identity check against the default instance. Both branches return this, because
+            // there is nothing to merge.
+            if (other == EmptyMessage32.getDefaultInstance())
+                return this;
+            return this;
+        }
+
+        public EmptyMessageBuilder()
+        {
+            maybeForceBuilderInitialization();
+        }
+
+        public static EmptyMessageBuilder create()
+        {
+            return new EmptyMessageBuilder();
+        }
+
+        public final void maybeForceBuilderInitialization()
+        {
+        }
+    }
+    static
+    {
+        defaultInstance = new EmptyMessage32(true);
+        defaultInstance.initFields();
+    }
+}

@@ -1,0 +1,145 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * A message with no fields; parsing reads and skips everything, and it always serializes to zero
+ * bytes.
+ */
+public final class EmptyMessage46 extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static h.m.d.n_2<EmptyMessage46> PARSER = new h.m.d.b<EmptyMessage46>() {
+        @Override
+        public EmptyMessage46 c(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+            return new EmptyMessage46(input, registry);
+        }
+    };
+    public static final EmptyMessage46 DEFAULT_INSTANCE = new EmptyMessage46(true);
+    public byte memoizedIsInitialized;
+    public int memoizedSerializedSize;
+
+    static {
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public static EmptyMessage46 getDefaultInstance() {
+        return EmptyMessage46.DEFAULT_INSTANCE;
+    }
+
+    public EmptyMessage46(final h.m.d.d_2 input, final h.m.d.f_2 registry) throws h.m.d.h_2 {
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+        this.initFields();
+        boolean done = false;
+        try {
+            // every field is unknown to this message
+            while (!done) {
+                final int tag = input.u();
+                // Stops at end of input (tag 0) or when the unknown-field handler asks to stop;
+                // all other fields go to that handler.
+                if (tag == 0 || !h(input, registry, tag)) {
+                    done = true;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            // The partial message is attached to the exception before it is rethrown.
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            final h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            this.g();
+        }
+    }
+    
+    public EmptyMessage46(final h.m.d.g_2.a_2 builder) {
+        super(builder);
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+    }
+    
+    public EmptyMessage46(final boolean b) {
+        this.memoizedIsInitialized = -1;
+        this.memoizedSerializedSize = -1;
+    }
+    
+    public final void initFields() {
+    }
+    
+    public static EmptyMessageBuilder newBuilder() {
+        return EmptyMessageBuilder.newBuilder();
+    }
+    
+    public EmptyMessageBuilder toBuilder() {
+        return newBuilderFrom(this);
+    }
+    
+    public static EmptyMessageBuilder newBuilderFrom(final EmptyMessage46 prototype) {
+        final EmptyMessageBuilder builder = newBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+    
+    @Override
+    public void c(final h.m.d.e_2 output) throws IOException {
+        // Only fills the memoized size, since there is nothing to write.
+        this.a();
+    }
+    
+    @Override
+    public int a() {
+        final int memoizedSerializedSize = this.memoizedSerializedSize;
+        if (memoizedSerializedSize != -1) {
+            return memoizedSerializedSize;
+        }
+        // The size is always 0, cached so later calls return at once.
+        this.memoizedSerializedSize = 0;
+        return 0;
+    }
+    
+    @Override
+    public final boolean d() {
+        final byte memoizedIsInitialized = this.memoizedIsInitialized;
+        if (memoizedIsInitialized != -1) {
+            return memoizedIsInitialized == 1;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+    
+    public static final class EmptyMessageBuilder extends h.m.d.g_2.a_2<EmptyMessage46, EmptyMessageBuilder> implements h.m.d.m_2
+    {
+        public EmptyMessageBuilder() {
+            this.maybeForceBuilderInitialization();
+        }
+        
+        public final void maybeForceBuilderInitialization() {
+        }
+        
+        public static EmptyMessageBuilder newBuilder() {
+            return createBuilder();
+        }
+        
+        public static EmptyMessageBuilder createBuilder() {
+            return new EmptyMessageBuilder();
+        }
+        
+        @Override
+        public EmptyMessageBuilder clone() {
+            // build cannot fail here, as there are no fields to check.
+            return createBuilder().mergeFrom(this.build());
+        }
+        
+        public EmptyMessage46 build() {
+            return new EmptyMessage46(this);
+        }
+        
+        public EmptyMessageBuilder mergeFrom(final EmptyMessage46 emptyMessage46) {
+            // The branch is empty: there are no fields to merge, so any message leaves the builder
+            // unchanged.
+            if (emptyMessage46 == EmptyMessage46.getDefaultInstance()) {}
+            return this;
+        }
+    }
+}

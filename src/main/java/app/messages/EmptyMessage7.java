@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * Has no members and no serialization methods, unlike the message classes here.
+ */
+public class EmptyMessage7 {}

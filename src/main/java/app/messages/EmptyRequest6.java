@@ -1,0 +1,69 @@
+package app.messages;
+
+import java.io.IOException;
+
+public final class EmptyRequest6 extends h.m.d.g_2 implements h.m.d.m_2{
+public EmptyRequest6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+initFields();
+{
+// Parsing stops on tag 0, which marks the end of input, or when the skip helper returns false for
+// a tag it will not consume.
+boolean done=false;
+try {
+while (!done) {
+int tag=input.u();
+switch (tag) {
+case 0:done=true;break;
+default:{
+if (!h(input,extensionRegistry,tag)){done=true;}
+break;
+}
+}
+}
+}catch (h.m.d.h_2 e){
+// The partly built message is attached to the exception before rethrowing, so a caller can inspect
+// what was read before the failure.
+e.g(this);throw e;
+}catch (IOException e){
+// Plain I/O failures are rewrapped as the parse exception type so callers handle a single
+// exception type.
+h.m.d.h_2 wrapped=new h.m.d.h_2(e.getMessage());wrapped.g(this);throw wrapped;
+}finally {
+// This runs on success and on failure alike, so the message is finalized even when parsing aborts.
+g();
+}}
+}
+public static h.m.d.n_2<EmptyRequest6> PARSER=new h.m.d.b<EmptyRequest6>(){ @Override
+public EmptyRequest6 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
+return new EmptyRequest6(input,extensionRegistry);
+}
+};
+/**
+ * This constructor skips initFields and is used only to build the shared default instance.
+ */
+public EmptyRequest6(boolean noInit){ }
+public static final EmptyRequest6 DEFAULT_INSTANCE;
+static { DEFAULT_INSTANCE=new EmptyRequest6(true);DEFAULT_INSTANCE.initFields(); }
+public static EmptyRequest6 getDefaultInstance(){ return DEFAULT_INSTANCE; }
+public final void initFields(){}
+public byte memoizedIsInitialized=-1; @Override
+public final boolean d(){ byte isInitialized=memoizedIsInitialized; if (isInitialized != -1)return isInitialized==1; memoizedIsInitialized=1; return true; }
+@Override
+public void c(h.m.d.e_2 output)
+throws IOException{ a();
+}
+public int memoizedSerializedSize=-1; @Override
+public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; memoizedSerializedSize=size;return size; }
+public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest6,Builder> implements h.m.d.m_2{ public static Builder newBuilderInstance(){ return new Builder(); }
+public Builder(){ maybeForceBuilderInitialization(); }
+public final void maybeForceBuilderInitialization(){ }
+public static Builder create(){ return newBuilderInstance(); }
+@Override
+public Builder clone(){ return create().mergeFrom(buildPartial()); }
+public EmptyRequest6 buildPartial(){ EmptyRequest6 result=new EmptyRequest6(this); ;return result; }
+public Builder mergeFrom(EmptyRequest6 other){ if (other==EmptyRequest6.getDefaultInstance())return this; return this; }
+}
+public static Builder newBuilder(){ return Builder.create(); }
+public static Builder newBuilder(EmptyRequest6 prototype){ return newBuilder().mergeFrom(prototype); }
+public Builder toBuilder(){ return newBuilder(this); }
+ public EmptyRequest6(h.m.d.g_2.a_2 builder){ super(builder); } }

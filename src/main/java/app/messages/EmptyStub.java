@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * Class with no members.
+ */
+public class EmptyStub {}

@@ -1,0 +1,311 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with an int64 field 1 read by getId, an int32 field 2 read by getLevel and an int32
+ * field 3 read by getRank; the stored names key and value differ from the accessor names.
+ */
+public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
+  public static h.m.d.n_2<Entry> PARSER = new h.m.d.b<Entry>() {
+    @Override
+    public Entry c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+      return new Entry(input, registry, null);
+    }
+  };
+  public static final Entry DEFAULT_INSTANCE = new Entry(true);
+  public byte memoizedIsInitialized = -1;
+  public int memoizedSerializedSize = -1;
+  public int bitField0;
+  public int rank;
+  public int value;
+  public long key;
+
+  static {
+    DEFAULT_INSTANCE.initFields();
+  }
+
+  public Entry(h.m.d.d_2 input, h.m.d.f_2 registry, EntryAccess access) throws h.m.d.h_2 {
+    this(input, registry);
+  }
+
+  public static long assignKey(Entry entry, long key) {
+    entry.key = key;
+    return key;
+  }
+
+  public static int assignValue(Entry entry, int value) {
+    entry.value = value;
+    return value;
+  }
+
+  public static int assignRank(Entry entry, int rank) {
+    entry.rank = rank;
+    return rank;
+  }
+
+  public static int assignBitField0(Entry entry, int bits) {
+    entry.bitField0 = bits;
+    return bits;
+  }
+
+  public static Entry getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static EntryBuilder newBuilder() {
+    return EntryBuilder.create();
+  }
+
+  public static EntryBuilder newBuilder(Entry prototype) {
+    EntryBuilder builder = newBuilder();
+    builder.mergeFrom(prototype);
+    return builder;
+  }
+
+  @Override
+  public int a() {
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    // Bit 1 is key, bit 2 is value, bit 4 is rank; the same mapping is used by parsing, writing
+    // and the builder.
+    if ((this.bitField0 & 1) == 1) {
+      size = 0 + h.m.d.e_2.w(1, this.key);
+    }
+    if ((this.bitField0 & 2) == 2) {
+      size += h.m.d.e_2.u(2, this.value);
+    }
+    if ((this.bitField0 & 4) == 4) {
+      size += h.m.d.e_2.u(3, this.rank);
+    }
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public void c(h.m.d.e_2 output) throws IOException {
+    a();
+    if ((this.bitField0 & 1) == 1) {
+      output.d0(1, this.key);
+    }
+    if ((this.bitField0 & 2) == 2) {
+      output.b0(2, this.value);
+    }
+    if ((this.bitField0 & 4) == 4) {
+      output.b0(3, this.rank);
+    }
+  }
+
+  @Override
+  public final boolean d() {
+    byte initialized = this.memoizedIsInitialized;
+    if (initialized != -1) {
+      return initialized == 1;
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public long getId() {
+    return this.key;
+  }
+
+  public int getLevel() {
+    return this.value;
+  }
+
+  public int getRank() {
+    return this.rank;
+  }
+
+  public boolean hasLevel() {
+    return (this.bitField0 & 2) == 2;
+  }
+
+  public boolean hasRank() {
+    return (this.bitField0 & 4) == 4;
+  }
+
+  public boolean hasId() {
+    return (this.bitField0 & 1) == 1;
+  }
+
+  public final void initFields() {
+    this.key = 0L;
+    this.value = 0;
+    this.rank = 0;
+  }
+
+  public EntryBuilder toBuilder() {
+    return newBuilder(this);
+  }
+
+  public Entry(h.m.d.g_2.a_2 builder, EntryAccess access) {
+    this(builder);
+  }
+
+  public Entry(h.m.d.g_2.a_2 builder) {
+    super(builder);
+  }
+
+  public Entry(boolean noInit) {
+  }
+
+  public Entry(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    this.initFields();
+
+    boolean done = false;
+    while (!done) {
+      try {
+        try {
+          // Tags 8, 16 and 24 are fields 1, 2 and 3, each a varint.
+          int tag = input.u();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8:
+              this.bitField0 |= 1;
+              this.key = input.w();
+              break;
+            case 16:
+              this.bitField0 |= 2;
+              this.value = input.v();
+              break;
+            case 24:
+              this.bitField0 |= 4;
+              this.rank = input.v();
+              break;
+            default:
+              if (!this.h(input, registry, tag)) {
+                done = true;
+              }
+          }
+        } catch (h.m.d.h_2 e) {
+          e.g(this);
+          throw e;
+        } catch (IOException e) {
+          h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+          parseException.g(this);
+          throw parseException;
+        }
+      } catch (Throwable e) {
+        this.g();
+        throw e;
+      }
+    }
+    this.g();
+  }
+
+  public static final class EntryBuilder extends h.m.d.g_2.a_2<Entry, Entry.EntryBuilder>
+          implements h.m.d.m_2 {
+    public int bitField0;
+    public long key;
+    public int value;
+    public int rank;
+
+    public EntryBuilder() {
+      this.maybeForceBuilderInitialization();
+    }
+
+    public static EntryBuilder create() {
+      return create2();
+    }
+
+    public static EntryBuilder create2() {
+      return new EntryBuilder();
+    }
+
+    public Entry build() {
+      Entry result = this.buildPartial();
+      // The result's check always passes, so build returns what buildPartial made.
+      if (!result.d()) {
+        throw h.m.d.a_2.a_3.g(result);
+      }
+      return result;
+    }
+
+    /**
+     * Each presence bit is carried over only if set on the builder; for example builder bits 5
+     * yield bits 5, so key and rank are present and value is not.
+     */
+    public Entry buildPartial() {
+      Entry result = new Entry(this, null);
+      int fromBits = this.bitField0;
+      int toBits = 1;
+      if ((fromBits & 1) != 1) {
+        toBits = 0;
+      }
+
+      Entry.assignKey(result, this.key);
+
+      if ((fromBits & 2) == 2) {
+        toBits |= 2;
+      }
+
+      Entry.assignValue(result, this.value);
+
+      int finalBits = toBits;
+      if ((fromBits & 4) == 4) {
+        finalBits = toBits | 4;
+      }
+
+      Entry.assignRank(result, this.rank);
+      Entry.assignBitField0(result, finalBits);
+      return result;
+    }
+
+    @Override
+    public Entry.EntryBuilder clone() {
+      Entry.EntryBuilder builder = create2();
+      builder.mergeFrom(this.buildPartial());
+      return builder;
+    }
+
+    public Entry.EntryBuilder mergeFrom(Entry other) {
+      // The shared default instance is skipped by identity; any other instance copies only its
+      // present fields.
+      if (other == Entry.getDefaultInstance()) {
+        return this;
+      } else {
+        if (other.hasId()) {
+          this.setId(other.getId());
+        }
+
+        if (other.hasLevel()) {
+          this.setLevel(other.getLevel());
+        }
+
+        if (other.hasRank()) {
+          this.setRank(other.getRank());
+        }
+
+        return this;
+      }
+    }
+
+    public EntryBuilder setLevel(int level) {
+      this.bitField0 |= 2;
+      this.value = level;
+      return this;
+    }
+
+    public EntryBuilder setRank(int rank) {
+      this.bitField0 |= 4;
+      this.rank = rank;
+      return this;
+    }
+
+    public EntryBuilder setId(long id) {
+      this.bitField0 |= 1;
+      this.key = id;
+      return this;
+    }
+
+    public final void maybeForceBuilderInitialization() {
+    }
+  }
+}

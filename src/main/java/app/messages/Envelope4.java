@@ -1,0 +1,230 @@
+package app.messages;
+
+import java.io.IOException;
+
+@SuppressWarnings("unchecked")
+public final class Envelope4 extends h.m.d.g_2
+        implements h.m.d.m_2 {
+    // Single static instance
+    public static final Envelope4 defaultInstance;
+
+    static {
+        defaultInstance = new Envelope4(true);
+        defaultInstance.initFields();
+    }
+
+    // Bit field tracking which fields are present
+    public int presenceBits;
+
+    public static h.m.d.n_2<Envelope4> parser = new h.m.d.b<Envelope4>() {
+        @Override
+        public Envelope4 c(h.m.d.d_2 stream, h.m.d.f_2 registry) throws h.m.d.h_2 {
+            return new Envelope4(stream, registry);
+        }
+    };
+
+    // === Fields ===
+    public Notice2 attachment;
+
+    // Memoization + cached sizes
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSize = -1;
+
+    // === Constructors ===
+    public Envelope4(boolean noInit) {
+    }
+
+    public Envelope4(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+        initFields();
+
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+
+                    case 10: {
+                        // Field 1: attachment (Notice2)
+                        Notice2.NoticeBuilder b = null;
+                        // A repeated field 1 on the wire is merged into the attachment already
+                        // read, not replacing it.
+                        if ((presenceBits & 0x1) == 0x1) {
+                            b = attachment.toBuilder();
+                        }
+
+                        attachment = input.n(Notice2.PARSER, registry);
+
+                        if (b != null) {
+                            b.mergeFrom(attachment);
+                            // Unlike Record6, this uses build, so a merged attachment that is
+                            // incomplete throws while parsing.
+                            attachment = b.build();
+                        }
+
+                        presenceBits |= 0x1;
+                        break;
+                    }
+
+                    default: {
+                        if (!h(input, registry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
+            pe.g(this);
+            throw pe;
+        } finally {
+            g();
+        }
+    }
+
+    // === Static accessors ===
+    public Envelope4(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public static Builder newBuilder() {
+        return Builder.newBuilder();
+    }
+
+    public static Builder newBuilder(Envelope4 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public static Envelope4 getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public boolean hasAttachment() {
+        return (presenceBits & 0x1) == 0x1;
+    }
+
+    public Notice2 getAttachment() {
+        return attachment;
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if ((presenceBits & 0x1) == 0x1) {
+            size += h.m.d.e_2.p(1, attachment);
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+
+        if ((presenceBits & 0x1) == 0x1) {
+            output.Q(1, attachment);
+        }
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        // No required fields here, and the attachment's own completeness is not checked.
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public final void initFields() {
+        attachment = Notice2.getDefaultInstance();
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<Envelope4, Builder>
+            implements h.m.d.m_2 {
+
+        public int presenceBits;          // mirrors Envelope4.presenceBits
+
+        // === Fields ===
+        public Notice2 attachment = Notice2.getDefaultInstance();
+
+        public Builder() {
+            initFields();
+        }
+
+        public static Builder newBuilder() {
+            return create();
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        // ===== Construction =====
+        public Envelope4 build() {
+            // This build does no d() check, unlike Record6.build.
+            Envelope4 result = new Envelope4(this);
+
+            int from = presenceBits;     // builder bits
+            int to = 0;                  // target bits
+
+            if ((from & 0x1) == 0x1) {
+                to |= 0x1;
+            }
+            // Copied even when unset, so the result holds the Notice2 default when the bit is
+            // clear.
+            result.attachment = attachment;
+
+            result.presenceBits = to;
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            // Clones through build, which never fails here because no check is made.
+            return create().mergeFrom(build());
+        }
+
+        public Builder setAttachment(Notice2 value) {
+            // setAttachment merges into an existing non-default attachment instead of replacing
+            // it; calling it twice combines both values.
+            if ((presenceBits & 0x1) == 0x1 && attachment != Notice2.getDefaultInstance()) {
+                // build on the merged Notice2 may throw if the merged attachment is incomplete.
+                attachment = Notice2.newBuilder(attachment).mergeFrom(value).build();
+            } else {
+                attachment = value;
+            }
+
+            presenceBits |= 0x1;
+            return this;
+        }
+
+        // ===== Merge =====
+        public Builder mergeFrom(Envelope4 other) {
+            if (other == Envelope4.getDefaultInstance()) return this;
+            if (other.hasAttachment()) {
+                // Merging goes through setAttachment, so it merges into the current attachment
+                // when one is set.
+                setAttachment(other.getAttachment());
+            }
+            return this;
+        }
+
+        public final void initFields() {
+            // nothing beyond field initializers
+        }
+    }
+}

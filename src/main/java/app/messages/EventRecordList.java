@@ -1,0 +1,281 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A message holding a repeated list of EventRecord entries under field number 1.
+ */
+public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
+{
+    public static h.m.d.n_2<EventRecordList> parser = new h.m.d.b<EventRecordList>()
+    {
+        @Override
+        public EventRecordList c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+        {
+            return new EventRecordList(input, registry, (AccessMarker)null);
+        }
+    };
+    /**
+     * Built without initFields; the static block fills its list before use.
+     */
+    public static final EventRecordList defaultInstance = new EventRecordList(true);
+    public int memoizedSerializedSize = -1;
+    public byte memoizedIsInitialized = -1;
+    public List<EventRecord> items;
+
+    static
+    {
+        defaultInstance.initFields();
+    }
+
+    public EventRecordList(h.m.d.g_2.a_2 builder, AccessMarker marker)
+    {
+        this(builder);
+    }
+
+    public EventRecordList(h.m.d.g_2.a_2 builder)
+    {
+        super(builder);
+    }
+
+    public EventRecordList(boolean noInit)
+    {
+    }
+
+    /**
+     * Reads fields until tag 0 or until h stops it; unknown tags go to h.
+     */
+    public EventRecordList(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+    {
+        this.initFields();
+        int mutableBits = 0;
+        int done = 0;
+
+        while (done == 0) {
+            try {
+                try {
+                    int tag = input.u();
+                    if (tag != 0) {
+                        // Tag 10 is field 1, length-delimited; the first one swaps the shared
+                        // empty list for a private ArrayList.
+                        if (tag == 10) {
+                            if ((mutableBits & 1) != 1) {
+                                this.items = new ArrayList();
+                                mutableBits |= 1;
+                            }
+
+                            this.items.add(input.n(EventRecord.parser, registry));
+                            continue;
+                        }
+                        if (h(input, registry, tag)) {
+                            continue;
+                        }
+                    }
+                    done = 1;
+                } catch (h.m.d.h_2 e) {
+                    // Attaches this partly built message to the exception before rethrowing.
+                    e.g(this);
+                    throw e;
+                } catch (IOException e) {
+                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+                    wrapped.g(this);
+                    throw wrapped;
+                }
+            } catch (Throwable e) {
+                // Seal whatever was read before the failure
+                if ((mutableBits & 1) == 1) {
+                    // Whatever was read before the failure stays visible, but read-only.
+                    this.items = Collections.unmodifiableList(this.items);
+                }
+
+                g();
+                throw e;
+            }
+        }
+
+        if ((mutableBits & 1) == 1) {
+            this.items = Collections.unmodifiableList(this.items);
+        }
+
+        g();
+    }
+
+    public EventRecordList(h.m.d.d_2 input, h.m.d.f_2 registry, AccessMarker marker) throws h.m.d.h_2
+    {
+        this(input, registry);
+    }
+
+    public static List getItems(EventRecordList msg)
+    {
+        return msg.items;
+    }
+
+    public static List setItems(EventRecordList msg, List value)
+    {
+        msg.items = value;
+        return value;
+    }
+
+    public static EventRecordList getDefaultInstance()
+    {
+        return defaultInstance;
+    }
+
+    public static EventRecordList.Builder newBuilder()
+    {
+        return EventRecordList.Builder.create();
+    }
+
+    public static EventRecordList.Builder newBuilderFrom(EventRecordList msg)
+    {
+        return newBuilder().mergeFrom(msg);
+    }
+
+    public List<EventRecord> getItemsList()
+    {
+        return this.items;
+    }
+
+    public final void initFields()
+    {
+        this.items = Collections.emptyList();
+    }
+
+    public EventRecordList.Builder toBuilder()
+    {
+        return newBuilderFrom(this);
+    }
+
+    @Override
+    public final boolean d()
+    {
+        byte cached = this.memoizedIsInitialized;
+        if (cached != -1)
+        {
+            return cached == 1;
+        }
+        else
+            {
+            // Items are not checked here, so this always caches and returns true.
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException
+    {
+        // Fills the size cache before writing.
+        this.a();
+
+        for (int i = 0; i < this.items.size(); ++i)
+        {
+            output.Q(1, this.items.get(i));
+        }
+    }
+
+    @Override
+    public int a()
+    {
+        int size = this.memoizedSerializedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        else
+            {
+            size = 0;
+
+            int i;
+            for (i = 0; i < this.items.size(); ++i)
+            {
+                size += h.m.d.e_2.p(1, this.items.get(i));
+            }
+
+            // The result is cached so later calls skip the loop.
+            this.memoizedSerializedSize = i = size;
+            return i;
+        }
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<EventRecordList, EventRecordList.Builder> implements h.m.d.m_2
+    {
+        public int bitField0_;
+        public List<EventRecord> items = Collections.emptyList();
+
+        public Builder()
+        {
+            this.maybeForceBuilderInitialization();
+        }
+
+        public static EventRecordList.Builder create()
+        {
+            return createInstance();
+        }
+
+        public static EventRecordList.Builder createInstance()
+        {
+            return new EventRecordList.Builder();
+        }
+
+        public EventRecordList buildPartial()
+        {
+            EventRecordList result = new EventRecordList(this, (AccessMarker)null);
+            // Seals the owned list and clears bit 1 so the built message and the builder can share
+            // it; the next add copies.
+            if ((this.bitField0_ & 1) == 1)
+            {
+                this.items = Collections.unmodifiableList(this.items);
+                this.bitField0_ &= -2;
+            }
+
+            EventRecordList.setItems(result, this.items);
+            return result;
+        }
+
+        @Override
+        public EventRecordList.Builder clone()
+        {
+            return createInstance().mergeFrom(this.buildPartial());
+        }
+
+        public final void ensureItemsIsMutable()
+        {
+            if ((this.bitField0_ & 1) != 1)
+            {
+                this.items = new ArrayList(this.items);
+                this.bitField0_ |= 1;
+            }
+        }
+
+        public EventRecordList.Builder mergeFrom(EventRecordList other)
+        {
+            if (other == EventRecordList.getDefaultInstance())
+            {
+                return this;
+            }
+            else {
+                if (!EventRecordList.getItems(other).isEmpty()) {
+                    if (this.items.isEmpty()) {
+                        // Shares the other read-only list instead of copying; a later add copies
+                        // it first.
+                        this.items = EventRecordList.getItems(other);
+                        this.bitField0_ &= -2;
+                    } else {
+                        this.ensureItemsIsMutable();
+                        this.items.addAll(EventRecordList.getItems(other));
+                    }
+                }
+
+                return this;
+            }
+        }
+
+        public final void maybeForceBuilderInitialization()
+        {
+        }
+    }
+}

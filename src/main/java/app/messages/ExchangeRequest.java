@@ -1,0 +1,236 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with one optional {@link ExchangeDetail} field.
+ */
+public final class ExchangeRequest extends h.m.d.g_2
+        implements h.m.d.m_2 {
+    public static final ExchangeRequest defaultInstance;
+    public static h.m.d.n_2<ExchangeRequest> parser = new h.m.d.b<ExchangeRequest>() {
+        @Override
+        public ExchangeRequest c(
+                h.m.d.d_2 input,
+                h.m.d.f_2 extensionRegistry)
+                throws h.m.d.h_2 {
+            return new ExchangeRequest(input, extensionRegistry);
+        }
+    };
+    public ExchangeDetail detail;
+    public int bitField;
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    // Use ExchangeRequest.newBuilder() to construct.
+    public ExchangeRequest(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public ExchangeRequest(boolean noInit) {
+    }
+
+    public ExchangeRequest(h.m.d.d_2 input,
+                           h.m.d.f_2 extensionRegistry)
+            throws h.m.d.h_2 {
+        initFields();
+
+        // Parsing loops until a zero tag, which marks end of input, or until h() declines a tag.
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                if (tag == 0) {
+                    done = true;
+                    break;
+                }
+                switch (tag) {
+                    // Tag 10 is field 1 with wire type 2, a length-delimited nested message.
+                    case 10: {
+                        ExchangeDetail.Builder subBuilder = null;
+                        // When field 1 appears again in the same input, the new value is merged
+                        // into the earlier one rather than replacing it.
+                        if (((bitField & 0x00000001) == 0x00000001)) {
+                            subBuilder = detail.toBuilder();
+                        }
+                        detail = input.n(ExchangeDetail.PARSER,
+                                extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(detail);
+                            detail = subBuilder.buildPartial();
+                        }
+                        // The presence bit is set only after a successful read, so a failed read
+                        // leaves hasDetail() unchanged.
+                        bitField |= 0x00000001;
+                        break;
+                    }
+                    default: {
+                        // other tags go to h(); parsing stops when it returns false
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            // The partly built message is attached to the exception before it is rethrown.
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            // Plain I/O failures are wrapped in h.m.d.h_2 so callers see a single exception type.
+            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally {
+            // g() runs whether parsing succeeds or fails.
+            g();
+        }
+    }
+
+    public static ExchangeRequest getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(ExchangeRequest prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public int a() {
+        // A value of -1 means not yet computed; the size is cached after the first call and never
+        // recomputed.
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField & 0x00000001) == 0x00000001)) {
+            size += h.m.d.e_2
+                    .p(1, detail);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output)
+            throws IOException {
+        // The size is computed before writing so the cached value exists for nested length
+        // prefixes.
+        a();
+        if (((bitField & 0x00000001) == 0x00000001)) {
+            output.Q(1, detail);
+        }
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        // Cached as -1 for unknown, 0 for false and 1 for true.
+        if (isInitialized != -1) return isInitialized == 1;
+
+        // The result depends only on the nested detail when it is present; an absent detail counts
+        // as initialized.
+        if (hasDetail()) {
+            if (!getDetail().d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    // optional ExchangeDetail detail = 1;
+    public ExchangeDetail getDetail() {
+        return detail;
+    }
+
+    public boolean hasDetail() {
+        return ((bitField & 0x00000001) == 0x00000001);
+    }
+
+    public final void initFields() {
+        detail = ExchangeDetail.getDefaultInstance();
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    /**
+     * Builder for {@link ExchangeRequest}.
+     */
+    public static final class Builder extends
+            h.m.d.g_2.a_2<ExchangeRequest, Builder>
+            implements h.m.d.m_2 {
+        public int bitField;
+
+        public ExchangeDetail detail = ExchangeDetail.getDefaultInstance();
+
+        public Builder() {
+            super();
+            initFields();
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public ExchangeRequest buildPartial() {
+            ExchangeRequest result = new ExchangeRequest(this);
+            int from_bitField = bitField;
+            int to_bitField = 0;
+            if (((from_bitField & 0x00000001) == 0x00000001)) {
+                to_bitField |= 0x00000001;
+            }
+            // detail is copied even when unset, so an unset field keeps the builder's default
+            // instance.
+            result.detail = detail;
+            result.bitField = to_bitField;
+            return result;
+        }
+
+        public Builder mergeFrom(ExchangeRequest other) {
+            // Merging the shared default instance is a no-op, because it has no fields set.
+            if (other == ExchangeRequest.getDefaultInstance()) return this;
+            if (other.hasDetail()) {
+                mergeDetail(other.getDetail());
+            }
+            return this;
+        }
+
+        public Builder mergeDetail(ExchangeDetail value) {
+            // An earlier detail is merged with the new one only when it is set and is not the
+            // shared default; otherwise the new value replaces it.
+            if (((bitField & 0x00000001) == 0x00000001) &&
+                    detail != ExchangeDetail.getDefaultInstance()) {
+                detail = ExchangeDetail.newBuilder(detail).mergeFrom(value).buildPartial();
+            } else {
+                detail = value;
+            }
+
+            bitField |= 0x00000001;
+            return this;
+        }
+
+        public final void initFields() {
+        }
+    }
+
+    static {
+        // The default instance skips builder setup; initFields() then gives it a non-null default
+        // detail.
+        defaultInstance = new ExchangeRequest(true);
+        defaultInstance.initFields();
+    }
+}

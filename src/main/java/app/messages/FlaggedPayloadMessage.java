@@ -1,0 +1,269 @@
+package app.messages;
+
+import java.io.IOException;
+
+public final class FlaggedPayloadMessage extends h.m.d.g_2
+    implements h.m.d.m_2 {
+  // Use FlaggedPayloadMessage.newBuilder() to construct.
+  public FlaggedPayloadMessage(h.m.d.g_2.a_2<?, ?> builder) {
+    super(builder);
+  }
+  public FlaggedPayloadMessage(boolean noInit) {}
+  
+  public static final FlaggedPayloadMessage defaultInstance;
+  public static FlaggedPayloadMessage getDefaultInstance() {
+    return defaultInstance;
+  }
+  
+  public FlaggedPayloadMessage(
+      h.m.d.d_2 input,
+      h.m.d.f_2 extensionRegistry)
+      throws h.m.d.h_2 {
+    // Defaults are set before reading, so fields missing from the stream keep their default
+    // values.
+    initFields();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0: {
+            done = true;
+            break;
+          }
+          default: {
+            // Unknown tags go to h; a false return stops the loop.
+            if (!h(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          case 10: {
+            // A repeated payload field is merged into the one read before.
+            ExchangeDetail.Builder builder = null;
+            // The bit on this message's own field is set only after a payload has already been
+            // read.
+            if (((bitField0_ & 0x00000001) == 0x00000001)) {
+              builder = payload.toBuilder();
+            }
+            // The new payload is read in full and then merged over the earlier one, so its set
+            // fields take priority.
+            payload = input.n(ExchangeDetail.PARSER, extensionRegistry);
+            if (builder != null) {
+              builder.mergeFrom(payload);
+              payload = builder.buildPartial();
+            }
+            bitField0_ |= 0x00000001;
+            break;
+          }
+          // Tag 16 is field 2 with varint wire type, (2 << 3) | 0.
+          case 16: {
+            // The presence bit is set even when false is read, so an explicit false can be told
+            // apart from absent.
+            bitField0_ |= 0x00000002;
+            enabled = input.g();
+            break;
+          }
+        }
+      }
+    } catch (h.m.d.h_2 e) {
+      // The partial message is attached so the fields read so far can be recovered.
+      e.g(this);
+      throw e;
+    } catch (IOException e) {
+      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+      wrapped.g(this);
+      throw wrapped;
+    } finally {
+      g();
+    }
+  }
+
+  public static h.m.d.n_2<FlaggedPayloadMessage> PARSER =
+      new h.m.d.b<FlaggedPayloadMessage>() {
+    @Override
+    public FlaggedPayloadMessage c(
+        h.m.d.d_2 input,
+        h.m.d.f_2 extensionRegistry)
+        throws h.m.d.h_2 {
+      return new FlaggedPayloadMessage(input, extensionRegistry);
+    }
+  };
+
+  public int bitField0_;
+  public ExchangeDetail payload;
+  public boolean hasPayload() {
+    return ((bitField0_ & 0x00000001) == 0x00000001);
+  }
+  public ExchangeDetail getPayload() {
+    return payload;
+  }
+
+  public boolean enabled;
+  public boolean hasEnabled() {
+    return ((bitField0_ & 0x00000002) == 0x00000002);
+  }
+  public boolean isEnabled() {
+    return enabled;
+  }
+
+  public final void initFields() {
+    // Defaults to the shared default instance rather than null, so getPayload never returns null.
+    payload = ExchangeDetail.getDefaultInstance();
+    enabled = false;
+  }
+  public byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean d() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+
+    // Only a present payload is checked; an absent one never makes this message invalid.
+    if (hasPayload()) {
+      if (!getPayload().d()) {
+        // A failed check is cached as 0 so the nested check is not repeated.
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public int memoizedSerializedSize = -1;
+  @Override
+  public int a() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+    size = 0;
+    // Only fields whose presence bit is set are counted, so a default-valued field still counts
+    // when it was set.
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      size += h.m.d.e_2
+                .p(1, payload);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      size += h.m.d.e_2
+                .b(2, enabled);
+    }
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public void c(h.m.d.e_2 output) throws IOException {
+    // Sizes are filled first so the nested payload length is ready.
+    a();
+    if (((bitField0_ & 0x00000001) == 0x00000001)) {
+      output.Q(1, payload);
+    }
+    if (((bitField0_ & 0x00000002) == 0x00000002)) {
+      output.C(2, enabled);
+    }
+  }
+
+  public static Builder newBuilder() { return Builder.create(); }
+  public static Builder newBuilder(FlaggedPayloadMessage prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() { return newBuilder(this); }
+
+  public static final class Builder extends
+      h.m.d.g_2.a_2<FlaggedPayloadMessage, Builder>
+     implements h.m.d.m_2 {
+    // Construct using app.messages.FlaggedPayloadMessage.newBuilder()
+    public Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    public static Builder create() {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    public FlaggedPayloadMessage buildPartial() {
+      FlaggedPayloadMessage fresult = new FlaggedPayloadMessage(this);
+        // Builder and message use the same bit layout; the bits are copied one by one so only
+        // known flags carry over.
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+          if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+        to_bitField0_ |= 0x00000001;
+        }
+        // Values are copied whether or not their bit is set; the presence bits alone decide has
+        // and serialization.
+        FlaggedPayloadMessage.setPayload(fresult, payload);
+          if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+        to_bitField0_ |= 0x00000002;
+        }
+        FlaggedPayloadMessage.setEnabled(fresult, enabled);
+        FlaggedPayloadMessage.setBitField0(fresult, to_bitField0_);
+      return fresult;
+    }
+
+    public Builder mergeFrom(FlaggedPayloadMessage other) {
+      if (other == FlaggedPayloadMessage.getDefaultInstance()) return this;
+      if (other.hasPayload()) {
+        // Payloads are merged field by field, not replaced outright.
+        mergePayload(other.getPayload());
+      }
+      if (other.hasEnabled()) {
+        // The other message's value is copied only when its bit is set, so an absent field never
+        // clears this one.
+        setEnabled(other.isEnabled());
+      }
+      return this;
+    }
+
+    public int bitField0_;
+
+    public ExchangeDetail payload = ExchangeDetail.getDefaultInstance();
+    public Builder mergePayload(ExchangeDetail value) {
+      if (((bitField0_ & 0x00000001) == 0x00000001) &&
+          payload != ExchangeDetail.getDefaultInstance()) {
+        ExchangeDetail.Builder merged = ExchangeDetail.newBuilderFrom(payload);
+        merged.mergeFrom(value);
+        // A new immutable payload replaces the old one, so any message built earlier keeps its own
+        // payload.
+        payload = merged.buildPartial();
+      } else {
+        payload = value;
+      }
+      bitField0_ |= 0x00000001;
+      return this;
+    }
+    public boolean enabled ;
+    public Builder setEnabled(boolean value) {
+      // Setting the bit with false still marks the field present, so it will be written out.
+      bitField0_ |= 0x00000002;
+      enabled = value;
+      return this;
+    }
+    public final void maybeForceBuilderInitialization() {
+    }
+  }
+
+  static {
+    defaultInstance = new FlaggedPayloadMessage(true);
+    defaultInstance.initFields();
+  }
+
+  public static ExchangeDetail setPayload(FlaggedPayloadMessage fresult, ExchangeDetail payload) {
+    fresult.payload = payload;
+    return payload;
+  }
+
+  public static boolean setEnabled(FlaggedPayloadMessage fresult, boolean enabled) {
+    fresult.enabled = enabled;
+    return enabled;
+  }
+
+  public static int setBitField0(FlaggedPayloadMessage fresult, int bitField0) {
+    fresult.bitField0_ = bitField0;
+    return bitField0;
+  }
+}

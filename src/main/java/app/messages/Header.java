@@ -1,0 +1,179 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+
+import java.io.IOException;
+
+/**
+ * Message with one optional nested Payload2 field, number 1. Presence is tracked in bit 0x1 of
+ * bitField0_, not by null, since header always holds at least the default instance.
+ */
+public final class Header extends
+        g_2 implements
+        m_2 {
+    
+    /**
+     * Leaves every field unset; only used to build defaultInstance, which initFields then fills.
+     */
+    public Header(boolean noInit) {}
+    
+    public static n_2<Header> PARSER =
+            new h.m.d.b<Header>() {
+                @Override
+                public Header c(
+                        d_2 input,
+                        f_2 extensionRegistry)
+                        throws h_2 {
+                    return new Header(input, extensionRegistry);
+                }
+            };
+    
+    public static final Header defaultInstance = new Header(true);
+    
+    static {
+        // Runs after the static fields above, so PARSER already exists when the default instance
+        // is set up.
+        defaultInstance.initFields();
+    }
+    
+    public Payload2 header;
+    /**
+     * Cache for d(): -1 means not yet computed, 0 false, 1 true.
+     */
+    public byte memoizedIsInitialized = -1;
+    /**
+     * Cache for a(): -1 means not yet computed. It is never reset, so the instance must not change
+     * after the first size call.
+     */
+    public int memoizedSerializedSize = -1;
+    public int bitField0_;
+    
+    public Header(
+            d_2 input,
+            f_2 extensionRegistry)
+            throws h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                // A tag is the field number shifted left by 3, plus the wire type. 0 means end of
+                // input.
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true; break;
+                    // 10 = (1 << 3) | 2: field 1, length-delimited. If field 1 appears twice, the
+                    // second copy is merged into the first rather than replacing it.
+                    case  10: {
+                        Payload2.Builder subBuilder = null;
+                        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                            subBuilder = header.toBuilder();
+                        }
+                        header = input.n(
+                                Payload2.PARSER,
+                                extensionRegistry);
+                        if (subBuilder != null) {
+                           subBuilder.mergeFrom(header);
+                           header = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000001;
+                            break;
+                    }
+                    default: {
+                        // Unknown tags go to h(). A false result, such as an end-group tag, stops
+                        // parsing without an error.
+                        if (!h(
+                                input,
+                                extensionRegistry,
+                                tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h_2 e) {
+            // Attaches the partly parsed message to the exception so callers can inspect what was
+            // read before the failure.
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            // Plain I/O failures are rewrapped as h_2, so callers only ever see the parse
+            // exception type.
+            h_2 exception = new h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally {
+            // Runs on both success and failure, so the finishing step happens even for a partial
+            // message.
+            g();
+        }
+    }
+    
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+    
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += e_2
+                      .p(1, header);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+    
+    @Override
+    public void c(e_2 output)
+            throws IOException {
+        // Fills the size cache first; nested writers may depend on sizes being known before bytes
+        // go out.
+        a();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.Q(1, header);
+        }
+    }
+    
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+    
+        // An unset header counts as initialized; only a present header is checked recursively.
+        if (hasHeader()) {
+            if (!getHeader().d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+    
+    /**
+    * @optional Payload2 header */
+    public Payload2 getHeader() {
+        return header;
+    }
+    
+    /**
+    * @optional Payload2 header */
+    public boolean hasHeader() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    
+    public final void initFields() {
+        header = Payload2.getDefaultInstance();
+    }
+}

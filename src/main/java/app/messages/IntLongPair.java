@@ -1,0 +1,269 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Immutable message with optional int fields 1 and 2 and a long field 3; each field's presence is
+ * kept as one bit in bits.
+ */
+public final class IntLongPair extends h.m.d.g_2
+    implements h.m.d.m_2 {
+  private IntLongPair(h.m.d.g_2.a_2<?, ?> builder) {
+    super(builder);
+  }
+  private IntLongPair(boolean noInit) {}
+  
+  public static final IntLongPair DEFAULT_INSTANCE;
+  public static IntLongPair getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+  
+  // Reads tagged fields until tag 0 or a tag the base class cannot skip.
+  private IntLongPair(
+      h.m.d.d_2 input,
+      h.m.d.f_2 extensionRegistry)
+      throws h.m.d.h_2 {
+    initFields();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          // Unknown tags go to the base class; when it cannot skip one, parsing stops there
+          // without error.
+          default: {
+            if (!h(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          // Tag 8 is field 1 as a varint: 1 << 3 | 0 = 8; tag 16 is field 2 and tag 24 is field 3.
+          case 8: {
+            bits |= 0x00000001;
+            index = input.v();
+            break;
+          }
+          case 16: {
+            bits |= 0x00000002;
+            count = input.v();
+            break;
+          }
+          case 24: {
+            bits |= 0x00000004;
+            timestamp = input.w();
+            break;
+          }
+        }
+      }
+    } catch (h.m.d.h_2 e) {
+      e.g(this);
+      throw e;
+    } catch (IOException e) {
+      // Other I/O failures are wrapped in the parse exception type, with the partial message
+      // attached.
+      h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
+      ex.g(this);
+      throw ex;
+    } finally {
+      g();
+    }
+  }
+  public static h.m.d.n_2<IntLongPair> PARSER = new h.m.d.b<IntLongPair>() {
+    @Override
+    public IntLongPair c(
+        h.m.d.d_2 input,
+        h.m.d.f_2 extensionRegistry)
+        throws h.m.d.h_2 {
+      return new IntLongPair(input, extensionRegistry);
+    }
+  };
+  
+  static {
+    DEFAULT_INSTANCE = new IntLongPair(true);
+    DEFAULT_INSTANCE.initFields();
+  }
+  
+  private int bits;
+  private int index;
+  public boolean hasIndex() {
+    return ((bits & 0x00000001) == 0x00000001);
+  }
+  public int getIndex() {
+    return index;
+  }
+  
+  private int count;
+  public boolean hasCount() {
+    return ((bits & 0x00000002) == 0x00000002);
+  }
+  public int getCount() {
+    return count;
+  }
+  
+  private long timestamp;
+  public boolean hasTimestamp() {
+    return ((bits & 0x00000004) == 0x00000004);
+  }
+  public long getTimestamp() {
+    return timestamp;
+  }
+  
+  private void initFields() {
+    index = 0;
+    count = 0;
+    // Zero values match the wire default, so an unset field reads as 0 while hasTimestamp stays
+    // false.
+    timestamp = 0L;
+  }
+  private byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean d() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized != -1) return isInitialized == 1;
+    
+    memoizedIsInitialized = 1;
+    return true;
+  }
+  
+  @Override
+  public void c(h.m.d.e_2 output)
+                      throws IOException {
+    // Fills the size cache before writing; field order follows field number.
+    a();
+    if (((bits & 0x00000001) == 0x00000001)) {
+      output.b0(1, index);
+    }
+    if (((bits & 0x00000002) == 0x00000002)) {
+      output.b0(2, count);
+    }
+    if (((bits & 0x00000004) == 0x00000004)) {
+      output.d0(3, timestamp);
+    }
+  }
+  
+  private int memoizedSerializedSize = -1;
+  @Override
+  public int a() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+  
+    size = 0;
+    if (((bits & 0x00000001) == 0x00000001)) {
+      size += h.m.d.e_2
+        .u(1, index);
+    }
+    if (((bits & 0x00000002) == 0x00000002)) {
+      size += h.m.d.e_2
+        .u(2, count);
+    }
+    if (((bits & 0x00000004) == 0x00000004)) {
+      size += h.m.d.e_2
+        .w(3, timestamp);
+    }
+    // The result is memoized; -1 marks it as not yet computed, and a real size is never negative.
+    memoizedSerializedSize = size;
+    return size;
+  }
+  
+  public IntLongPair.Builder toBuilder() {
+    return newBuilder(this);
+  }
+  public static IntLongPair.Builder newBuilder() {
+    return IntLongPair.Builder.create();
+  }
+  public static IntLongPair.Builder newBuilder(IntLongPair prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public static final class Builder extends
+      h.m.d.g_2.a_2<IntLongPair, IntLongPair.Builder>
+      implements h.m.d.m_2 {
+    private Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    public static IntLongPair.Builder create() {
+      return new IntLongPair.Builder();
+    }
+    @Override
+    public IntLongPair.Builder clone() {
+      IntLongPair.Builder builder =
+          IntLongPair.Builder.create();
+      // buildPartial is used, so a clone never fails the initialization check.
+      builder.mergeFrom(buildPartial());
+      return builder;
+    }
+    public IntLongPair build() {
+      IntLongPair result = buildPartial();
+      if (!result.d()) {
+        throw h.m.d.a_2.a_3
+          .g(result);
+      }
+      return result;
+    }
+    public IntLongPair buildPartial() {
+      IntLongPair result = new IntLongPair(this);
+      int fromBits = bits;
+      int toBits = 0x00000000;
+      if (((fromBits & 0x00000001) == 0x00000001)) {
+        toBits |= 0x00000001;
+      }
+      // Values are copied whether or not their bit is set; only the bits decide what counts as
+      // present.
+      result.index = index;
+      if (((fromBits & 0x00000002) == 0x00000002)) {
+        toBits |= 0x00000002;
+      }
+      result.count = count;
+      if (((fromBits & 0x00000004) == 0x00000004)) {
+        toBits |= 0x00000004;
+      }
+      result.timestamp = timestamp;
+      result.bits = toBits;
+      return result;
+    }
+    public IntLongPair.Builder mergeFrom(IntLongPair other) {
+      // The shared default has no fields set, so merging it is skipped.
+      if (other == IntLongPair.getDefaultInstance()) return this;
+      if (other.hasIndex()) {
+        setIndex(other.getIndex());
+      }
+      if (other.hasCount()) {
+        setCount(other.getCount());
+      }
+      if (other.hasTimestamp()) {
+        setTimestamp(other.getTimestamp());
+      }
+      return this;
+    }
+    private void maybeForceBuilderInitialization() {
+    }
+    private int bits;
+    private int index ;
+    
+    public IntLongPair.Builder setIndex(int value) {
+      bits |= 0x00000001;
+      index = value;
+      return this;
+    }
+    
+    private int count ;
+    
+    public IntLongPair.Builder setCount(int value) {
+      bits |= 0x00000002;
+      count = value;
+      return this;
+    }
+    
+    private long timestamp ;
+    
+    public IntLongPair.Builder setTimestamp(long value) {
+      bits |= 0x00000004;
+      timestamp = value;
+      return this;
+    }
+
+  }
+}

@@ -1,0 +1,227 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A message holding one repeated field of Entry3 entries, numbered 1; it is immutable once built
+ * or parsed.
+ */
+public final class ItemList extends h.m.d.g_2
+  implements h.m.d.m_2 {
+  public static final ItemList DEFAULT_INSTANCE;
+
+  public static h.m.d.n_2<ItemList> PARSER = new h.m.d.b<ItemList>()
+  {
+    @Override
+    public ItemList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
+      throws h.m.d.h_2
+    {
+      return new ItemList(input, extensionRegistry);
+    }
+  };
+  public List<Entry3> items;
+  public byte memoizedIsInitialized;
+  public int memoizedSerializedSize;
+
+  public ItemList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)
+    throws h.m.d.h_2
+  {
+    this.memoizedIsInitialized = -1;
+    this.memoizedSerializedSize = -1;
+    initFields();
+
+    int mutable_bitField0_ = 0;
+    try
+    {
+      boolean done = false;
+      while (!done) {
+        int tag = input.u();
+        switch (tag)
+        {
+        case 0:
+          done = true;
+          break;
+        case 10:
+          // Allocates a fresh list on the first entry only, so the shared empty list from
+          // initFields is never mutated.
+          if ((mutable_bitField0_ & 0x1) != 1) {
+            this.items = new ArrayList();
+            mutable_bitField0_ |= 1;
+          }
+          this.items.add(input.n(Entry3.PARSER, extensionRegistry));
+          break;
+        default:
+          if (h(input, extensionRegistry, tag)) continue; done = true;
+        }
+      }
+    } catch (h.m.d.h_2 e) {
+      // Attaches this partly parsed message to the exception before rethrowing, so callers can
+      // inspect what was read.
+      e.g(this);
+      throw e;
+    } catch (IOException e) {
+      // Wraps plain I/O failures in the parse exception type so callers only handle one checked
+      // exception.
+      h.m.d.h_2 e2 = new h.m.d.h_2(e.getMessage());
+      e2.g(this);
+      throw e2;
+    } finally {
+      // Runs even when parsing fails, so a list that was filled is always frozen before anyone can
+      // see it.
+      if ((mutable_bitField0_ & 0x1) == 1) {
+        this.items = Collections.unmodifiableList(this.items);
+      }
+      g();
+    }
+  }
+  public ItemList(h.m.d.g_2.a_2 builder) {
+    super(builder);
+    this.memoizedIsInitialized = -1;
+    this.memoizedSerializedSize = -1;
+  }
+  public ItemList(boolean hs) {
+    this.memoizedIsInitialized = -1;
+
+    this.memoizedSerializedSize = -1; } 
+  public static ItemList getDefaultInstance() { return DEFAULT_INSTANCE; }
+
+  public int getItemCount()
+  {
+    return this.items.size();
+  }
+
+  public Entry3 getItem(int index)
+  {
+    return this.items.get(index);
+  }
+
+  public final void initFields()
+  {
+    this.items = Collections.emptyList();
+  }
+
+  @Override
+  public final boolean d() {
+    byte isInitialized = this.memoizedIsInitialized;
+    // The cached result is -1 until computed, then 1 for true or 0 for false.
+    if (isInitialized != -1) return isInitialized == 1;
+
+    for (int i = 0; i < getItemCount(); i++) {
+      // The list counts as initialized only if every entry is; an empty list counts as
+      // initialized.
+      if (!getItem(i).d()) {
+        this.memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void c(h.m.d.e_2 output)
+    throws IOException
+  {
+    // Computes and caches sizes first, so nested entries have their sizes ready while writing.
+    a();
+    for (int i = 0; i < this.items.size(); i++)
+      output.Q(1, this.items.get(i));
+  }
+
+  @Override
+  public int a()
+  {
+    int size = this.memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < this.items.size(); i++) {
+      size += h.m.d.e_2.p(1, this.items.get(i));
+    }
+
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static Builder newBuilder() {
+    return Builder.create();
+  }
+  public static Builder newBuilder(ItemList prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public Builder toBuilder() { return newBuilder(this); }
+
+  static
+  {
+    DEFAULT_INSTANCE = new ItemList(true);
+    DEFAULT_INSTANCE.initFields();
+  }
+
+public static final class Builder extends h.m.d.g_2.a_2<ItemList, Builder>
+    implements h.m.d.m_2
+  {
+    // Bit 0 set while items is a private mutable copy.
+    public int bitField0_;
+    public List<Entry3> items = Collections.emptyList();
+
+    public Builder() {
+      maybeForceBuilderInitialization();
+    }
+
+    public static Builder create()
+    {
+      return new Builder();
+    }
+
+    @Override
+    public Builder clone() {
+      return create().mergeFrom(buildPartial());
+    }
+
+    /**
+     * Hands the list over without copying; clearing bit 0 makes the next edit copy it rather than
+     * change the built message.
+     */
+    public ItemList buildPartial()
+    {
+      ItemList result = new ItemList(this);
+      if ((this.bitField0_ & 0x1) == 1) {
+        this.items = Collections.unmodifiableList(this.items);
+        this.bitField0_ &= -2;
+      }
+      result.items = this.items;
+      return result;
+    }
+
+    public Builder mergeFrom(ItemList other) {
+      if (other == ItemList.getDefaultInstance()) return this;
+      if (!other.items.isEmpty()) {
+        if (this.items.isEmpty()) {
+          // Shares the other message's immutable list instead of copying; bit 0 stays clear so a
+          // later add copies first.
+          this.items = other.items;
+          this.bitField0_ &= -2;
+        } else {
+          ensureItemsIsMutable();
+          this.items.addAll(other.items);
+        }
+      }
+      return this;
+    }
+
+    public final void ensureItemsIsMutable()
+    {
+      // Copies on first write only; after that, adds go straight into the private list.
+      if ((this.bitField0_ & 0x1) != 1) {
+        this.items = new ArrayList(this.items);
+        this.bitField0_ |= 1;
+      }
+    }
+
+    public final void maybeForceBuilderInitialization() {
+    }
+  }
+}

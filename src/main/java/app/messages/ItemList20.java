@@ -1,0 +1,217 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message holding a repeated field 1 of Record16 entries; parsed lists and built lists are exposed
+ * read-only.
+ */
+public final class ItemList20 extends h.m.d.g_2
+    implements h.m.d.m_2 {
+  public ItemList20(boolean noInit) {}
+
+  public static final ItemList20 defaultInstance;
+  public static ItemList20 getDefaultInstance() {
+    return defaultInstance;
+  }
+
+  public ItemList20(
+      h.m.d.d_2 input,
+      h.m.d.f_2 extensionRegistry)
+      throws h.m.d.h_2 {
+    initFields();
+    // Bit 0x1 records that items was replaced by a fresh ArrayList during this parse, so the
+    // shared empty list is never mutated.
+    int mutable_bitField0_ = 0;
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.u();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          default: {
+            // Skips an unknown field; false means the message ends here.
+            if (!h(input, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+          // Tag 10 is field 1 with length-delimited wire type (1 << 3 | 2); each occurrence
+          // appends one element.
+          case 10: {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+              items = new ArrayList<Record16>();
+              mutable_bitField0_ |= 0x00000001;
+            }
+            items.add(input.n(Record16.PARSER, extensionRegistry));
+            break;
+          }
+        }
+      }
+    } catch (h.m.d.h_2 e) {
+      e.g(this);
+      throw e;
+    } catch (IOException e) {
+      h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+      wrapped.g(this);
+      throw wrapped;
+    } finally {
+      // Runs even when parsing fails, so a partially parsed message still holds a read-only list.
+      if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
+        items = Collections.unmodifiableList(items);
+      }
+      g();
+    }
+  }
+
+  public ItemList20(h.m.d.g_2.a_2 builder) {
+    super(builder);
+  }
+
+  public static h.m.d.n_2<ItemList20> parser = new h.m.d.b<ItemList20>() {
+    @Override
+    public ItemList20 c(
+        h.m.d.d_2 input,
+        h.m.d.f_2 extensionRegistry)
+        throws h.m.d.h_2 {
+      return new ItemList20(input, extensionRegistry);
+    }
+  };
+
+  public List<Record16> items;
+  public int getItemsCount() {
+    return items.size();
+  }
+  public Record16 getItems(int index) {
+    return items.get(index);
+  }
+
+  public final void initFields() {
+    items = Collections.emptyList();
+  }
+  public byte memoizedIsInitialized = -1;
+  @Override
+  public final boolean d() {
+    byte isInitialized = memoizedIsInitialized;
+    // Cached verdict: -1 unknown, 0 false, 1 true; one uninitialized item makes the whole list
+    // uninitialized.
+    if (isInitialized != -1) return isInitialized == 1;
+
+    for (int i = 0; i < getItemsCount(); i++) {
+      if (!getItems(i).d()) {
+        memoizedIsInitialized = 0;
+        return false;
+      }
+    }
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void c(h.m.d.e_2 output)
+                      throws IOException {
+    // Computing the size first fills the memoized sizes that nested writes rely on.
+    a();
+    for (int i = 0; i < items.size(); i++) {
+      output.Q(1, items.get(i));
+    }
+  }
+
+  public int memoizedSerializedSize = -1;
+  @Override
+  public int a() {
+    int size = memoizedSerializedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    for (int i = 0; i < items.size(); i++) {
+      size += h.m.d.e_2
+        .p(1, items.get(i));
+    }
+    // The cache is never reset, so the size reflects the contents when first asked; changing the
+    // public list afterwards leaves it stale.
+    memoizedSerializedSize = size;
+    return size;
+  }
+
+  public static app.messages.ItemList20.ItemListBuilder newBuilder() { return app.messages.ItemList20.ItemListBuilder.create(); }
+  public static app.messages.ItemList20.ItemListBuilder newBuilder(app.messages.ItemList20 prototype) {
+    return newBuilder().mergeFrom(prototype);
+  }
+  public app.messages.ItemList20.ItemListBuilder toBuilder() { return newBuilder(this); }
+
+  public static final class ItemListBuilder extends
+      h.m.d.g_2.a_2<
+        ItemList20, ItemList20.ItemListBuilder>
+      implements h.m.d.m_2 {
+    public int bitField0;
+
+    public static app.messages.ItemList20.ItemListBuilder create() {
+      return new app.messages.ItemList20.ItemListBuilder();
+    }
+
+    public ItemListBuilder() {
+      maybeForceBuilderInitialization();
+    }
+
+    public final void maybeForceBuilderInitialization() {
+    }
+
+    @Override
+    public ItemList20.ItemListBuilder clone() {
+      return (ItemList20.ItemListBuilder) create().mergeFrom(buildPartial());
+    }
+
+    /**
+     * Freezes the builder's list and clears the mutable bit, so a later add copies it instead of
+     * changing the list now owned by result.
+     */
+    public ItemList20 buildPartial() {
+      ItemList20 result = new ItemList20(this);
+      if (((bitField0 & 0x00000001) == 0x00000001)) {
+        items = Collections.unmodifiableList(items);
+        bitField0 = (bitField0 & ~0x00000001);
+      }
+      result.items = items;
+      return result;
+    }
+
+    public ItemList20.ItemListBuilder mergeFrom(ItemList20 other) {
+      if (other == app.messages.ItemList20.getDefaultInstance()) return this;
+      if (!other.items.isEmpty()) {
+        // An empty builder takes the other list without copying; the cleared bit forces a copy
+        // before any later append.
+        if (items.isEmpty()) {
+          items = other.items;
+          bitField0 = (bitField0 & ~0x00000001);
+        } else {
+          ensureItemsIsMutable();
+          items.addAll(other.items);
+        }
+      }
+      return this;
+    }
+
+    public List<Record16> items = Collections.emptyList();
+    /**
+     * Copy-on-write: the first mutation after sharing or freezing copies the list, then the bit
+     * allows in-place changes.
+     */
+    public final void ensureItemsIsMutable() {
+      if (!((bitField0 & 0x00000001) == 0x00000001)) {
+        items = new ArrayList<Record16>(items);
+        bitField0 |= 0x00000001;
+       }
+    }
+  }
+
+  static {
+    defaultInstance = new ItemList20(true);
+    defaultInstance.initFields();
+  }
+}

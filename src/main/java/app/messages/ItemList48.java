@@ -1,0 +1,209 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
+    private final static ItemList48 DEFAULT_INSTANCE = new ItemList48(true);
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+    private List<Event5> items;
+
+    static {
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    private ItemList48(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        // Bit 1 records that a private mutable list has replaced the shared empty list.
+        int mutable_bitField0_ = 0;
+        try {
+            while (!done) {
+                int tag = input.u();
+                if (tag != 0) {
+                    if (tag != 10) {
+                        if (!h(input, extensionRegistry, tag)) done = true;
+                    } else {
+                        // The list is created on the first item, so a message without items keeps
+                        // the shared empty list.
+                        if ((mutable_bitField0_ & 1) != 1) {
+                            items = new ArrayList<Event5>();
+                            mutable_bitField0_ |= 1;
+                        }
+                        items.add(input.n(Event5.PARSER, extensionRegistry));
+                    }
+                } else {
+                    done = true;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 pe = new h.m.d.h_2(e.getMessage());
+            pe.g(this);
+            throw pe;
+        } finally {
+            // The list is sealed even when parsing stops with an error
+            if ((mutable_bitField0_ & 1) == 1) {
+                items = Collections.unmodifiableList(items);
+            }
+            g();
+        }
+    }
+
+    private ItemList48(boolean noInit) {
+    }
+
+    public static ItemList48 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void initFields() {
+        this.items = Collections.<Event5> emptyList();
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == -1) {
+            // Every item must itself pass its own check; an empty list passes.
+            for (int i = 0; i < getItemCount(); i++) {
+                if (!getItem(i).d()) {
+                    memoizedIsInitialized = 0;
+                    return false;
+                }
+            }
+            memoizedIsInitialized = 1;
+            return true;
+        }
+        return isInitialized == 1;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        // One entry per item, all under field 1, in list order.
+        for (int i = 0; i < items.size(); i++) {
+            output.Q(1, items.get(i));
+        }
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (int i = 0; i < items.size(); i++) {
+            size += h.m.d.e_2.p(1, items.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private ItemList48(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public ItemListBuilder toBuilder() {
+        return newBuilderFrom(this);
+    }
+
+    public static ItemListBuilder newBuilderFrom(ItemList48 prototype) {
+        ItemListBuilder builder = newBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+
+    public static ItemListBuilder newBuilder() {
+        return ItemListBuilder.create();
+    }
+
+    public static final class ItemListBuilder extends h.m.d.g_2.a_2<ItemList48, ItemListBuilder> implements h.m.d.m_2 {
+        private int bitField0_;
+        private List<Event5> items = Collections.<Event5> emptyList();
+
+        public ItemListBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        static ItemListBuilder create() {
+            return createBuilder();
+        }
+
+        private static ItemListBuilder createBuilder() {
+            return new ItemListBuilder();
+        }
+
+        @Override
+        public ItemListBuilder clone() {
+            ItemListBuilder result = createBuilder();
+            // This uses build rather than buildPartial, which seals and hands over the list.
+            result.mergeFrom(build());
+            return result;
+        }
+
+        public ItemList48 build() {
+            ItemList48 result = new ItemList48(this);
+            // The list is sealed and the builder gives up ownership of it; a later add copies the
+            // list first, so the built message is left unchanged.
+            if ((bitField0_ & 1) == 1) {
+                items = Collections.unmodifiableList(items);
+                bitField0_ = (bitField0_ & -2);
+            }
+            result.items = items;
+            return result;
+        }
+
+        public void maybeForceBuilderInitialization() {
+        }
+
+        public ItemListBuilder mergeFrom(ItemList48 other) {
+            if (other == ItemList48.getDefaultInstance()) return this;
+            // An empty incoming list is ignored.
+            if (!other.items.isEmpty()) {
+                // When this list is empty, the other list is shared rather than copied and marked
+                // as not owned.
+                if (items.isEmpty()) {
+                    items = other.items;
+                    bitField0_ = (bitField0_ & -2);
+                } else {
+                    // A list that is shared or sealed is copied before anything is appended.
+                    ensureItemsIsMutable();
+                    items.addAll(other.items);
+                }
+            }
+            return this;
+        }
+
+        /**
+         * Bit 1 means this builder owns a private ArrayList it may change.
+         */
+        private void ensureItemsIsMutable() {
+            if ((bitField0_ & 1) != 1) {
+                items = new ArrayList<Event5>(items);
+                bitField0_ |= 1;
+            }
+        }
+    }
+
+    public static h.m.d.n_2<ItemList48> PARSER = new h.m.d.b<ItemList48>() {
+        @Override
+        public ItemList48 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new ItemList48(input, extensionRegistry);
+        }
+    };
+
+    public int getItemCount() {
+        return items.size();
+    }
+
+    public Event5 getItem(int index) {
+        return items.get(index);
+    }
+}

@@ -1,0 +1,338 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * A message holding a repeated long field 1, which is read in both unpacked and packed form but
+ * always written unpacked.
+ */
+public final class LongList extends h.m.d.g_2 implements h.m.d.m_2
+{
+    public static h.m.d.n_2<LongList> parser = new h.m.d.b<LongList>()
+    {
+        @Override
+        public LongList c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+        {
+            return new LongList(input, registry, (SyntheticMarker)null);
+        }
+    };
+    /**
+     * Built without initFields; the static block fills its list before use.
+     */
+    public static final LongList defaultInstance = new LongList(true);
+    public int memoizedSerializedSize = -1;
+    public List<Long> values;
+    public byte memoizedIsInitialized = -1;
+
+    static
+    {
+        defaultInstance.initFields();
+    }
+
+    public LongList(h.m.d.g_2.a_2 builder, SyntheticMarker marker)
+    {
+        this(builder);
+    }
+
+    public LongList(h.m.d.g_2.a_2 builder)
+    {
+        super(builder);
+    }
+
+    public LongList(boolean noInit)
+    {
+    }
+
+    public LongList(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2
+    {
+        this.initFields();
+        int mutableBits = 0;
+
+        boolean done = false;
+        while (!done)
+        {
+            try
+            {
+                try
+                {
+                    int tag = input.u();
+                    if (tag != 0)
+                    {
+                        // Tag 8: one unpacked varint value.
+                        if (tag == 8)
+                        {
+                            if ((mutableBits & 1) != 1)
+                            {
+                                this.values = new ArrayList();
+                                mutableBits |= 1;
+                            }
+                            this.values.add(input.w());
+                            continue;
+                        }
+
+                        if (tag == 10)
+                        {
+                            // Packed encoding: read values until the length limit is reached
+                            int length = input.s();
+                            // Limits reading to this block's length, so b() counts only the bytes
+                            // left in the block; the old limit is put back afterwards.
+                            int oldLimit = input.f(length);
+                            // An empty packed block does not allocate, so values may stay the
+                            // shared empty list.
+                            if ((mutableBits & 1) != 1 && input.b() > 0)
+                            {
+                                this.values = new ArrayList();
+                                mutableBits |= 1;
+                            }
+
+                            while (input.b() > 0) {
+                                this.values.add(input.w());
+                            }
+                            input.e(oldLimit);
+                            continue;
+                        }
+
+                        if (h(input, registry, tag))
+                        {
+                            continue;
+                        }
+                    }
+
+                    done = true;
+                }
+                catch (h.m.d.h_2 e)
+                {
+                    // Attaches this partly built message to the exception before rethrowing.
+                    e.g(this);
+                    throw e;
+                }
+                catch (IOException e)
+                {
+                    h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+                    wrapped.g(this);
+                    throw wrapped;
+                }
+            }
+            catch (Throwable e)
+            {
+                // Seal whatever was read before the failure
+                if ((mutableBits & 1) == 1)
+                {
+                    // Values read before the failure are left read-only.
+                    this.values = Collections.unmodifiableList(this.values);
+                }
+
+                g();
+                throw e;
+            }
+        }
+
+        if ((mutableBits & 1) == 1)
+        {
+            this.values = Collections.unmodifiableList(this.values);
+        }
+
+        g();
+    }
+
+    public LongList(h.m.d.d_2 input, h.m.d.f_2 registry, SyntheticMarker marker) throws h.m.d.h_2
+    {
+        this(input, registry);
+    }
+
+    public static List getValues(LongList msg)
+    {
+        return msg.values;
+    }
+
+    public static List setValues(LongList msg, List value)
+    {
+        msg.values = value;
+        return value;
+    }
+
+    public static LongList getDefaultInstance()
+    {
+        return defaultInstance;
+    }
+
+    public static LongList.Builder newBuilder()
+    {
+        return LongList.Builder.create();
+    }
+
+    public static LongList.Builder newBuilderFrom(LongList msg)
+    {
+        return newBuilder().mergeFrom(msg);
+    }
+
+    public List<Long> getValuesList()
+    {
+        return this.values;
+    }
+
+    public final void initFields()
+    {
+        this.values = Collections.emptyList();
+    }
+
+    public LongList.Builder toBuilder()
+    {
+        return newBuilderFrom(this);
+    }
+
+    @Override
+    public final boolean d()
+    {
+        byte cached = this.memoizedIsInitialized;
+        if (cached != -1)
+        {
+            return cached == 1;
+        }
+        else
+            {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException
+    {
+        this.a();
+
+        for (int i = 0; i < this.values.size(); ++i)
+        {
+            // Each value is written as its own tag-8 varint, the unpacked form.
+            output.d0(1, this.values.get(i));
+        }
+    }
+
+    @Override
+    public int a()
+    {
+        int size = this.memoizedSerializedSize;
+        if (size != -1)
+        {
+            return size;
+        }
+        else
+            {
+            size = 0;
+
+            for (int i = 0; i < this.values.size(); ++i)
+            {
+                size += h.m.d.e_2.x(this.values.get(i));
+            }
+
+            size = size + 0;
+            // Adds one tag byte per element; for example, values 1 and 300 take 1 and 2 varint
+            // bytes plus 2 tag bytes, 5 in all.
+            this.memoizedSerializedSize = size = size + this.getValuesList().size() * 1;
+            return size;
+        }
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<LongList, LongList.Builder> implements h.m.d.m_2
+    {
+        public int bitField0_;
+        public List<Long> values;
+
+        public Builder()
+        {
+            this.values = Collections.emptyList();
+            this.maybeForceBuilderInitialization();
+        }
+
+        public static LongList.Builder create()
+        {
+            return createInstance();
+        }
+
+        public LongList.Builder addValue(long value)
+        {
+            this.ensureValuesIsMutable();
+            this.values.add(value);
+            return this;
+        }
+
+        public LongList build()
+        {
+            LongList result = this.buildPartial();
+            if (result.d())
+            {
+                return result;
+            }
+            else
+                {
+                // Unreachable in practice, because d() here always reports true.
+                throw h.m.d.a_2.a_3.g(result);
+            }
+        }
+
+        public LongList buildPartial()
+        {
+            LongList result = new LongList(this, (SyntheticMarker)null);
+            // Seals the owned list and clears bit 1 so the next add copies it, leaving the built
+            // message unchanged.
+            if ((this.bitField0_ & 1) == 1)
+            {
+                this.values = Collections.unmodifiableList(this.values);
+                this.bitField0_ &= -2;
+            }
+
+            LongList.setValues(result, this.values);
+            return result;
+        }
+
+        @Override
+        public LongList.Builder clone()
+        {
+            return createInstance().mergeFrom(this.buildPartial());
+        }
+
+        public static LongList.Builder createInstance()
+        {
+            return new LongList.Builder();
+        }
+
+        public final void ensureValuesIsMutable()
+        {
+            if ((this.bitField0_ & 1) != 1)
+            {
+                this.values = new ArrayList(this.values);
+                this.bitField0_ |= 1;
+            }
+        }
+
+        public final void maybeForceBuilderInitialization()
+        {
+        }
+
+        public LongList.Builder mergeFrom(LongList other)
+        {
+            if (other == LongList.getDefaultInstance())
+            {
+                return this;
+            }
+            else {
+                if (!LongList.getValues(other).isEmpty()) {
+                    if (this.values.isEmpty()) {
+                        // Shares the other message's read-only list; a later addValue copies it
+                        // first.
+                        this.values = LongList.getValues(other);
+                        this.bitField0_ &= -2;
+                    } else {
+                        this.ensureValuesIsMutable();
+                        this.values.addAll(LongList.getValues(other));
+                    }
+                }
+
+                return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,244 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message with a repeated 64-bit varint field, number 1, accepted both unpacked and packed.
+ */
+public final class LongList8 extends h.m.d.g_2 implements h.m.d.m_2 {
+
+    public static final LongList8 defaultInstance;
+    public int serializedSize = -1;
+    public byte initialized = -1;
+
+    // fields
+    public List<Long> values;
+
+    public final void initFields() {
+        values = Collections.emptyList();
+    }
+
+    /**
+     * Parser instance
+     */
+    public static h.m.d.n_2<LongList8> parser = new h.m.d.b<LongList8>() {
+        @Override
+        public LongList8 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new LongList8(input, extensionRegistry);
+        }
+    };
+
+    // the default instance holds empty fields
+    static {
+        defaultInstance = new LongList8(true);
+        defaultInstance.initFields();
+    }
+
+    public Builder toBuilder() {
+        return newBuilderFrom(this);
+    }
+
+    public LongList8(boolean noInit) {
+    }
+
+    public LongList8(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    // parses a message from the input stream, values may come one by one or packed
+    public LongList8(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tagId = input.u();
+                switch (tagId) {
+                    case 0: {
+                        done = true;
+                        break;
+                    }
+                    // Tag 8: a single unpacked varint.
+                    case 8: {
+                        if (!((mutable_bitField0_ & 1) == 1)) {
+                            // create new value list
+                            values = new ArrayList<Long>();
+                            mutable_bitField0_ |= 1;
+                        }
+                        values.add(input.w());
+                        break;
+                    }
+                    // Tag 10: the same field, packed into one length-delimited block.
+                    case 10: {
+                        // packed values, read until the length limit
+                        int limit = input.f(input.s());
+                        if (!((mutable_bitField0_ & 1) == 1)
+                                && input.b() > 0) {
+                            values = new ArrayList<Long>();
+                            mutable_bitField0_ |= 1;
+                        }
+                        // b() > 0 while bytes are left before the limit.
+                        while (input.b() > 0) {
+                            values.add(input.w());
+                        }
+                        input.e(limit);
+                        break;
+                    }
+                    default: {
+                        if (!h(input, extensionRegistry, tagId)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 ex = new h.m.d.h_2(e.getMessage());
+            ex.g(this);
+            throw ex;
+        } finally {
+            if ((mutable_bitField0_ & 1) == 1) {
+                // the parsed list is made read-only
+                values = Collections.unmodifiableList(values);
+            }
+            g();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilderFrom(LongList8 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    // return default instance
+    public static LongList8 getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    // computes the encoded size once and caches it
+    @Override
+    public int a() {
+        int sizePrep = serializedSize;
+        if (sizePrep != -1) {
+            return sizePrep;
+        }
+        int itemN = 0;
+        for (int i = 0; i < values.size(); i++) {
+            // Adds only the varint payload of each value; tags are counted below.
+            itemN += h.m.d.e_2
+                    .x(values.get(i));
+        }
+        int totalItem = 0;
+        totalItem += itemN;
+        // one tag byte per value
+        totalItem += (1
+                * getValuesList().size());
+        return serializedSize = totalItem;
+    }
+
+    // code which writes data to output stream
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        for (int i = 0; i < values.size(); i++) {
+            // Always written unpacked, one tag per value, even if the input was packed.
+            output.d0(1, values.get(i));
+        }
+    }
+
+    @Override
+    public final boolean d() {
+        byte initialz = initialized;
+        if (initialz != -1)
+            return initialz == 1;
+
+        initialized = 1;
+        return true;
+    }
+
+    public List<Long> getValuesList() {
+        return values;
+    }
+
+    /**
+     * A builder
+     */
+    public static final class Builder
+            extends h.m.d.g_2.a_2<LongList8, Builder>
+            implements h.m.d.m_2 {
+
+        // bit 1 set while values is a private mutable copy
+        public int bitField;
+        public List<Long> values = Collections.emptyList();
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        public Builder() {
+
+            maybeForceBuilderInitialization();
+        }
+
+        public static Builder create() {
+            return newInstance();
+        }
+
+        public static Builder newInstance() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            Builder generation = newInstance();
+            generation.mergeFrom(build());
+            return generation;
+        }
+
+        public LongList8 build() {
+            LongList8 result = new LongList8(this);
+            int logicalPipelineE = bitField;
+            if ((logicalPipelineE & 1) == 1) {
+                // Freezes the shared list; the next edit copies it through ensureValuesIsMutable.
+                values = Collections.unmodifiableList(values);
+                // toggle the 1st bit to zero.
+                bitField = (bitField & ~0x00000001);
+            }
+            result.values = values;
+            return result;
+        }
+
+        public final void ensureValuesIsMutable() {
+            if (!((bitField & 1) == 1)) {
+                values = new ArrayList<Long>(values);
+                bitField |= 0x00000001;
+            }
+        }
+
+        public Builder mergeFrom(LongList8 other) {
+            if (other == getDefaultInstance())
+                return this;
+            if (!other.values.isEmpty()) {
+                if (values.isEmpty()) {
+                    // share the other message's read-only list
+                    values = other.values;
+                    // toggle the 1st bit to zero.
+                    bitField = (bitField & ~0x00000001);
+                } else {
+                    ensureValuesIsMutable();
+                    values.addAll(other.values);
+                }
+            }
+            return this;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * An empty class with no members.
+ */
+public class Marker7 {
+}

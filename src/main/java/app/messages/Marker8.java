@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * Empty class with no members.
+ */
+public class Marker8 {}

@@ -1,0 +1,305 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with an optional int code (bit 0x1) and an optional name (bit 0x2). A set value of 0 or
+ * "" is still written because presence is tracked separately.
+ */
+public final
+class NamedCode
+    extends
+    h.m.d.g_2
+    implements
+    h.m.d.m_2
+{
+    public NamedCode(h.m.d.g_2.a_2<
+            app.messages.NamedCode, ?> builder)
+    {
+        super(builder);
+    }
+
+    public NamedCode(boolean noInit) {}
+
+    public static final
+    app.messages.NamedCode defaultInstance;
+    static {
+        defaultInstance = new app.messages.NamedCode(true);
+        defaultInstance.initFields();
+    }
+
+    public static
+    app.messages.NamedCode getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public int bitField;
+    public int code;
+    public boolean hasCode() {
+        return ((bitField & 0x00000001) == 0x00000001);
+    }
+    public int getCode() {
+        return code;
+    }
+
+    // Holds either a String or its encoded h.m.d.c form, converted on access.
+    public Object name;
+    public boolean hasName() {
+        return ((bitField & 0x00000002) == 0x00000002);
+    }
+    public String getName() {
+        Object ref = name;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        else {
+            h.m.d.c bs =
+                    (h.m.d.c) ref;
+            String s = bs.p();
+            // The String replaces the bytes only when bs.i() returns true. Otherwise each call
+            // converts again.
+            if (bs.i()) {
+                name = s;
+            }
+            return s;
+        }
+    }
+    /**
+     * Caches the encoded form over the String, so a later getName() converts back.
+     */
+    public h.m.d.c getNameBytes() {
+        Object ref = name;
+        if (ref instanceof String) {
+            h.m.d.c b =
+                    h.m.d.c
+                            .d((String) ref);
+            name = b;
+            return b;
+        }
+        else {
+            return (h.m.d.c) ref;
+        }
+    }
+
+    public final void initFields() {
+        code = 0;
+        // The empty string is the default, with the presence bit clear.
+        name = "";
+    }
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1)
+            return (isInitialized == 1);
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(
+            h.m.d.e_2 output)
+            throws java.io.IOException
+    {
+        a();
+        if (((bitField & 0x00000001) ==
+                0x00000001))
+        {
+            output.b0(1, code);
+        }
+        // Writing and sizing both go through getNameBytes(), so after serialization name holds the
+        // h.m.d.c form.
+        if (((bitField & 0x00000002) ==
+                0x00000002))
+        {
+            output.E(2, getNameBytes());
+        }
+    }
+
+    public int memoizedSerializedSize = -1;
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1)
+            return size;
+
+        size = 0;
+        if (((bitField & 0x00000001) ==
+                0x00000001))
+        {
+            size
+                    += h.m.d.e_2
+                               .u(1, code);
+        }
+        if (((bitField & 0x00000002) ==
+                0x00000002))
+        {
+            size
+                    += h.m.d.e_2
+                               .d(2, getNameBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    public static h.m.d.n_2<NamedCode> PARSER =
+            new h.m.d.b<NamedCode>() {
+                public app.messages.NamedCode c(
+                        h.m.d.d_2
+                                input,
+                        h.m.d.f_2
+                                extensionRegistry)
+                        throws h.m.d.h_2
+                {
+                    return new app.messages.NamedCode(input, extensionRegistry);
+                }
+            };
+
+    public NamedCode(
+            h.m.d.d_2 input,
+            h.m.d.f_2 extensionRegistry)
+            throws h.m.d.h_2
+    {
+        // Missing fields keep the defaults from initFields(). A repeated tag overwrites the
+        // earlier value.
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                    {
+                        if (!h(input, extensionRegistry,
+                                tag))
+                        {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8:
+                    {
+                        bitField |= 0x00000001;
+                        code = input.v();
+                        break;
+                    }
+                    // Tag 18 is field 2 with low bits 2. The raw form is stored, and getName()
+                    // converts it on first use.
+                    case 18:
+                    {
+                        bitField |= 0x00000002;
+                        name = input.h();
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            // Runs after success and after either exception.
+            g();
+        }
+    }
+
+    public app.messages.NamedCode.Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static app.messages.NamedCode.Builder newBuilder() {
+        return app.messages.NamedCode.Builder.create();
+    }
+
+    public static app.messages.NamedCode.Builder newBuilder(
+            final app.messages.NamedCode messageToCopy)
+    {
+        return (app.messages.NamedCode.Builder)
+                       newBuilder()
+                               .mergeFrom(messageToCopy);
+    }
+
+    public static final class Builder
+            extends h.m.d.g_2.a_2<app.messages.NamedCode, app.messages.NamedCode.Builder>
+            implements h.m.d.m_2
+    {
+
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        public static app.messages.NamedCode.Builder create()
+        {
+            return new app.messages.NamedCode.Builder();
+        }
+
+        public app.messages.NamedCode.Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        /**
+         * Copies the presence bits one by one, so only bits 0x1 and 0x2 reach the result. The name
+         * object is shared rather than copied.
+         */
+        public app.messages.NamedCode buildPartial() {
+            app.messages.NamedCode result =
+                    new app.messages.NamedCode(this);
+            int from_bitField = bitField;
+            int to_bitField = 0;
+            if (((from_bitField & 0x00000001) ==
+                    0x00000001))
+            {
+                to_bitField |= 0x00000001;
+            }
+            result.code = code;
+            if (((from_bitField & 0x00000002) ==
+                    0x00000002))
+            {
+                to_bitField |= 0x00000002;
+            }
+            result.name = name;
+            result.bitField = to_bitField;
+            return result;
+        }
+
+        public app.messages.NamedCode.Builder mergeFrom(app.messages.NamedCode other) {
+            if (other == app.messages.NamedCode.getDefaultInstance()) return this;
+            if (other.hasCode()) {
+                setCode(other.getCode());
+            }
+            // Copies the stored name object as-is, in whichever form it is held, without
+            // conversion.
+            if (other.hasName()) {
+                bitField |= 0x00000002;
+                name = other.name;
+
+            }
+            return this;
+        }
+
+        public int bitField;
+
+        public int code ;
+        public app.messages.NamedCode.Builder setCode(int value) {
+            bitField |= 0x00000001;
+            code = value;
+
+            return this;
+        }
+
+        /**
+         * The builder has no name setter of its own; only mergeFrom sets name.
+         */
+        public Object name = "";
+    }
+}

@@ -1,0 +1,259 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with an optional long timestamp in field 1 and a string name in field 2; bit 1 marks
+ * timestamp and bit 2 marks name.
+ */
+public final class NamedRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static h.m.d.n_2<NamedRecord> PARSER = new h.m.d.b<NamedRecord>() {
+        @Override
+        public NamedRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new NamedRecord(input, extensionRegistry);
+        }
+    };
+    public static final NamedRecord DEFAULT_INSTANCE = new NamedRecord(true);
+    public byte memoizedIsInitialized;
+    public int memoizedSerializedSize;
+    public int bitField;
+    public long timestamp;
+    public Object name;
+
+    public NamedRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+        this.initFields();
+
+        try {
+            boolean done = false;
+            while (!done) {
+                // A tag is (field number << 3) | wire type; 0 marks the end of the input.
+                int tmp = input.u();
+                switch (tmp) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Tag 8 is field 1 as a varint; tag 18 is field 2 as length-delimited bytes.
+                    case 8:
+                        this.bitField |= 1;
+                        this.timestamp = input.w();
+                        break;
+                    case 18:
+                        this.bitField |= 2;
+                        // The name is kept as raw bytes here and only turned into a String on
+                        // demand.
+                        this.name = input.h();
+                        break;
+                    default:
+                        if (!this.h(input, extensionRegistry, tmp)) {
+                            done = true;
+                        }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+            parseException.g(this);
+            throw parseException;
+        } finally {
+            this.g();
+        }
+
+    }
+
+    public long getTimestamp() {
+        return this.timestamp;
+    }
+
+    public static NamedRecord getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public int a() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if ((this.bitField & 1) == 1) {
+                size += h.m.d.e_2.w(1, this.timestamp);
+            }
+
+            if ((this.bitField & 2) == 2) {
+                size += h.m.d.e_2.d(2, this.getNameBytes());
+            }
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+    }
+
+    /**
+     * Replaces a stored String with its encoded bytes so size and write passes encode it only
+     * once.
+     */
+    public h.m.d.c getNameBytes() {
+        Object ref = this.name;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            this.name = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        // Computes and caches the size before writing; field order and presence checks match a().
+        this.a();
+        if ((this.bitField & 1) == 1) {
+            output.d0(1, this.timestamp);
+        }
+
+        if ((this.bitField & 2) == 2) {
+            output.E(2, this.getNameBytes());
+        }
+
+    }
+
+    public NamedRecord(h.m.d.g_2.a_2 builder) {
+        super(builder);
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+    }
+
+    public NamedRecord(boolean noInit) {
+        this.memoizedIsInitialized = (byte) -1;
+        this.memoizedSerializedSize = -1;
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        } else {
+            this.memoizedIsInitialized = 1;
+            return true;
+        }
+    }
+
+    public boolean hasTimestamp() {
+        return (this.bitField & 1) == 1;
+    }
+
+    public boolean hasName() {
+        return (this.bitField & 2) == 2;
+    }
+
+    public final void initFields() {
+        this.timestamp = 0L;
+        this.name = "";
+    }
+
+    public static NamedRecord.Builder newBuilder() {
+        return NamedRecord.Builder.createBuilder();
+    }
+
+    public static NamedRecord.Builder newBuilder(NamedRecord prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public NamedRecord.Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    static {
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<NamedRecord, NamedRecord.Builder> implements h.m.d.m_2 {
+        public int bitField;
+        public long timestamp;
+        public Object name = "";
+
+        public Builder() {
+            this.maybeForceBuilderInitialization();
+        }
+
+        public static NamedRecord.Builder createBuilder() {
+            return new NamedRecord.Builder();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        public NamedRecord build() {
+            NamedRecord result = this.buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            } else {
+                return result;
+            }
+        }
+
+        public NamedRecord buildPartial() {
+            NamedRecord result = new NamedRecord(this);
+            int from_bitField0 = this.bitField;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 1) == 1) {
+                to_bitField0 |= 1;
+            }
+
+            result.timestamp = this.timestamp;
+            if ((from_bitField0 & 2) == 2) {
+                to_bitField0 |= 2;
+            }
+
+            result.name = this.name;
+            result.bitField = to_bitField0;
+            return result;
+        }
+
+        @Override
+        public NamedRecord.Builder clone() {
+            return createBuilder().mergeFrom(this.buildPartial());
+        }
+
+        public NamedRecord.Builder mergeFrom(NamedRecord other) {
+            if (other == NamedRecord.getDefaultInstance()) {
+                return this;
+            } else {
+                if (other.hasTimestamp()) {
+                    this.setTimestamp(other.getTimestamp());
+                }
+
+                // Copies the stored name object directly, which keeps whichever form, String or
+                // bytes, the other message holds.
+                if (other.hasName()) {
+                    this.bitField |= 2;
+                    this.name = other.name;
+                }
+
+                return this;
+            }
+        }
+
+        public NamedRecord.Builder setTimestamp(long value) {
+            this.bitField |= 1;
+            this.timestamp = value;
+            return this;
+        }
+
+        public NamedRecord.Builder setName(String value) {
+            // Null names are rejected so the stored reference is never null.
+            if (value == null) {
+                throw new NullPointerException();
+            } else {
+                this.bitField |= 2;
+                this.name = value;
+                return this;
+            }
+        }
+    }
+}

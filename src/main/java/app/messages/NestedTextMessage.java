@@ -1,0 +1,291 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+import java.io.IOException;
+
+/**
+ * Immutable message with a required nested message (field 1) and a required text (field 2).
+ */
+public final class NestedTextMessage extends g_2
+        implements m_2 {
+
+    private NestedTextMessage(g_2.a_2 builder) {
+        super(builder);
+
+    }
+
+    private NestedTextMessage(boolean noInit) {
+    }
+
+    private static final NestedTextMessage defaultInstance;
+
+    public static NestedTextMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+
+        // Both fields are required, and the nested message must itself be complete; the first
+        // result is cached.
+        if (!hasNestedMessage()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasText()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!getNestedMessage().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    private ProxyNode nestedMessage;
+
+    public ProxyNode getNestedMessage() {
+        return nestedMessage;
+    }
+
+    // holds either the String or its encoded bytes
+    private Object text;
+
+    public h.m.d.c getTextBytes() {
+        Object ref = text;
+        if (ref instanceof String) {
+            h.m.d.c b =
+                    h.m.d.c.d((String) ref);
+            // Caches the encoding so later size and write calls do not encode the text again.
+            text = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+
+    private int bitField0_;
+
+    public boolean hasNestedMessage() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public boolean hasText() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    private void initFields() {
+        nestedMessage = ProxyNode.getDefaultInstance();
+        text = "";
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    @Override
+    public void c(e_2 output)
+            throws IOException {
+        // The size is cached first so the nested message sizes are known before writing.
+        a();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.Q(1, nestedMessage);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.E(2, getTextBytes());
+        }
+    }
+
+    private int memoizedSize = -1;
+
+    @Override
+    public int a() {
+        int size = memoizedSize;
+        // The size is cached, which relies on the fields not changing after construction.
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += e_2
+                    .p(1, nestedMessage);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += e_2
+                    .d(2, getTextBytes());
+        }
+        memoizedSize = size;
+        return size;
+    }
+
+    public static n_2<NestedTextMessage> PARSER =
+            new h.m.d.b<NestedTextMessage>() {
+                @Override
+                public NestedTextMessage c(
+                        d_2 input,
+                        f_2 extensionRegistry)
+                        throws h_2 {
+                    return new NestedTextMessage(input, extensionRegistry);
+                }
+            };
+
+    private NestedTextMessage(
+            d_2 input,
+            f_2 extensionRegistry)
+            throws h_2 {
+        initFields();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 10 is field 1 as a length-delimited message.
+                    case 10: {
+                        ProxyNode.Builder subBuilder = null;
+                        // If field 1 appears again, the new value is merged into the earlier one
+                        // instead of replacing it.
+                        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                            subBuilder = nestedMessage.toBuilder();
+                        }
+                        nestedMessage = input.n(ProxyNode.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(nestedMessage);
+                            // buildPartial is used so an incomplete nested message does not end
+                            // the parse; d reports it later.
+                            nestedMessage = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000001;
+                        break;
+                    }
+                    // Tag 18 is field 2 as length-delimited bytes, kept as bytes until a String is
+                    // needed.
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        text = input.h();
+                        break;
+                    }
+                }
+            }
+        } catch (h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h_2 exception = new h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally {
+            g();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(NestedTextMessage prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends g_2.a_2<NestedTextMessage, Builder>
+            implements m_2 {
+
+        private int bitField0_;
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public NestedTextMessage buildPartial() {
+            NestedTextMessage result = new NestedTextMessage(this);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            // The field is copied even when its bit is clear, so the message holds the builder's
+            // default value then.
+            result.nestedMessage = nestedMessage;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.text = text;
+            result.bitField0_ = to_bitField0_;
+            return result;
+        }
+
+        public Builder mergeFrom(NestedTextMessage other) {
+            if (other == NestedTextMessage.getDefaultInstance()) return this;
+            // A set nested message is merged field by field; the text below simply replaces the
+            // current value.
+            if (other.hasNestedMessage()) {
+                mergeNestedMessage(other.getNestedMessage());
+            }
+            if (other.hasText()) {
+                bitField0_ |= 0x00000002;
+                text = other.text;
+
+            }
+            return this;
+        }
+
+        private ProxyNode nestedMessage = ProxyNode.getDefaultInstance();
+
+        public Builder mergeNestedMessage(ProxyNode value) {
+            // Merges into the current value only if it was set and differs from the shared
+            // default; otherwise the new value is taken as it is.
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                    nestedMessage != ProxyNode.getDefaultInstance()) {
+                nestedMessage =
+                        ProxyNode.newBuilder(nestedMessage).mergeFrom(value).buildPartial();
+            } else {
+                nestedMessage = value;
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        private Object text = "";
+
+    }
+
+    static {
+        defaultInstance = new NestedTextMessage(true);
+        defaultInstance.initFields();
+    }
+}

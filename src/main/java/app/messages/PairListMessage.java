@@ -1,0 +1,264 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message holding two repeated ExchangeDetail lists: field 1 in firstItems and field 2 in
+ * secondItems.
+ */
+public final class PairListMessage extends
+        h.m.d.g_2 implements h.m.d.m_2 {
+    // Use PairListMessage.newBuilder() to construct.
+    public PairListMessage(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+    public PairListMessage(boolean noInit) {}
+    public PairListMessage(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        // Bit 1 tracks firstItems and bit 2 tracks secondItems; each is set when that list is
+        // first allocated during this parse.
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    // Tag 10 is field 1 as a length-delimited nested message.
+                    case 10: {
+                        if ((mutable_bitField0_ & 1) != 1) {
+                            firstItems = new ArrayList<ExchangeDetail>();
+                            mutable_bitField0_ |= 1;
+                        }
+                        firstItems.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        break;
+                    }
+                    // Tag 18 is field 2 as a length-delimited nested message (2 << 3 | 2).
+                    case 18: {
+                        if ((mutable_bitField0_ & 2) != 2) {
+                            secondItems = new ArrayList<ExchangeDetail>();
+                            mutable_bitField0_ |= 2;
+                        }
+                        secondItems.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            // The partial message is attached before the parse error is rethrown.
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            // Non-protocol I/O failures are rewrapped into the declared exception type.
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            // Each list is frozen only when this parse allocated it; untouched lists stay the
+            // shared empty list.
+            if ((mutable_bitField0_ & 1) == 1) {
+                firstItems = Collections.unmodifiableList(firstItems);
+            }
+            if ((mutable_bitField0_ & 2) == 2) {
+                secondItems = Collections.unmodifiableList(secondItems);
+            }
+            g();
+        }
+    }
+    public static h.m.d.n_2<PairListMessage> PARSER =
+            new h.m.d.b<PairListMessage>() {
+                @Override
+                public PairListMessage c(
+                        h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+                    return new PairListMessage(input, extensionRegistry);
+                }
+            };
+    public List<ExchangeDetail> firstItems;
+    public int getFirstItemsCount() {
+        return firstItems.size();
+    }
+    public ExchangeDetail getFirstItems(int index) {
+        return firstItems.get(index);
+    }
+    public List<ExchangeDetail> secondItems;
+    public int getSecondItemsCount() {
+        return secondItems.size();
+    }
+    public ExchangeDetail getSecondItems(int index) {
+        return secondItems.get(index);
+    }
+    public final void initFields() {
+        firstItems = Collections.emptyList();
+        secondItems = Collections.emptyList();
+    }
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        // firstItems is checked before secondItems; the first failing entry caches 0 and returns.
+        for (int i = 0; i < getFirstItemsCount(); i++) {
+            if (!getFirstItems(i).d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        for (int i = 0; i < getSecondItemsCount(); i++) {
+            if (!getSecondItems(i).d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+    @Override
+    public void c(h.m.d.e_2 output)
+            throws IOException {
+        // Fills the size cache before writing.
+        a();
+        // All field-1 entries are written before any field-2 entry, whatever order they were read
+        // in.
+        for (int i = 0; i < firstItems.size(); i++) {
+            output.Q(1, firstItems.get(i));
+        }
+        for (int i = 0; i < secondItems.size(); i++) {
+            output.Q(2, secondItems.get(i));
+        }
+    }
+    /**
+     * Sum over both lists, cached after the first call; -1 means not computed.
+     */
+    public int memoizedSerializedSize = -1;
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        for (int i = 0; i < firstItems.size(); i++) {
+            size += h.m.d.e_2
+                    .p(1, firstItems.get(i));
+        }
+        for (int i = 0; i < secondItems.size(); i++) {
+            size += h.m.d.e_2
+                    .p(2, secondItems.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+    public Builder toBuilder() { return newBuilder(this); }
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+    public static Builder newBuilder(PairListMessage prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    public static final class Builder extends
+            h.m.d.g_2.a_2<
+                    PairListMessage, Builder>
+            implements h.m.d.m_2 {
+        // Construct using app.messages.PairListMessage.newBuilder()
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+        public final void maybeForceBuilderInitialization() {}
+        public static Builder create() {
+            return new Builder();
+        }
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+        /**
+         * Each list is handed over and its mutable bit cleared, so a later builder edit copies it
+         * rather than changing the result.
+         */
+        public PairListMessage buildPartial() {
+            PairListMessage result = new PairListMessage(this);
+            if ((bitField0_ & 1) == 1) {
+                firstItems = Collections.unmodifiableList(firstItems);
+                bitField0_ = (bitField0_ & ~1);
+            }
+            result.firstItems = firstItems;
+            if ((bitField0_ & 2) == 2) {
+                secondItems = Collections.unmodifiableList(secondItems);
+                bitField0_ = (bitField0_ & ~2);
+            }
+            result.secondItems = secondItems;
+            return result;
+        }
+        public Builder mergeFrom(PairListMessage other) {
+            if (other == PairListMessage.getDefaultInstance()) return this;
+            // An empty incoming list is skipped; an empty local list takes the incoming one by
+            // reference.
+            if (!other.firstItems.isEmpty()) {
+                if (firstItems.isEmpty()) {
+                    firstItems = other.firstItems;
+                    // Clearing the bit marks the shared list as not owned, so
+                    // ensureFirstItemsIsMutable copies it before adding.
+                    bitField0_ = (bitField0_ & ~1);
+                } else {
+                    ensureFirstItemsIsMutable();
+                    firstItems.addAll(other.firstItems);
+                }
+            }
+            if (!other.secondItems.isEmpty()) {
+                if (secondItems.isEmpty()) {
+                    secondItems = other.secondItems;
+                    bitField0_ = (bitField0_ & ~2);
+                } else {
+                    ensureSecondItemsIsMutable();
+                    secondItems.addAll(other.secondItems);
+                }
+            }
+            return this;
+        }
+        public int bitField0_;
+        public List<ExchangeDetail> firstItems =
+                Collections.emptyList();
+        /**
+         * Copies on first write and sets bit 1, so later appends go to this builder's own list.
+         */
+        public final void ensureFirstItemsIsMutable() {
+            if ((bitField0_ & 1) != 1) {
+                firstItems =
+                        new ArrayList<ExchangeDetail>(firstItems);
+                bitField0_ |= 1;
+            }
+        }
+        public List<ExchangeDetail> secondItems =
+                Collections.emptyList();
+        /**
+         * Same copy-on-write rule for secondItems, tracked by bit 2.
+         */
+        public final void ensureSecondItemsIsMutable() {
+            if ((bitField0_ & 2) != 2) {
+                secondItems =
+                        new ArrayList<ExchangeDetail>(secondItems);
+                bitField0_ |= 2;
+            }
+        }
+    }
+    static {
+        // initFields must follow the no-init constructor, or both lists stay null.
+        defaultInstance = new PairListMessage(true);
+        PairListMessage.defaultInstance.initFields();
+    }
+    public static final PairListMessage defaultInstance;
+    public static PairListMessage getDefaultInstance() {
+        return defaultInstance;
+    }
+}

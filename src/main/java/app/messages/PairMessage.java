@@ -1,0 +1,311 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Two optional ExchangeDetail fields; bits 0x1 and 0x2 of bitField0_ mark first and second as set.
+ */
+public  final class PairMessage extends
+        h.m.d.g_2
+        implements h.m.d.m_2 {
+    // Use PairMessage.newBuilder() to construct.
+    public PairMessage(h.m.d.g_2.a_2 b) {
+        super(b);
+    }
+
+    public PairMessage(boolean bv) {
+    }
+
+    public static final PairMessage instance;
+
+    static {
+        instance = new PairMessage(true);
+    }
+
+    public static PairMessage getDefaultInstance() {
+        return instance;
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilderFrom(PairMessage paramPairMessage) {
+        return newBuilder().mergeFrom(paramPairMessage);
+    }
+
+    // optional .ExchangeDetail first = 1;
+    public ExchangeDetail first;
+    /**
+     * <code>optional .ExchangeDetail first = 1;</code>
+     */
+    public boolean hasFirst() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+    /**
+     * <code>optional .ExchangeDetail first = 1;</code>
+     */
+    public ExchangeDetail getFirst() {
+        return first;
+    }
+
+
+    // optional .ExchangeDetail second = 2;
+    public ExchangeDetail second;
+    /**
+     * <code>optional .ExchangeDetail second = 2;</code>
+     */
+    public boolean hasSecond() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+    /**
+     * <code>optional .ExchangeDetail second = 2;</code>
+     */
+    public ExchangeDetail getSecond() {
+        return second;
+    }
+
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        // Each sub-message is checked only when present; the first failure caches 0 and returns
+        // false.
+        if (hasFirst()) {
+            if (!getFirst().d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        if (hasSecond()) {
+            if (!getSecond().d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public int memoizedSerializedSize = -1;
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+        size = 0;
+
+        // Only set fields count, each as a length-delimited sub-message under its own field
+        // number.
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += h.m.d.e_2
+                    .p(1, first);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += h.m.d.e_2
+                    .p(2, second);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output)
+            throws IOException {
+        // Sizing first fills the memoized sizes that length-prefixed writes rely on.
+        a();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.Q(1, first);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.Q(2, second);
+        }
+    }
+
+    public Builder toBuilder() {
+        return newBuilderFrom(this);
+    }
+
+
+    public static h.m.d.n_2<PairMessage> PARSER =
+            new h.m.d.b<PairMessage>() {
+                @Override
+                public PairMessage c(
+                        h.m.d.d_2 input,
+                        h.m.d.f_2 extensionRegistry)
+                        throws h.m.d.h_2 {
+                    return new PairMessage(input, extensionRegistry);
+                }
+            };
+    public int bitField0_;
+
+    /**
+     * Builder for {@code PairMessage}
+     */
+    public static final class Builder extends
+            h.m.d.g_2.a_2<PairMessage, Builder>
+            implements h.m.d.m_2 {
+        public static Builder create() {
+            return new Builder();
+        }
+
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public PairMessage buildPartial() {
+            PairMessage result = new PairMessage(this);
+            // Presence bits are copied one by one; the field values are copied even when unset,
+            // leaving the default instance in place.
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.first = first;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.second = second;
+            result.bitField0_ = to_bitField0_;
+            return result;
+        }
+
+        public Builder mergeFrom(PairMessage other) {
+            // Merging the default instance changes nothing, as none of its presence bits are set.
+            if (other == PairMessage.getDefaultInstance()) return this;
+            if (other.hasFirst()) {
+                mergeFirst(other.getFirst());
+            }
+            if (other.hasSecond()) {
+                mergeSecond(other.getSecond());
+            }
+            return this;
+        }
+
+
+        public int bitField0_;
+        // optional .ExchangeDetail first = 1;
+        public ExchangeDetail first = ExchangeDetail.getDefaultInstance();
+        /**
+         * <code>optional .ExchangeDetail first = 1;</code>
+         */
+        public Builder mergeFirst(ExchangeDetail value) {
+            // Merges into the current value only when it is set and not the default instance;
+            // otherwise the incoming value replaces it.
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                    this.first != ExchangeDetail.getDefaultInstance()) {
+                first = ExchangeDetail.newBuilderFrom(first).mergeFrom(value).buildPartial();
+            } else {
+                first = value;
+            }
+
+            // After a merge the field always counts as set, even if value is the default instance.
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+
+        // optional .ExchangeDetail second = 2;
+        public ExchangeDetail second = ExchangeDetail.getDefaultInstance();
+        /**
+         * <code>optional .ExchangeDetail second = 2;</code>
+         */
+        public Builder mergeSecond(ExchangeDetail value) {
+            if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                    this.second != ExchangeDetail.getDefaultInstance()) {
+                second =
+                        ExchangeDetail.newBuilderFrom(second).mergeFrom(value).buildPartial();
+            } else {
+                second = value;
+            }
+
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+    }
+
+    static {
+        instance.initFields();
+    }
+
+    public PairMessage(h.m.d.d_2 input,
+                            h.m.d.f_2 extensionRegistry)
+            throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!h(input, extensionRegistry,
+                                tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ExchangeDetail.Builder subBuilder = null;
+                        // A second occurrence of tag 10 merges into the first one read rather than
+                        // overwriting it, matching mergeFirst.
+                        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                            subBuilder = first.toBuilder();
+                        }
+                        first = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(first);
+                            first = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000001;
+                        break;
+                    }
+                    case 18: {
+                        ExchangeDetail.Builder subBuilder = null;
+                        // Same merge-on-repeat rule for field 2 (tag 18).
+                        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                            subBuilder = second.toBuilder();
+                        }
+                        second = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(second);
+                            second = subBuilder.buildPartial();
+                        }
+                        bitField0_ |= 0x00000002;
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (java.io.IOException e) {
+            h.m.d.h_2 ex = new h.m.d.h_2(
+                    e.getMessage());
+            ex.g(this);
+            throw ex;
+        } finally {
+            g();
+        }
+    }
+
+
+    public final void initFields() {
+        // Defaults are set first, so unset fields return the default instance, never null.
+        first = ExchangeDetail.getDefaultInstance();
+        second = ExchangeDetail.getDefaultInstance();
+    }
+}

@@ -1,0 +1,359 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+
+import java.io.IOException;
+
+/**
+ * Protobuf message with two optional {@link ItemMessage} fields.
+ *
+ */
+public final class PairMessage2 extends
+        g_2
+        implements m_2 {
+
+    public PairMessage2(g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public PairMessage2(g_2.a_2 builder, ConstructorTag tag) {
+        this(builder);
+    }
+
+    public static final class PairMessageBuilder extends
+            g_2.a_2<PairMessage2, PairMessageBuilder> implements m_2 {
+        public PairMessageBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        @Override
+        public PairMessageBuilder clone() {
+            return (PairMessageBuilder) newBuilderInstance().mergeFrom(buildPartial());
+        }
+
+
+
+        public ItemMessage first_;
+
+        public ItemMessage second_;
+
+        public PairMessageBuilder mergeFrom(PairMessage2 other) {
+            if (other == PairMessage2.getDefaultInstance()) return this;
+            if (other.hasFirst()) {
+                mergeFirst(other.getFirst());
+            }
+            if (other.hasSecond()) {
+                mergeSecond(other.getSecond());
+            }
+            return this;
+        }
+        /**
+         * <code>optional ItemMessage first = 1;</code>
+         */
+
+        public PairMessageBuilder mergeFirst(ItemMessage value) {
+            // An existing non-default value is merged field by field with the incoming one.
+            // Otherwise the incoming message simply replaces it.
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                    first_ != ItemMessage.getDefaultInstance()) {
+                ItemMessage.ItemMessageBuilder b2 = ItemMessage.newBuilderFrom(first_);
+                b2.mergeFrom(value);
+                first_ = b2.buildPartial();
+            } else {
+                first_ = value;
+            }
+            // The presence bit is set even when the stored value is the default instance.
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
+        /**
+         * <code>optional ItemMessage second = 2;</code>
+         */
+        public PairMessageBuilder mergeSecond(ItemMessage value) {
+            // Merges into an existing non-default value field by field; otherwise the incoming
+            // message replaces it.
+            if (((bitField0_ & 0x00000002) == 0x00000002) &&
+                    second_ != ItemMessage.getDefaultInstance()) {
+                ItemMessage.ItemMessageBuilder b2 = ItemMessage.newBuilderFrom(second_);
+                b2.mergeFrom(value);
+                second_ = b2.buildPartial();
+            } else {
+                second_ = value;
+            }
+            bitField0_ |= 0x00000002;
+            return this;
+        }
+
+        public PairMessage2 buildPartial() {
+            PairMessage2 result = new PairMessage2(this, null);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            result.first_ = first_;
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            result.second_ = second_;
+            result.bitField0_ = to_bitField0_;
+            return result;
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        public int bitField0_;
+
+        public static PairMessageBuilder create() {
+            return newBuilderInstance();
+        }
+
+        public static PairMessageBuilder newBuilderInstance() {
+            return new PairMessageBuilder();
+        }
+
+        {
+            first_ = ItemMessage.getDefaultInstance();
+            second_ = ItemMessage.getDefaultInstance();
+        }
+    }
+
+    // -------------------------------------------------------------------------------
+
+    public static ItemMessage setFirst(PairMessage2 m, ItemMessage values) {
+        // Sets the value without touching the presence bit or the cached size.
+        m.first_ = values;
+        return values;
+    }
+
+    /**
+     * <code>optional ItemMessage first = 1;</code>
+     */
+    public ItemMessage first_;
+
+    /**
+     * <code>optional ItemMessage first = 1;</code>
+     */
+    public boolean hasFirst() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    /**
+     * <code>optional ItemMessage first = 1;</code>
+     */
+    public ItemMessage getFirst() {
+        return first_;
+    }
+
+    // -------------------------------------------------------------------------------
+
+    public static ItemMessage setSecond(PairMessage2 m, ItemMessage values) {
+        m.second_ = values;
+        return values;
+    }
+
+    /**
+     * <code>optional ItemMessage second = 2;</code>
+     */
+    public ItemMessage second_;
+
+    /**
+     * <code>optional ItemMessage second = 2;</code>
+     */
+    public boolean hasSecond() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    /**
+     * <code>optional ItemMessage second = 2;</code>
+     */
+    public ItemMessage getSecond() {
+        return second_;
+    }
+
+    // -------------------------------------------------------------------------------
+
+    public static int setBitField0(PairMessage2 m, int bitField0_) {
+        // Replaces every presence bit at once; the cached size is not reset.
+        m.bitField0_ = bitField0_;
+        return bitField0_;
+    }
+
+    public int bitField0_;
+    public static n_2<PairMessage2>
+            PARSER = new h.m.d.b<PairMessage2>() {
+        @Override
+        public PairMessage2 c(
+                d_2 input,
+                f_2 extensionRegistry)
+                throws h_2 {
+            return new PairMessage2(input, extensionRegistry, null);
+        }
+    };
+
+    public PairMessage2(
+            d_2 input,
+            f_2 extensionRegistry, ConstructorTag tag)
+            throws h_2 {
+        this(input, extensionRegistry);
+    }
+
+    public PairMessage2(
+            d_2 input,
+            f_2 extensionRegistry)
+            throws h_2 {
+        initFields();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        ItemMessage.ItemMessageBuilder b = null;
+                        // A repeated occurrence of field 1 in the input is merged into the earlier
+                        // value instead of replacing it.
+                        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                            b = first_.toBuilder();
+                        }
+                        first_ = input.n(ItemMessage.PARSER,
+                                extensionRegistry);
+                        // The builder is non-null only when this field was already seen earlier in
+                        // the input.
+                        if (b != null) {
+                            b.mergeFrom(first_);
+                            first_ = b.buildPartial();
+                        }
+                        bitField0_ |= 0x00000001;
+                        break;
+                    }
+                    // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), and repeats are merged the
+                    // same way as field 1.
+                    case 18: {
+                        ItemMessage.ItemMessageBuilder b = null;
+                        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+                            b = second_.toBuilder();
+                        }
+                        second_ = input.n(ItemMessage.PARSER,
+                                extensionRegistry);
+                        if (b != null) {
+                            b.mergeFrom(second_);
+                            second_ = b.buildPartial();
+                        }
+                        bitField0_ |= 0x00000002;
+                        break;
+                    }
+                }
+            }
+        } catch (h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h_2 parseException = new h_2(e.getMessage());
+            parseException.g(this);
+            throw parseException;
+        } finally {
+            g();
+        }
+    }
+
+    public static final PairMessage2 DEFAULT_INSTANCE;
+    static {
+        DEFAULT_INSTANCE = new PairMessage2(true);
+        DEFAULT_INSTANCE.initFields();
+    }
+    public PairMessage2(boolean noInit) {
+    }
+
+    public static PairMessage2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final void initFields() {
+        first_ = ItemMessage.getDefaultInstance();
+        second_ = ItemMessage.getDefaultInstance();
+    }
+    public byte memoizedIsInitialized = -1;
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        // The message is initialized only if every sub-message that is present is initialized. A
+        // false result is cached as 0, a true one as 1.
+        if (hasFirst()) {
+            if (!getFirst().d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        if (hasSecond()) {
+            if (!getSecond().d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public int memoizedSerializedSize = -1;
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            // Sized only when the presence bit is set, as c() also checks, so the cached size and
+            // the written bytes stay in step.
+            size += e_2
+                    .p(1, first_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            size += e_2
+                    .p(2, second_);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(e_2 output)
+            throws IOException {
+        a();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.Q(1, first_);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.Q(2, second_);
+        }
+    }
+
+    public static PairMessageBuilder newBuilder() {
+        return PairMessageBuilder.create();
+    }
+    public static PairMessageBuilder newBuilderFrom(PairMessage2 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    public PairMessageBuilder toBuilder() {
+        return newBuilderFrom(this);
+    }
+}

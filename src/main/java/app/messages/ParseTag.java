@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * Marker type used only to pick a constructor overload.
+ */
+public class ParseTag {}

@@ -1,0 +1,363 @@
+package app.messages;
+
+import h.m.d.b;
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+import java.io.IOException;
+
+/**
+ * Message with four optional fields: int type (field 1), string name (2), int count (3) and string
+ * payload (4). Bits 0x1, 0x2, 0x4 and 0x8 of bitField0 record which fields are present.
+ */
+public final class Payload extends g_2 implements m_2 {
+    public static Payload getDefaultInstance() {
+        return Payload.DEFAULT_INSTANCE;
+    }
+    
+    public Payload(final d_2 input, final f_2 extensionRegistry, final PayloadAccess p) throws h_2 {
+        this(input, extensionRegistry);
+    }
+    
+    public final void initFields() {
+        this.type = 0;
+        // Strings start empty, so the getters return "" and not null when a field is absent.
+        this.name = "";
+        this.count = 0;
+        this.payload = "";
+    }
+    
+    public boolean hasType() {
+        return (this.bitField0 & 0x1) == 0x1;
+    }
+    
+    public int getType() {
+        return this.type;
+    }
+    
+    public boolean hasName() {
+        return (this.bitField0 & 0x2) == 0x2;
+    }
+    
+    public String getName() {
+        // The field holds either a String or a byte-string. The decoded String is cached back only
+        // when bs.i() is true, so bytes that fail that check are decoded again on every call.
+        final Object ref = this.name;
+        if (ref instanceof String) {
+            return (String)ref;
+        }
+        final h.m.d.c bs = (h.m.d.c)ref;
+        final String s = bs.p();
+        if (bs.i()) {
+            this.name = s;
+        }
+        return s;
+    }
+    
+    public h.m.d.c getNameBytes() {
+        // Converts the String to a byte-string once and caches it, so the size and write steps
+        // encode the same bytes.
+        final Object ref = this.name;
+        if (ref instanceof String) {
+            final h.m.d.c bytes = h.m.d.c.d((String)ref);
+            this.name = bytes;
+            return bytes;
+        }
+        return (h.m.d.c)ref;
+    }
+    
+    public boolean hasCount() {
+        return (this.bitField0 & 0x4) == 0x4;
+    }
+    
+    public int getCount() {
+        return this.count;
+    }
+    
+    public boolean hasPayload() {
+        return (this.bitField0 & 0x8) == 0x8;
+    }
+    
+    public String getPayload() {
+        final Object ref = this.payload;
+        if (ref instanceof String) {
+            return (String)ref;
+        }
+        final h.m.d.c bs = (h.m.d.c)ref;
+        final String s = bs.p();
+        if (bs.i()) {
+            this.payload = s;
+        }
+        return s;
+    }
+    
+    public h.m.d.c getPayloadBytes() {
+        final Object ref = this.payload;
+        if (ref instanceof String) {
+            final h.m.d.c bytes = h.m.d.c.d((String)ref);
+            this.payload = bytes;
+            return bytes;
+        }
+        return (h.m.d.c)ref;
+    }
+    
+    @Override
+    public final boolean d() {
+        final byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized == 1) {
+            return true;
+        }
+        if (isInitialized != -1) {
+            return false;
+        }
+        this.memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public int a() {
+        final int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int total = 0;
+        // Only fields whose presence bit is set add to the total; fields holding default values
+        // are not counted.
+        if ((this.bitField0 & 0x1) == 0x1) {
+            total = 0 + e_2.u(1, this.type);
+        }
+        if ((this.bitField0 & 0x2) == 0x2) {
+            total += e_2.d(2, this.getNameBytes());
+        }
+        if ((this.bitField0 & 0x4) == 0x4) {
+            total += e_2.u(3, this.count);
+        }
+        if ((this.bitField0 & 0x8) == 0x8) {
+            total += e_2.d(4, this.getPayloadBytes());
+        }
+        // The cached size is not reset by any code here, so these fields must not be changed after
+        // the size is first computed.
+        this.memoizedSerializedSize = total;
+        return total;
+    }
+    
+    @Override
+    public void c(final e_2 output) throws IOException {
+        // Called first so the encoded string bytes are cached before they are written. Fields are
+        // written in field-number order.
+        this.a();
+        if ((this.bitField0 & 0x1) == 0x1) {
+            output.b0(1, this.type);
+        }
+        if ((this.bitField0 & 0x2) == 0x2) {
+            output.E(2, this.getNameBytes());
+        }
+        if ((this.bitField0 & 0x4) == 0x4) {
+            output.b0(3, this.count);
+        }
+        if ((this.bitField0 & 0x8) == 0x8) {
+            output.E(4, this.getPayloadBytes());
+        }
+    }
+    
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+    
+    public static Builder newBuilder(final Payload prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+    
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+    
+    public Payload(final a_2 builder) {
+        super(builder);
+    }
+    
+    public Payload(final boolean noInit) {
+    }
+
+    public Payload(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+        this.initFields();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    final int tag = input.u();
+                    // tag 0 marks the end of the input
+                    if (tag != 0) {
+                        if (tag == 8) {
+                            this.bitField0 |= 0x1;
+                            this.type = input.v();
+                            continue;
+                        }
+                        if (tag == 18) {
+                            this.bitField0 |= 0x2;
+                            // Stores the raw bytes; they are decoded to a String later, in
+                            // getName.
+                            this.name = input.h();
+                            continue;
+                        }
+                        if (tag == 24) {
+                            this.bitField0 |= 0x4;
+                            this.count = input.v();
+                            continue;
+                        }
+                        if (tag == 34) {
+                            this.bitField0 |= 0x8;
+                            this.payload = input.h();
+                            continue;
+                        }
+                        // Any other tag goes to the unknown-field handler; parsing stops when it
+                        // returns false.
+                        if (this.h(input, extensionRegistry, tag)) {
+                            continue;
+                        }
+                    }
+                    done = true;
+                }
+                catch (h_2 e) {
+                    e.g(this);
+                    throw e;
+                }
+                catch (IOException e2) {
+                    final h_2 e3 = new h_2(e2.getMessage());
+                    e3.g(this);
+                    throw e3;
+                }
+            }
+            catch (Throwable t) {
+                // This completion step also runs on failure, before the exception reaches the
+                // caller.
+                this.g();
+                throw t;
+            }
+        }
+        this.g();
+    }
+    
+    public Payload(final a_2 builder, final PayloadAccess p) {
+        this(builder);
+    }
+    
+    public static n_2<Payload> PARSER = new b<Payload>() {
+        @Override
+        public Payload c(final d_2 input, final f_2 extensionRegistry) throws h_2 {
+            return new Payload(input, extensionRegistry, (PayloadAccess)null);
+        }
+    };
+    public int bitField0;
+    public int type;
+    public Object name;
+    public int count;
+    public Object payload;
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+    public static final Payload DEFAULT_INSTANCE;
+    
+    static {
+        DEFAULT_INSTANCE = new Payload(true);
+        Payload.DEFAULT_INSTANCE.initFields();
+    }
+    
+    public static final class Builder extends a_2<Payload, Builder> implements m_2 {
+        public Payload.Builder setCount(final int value) {
+            // Setting a value, even 0, marks the field present, so it will be serialized.
+            this.bitField0 |= 0x4;
+            this.count = value;
+            return this;
+        }
+        
+        public Payload.Builder setType(final int value) {
+            this.bitField0 |= 0x1;
+            this.type = value;
+            return this;
+        }
+        
+        public Builder() {
+            this.name = "";
+            this.payload = "";
+            this.maybeForceBuilderInitialization();
+        }
+        
+        public static Builder create() {
+            return newInstance();
+        }
+        
+        public static Builder newInstance() {
+            return new Builder();
+        }
+        
+        public Payload buildPartial() {
+            final Payload result = new Payload(this, (PayloadAccess)null);
+            // Only presence bits set in the builder are copied. The values are copied
+            // unconditionally, so an unset field carries the builder's default.
+            int from_bitField0 = this.bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x1) == 0x1) {
+                to_bitField0 |= 0x1;
+            }
+            result.type = this.type;
+            if ((from_bitField0 & 0x2) == 0x2) {
+                to_bitField0 |= 0x2;
+            }
+            result.name = this.name;
+            if ((from_bitField0 & 0x4) == 0x4) {
+                to_bitField0 |= 0x4;
+            }
+            result.count = this.count;
+            if ((from_bitField0 & 0x8) == 0x8) {
+                to_bitField0 |= 0x8;
+            }
+            result.payload = this.payload;
+            result.bitField0 = to_bitField0;
+            return result;
+        }
+        
+        @Override
+        public Builder clone() {
+            final Builder builder = newInstance();
+            builder.mergeFrom(this.buildPartial());
+            return builder;
+        }
+        
+        public Builder mergeFrom(final Payload other) {
+            // Merging the shared default is a no-op. Otherwise only fields present in other
+            // overwrite this builder's fields.
+            if (other == Payload.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasType()) {
+                this.setType(other.getType());
+            }
+            if (other.hasName()) {
+                this.bitField0 |= 0x2;
+                // Copies the stored String or byte-string reference as it is, without decoding it.
+                this.name = other.name;
+            }
+            if (other.hasCount()) {
+                this.setCount(other.getCount());
+            }
+            if (other.hasPayload()) {
+                this.bitField0 |= 0x8;
+                this.payload = other.payload;
+            }
+            return this;
+        }
+        
+        public final void maybeForceBuilderInitialization() {
+        }
+        
+        public int bitField0;
+        public int type;
+        public Object name;
+        public int count;
+        public Object payload;
+    }
+}

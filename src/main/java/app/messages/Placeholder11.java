@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * Empty class with no members; nothing here refers to it.
+ */
+public class Placeholder11 {}

@@ -1,0 +1,3 @@
+package app.messages;
+
+public class Placeholder12 {}

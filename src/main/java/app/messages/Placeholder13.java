@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Holds no members and gives no behaviour.
+ */
+public class Placeholder13 {
+}

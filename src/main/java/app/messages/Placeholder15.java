@@ -1,0 +1,10 @@
+package app.messages;
+
+/**
+ * Empty class with no fields or behaviour.
+ */
+public class Placeholder15 {
+    public Placeholder15() {
+
+    }
+}

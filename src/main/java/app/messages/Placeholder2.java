@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Empty class.
+ */
+public class Placeholder2 {
+}

@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Has no fields or methods.
+ */
+public class Placeholder4 {
+}

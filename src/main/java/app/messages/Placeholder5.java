@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Empty class with no members.
+ */
+public class Placeholder5 {
+}

@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * A class with no members.
+ */
+public class Placeholder7 {}

@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * This class has no members.
+ */
+public class Placeholder8 {
+}

@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Has no members.
+ */
+public class PlaceholderMessage {
+}

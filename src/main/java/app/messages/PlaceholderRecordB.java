@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * Empty class with no fields or methods.
+ */
+public class PlaceholderRecordB {}

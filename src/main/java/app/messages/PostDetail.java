@@ -1,0 +1,424 @@
+package app.messages;
+
+import h.m.d.b;
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+import java.io.IOException;
+
+/**
+ * Message with nine optional fields, numbered 1 to 9, whose presence bits run from 1 up to 256 in
+ * the same order.
+ */
+public final class PostDetail extends h.m.d.g_2 implements m_2 {
+    public static n_2<app.messages.PostDetail> PARSER = new b<app.messages.PostDetail>() {
+        @Override
+        public app.messages.PostDetail c(d_2 input, f_2 registry) throws h_2 {
+            return new app.messages.PostDetail(input, registry);
+        }
+    };
+    private static final app.messages.PostDetail DEFAULT_INSTANCE = new app.messages.PostDetail(true);
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+    private int bitField0_;
+    private int status;
+    // Each text field holds either a String or its h.m.d.c bytes, converted lazily on access.
+    private Object title;
+    private Object summary;
+    private Object body;
+    private EventList tags;
+    private Metrics3 stats;
+    private Media media;
+    private Label2 settings;
+    private Item3 author;
+
+    static {
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    private PostDetail(d_2 input, f_2 registry) throws h_2 {
+        this.initFields();
+
+        try {
+            boolean done = false;
+            while (!done) {
+                // All five sub-builders are reset to null for every tag, so a merge only happens
+                // when the same message field was already set.
+                int tag = input.u();
+                Item3.Builder subBuilder = null;
+                Label2.LabelBuilder subBuilder2 = null;
+                Media.MediaBuilder subBuilder1 = null;
+                Metrics3.Builder subBuilder3 = null;
+                EventList.Builder subBuilder4 = null;
+                switch(tag) {
+                case 0:
+                    done = true;
+                    break;
+                case 8:
+                    this.bitField0_ |= 1;
+                    this.status = input.v();
+                    break;
+                // 18, 26 and 34 are fields 2, 3 and 4 as length-delimited (wire type 2); they are
+                // stored as raw bytes and decoded only when first read as a String.
+                case 18:
+                    this.bitField0_ |= 2;
+                    this.title = input.h();
+                    break;
+                case 26:
+                    this.bitField0_ |= 4;
+                    this.summary = input.h();
+                    break;
+                case 34:
+                    this.bitField0_ |= 8;
+                    this.body = input.h();
+                    break;
+                // A repeated message field is merged into the earlier value rather than replacing
+                // it; the presence bit is checked before the new value is read.
+                case 42:
+                    if ((this.bitField0_ & 16) == 16) {
+                        subBuilder4 = this.tags.toBuilder();
+                    }
+
+                    this.tags = input.n(EventList.PARSER, registry);
+                    if (subBuilder4 != null) {
+                        subBuilder4.mergeFrom(this.tags);
+                        this.tags = subBuilder4.build();
+                    }
+
+                    this.bitField0_ |= 16;
+                    break;
+                case 50:
+                    if ((this.bitField0_ & 32) == 32) {
+                        subBuilder3 = this.stats.toBuilder();
+                    }
+
+                    this.stats = input.n(Metrics3.PARSER, registry);
+                    if (subBuilder3 != null) {
+                        subBuilder3.mergeFrom(this.stats);
+                        this.stats = subBuilder3.build();
+                    }
+
+                    this.bitField0_ |= 32;
+                    break;
+                case 58:
+                    if ((this.bitField0_ & 64) == 64) {
+                        subBuilder1 = this.media.toBuilder();
+                    }
+
+                    this.media = input.n(Media.PARSER, registry);
+                    if (subBuilder1 != null) {
+                        subBuilder1.mergeFrom(this.media);
+                        // Unlike the other message fields, media is rebuilt with buildPartial, so
+                        // no initialization check is made at this point.
+                        this.media = subBuilder1.buildPartial();
+                    }
+
+                    this.bitField0_ |= 64;
+                    break;
+                case 66:
+                    if ((this.bitField0_ & 128) == 128) {
+                        subBuilder2 = this.settings.toBuilder();
+                    }
+
+                    this.settings = input.n(Label2.PARSER, registry);
+                    if (subBuilder2 != null) {
+                        subBuilder2.mergeFrom(this.settings);
+                        this.settings = subBuilder2.build();
+                    }
+
+                    this.bitField0_ |= 128;
+                    break;
+                case 74:
+                    if ((this.bitField0_ & 256) == 256) {
+                        subBuilder = this.author.toBuilder();
+                    }
+
+                    this.author = input.n(Item3.PARSER, registry);
+                    if (subBuilder != null) {
+                        subBuilder.mergeFrom(this.author);
+                        this.author = subBuilder.build();
+                    }
+
+                    this.bitField0_ |= 256;
+                    break;
+                default:
+                    // Unknown tags go to h; a false return ends the loop.
+                    if (!this.h(input, registry, tag)) {
+                        done = true;
+                    }
+                }
+            }
+        } catch (h_2 e) {
+            // The partly filled message is attached to the exception before rethrowing.
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h_2 wrapped = new h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            // Runs on both success and failure, so this finishing step always follows parsing.
+            this.g();
+        }
+    }
+
+    private PostDetail(boolean noInit) {
+    }
+
+    @Override
+    public int a() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        } else {
+            size = 0;
+            if ((this.bitField0_ & 1) == 1) {
+                size += e_2.u(1, this.status);
+            }
+
+            if ((this.bitField0_ & 2) == 2) {
+                // Sizing a text field turns a cached String into bytes and stores those bytes back
+                // in the field.
+                size += e_2.d(2, this.getTitleBytes());
+            }
+
+            if ((this.bitField0_ & 4) == 4) {
+                size += e_2.d(3, this.getSummaryBytes());
+            }
+
+            if ((this.bitField0_ & 8) == 8) {
+                size += e_2.d(4, this.getBodyBytes());
+            }
+
+            if ((this.bitField0_ & 16) == 16) {
+                size += e_2.p(5, this.tags);
+            }
+
+            if ((this.bitField0_ & 32) == 32) {
+                size += e_2.p(6, this.stats);
+            }
+
+            if ((this.bitField0_ & 64) == 64) {
+                size += e_2.p(7, this.media);
+            }
+
+            if ((this.bitField0_ & 128) == 128) {
+                size += e_2.p(8, this.settings);
+            }
+
+            if ((this.bitField0_ & 256) == 256) {
+                size += e_2.p(9, this.author);
+            }
+
+            this.memoizedSerializedSize = size;
+            return size;
+        }
+    }
+
+    @Override
+    public void c(e_2 output) throws IOException {
+        // Fills the size cache before any nested message is written; the write order 1 to 9
+        // matches the size sum.
+        this.a();
+        if ((this.bitField0_ & 1) == 1) {
+            output.b0(1, this.status);
+        }
+
+        if ((this.bitField0_ & 2) == 2) {
+            output.E(2, this.getTitleBytes());
+        }
+
+        if ((this.bitField0_ & 4) == 4) {
+            output.E(3, this.getSummaryBytes());
+        }
+
+        if ((this.bitField0_ & 8) == 8) {
+            output.E(4, this.getBodyBytes());
+        }
+
+        if ((this.bitField0_ & 16) == 16) {
+            output.Q(5, this.tags);
+        }
+
+        if ((this.bitField0_ & 32) == 32) {
+            output.Q(6, this.stats);
+        }
+
+        if ((this.bitField0_ & 64) == 64) {
+            output.Q(7, this.media);
+        }
+
+        if ((this.bitField0_ & 128) == 128) {
+            output.Q(8, this.settings);
+        }
+
+        if ((this.bitField0_ & 256) == 256) {
+            output.Q(9, this.author);
+        }
+
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = this.memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        } else if (this.hasTags() && !this.getTags().d()) {
+            this.memoizedIsInitialized = (byte)0;
+            return false;
+        } else if (this.hasStats() && !this.getStats().d()) {
+            this.memoizedIsInitialized = (byte)0;
+            return false;
+        } else if (this.hasMedia() && !this.getMedia().d()) {
+            this.memoizedIsInitialized = (byte)0;
+            return false;
+        } else if (this.hasAuthor() && !this.getAuthor().d()) {
+            this.memoizedIsInitialized = (byte)0;
+            return false;
+        } else {
+            this.memoizedIsInitialized = (byte)1;
+            return true;
+        }
+    }
+
+    public Item3 getAuthor() {
+        return this.author;
+    }
+
+    public String getSummary() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            return (String)ref;
+        } else {
+            // Any value that is not a String is assumed to be h.m.d.c; the decoded String replaces
+            // the bytes only when i() is true.
+            h.m.d.c bs = (h.m.d.c)ref;
+            String s = bs.p();
+            if (bs.i()) {
+                this.summary = s;
+            }
+
+            return s;
+        }
+    }
+
+    public h.m.d.c getSummaryBytes() {
+        Object ref = this.summary;
+        if (ref instanceof String) {
+            // The encoded bytes replace the String, so later serialization does not encode it
+            // again.
+            h.m.d.c b = h.m.d.c.d((String)ref);
+            this.summary = b;
+            return b;
+        } else {
+            return (h.m.d.c)ref;
+        }
+    }
+
+    public Media getMedia() {
+        return this.media;
+    }
+
+    public int getStatus() {
+        return this.status;
+    }
+
+    public String getBody() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            return (String)ref;
+        } else {
+            h.m.d.c bs = (h.m.d.c)ref;
+            String s = bs.p();
+            if (bs.i()) {
+                this.body = s;
+            }
+
+            return s;
+        }
+    }
+
+    public h.m.d.c getBodyBytes() {
+        Object ref = this.body;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String)ref);
+            this.body = b;
+            return b;
+        } else {
+            return (h.m.d.c)ref;
+        }
+    }
+
+    public EventList getTags() {
+        return this.tags;
+    }
+
+    public Metrics3 getStats() {
+        return this.stats;
+    }
+
+    public String getTitle() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            return (String)ref;
+        } else {
+            h.m.d.c bs = (h.m.d.c)ref;
+            String s = bs.p();
+            if (bs.i()) {
+                this.title = s;
+            }
+
+            return s;
+        }
+    }
+
+    public h.m.d.c getTitleBytes() {
+        Object ref = this.title;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String)ref);
+            this.title = b;
+            return b;
+        } else {
+            return (h.m.d.c)ref;
+        }
+    }
+
+    public boolean hasSettings() {
+        return (this.bitField0_ & 128) == 128;
+    }
+
+    public boolean hasAuthor() {
+        return (this.bitField0_ & 256) == 256;
+    }
+
+    public boolean hasMedia() {
+        return (this.bitField0_ & 64) == 64;
+    }
+
+    public boolean hasTags() {
+        return (this.bitField0_ & 16) == 16;
+    }
+
+    public boolean hasStats() {
+        return (this.bitField0_ & 32) == 32;
+    }
+
+    /**
+     * Text fields start as empty Strings and message fields as their shared default instances, so
+     * getters never return null.
+     */
+    private void initFields() {
+        this.status = 0;
+        this.title = "";
+        this.summary = "";
+        this.body = "";
+        this.tags = EventList.getDefaultInstance();
+        this.stats = Metrics3.getDefaultInstance();
+        this.media = Media.getDefaultInstance();
+        this.settings = Label2.getDefaultInstance();
+        this.author = Item3.getDefaultInstance();
+    }
+}

@@ -1,0 +1,328 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with a nested Settings (field 1) and a string label (field 2); bits 0x1 and 0x2 mark
+ * them present.
+ */
+public final class Profile3 extends h.m.d.g_2
+        implements h.m.d.m_2 {
+
+    public static h.m.d.n_2<Profile3> PARSER = new h.m.d.b<Profile3>() {
+        @Override
+        public Profile3 c(h.m.d.d_2 input,
+                          h.m.d.f_2 ete)
+                throws h.m.d.h_2 {
+            return new Profile3(input, ete, null);
+        }
+    };
+    public static final Profile3 DEFAULT_INSTANCE = new Profile3(true);
+    public int bitField0_;
+    public Settings settings;
+    /**
+     * Holds either a String or the raw byte form h.m.d.c; the getters switch between the two and
+     * cache the result.
+     */
+    public Object label;
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    public Profile3(h.m.d.d_2 input,
+                    h.m.d.f_2 extensionTable, ProtoTag protobuf)
+            throws h.m.d.h_2 {
+        this(input, extensionTable);
+    }
+
+    public static Settings setSettings(Profile3 obj, Settings obj2) {
+        obj.settings = obj2;
+        return obj2;
+    }
+
+    public static Object getLabelObject(Profile3 obj) {
+        return obj.label;
+    }
+
+    public static Object setLabel(Profile3 obj, Object obj2) {
+        obj.label = obj2;
+        return obj2;
+    }
+
+    public static int setBits(Profile3 obj, int bits) {
+        obj.bitField0_ = bits;
+        return bits;
+    }
+
+    public static Profile3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    // Decodes the stored bytes lazily and caches the string when it is valid UTF-8.
+    public String getLabel() {
+        Object ref = label;
+        if (ref instanceof String) {
+            return (String) ref;
+        } else {
+            h.m.d.c bs =
+                    (h.m.d.c) ref;
+            String s = bs.p();
+            // Cached only when i() holds, so bytes that fail that check are decoded again on every
+            // call instead of being replaced.
+            if (bs.i()) {
+                label = s;
+            }
+            return s;
+        }
+    }
+
+    public h.m.d.c getLabelBytes() {
+        Object ref = label;
+        // Converts once and keeps the bytes, so later size and write calls reuse them; after this,
+        // getLabel decodes again.
+        if (ref instanceof String) {
+            h.m.d.c b =
+                    h.m.d.c.d((String) ref);
+            label = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+
+    public boolean hasSettings() {
+        return ((bitField0_ & 0x00000001) == 0x00000001);
+    }
+
+    public boolean hasLabel() {
+        return ((bitField0_ & 0x00000002) == 0x00000002);
+    }
+
+    /**
+     * Defaults are the shared Settings default and an empty label; presence bits stay clear.
+     */
+    public final void initFields() {
+        settings = Settings.getDefaultInstance();
+        label = "";
+    }
+
+    public static Builder newBuilder() {
+        return Builder.newInstance();
+    }
+
+    public Builder toBuilder() {
+        return newBuilderFrom(this);
+    }
+
+    public static Builder newBuilderFrom(Profile3 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    static {
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public Profile3(h.m.d.g_2.a_2 builder, ProtoTag protobuf) {
+        this(builder);
+    }
+
+    public Profile3(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public Profile3(boolean noInit) {
+    }
+
+    public Profile3(h.m.d.d_2 input,
+                    h.m.d.f_2 extensionTable)
+            throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    // Tag 10 is field 1 with length-delimited wire type ((1 << 3) | 2).
+                    case 10: {
+                        Settings.Builder subBuilder = null;
+                        // A repeated field 1 merges into the earlier value instead of replacing
+                        // it, as protobuf requires for nested messages.
+                        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+                            subBuilder = settings.toBuilder();
+                        }
+                        settings = input.n(
+                                Settings.PARSER, extensionTable);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(settings);
+                            // build() throws if the merged Settings fails its d() check, which
+                            // aborts the parse.
+                            settings = subBuilder.build();
+                        }
+                        // Set after the parse so a failing nested read leaves the bit as it was.
+                        bitField0_ |= 0x00000001;
+                        break;
+                    }
+                    case 18: {
+                        bitField0_ |= 0x00000002;
+                        // Kept as raw bytes; decoding to String waits until getLabel is first
+                        // called.
+                        label = input.h();
+                        break;
+                    }
+                    default: {
+                        if (!h(input, extensionTable,
+                                tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 pe
+                    = new h.m.d.h_2(e.getMessage());
+            pe.g(this);
+            throw pe;
+        } finally {
+            g();
+        }
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            size += h.m.d.e_2
+                    .p(1, settings);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            // Uses the byte form so size and write see the same encoding.
+            size += h.m.d.e_2
+                    .d(2, getLabelBytes());
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output)
+            throws IOException {
+        // Fills size caches, including the nested Settings size, before writing.
+        a();
+        if (((bitField0_ & 0x00000001) == 0x00000001)) {
+            output.Q(1, settings);
+        }
+        if (((bitField0_ & 0x00000002) == 0x00000002)) {
+            output.E(2, getLabelBytes());
+        }
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        // Checks the nested message only when it is present; an absent Settings never makes this
+        // false.
+        if (hasSettings()) {
+            if (!getSettings().d()) {
+                // A failure is cached too, so later calls return false without checking Settings
+                // again.
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public static final class Builder extends
+            h.m.d.g_2.a_2<
+                    Profile3, Builder>
+            implements h.m.d.m_2 {
+        public int bitField0_;
+        public Settings settings;
+        public Object label;
+        // Construct using app.messages.Profile3.newBuilder()
+        public Builder() {
+            settings = Settings.getDefaultInstance();
+            label = "";
+            maybeForceBuilderInitialization();
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        public static Builder newInstance() {
+            return create();
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            Builder builder = create();
+            builder.mergeFrom(buildPartial());
+            return builder;
+        }
+
+        public Profile3 buildPartial() {
+            Profile3 result = new Profile3(this, null);
+            int from_bitField0_ = bitField0_;
+            int to_bitField0_ = 0;
+            if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+                to_bitField0_ |= 0x00000001;
+            }
+            // settings and label are copied even when unset, carrying their default values with a
+            // clear bit.
+            setSettings(result, settings);
+            if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+                to_bitField0_ |= 0x00000002;
+            }
+            setLabel(result, label);
+            setBits(result, to_bitField0_);
+            return result;
+        }
+
+        public Builder mergeFrom(Profile3 other) {
+            if (other == Profile3.getDefaultInstance()) return this;
+            if (other.hasSettings()) {
+                mergeSettings(other.getSettings());
+            }
+            if (other.hasLabel()) {
+                bitField0_ |= 0x00000002;
+                // Shares the other message's String or bytes object without conversion.
+                label = getLabelObject(other);
+            }
+            return this;
+        }
+
+        public Builder mergeSettings(Settings value) {
+            // Merges field by field only when a real value is already held; otherwise the incoming
+            // Settings is taken as is.
+            if (((bitField0_ & 0x00000001) == 0x00000001) &&
+                    settings != Settings.getDefaultInstance()) {
+                settings =
+                        Settings.newBuilder(settings).mergeFrom(value).build();
+            } else {
+                settings = value;
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+    }
+}

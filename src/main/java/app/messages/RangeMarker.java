@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Holds no fields or methods.
+ */
+public class RangeMarker {
+}

@@ -1,0 +1,299 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Status message with an enum state (bit 1), a float ratio (bit 2) and a nested Measure info (bit
+ * 4).
+ */
+public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static final RechargeStatus DEFAULT_INSTANCE = new RechargeStatus(true);
+    public static h.m.d.n_2<RechargeStatus> PARSER = new h.m.d.b<RechargeStatus>() {
+        @Override
+        public RechargeStatus c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            return new RechargeStatus(input, extensionRegistry);
+        }
+    };
+    public int bitField;
+    public Measure info;
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+    public float ratio;
+    public RechargeState state;
+
+    static {
+        // initFields sets state to None, ratio to 0 and info to the Measure default, because the
+        // noInit constructor leaves them unset.
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public static RechargeStatus getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public RechargeStatus(g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public RechargeStatus(boolean noInit) {
+    }
+
+    public final void initFields() {
+        this.state = RechargeState.XXPayRechargeState_None;
+        this.ratio = 0.0f;
+        this.info = Measure.getDefaultInstance();
+    }
+
+    public RechargeStatus(d_2 input, f_2 extensionRegistry) throws h_2 {
+        initFields();
+        // Reads tagged fields until the end of input or an unhandled tag.
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.u();
+                    if (tag == 0) {
+                        done = true;
+                    } else if (tag == 8) {
+                        // Tag 8 is field 1 as a varint. An enum number that forNumber does not
+                        // know leaves state and bit 1 unchanged, so hasState stays false.
+                        RechargeState value = RechargeState.forNumber(input.j());
+                        if (value != null) {
+                            this.bitField |= 1;
+                            this.state = value;
+                        }
+                    } else if (tag == 21) {
+                        this.bitField |= 2;
+                        this.ratio = input.k();
+                    } else if (tag == 26) {
+                        // When info appears more than once in the input, each new value is merged
+                        // into the earlier one instead of replacing it.
+                        Measure.Builder subBuilder = null;
+                        if ((this.bitField & 4) == 4) {
+                            subBuilder = this.info.toBuilder();
+                        }
+                        this.info = input.n(Measure.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(this.info);
+                            this.info = subBuilder.buildPartial();
+                        }
+                        this.bitField |= 4;
+                    } else if (!h(input, extensionRegistry, tag)) {
+                        done = true;
+                    }
+                } catch (h_2 parseError) {
+                    parseError.g(this);
+                    throw parseError;
+                } catch (IOException e) {
+                    h_2 wrapped = new h_2(e.getMessage());
+                    wrapped.g(this);
+                    throw wrapped;
+                }
+            } catch (Throwable th) {
+                // g() is called before rethrowing so the same final step runs on both the error
+                // and normal paths.
+                g();
+                throw th;
+            }
+        }
+        g();
+    }
+
+    public boolean hasState() {
+        return (this.bitField & 1) == 1;
+    }
+
+    public RechargeState getState() {
+        return this.state;
+    }
+
+    public boolean hasRatio() {
+        return (this.bitField & 2) == 2;
+    }
+
+    public float getRatio() {
+        return this.ratio;
+    }
+
+    public boolean hasInfo() {
+        return (this.bitField & 4) == 4;
+    }
+
+    public Measure getInfo() {
+        return this.info;
+    }
+
+    /**
+     * State and ratio must both be set. Info may be absent, but when present it must itself be
+     * complete.
+     */
+    @Override
+    public final boolean d() {
+        byte b = this.memoizedIsInitialized;
+        if (b != -1) {
+            return b == 1;
+        } else if (!hasState()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        } else if (!hasRatio()) {
+            this.memoizedIsInitialized = 0;
+            return false;
+        } else if (!hasInfo() || getInfo().d()) {
+            this.memoizedIsInitialized = 1;
+            return true;
+        } else {
+            this.memoizedIsInitialized = 0;
+            return false;
+        }
+    }
+
+    @Override
+    public int a() {
+        int size = this.memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        int size2 = 0;
+        if ((this.bitField & 1) == 1) {
+            size2 = 0 + e_2.h(1, this.state.getNumber());
+        }
+        if ((this.bitField & 2) == 2) {
+            size2 += e_2.j(2, this.ratio);
+        }
+        if ((this.bitField & 4) == 4) {
+            // Nested size comes from info's own a(), plus its tag and length prefix.
+            size2 += e_2.p(3, this.info);
+        }
+        this.memoizedSerializedSize = size2;
+        return size2;
+    }
+
+    public static RechargeStatusBuilder newBuilder() {
+        return RechargeStatusBuilder.create();
+    }
+
+    public RechargeStatusBuilder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static RechargeStatusBuilder newBuilder(RechargeStatus prototype) {
+        RechargeStatusBuilder builder = newBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+
+    @Override
+    public void c(e_2 output) throws IOException {
+        // Computes the size first so the nested info length is cached before info is written.
+        a();
+        if ((this.bitField & 1) == 1) {
+            output.I(1, this.state.getNumber());
+        }
+        if ((this.bitField & 2) == 2) {
+            output.K(2, this.ratio);
+        }
+        if ((this.bitField & 4) == 4) {
+            output.Q(3, this.info);
+        }
+    }
+
+    public static final class RechargeStatusBuilder extends g_2.a_2<RechargeStatus, RechargeStatusBuilder> implements h.m.d.m_2 {
+        public int bitField;
+        public Measure info = Measure.getDefaultInstance();
+        public float ratio;
+        public RechargeState state = RechargeState.XXPayRechargeState_None;
+
+        public RechargeStatusBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public static RechargeStatusBuilder create() {
+            return new RechargeStatusBuilder();
+        }
+
+        @Override
+        public RechargeStatusBuilder clone() {
+            RechargeStatusBuilder builder = create();
+            // Uses build, which skips the completeness check, so a partly filled builder can still
+            // be cloned.
+            builder.mergeFrom(build());
+            return builder;
+        }
+
+        public RechargeStatus build() {
+            RechargeStatus result = new RechargeStatus(this);
+            int from_bitField = this.bitField;
+            int to_bitField = 0;
+            if ((from_bitField & 1) == 1) {
+                to_bitField = 0 | 1;
+            }
+            // Every value is copied; only presence bits depend on what the builder set.
+            result.state = this.state;
+            if ((from_bitField & 2) == 2) {
+                to_bitField |= 2;
+            }
+            result.ratio = this.ratio;
+            if ((from_bitField & 4) == 4) {
+                to_bitField |= 4;
+            }
+            result.info = this.info;
+            result.bitField = to_bitField;
+            return result;
+        }
+
+        public RechargeStatusBuilder mergeFrom(RechargeStatus other) {
+            // Merging the shared default instance is a no-op because none of its bits are set.
+            if (other == RechargeStatus.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasState()) {
+                setState(other.getState());
+            }
+            if (other.hasRatio()) {
+                setRatio(other.getRatio());
+            }
+            if (other.hasInfo()) {
+                setInfo(other.getInfo());
+            }
+            return this;
+        }
+
+        public RechargeStatusBuilder setState(RechargeState value) {
+            // A null state is rejected because state is written using its getNumber().
+            Objects.requireNonNull(value);
+            this.bitField |= 1;
+            this.state = value;
+            return this;
+        }
+
+        public RechargeStatusBuilder setRatio(float value) {
+            this.bitField |= 2;
+            this.ratio = value;
+            return this;
+        }
+
+        // Merges into an info value that is already set, otherwise replaces it.
+        public RechargeStatusBuilder setInfo(Measure value) {
+            // With no info set yet, or info still at the default instance, the new value is stored
+            // as is and nothing is merged.
+            if ((this.bitField & 4) != 4 || this.info == Measure.getDefaultInstance()) {
+                this.info = value;
+            } else {
+                Measure.Builder newBuilder = Measure.newBuilderFrom(this.info);
+                newBuilder.mergeFrom(value);
+                this.info = newBuilder.buildPartial();
+            }
+            this.bitField |= 4;
+            return this;
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+    }
+}

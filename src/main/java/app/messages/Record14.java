@@ -1,0 +1,229 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with an int64 id (field 1), two string fields name and content (fields 2 and 3) and a
+ * nested KeyValue (field 4); bitField0 bit 1, 2, 4 and 8 records which of them were present.
+ */
+public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
+  public static h.m.d.n_2<Record14> PARSER = new h.m.d.b<Record14>() {
+    @Override
+    public Record14 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+      return new Record14(input, registry, null);
+    }
+  };
+  public static final Record14 DEFAULT_INSTANCE = new Record14(true);
+  public byte memoizedIsInitialized = -1;
+  public int memoizedSerializedSize = -1;
+  public KeyValue info;
+  public int bitField0;
+  /**
+   * Holds either a String or the raw byte form, whichever was last asked for; each getter converts
+   * and stores the other form.
+   */
+  public Object content;
+  public Object name;
+  public long id;
+
+  static {
+    DEFAULT_INSTANCE.initFields();
+  }
+
+  public Record14(h.m.d.d_2 input, h.m.d.f_2 registry, Record14Access access) throws h.m.d.h_2 {
+    this(input, registry);
+  }
+
+  @Override
+  public int a() {
+    int size = this.memoizedSerializedSize;
+    if (size != -1) {
+      return size;
+    }
+    size = 0;
+    // A cached size of -1 means not yet computed; the cache is never reset here, so fields must
+    // not change after the first call.
+    if ((this.bitField0 & 1) == 1) {
+      size = 0 + h.m.d.e_2.w(1, this.id);
+    }
+    if ((this.bitField0 & 2) == 2) {
+      size += h.m.d.e_2.d(2, getNameBytes());
+    }
+    if ((this.bitField0 & 4) == 4) {
+      size += h.m.d.e_2.d(3, getContentBytes());
+    }
+    if ((this.bitField0 & 8) == 8) {
+      size += h.m.d.e_2.p(4, this.info);
+    }
+    this.memoizedSerializedSize = size;
+    return size;
+  }
+
+  @Override
+  public void c(h.m.d.e_2 output) throws IOException {
+    // Size is computed first so the cached value is filled before writing.
+    a();
+    if ((this.bitField0 & 1) == 1) {
+      output.d0(1, this.id);
+    }
+    if ((this.bitField0 & 2) == 2) {
+      output.E(2, getNameBytes());
+    }
+    if ((this.bitField0 & 4) == 4) {
+      output.E(3, getContentBytes());
+    }
+    if ((this.bitField0 & 8) == 8) {
+      output.Q(4, this.info);
+    }
+  }
+
+  @Override
+  public final boolean d() {
+    byte initialized = this.memoizedIsInitialized;
+    if (initialized != -1) {
+      return initialized == 1;
+    }
+    this.memoizedIsInitialized = 1;
+    return true;
+  }
+
+  public String getContent() {
+    Object value = this.content;
+    if (value instanceof String) {
+      return (String) value;
+    }
+    h.m.d.c bytes = (h.m.d.c) value;
+    String text = bytes.p();
+    // The decoded text replaces the bytes only when the check on the bytes passes; otherwise the
+    // bytes are kept and decoded again on each call.
+    if (bytes.i()) {
+      this.content = text;
+    }
+    return text;
+  }
+
+  public long getId() {
+    return this.id;
+  }
+
+  public h.m.d.c getContentBytes() {
+    Object value = this.content;
+    if (value instanceof String) {
+      // Encodes the string once and keeps the bytes, so later size and write calls reuse them.
+      h.m.d.c bytes = h.m.d.c.d((String) value);
+      this.content = bytes;
+      return bytes;
+    }
+    return (h.m.d.c) value;
+  }
+
+  public KeyValue getInfo() {
+    return this.info;
+  }
+
+  public String getName() {
+    Object value = this.name;
+    if (value instanceof String) {
+      return (String) value;
+    }
+    h.m.d.c bytes = (h.m.d.c) value;
+    String text = bytes.p();
+    if (bytes.i()) {
+      this.name = text;
+    }
+    return text;
+  }
+
+  public h.m.d.c getNameBytes() {
+    Object value = this.name;
+    if (value instanceof String) {
+      h.m.d.c bytes = h.m.d.c.d((String) value);
+      this.name = bytes;
+      return bytes;
+    }
+    return (h.m.d.c) value;
+  }
+
+  public final void initFields() {
+    this.id = 0L;
+    this.name = "";
+    this.content = "";
+    this.info = KeyValue.getDefaultInstance();
+  }
+
+  /**
+   * Builds an instance with no fields set; only the default instance uses this, and the static
+   * block then sets its defaults.
+   */
+  public Record14(boolean noInit) {
+  }
+
+  public Record14(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
+    this.initFields();
+
+    boolean done = false;
+    while (!done) {
+      try {
+        try {
+          // Tag is field number shifted left by 3 plus wire type: 8 is field 1 varint, 18 field 2
+          // length-delimited, 26 field 3, 34 field 4; 0 means end of input.
+          int tag = input.u();
+          switch (tag) {
+            case 0:
+              done = true;
+              break;
+            case 8: {
+              this.bitField0 |= 1;
+              this.id = input.w();
+              break;
+            }
+            case 18: {
+              this.bitField0 |= 2;
+              this.name = input.h();
+              break;
+            }
+            case 26: {
+              this.bitField0 |= 4;
+              this.content = input.h();
+              break;
+            }
+            case 34: {
+              // A repeated field 4 is merged into the earlier value rather than replacing it.
+              KeyValue.DetailsBuilder infoBuilder = null;
+              if ((this.bitField0 & 8) == 8) {
+                infoBuilder = this.info.toBuilder();
+              }
+
+              KeyValue parsed = this.info = input.n(KeyValue.PARSER, registry);
+              if (infoBuilder != null) {
+                infoBuilder.mergeFrom(parsed);
+                this.info = infoBuilder.build();
+              }
+
+              this.bitField0 |= 8;
+              break;
+            }
+            default:
+              // Unknown tags go to the base class; a false result stops parsing.
+              if (!this.h(input, registry, tag)) {
+                done = true;
+              }
+          }
+        } catch (h.m.d.h_2 e) {
+          e.g(this);
+          throw e;
+        } catch (IOException e) {
+          h.m.d.h_2 parseException = new h.m.d.h_2(e.getMessage());
+          parseException.g(this);
+          throw parseException;
+        }
+      } catch (Throwable e) {
+        // Runs on both success and failure, so a partly read message is finished the same way
+        // before the error is rethrown.
+        this.g();
+        throw e;
+      }
+    }
+    this.g();
+  }
+}

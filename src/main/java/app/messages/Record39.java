@@ -1,0 +1,489 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message with a timestamp, a nested Event9 detail and three text fields. Bit flags in bits record
+ * which fields were set: 1 timestamp, 2 detail, 4 name, 8 label, 16 note.
+ */
+public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
+
+    /**
+     * Shared parser. Each call reads a new Record39 straight from the byte reader through the
+     * parsing constructor.
+     */
+    public static h.m.d.n_2<Record39> PARSER = new h.m.d.b<Record39>() {
+
+        @Override
+        public Record39 c(h.m.d.d_2 byteReader,
+                          h.m.d.f_2 extensionRegistry)
+                throws h.m.d.h_2 {
+            return new app.messages.Record39(byteReader, extensionRegistry);
+        }
+    };
+
+    /**
+     * Built with the no-init constructor and filled by initFields in the static block, so its
+     * presence bits stay 0. Builders compare against this exact instance to skip merging.
+     */
+    public static final app.messages.Record39 defaultInstance = new app.messages.Record39(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    // -1 means not computed yet
+    public byte initialized = -1;
+
+    /**
+     * Cached encoded length in bytes, filled by a(). It stays valid only while the fields do not
+     * change.
+     */
+    public int serializedSize = -1;
+
+    public int bits;
+
+    public long timestamp;
+
+    public app.messages.Event9 detail;
+
+    /**
+     * Holds either a String or the byte-string type h.m.d.c. The accessors swap one form for the
+     * other and cache the result, so every read must go through them.
+     */
+    public Object name;
+
+    public Object label;
+
+    public Object note;
+
+    public Record39(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    /**
+     * Leaves every field at its Java default until initFields runs. Only the default instance is
+     * made this way.
+     */
+    public Record39(boolean noInit) {
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = initialized;
+        if (isInitialized != -1) return isInitialized == 1;
+
+        if (!hasTimestamp()) {
+            initialized = 0;
+            return false;
+        }
+
+        if (!hasDetail()) {
+            initialized = 0;
+            return false;
+        }
+
+        // An explicitly set but incomplete detail makes the whole record incomplete, even when the
+        // timestamp is present.
+        if (!getDetail().d()) {
+            initialized = 0;
+            return false;
+        }
+        initialized = 1;
+        return true;
+    }
+
+    public boolean hasDetail() {
+        return (bits & 2) == 2;
+    }
+
+    public app.messages.Event9 getDetail() {
+        return detail;
+    }
+
+    public static PartialRecordBuilder newBuilder() {
+        return app.messages.Record39.PartialRecordBuilder.create();
+    }
+
+    public static app.messages.Record39.PartialRecordBuilder newBuilderFrom(app.messages.Record39 prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public PartialRecordBuilder toBuilder() {
+        return newBuilderFrom(this);
+    }
+
+    public static app.messages.Record39 getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public int a() {
+        int size = serializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if ((bits & 1) == 1) size += h.m.d.e_2.w(1, timestamp);
+        if ((bits & 2) == 2) size += h.m.d.e_2.p(2, detail);
+        // The text fields are measured in byte form. This turns any String held in the field into
+        // bytes and caches it.
+        if ((bits & 4) == 4) size += h.m.d.e_2.d(3, getNameBytes());
+        if ((bits & 8) == 8) size += h.m.d.e_2.d(4, getLabelBytes());
+        if ((bits & 16) == 16) size += h.m.d.e_2.d(5, getNoteBytes());
+        serializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        // Computes and caches the sizes first, nested detail included, before any field is
+        // written.
+        a();
+        // Fields are written in ascending field-number order, the same order a() uses.
+        if ((bits & 1) == 1) output.d0(1, timestamp);
+        if ((bits & 2) == 2) output.Q(2, detail);
+        if ((bits & 4) == 4) output.E(3, getNameBytes());
+        if ((bits & 8) == 8) output.E(4, getLabelBytes());
+        if ((bits & 16) == 16) output.E(5, getNoteBytes());
+    }
+
+    public Record39(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        // Fields start at their defaults, so a field missing from the input reads as 0, empty text
+        // or the Event9 default.
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                // Each tag holds field number times 8 plus the wire type, for example 18 = 2*8+2
+                // for field 2 as length-delimited. Tag 0 marks the end of input.
+                int tag = input.u();
+                switch (tag) {
+                    case 0: {
+                        done = true;
+                        break;
+                    }
+                    case 8: {
+                        bits |= 1;
+                        timestamp = (input.w());
+                        break;
+                    }
+                    case 18: {
+                        // merge a repeated occurrence into the already read message
+                        app.messages.Event9.Builder subBuilder = null;
+                        // If detail already arrived earlier in the stream, the new occurrence is
+                        // merged into it instead of replacing it.
+                        if ((bits & 2) == 2) {
+                            subBuilder = detail.toBuilder();
+                        }
+                        detail = input.n(app.messages.Event9.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.combine(detail);
+                            detail = subBuilder.buildPartial();
+                        }
+                        bits |= 2;
+                        break;
+                    }
+                    case 26: {
+                        bits |= 4;
+                        // The text is kept as raw bytes. It is decoded only when a String accessor
+                        // is called.
+                        name = input.h();
+                        break;
+                    }
+                    case 34: {
+                        bits |= 8;
+                        label = input.h();
+                        break;
+                    }
+                    case 42: {
+                        bits |= 16;
+                        note = input.h();
+                        break;
+                    }
+                    default: {
+                        // Unknown tags go to h(), which may keep them. A false result stops
+                        // parsing, the same as tag 0.
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            // Attaches the partly parsed message to the exception, so callers can look at what was
+            // read before the failure.
+            e.g(this);
+            throw e;
+        } catch (IOException ex) {
+            // Other I/O failures are wrapped in the parse exception type, so callers only handle
+            // one checked type.
+            h.m.d.h_2 parseException = new h.m.d.h_2(ex.getMessage());
+            parseException.g(this);
+            throw parseException;
+        } finally {
+            // Runs after both success and failure.
+            g();
+        }
+    }
+
+    public final void initFields() {
+        timestamp = 0L;
+        detail = app.messages.Event9.getDefaultInstance();
+        name = "";
+        label = "";
+        note = "";
+    }
+
+    public boolean hasTimestamp() {
+        return (bits & 1) == 1;
+    }
+
+    public long getTimestamp() {
+        return timestamp;
+    }
+
+    public boolean hasName() {
+        return (bits & 4) == 4;
+    }
+
+    /**
+     * Decodes the byte form once. The decoded String is cached only when bs.i() is true, otherwise
+     * the bytes are kept and decoded again on each call.
+     */
+    public String getNameString() {
+        Object ref = name;
+        if (ref instanceof String) return (String) ref;
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) name = s;
+        return s;
+    }
+
+    /**
+     * Encodes a String once and caches the bytes for a() and c(). The Java field changes form, but
+     * its value does not.
+     */
+    public h.m.d.c getNameBytes() {
+        Object ref = name;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d(
+                    (String) ref);
+            name = b;
+            return b;
+        } else return (h.m.d.c) ref;
+    }
+
+    public boolean hasLabel() {
+        return (bits & 8) == 8;
+    }
+
+    public h.m.d.c getLabelBytes() {
+        Object ref = label;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d(
+                    (String) ref);
+            label = b;
+            return b;
+        } else return (h.m.d.c) ref;
+    }
+
+    public boolean hasNote() {
+        return (bits & 16) == 16;
+    }
+
+    public String getNoteString() {
+        Object ref = note;
+        if (ref instanceof String) return (String) ref;
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) note = s;
+        return s;
+    }
+
+    public h.m.d.c getNoteBytes() {
+        Object ref = note;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d(
+                    (String) ref);
+            note = b;
+            return b;
+        } else return (h.m.d.c) ref;
+    }
+
+    /**
+     * Mutable builder for Record39. It keeps its own presence bits, which use the same flag values
+     * as the message.
+     */
+    public static final class PartialRecordBuilder extends h.m.d.g_2.a_2<app.messages.Record39, PartialRecordBuilder>
+            implements h.m.d.m_2 {
+
+        public int bits;
+
+        public long timestamp;
+
+        public app.messages.Event9 detail = app.messages.Event9.getDefaultInstance();
+
+        public Object name = "";
+
+        public Object label = "";
+
+        public Object note = "";
+
+        public PartialRecordBuilder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public static app.messages.Record39.PartialRecordBuilder create() {
+            return new Record39.PartialRecordBuilder();
+        }
+
+        @Override
+        public app.messages.Record39.PartialRecordBuilder clone() {
+            app.messages.Record39.PartialRecordBuilder builder = create();
+            // Copies through buildPartial, so a clone can be made even while required fields are
+            // missing.
+            builder.mergeFrom(buildPartial());
+            return builder;
+        }
+
+        public app.messages.Record39.PartialRecordBuilder mergeFrom(app.messages.Record39 prototype) {
+            // Merging the default instance is a no-op, since none of its presence bits are set.
+            if (prototype == app.messages.Record39.getDefaultInstance()) return this;
+            if (prototype.hasTimestamp()) setTimestamp(prototype.getTimestamp());
+            if (prototype.hasDetail()) mergeDetail(prototype.getDetail());
+            if (prototype.hasName()) {
+                bits |= 4;
+                // Takes the stored object, String or bytes, as it is, without converting its form.
+                name = prototype.name;
+            }
+            if (prototype.hasLabel()) {
+                bits |= 8;
+                label = prototype.label;
+            }
+            if (prototype.hasNote()) {
+                bits |= 16;
+                note = prototype.note;
+            }
+            return this;
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+
+        public app.messages.Record39.PartialRecordBuilder setTimestamp(long value) {
+            bits |= 1;
+            timestamp = value;
+            return this;
+        }
+
+        public PartialRecordBuilder mergeDetail(app.messages.Event9 value) {
+            // Combines only with a detail that was really set and is not the shared default.
+            // Otherwise the incoming value simply replaces it.
+            if ((bits & 2) == 2 && detail != app.messages.Event9.getDefaultInstance()) {
+                detail = app.messages.Event9.newBuilder(detail).combine(value).buildPartial();
+            } else {
+                detail = value;
+            }
+            bits |= 2;
+            return this;
+        }
+
+        public app.messages.Record39.PartialRecordBuilder setDetail(app.messages.Event9.Builder builderForValue) {
+            // build() on the nested builder throws if that detail is incomplete.
+            detail = builderForValue.build();
+            bits |= 2;
+            return this;
+        }
+
+        public PartialRecordBuilder setDetail(app.messages.Event9 value) {
+            if (value == null) throw new NullPointerException();
+            detail = value;
+            bits |= 2;
+            return this;
+        }
+
+        public app.messages.Record39.PartialRecordBuilder setNote(String value) {
+            if (value == null) throw new NullPointerException();
+            bits |= 16;
+            note = value;
+            return this;
+        }
+
+        /**
+         * Throws when timestamp or detail is missing, or when detail is incomplete. Use
+         * buildPartial to get an incomplete record.
+         */
+        public app.messages.Record39 build() {
+            app.messages.Record39 result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        /**
+         * Every value is copied, even for fields whose bit is clear, so an unset field still
+         * carries its builder default. Only bits that were set are carried into the result.
+         */
+        public app.messages.Record39 buildPartial() {
+            app.messages.Record39 result = new app.messages.Record39(this);
+            int frm_bits = bits;
+            int to_bits = 0;
+            if ((frm_bits & 1) == 1) {
+                to_bits |= 1;
+            }
+            Record39.setTimestamp(result, timestamp);
+            if ((frm_bits & 2) == 2) {
+                to_bits |= 2;
+            }
+            Record39.setDetail(result, detail);
+            if ((frm_bits & 4) == 4) {
+                to_bits |= 4;
+            }
+            setName(result, name);
+            if ((frm_bits & 8) == 8) {
+                to_bits |= 8;
+            }
+            setLabel(result, label);
+            if ((frm_bits & 16) == 16) {
+                to_bits |= 16;
+            }
+            Record39.setNote(result, note);
+            setBits(result, to_bits);
+            return result;
+        }
+    }
+
+
+    // field setters used by the builder
+    public static long setTimestamp(Record39 result, long value) {
+        result.timestamp = value;
+        return value;
+    }
+
+    public static app.messages.Event9 setDetail(Record39 result, app.messages.Event9 value) {
+        result.detail = value;
+        return value;
+    }
+
+    public static Object setName(Record39 result, Object value) {
+        result.name = value;
+        return value;
+    }
+
+    public static Object setLabel(Record39 result, Object value) {
+        result.label = value;
+        return value;
+    }
+
+    public static Object setNote(Record39 result, Object value) {
+        result.note = value;
+        return value;
+    }
+
+    public static int setBits(Record39 result, int value) {
+        result.bits = value;
+        return value;
+    }
+}

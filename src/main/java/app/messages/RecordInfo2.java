@@ -1,0 +1,594 @@
+package app.messages;
+
+import h.m.d.a_2.a_3;
+import h.m.d.b;
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Message with one nested ProxyNode, five string fields and one boolean; bit n of bits records
+ * whether field n+1 was set.
+ */
+public final class RecordInfo2 extends g_2 implements m_2 {
+
+    public RecordInfo2(d_2 input, f_2 extensionRegistry) throws h_2 {
+        initFields();
+        // Reads one tag per pass until the end of the input (tag 0) or an unknown tag the skip
+        // helper refuses.
+        while (true) {
+            try {
+                try {
+                    int tag = input.u();
+                    if (tag == 0) {
+                        break;
+                    }
+                    // Tag 10 is field 1 with wire type 2 (1<<3 | 2); each tag value is field
+                    // number times 8 plus wire type.
+                    if (tag == 10) {
+                        ProxyNode.ProxyNodeBuilder subBuilder = null;
+                        // A repeated field 1 is merged into the earlier value rather than
+                        // replacing it, so only the first occurrence skips the builder.
+                        if ((bits & 1) == 1) {
+                            subBuilder = settings.toBuilder();
+                        }
+                        settings = input.n(ProxyNode.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(settings);
+                            settings = subBuilder.buildPartial();
+                        }
+                        bits |= 1;
+                        continue;
+                    }
+                    if (tag == 18) {
+                        // The set bit goes on before reading, so a failed read still leaves the
+                        // field marked in the partial message attached to the exception.
+                        bits |= 2;
+                        name = input.h();
+                        continue;
+                    }
+                    if (tag == 26) {
+                        bits |= 4;
+                        summary = input.h();
+                        continue;
+                    }
+                    if (tag == 34) {
+                        bits |= 8;
+                        path = input.h();
+                        continue;
+                    }
+                    if (tag == 42) {
+                        bits |= 16;
+                        owner = input.h();
+                        continue;
+                    }
+                    if (tag == 50) {
+                        bits |= 32;
+                        note = input.h();
+                        continue;
+                    }
+                    // Tag 56 is field 7 with wire type 0 (7<<3 | 0), a varint boolean.
+                    if (tag == 56) {
+                        bits |= 64;
+                        flag = input.g();
+                        continue;
+                    }
+                    // Unrecognised tags go to the inherited skip helper; false from it ends
+                    // parsing the same way tag 0 does.
+                    if (h(input, extensionRegistry, tag))
+                        continue;
+                    break;
+                } catch (h_2 exception) {
+                    // Attaches this partially parsed message to the exception before rethrowing.
+                    exception.g(this);
+                    throw exception;
+                } catch (IOException exception) {
+                    // Plain I/O failures are rewrapped as the parse exception type so callers see
+                    // one checked type.
+                    h_2 parseException = new h_2(exception
+                            .getMessage());
+                    parseException.g(this);
+                    throw parseException;
+                }
+            } catch (Throwable throwable) {
+                // The finishing call runs on both the failure and the success path, so it must
+                // stay outside the inner try.
+                g();
+                throw throwable;
+            }
+        }
+        g();
+    }
+
+    public static final class Builder extends g_2.a_2<RecordInfo2, Builder>
+            implements
+            m_2 {
+        public int bits;
+
+        public ProxyNode settings = ProxyNode.getDefaultInstance();
+
+        public Object name = "";
+
+        public Object summary = "";
+
+        public Object path = "";
+
+        public Object owner = "";
+
+        public Object note = "";
+
+        public boolean flag;
+
+        public Builder() {
+            initFields();
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        public static Builder newBuilder() {
+            return create();
+        }
+
+        public RecordInfo2 build() {
+            RecordInfo2 result = buildPartial();
+            // Fails when settings or name is unset or settings is itself incomplete; buildPartial
+            // skips this check.
+            if (!result.d()) {
+                throw a_3.g(result);
+            }
+            return result;
+        }
+
+        public RecordInfo2 buildPartial() {
+            RecordInfo2 result = new RecordInfo2(this, null);
+            // Copies each presence bit across unchanged while the field values are copied whether
+            // set or not, so unset fields carry their defaults.
+            int _toBits = 0;
+            int _fromBits = bits;
+            if ((_fromBits & 1) == 1) {
+                _toBits |= 1;
+            }
+            RecordInfo2.setSettings(result, settings);
+            if ((_fromBits & 2) == 2) {
+                _toBits |= 2;
+            }
+            RecordInfo2.setName(result, name);
+            if ((_fromBits & 4) == 4) {
+                _toBits |= 4;
+            }
+            RecordInfo2.setSummary(result, summary);
+            if ((_fromBits & 8) == 8) {
+                _toBits |= 8;
+            }
+            RecordInfo2.setPath(result, path);
+            if ((_fromBits & 16) == 16) {
+                _toBits |= 16;
+            }
+            RecordInfo2.setOwner(result, owner);
+            if ((_fromBits & 32) == 32) {
+                _toBits |= 32;
+            }
+            RecordInfo2.setNote(result, note);
+            if ((_fromBits & 64) == 64) {
+                _toBits |= 64;
+            }
+            RecordInfo2.setFlag(result, flag);
+            RecordInfo2.setBits(result, _toBits);
+            return result;
+        }
+
+        @Override
+        public Builder clone() {
+            Builder result = create();
+            // Copies through buildPartial so an incomplete builder can still be cloned.
+            result.mergeFrom(buildPartial());
+            return result;
+        }
+
+        public Builder mergeFrom(RecordInfo2 other) {
+            // The shared default instance has no fields set, so merging it is a no-op.
+            if (other == RecordInfo2.getDefaultInstance())
+                return this;
+            if (other.hasSettings()) {
+                // Nested settings are merged field by field instead of overwritten, unlike the
+                // scalar fields below.
+                mergeSettings(other.getSettings());
+            }
+            if (other.hasName()) {
+                bits |= 2;
+                name = RecordInfo2.getName(other);
+            }
+            if (other.hasSummary()) {
+                bits |= 4;
+                summary = RecordInfo2.getSummary(other);
+            }
+            if (other.hasPath()) {
+                bits |= 8;
+                path = RecordInfo2.getPath(other);
+            }
+            if (other.hasOwner()) {
+                bits |= 16;
+                owner = RecordInfo2.getOwner(other);
+            }
+            if (other.hasNote()) {
+                bits |= 32;
+                note = RecordInfo2.getNote(other);
+            }
+            if (other.hasFlag()) {
+                setFlag(other.getFlag());
+            }
+            return this;
+        }
+
+        public Builder mergeSettings(ProxyNode value) {
+            // Merges only into a settings value that is set and not the shared default; otherwise
+            // the incoming value replaces it outright.
+            if ((bits & 1) == 1
+                    && settings != ProxyNode.getDefaultInstance()) {
+                settings = ProxyNode.newBuilder(settings).mergeFrom(value)
+                        .buildPartial();
+            } else {
+                settings = value;
+            }
+            bits |= 1;
+            return this;
+        }
+
+        public Builder setFlag(boolean v) {
+            bits |= 64;
+            flag = v;
+            return this;
+        }
+
+        public Builder setOwner(String v) {
+            Objects.requireNonNull(v);
+            bits |= 16;
+            owner = v;
+            return this;
+        }
+
+        public Builder setSummary(String v) {
+            Objects.requireNonNull(v);
+            bits |= 4;
+            summary = v;
+            return this;
+        }
+
+        public Builder setName(String v) {
+            Objects.requireNonNull(v);
+            bits |= 2;
+            name = v;
+            return this;
+        }
+
+        public Builder setPath(String v) {
+            Objects.requireNonNull(v);
+            bits |= 8;
+            path = v;
+            return this;
+        }
+
+        public Builder setSettings(ProxyNode value) {
+            Objects.requireNonNull(value);
+            settings = value;
+            bits |= 1;
+            return this;
+        }
+
+        public final void initFields() {
+        }
+    }
+
+    public static final RecordInfo2 DEFAULT_INSTANCE;
+    static {
+        // Built with the no-init constructor, so the fields are filled by initFields on the next
+        // line.
+        DEFAULT_INSTANCE = new RecordInfo2(true);
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public static n_2<RecordInfo2> PARSER = new b<RecordInfo2>() {
+        @Override
+        public RecordInfo2 c(d_2 input, f_2 extensionRegistry)
+                throws h_2 {
+            return new RecordInfo2(input, extensionRegistry, null);
+        }
+    };
+
+    public int bits;
+    public ProxyNode settings;
+    public Object name;
+    public Object summary;
+    public Object path;
+    public Object owner;
+    public Object note;
+    public boolean flag;
+    public final void initFields() {
+        settings = ProxyNode.getDefaultInstance();
+        name = "";
+        summary = "";
+        path = "";
+        owner = "";
+        note = "";
+        flag = false;
+    }
+    /**
+     * Cache for d(): -1 not yet computed, 0 incomplete, 1 complete.
+     */
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1)
+            return isInitialized == 1;
+
+        // Settings and name are the required fields; the rest may be absent.
+        if (!hasSettings()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!hasName()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (!getSettings().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(e_2 output) throws IOException {
+        // Computes and caches the size first; nested output may rely on memoized sizes.
+        a();
+        if ((bits & 1) == 1) {
+            output.Q(1, settings);
+        }
+        if ((bits & 2) == 2) {
+            output.E(2, getNameBytes());
+        }
+        if ((bits & 4) == 4) {
+            output.E(3, getSummaryBytes());
+        }
+        if ((bits & 8) == 8) {
+            output.E(4, getPathBytes());
+        }
+        if ((bits & 16) == 16) {
+            output.E(5, getOwnerBytes());
+        }
+        if ((bits & 32) == 32) {
+            output.E(6, getNoteBytes());
+        }
+        if ((bits & 64) == 64) {
+            output.C(7, flag);
+        }
+    }
+
+    /**
+     * -1 means not yet computed; the cached size is never reset, so the message must not change
+     * after the first call.
+     */
+    public int memoizedSerializedSize = -1;
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1)
+            return size;
+
+        size = 0;
+        if ((bits & 1) == 1) {
+            size += e_2
+                    .p(1, settings);
+        }
+        if ((bits & 2) == 2) {
+            size += e_2
+                    .d(2, getNameBytes());
+        }
+        if ((bits & 4) == 4) {
+            size += e_2
+                    .d(3, getSummaryBytes());
+        }
+        if ((bits & 8) == 8) {
+            size += e_2
+                    .d(4, getPathBytes());
+        }
+        if ((bits & 16) == 16) {
+            size += e_2
+                    .d(5, getOwnerBytes());
+        }
+        if ((bits & 32) == 32) {
+            size += e_2
+                    .d(6, getNoteBytes());
+        }
+        if ((bits & 64) == 64) {
+            size += e_2
+                    .b(7, flag);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static Builder newBuilder(RecordInfo2 prototype) {
+        Builder builder = newBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+
+    public static Builder newBuilder() {
+        return Builder.newBuilder();
+    }
+
+    public static RecordInfo2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public boolean hasSettings() {
+        return (bits & 1) == 1;
+    }
+
+    public RecordInfo2(h.m.d.g_2.a_2<RecordInfo2, ?> builder) {
+        super(builder);
+    }
+
+    public static boolean setFlag(RecordInfo2 message, boolean value) {
+        return message.flag = value;
+    }
+
+    public static int setBits(RecordInfo2 message, int value) {
+        return message.bits = value;
+    }
+
+    public static ProxyNode setSettings(RecordInfo2 message, ProxyNode value) {
+        return message.settings = value;
+    }
+
+    public static Object getName(RecordInfo2 message) {
+        return message.name;
+    }
+
+    public static Object setName(RecordInfo2 message, Object value) {
+        return message.name = value;
+    }
+
+    public static Object getSummary(RecordInfo2 message) {
+        return message.summary;
+    }
+
+    public static Object setSummary(RecordInfo2 message, Object value) {
+        return message.summary = value;
+    }
+
+    public static Object getPath(RecordInfo2 message) {
+        return message.path;
+    }
+
+    public static Object setPath(RecordInfo2 message, Object value) {
+        return message.path = value;
+    }
+
+    public static Object getOwner(RecordInfo2 message) {
+        return message.owner;
+    }
+
+    public static Object setOwner(RecordInfo2 message, Object value) {
+        return message.owner = value;
+    }
+
+    public static Object getNote(RecordInfo2 message) {
+        return message.note;
+    }
+
+    public static Object setNote(RecordInfo2 message, Object value) {
+        return message.note = value;
+    }
+
+    /**
+     * Leaves every field unset; only the default instance uses this, followed by initFields.
+     */
+    public RecordInfo2(boolean noInit) {
+    }
+
+    /**
+     * Each string field holds either a String or its encoded bytes; the first byte request
+     * replaces the String with the bytes and later calls return them directly.
+     */
+    public h.m.d.c getNoteBytes() {
+        Object ref = note;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            note = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+    public boolean getFlag() {
+        return flag;
+    }
+    public h.m.d.c getOwnerBytes() {
+        Object ref = owner;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            owner = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+    public h.m.d.c getPathBytes() {
+        Object ref = path;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            path = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+    public h.m.d.c getSummaryBytes() {
+        Object ref = summary;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            summary = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+    public h.m.d.c getNameBytes() {
+        Object ref = name;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            name = b;
+            return b;
+        } else {
+            return (h.m.d.c) ref;
+        }
+    }
+    public boolean hasNote() {
+        return (bits & 32) == 32;
+    }
+    public boolean hasOwner() {
+        return (bits & 16) == 16;
+    }
+    public boolean hasPath() {
+        return (bits & 8) == 8;
+    }
+    public boolean hasSummary() {
+        return (bits & 4) == 4;
+    }
+    public boolean hasName() {
+        return (bits & 2) == 2;
+    }
+    public boolean hasFlag() {
+        return (bits & 64) == 64;
+    }
+    public ProxyNode getSettings() {
+        return settings;
+    }
+
+    /* synthetic */ public RecordInfo2(d_2 input, f_2 extensionRegistry, SyntheticMarkerH marker)
+            throws h_2 {
+        this(input, extensionRegistry);
+    }
+
+    /* synthetic */ public RecordInfo2(
+            g_2.a_2<RecordInfo2, ?> builder, SyntheticMarkerH marker) {
+        this(builder);
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.messages;
+
+/**
+ * This class has no members and is referenced nowhere in these messages.
+ */
+public class Reserved {}

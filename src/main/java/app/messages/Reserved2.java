@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Empty type with no members.
+ */
+public class Reserved2 {
+}

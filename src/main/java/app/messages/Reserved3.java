@@ -1,0 +1,8 @@
+package app.messages;
+
+/**
+ * Declares no members.
+ */
+@SuppressWarnings("all")
+public class Reserved3 {
+}

@@ -1,0 +1,250 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Message holding a repeated field of VersionStamp entries, field 1. A list has no presence bit.
+ */
+public final class RuleList extends g_2 implements m_2 {
+
+    public static n_2<RuleList> PARSER = new h.m.d.b<RuleList>() {
+        public RuleList c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            return new RuleList(input, extensionRegistry);
+        }
+    };
+
+    private static final RuleList defaultInstance = new RuleList(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public static RuleList getDefaultInstance() {return defaultInstance;}
+
+    /**
+     * BuilderCode
+     */
+    public static final class RuleListBuilder extends a_2<RuleList, RuleListBuilder> implements m_2{
+
+        private int bits = 0;
+        /**
+         * Bit 1 of bits means rules is this builder's own mutable ArrayList. When the bit is
+         * clear, the list may be shared or unmodifiable and must be copied before adding.
+         */
+        private List<VersionStamp> rules = Collections.emptyList();
+
+
+        private RuleListBuilder() {init();}
+
+        /**
+         * Creation Essentials
+         */
+        static private RuleListBuilder create() {return createInstance();}
+        static private RuleListBuilder createInstance() { return new RuleListBuilder();}
+        private void init() {}
+
+        /**
+         * Building Essentials
+         */
+
+        public RuleList build() {
+            RuleList result = new RuleList(this);
+
+            if ((bits & 1) == 1) {
+                rules = java.util.Collections.unmodifiableList(rules);
+                bits = (bits & ~1);
+            }
+            result.rules = rules;
+            return result;
+        }
+
+        public RuleListBuilder clone() {
+            RuleListBuilder result = RuleListBuilder.createInstance();
+            result.mergeFrom(build());
+            return result;
+        }
+
+        /**
+         * Merging
+         */
+
+        public RuleListBuilder mergeFrom(RuleList other) {
+            if(other == RuleList.getDefaultInstance()) { return this;
+            }
+            // When this builder has no rules, it takes other's list by reference and marks it not
+            // owned. The ensureRulesMutable call then copies the list before any append.
+            if(!other.rules.isEmpty()) {
+                if(rules.isEmpty()) {
+                    rules = other.rules;
+                    bits = (bits & ~1);
+                } else {
+                    ensureRulesMutable();
+                    rules.addAll(other.rules);
+                }
+            }
+            return this;
+        }
+
+        /**
+         * Message Specific Builder Code
+         */
+
+        private void ensureRulesMutable() {
+            if ((bits & 1) != 1) {
+                rules = new ArrayList<VersionStamp>(rules);
+                bits |= 1;
+            }
+        }
+
+    }
+
+    /**
+     * Builder Related Methods
+     */
+    public static RuleListBuilder newBuilder() {return RuleListBuilder.create();}
+    public static RuleListBuilder builderFrom(RuleList prototype) {
+        RuleListBuilder builder = newBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+    public RuleListBuilder toBuilder() {return builderFrom(this);}
+
+    /**
+     * LITERUNTIME
+     */
+
+    private byte isInitialized = -1;
+    /**
+     * Initialized only when every nested rule is initialized. The result is cached in the field;
+     * the local copy avoids reading the field twice.
+     */
+    @Override
+    public final boolean d() {
+        byte isInitialized = this.isInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+
+        for(int i = 0; i < getRulesCount(); i++) {
+            if(!getRule(i).d()) {
+                this.isInitialized = 0;
+                return false;
+            }
+        }
+
+        this.isInitialized = 1;
+        return true;
+    }
+
+    /**
+     * One length-delimited entry per rule under field number 1. The result is cached because the
+     * list is frozen after the message is built.
+     */
+    @Override
+    public int a() {
+        int size = serializedSize;
+        if(size != -1) {
+            return size;
+        }
+
+        size = 0;
+        for(int i = 0; i < rules.size(); i++) {
+            size +=e_2.p( 1, rules.get(i));
+        }
+        serializedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(e_2 output) throws IOException{
+        a();
+        for(int i = 0; i < rules.size(); i++) {
+            output.Q(1, rules.get(i));
+        }
+    }
+
+    private int serializedSize = -1;
+
+    private RuleList(a_2 builder) {
+        super(builder);
+    }
+
+    private RuleList(boolean noInit) {}
+
+    /**
+     * mutable_bitField0_ bit 1 records that the parser has replaced the shared empty list with its
+     * own ArrayList. Tag 10 is field 1, length-delimited.
+     */
+    private RuleList(d_2 input, f_2 extensionRegistry) throws h_2 {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while(!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 10: {
+                        if ((mutable_bitField0_ & 1) != 1) {
+                            rules = new ArrayList<VersionStamp>();
+                            mutable_bitField0_ |= 1;
+                        }
+                        rules.add(input.n(VersionStamp.PARSER, extensionRegistry));
+                        break;
+                    }
+                }
+            }
+        } catch (h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h_2 wrapped = new h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            // Freezes the list even when parsing fails, so the partial message attached to the
+            // exception cannot be changed through it.
+            if ((mutable_bitField0_ & 1) == 1) {
+                rules = Collections.unmodifiableList(rules);
+            }
+            g();
+        }
+    }
+
+    /**
+     * Field Definitions
+     */
+
+    private List<VersionStamp> rules;
+    public VersionStamp getRule(int index) {return rules.get(index);}
+    public int getRulesCount(){return rules.size();}
+    /**
+     * Returns the unmodifiable list itself, not a copy.
+     */
+    public List<VersionStamp> getRulesList(){return rules;}
+
+    private void initFields() {
+        rules = Collections.emptyList();
+    }
+
+
+}

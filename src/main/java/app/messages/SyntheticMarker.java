@@ -1,0 +1,7 @@
+package app.messages;
+
+/**
+ * Holds no members.
+ */
+public class SyntheticMarker {
+}

@@ -1,0 +1,252 @@
+package app.messages;
+
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+import java.io.IOException;
+import java.util.Objects;
+
+/**
+ * Protobuf-style message holding one optional string field; bit 1 of bitField0_ marks whether name
+ * was set or parsed.
+ */
+public final class TaskName extends g_2 implements m_2 {
+    public static final TaskName DEFAULT_INSTANCE = new TaskName(true);
+    public static n_2<TaskName> PARSER = new h.m.d.b<TaskName>() {
+        @Override
+        public TaskName c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            return new TaskName(input, extensionRegistry, null);
+        }
+    };
+    public int bitField0_;
+    /**
+     * Cache for d(): -1 means not yet computed, 1 means initialized.
+     */
+    public byte memoizedIsInitialized = -1;
+    /**
+     * Cache for a(): -1 means the size has not been computed; once set it is reused without
+     * recomputing.
+     */
+    public int memoizedSize = -1;
+    public Object name;
+
+    static {
+        // The default instance is built with the no-op boolean constructor, so its fields are
+        // filled here before any caller can read them.
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    public TaskName(d_2 input, f_2 extensionRegistry, EmptyStubAlt emptyStubAlt) throws h_2 {
+        this(input, extensionRegistry);
+    }
+
+    public static Object getName(TaskName taskName) {
+        return taskName.name;
+    }
+
+    /**
+     * Static setters let the Builder write fields directly; they return the value just stored.
+     */
+    public static Object setName(TaskName taskName, Object obj) {
+        taskName.name = obj;
+        return obj;
+    }
+
+    public static int setBitField0(TaskName taskName, int i) {
+        taskName.bitField0_ = i;
+        return i;
+    }
+
+    public static TaskName getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(TaskName taskName) {
+        Builder newBuilder = newBuilder();
+        newBuilder.mergeFrom(taskName);
+        return newBuilder;
+    }
+
+    @Override
+    public int a() {
+        int memoized = this.memoizedSize;
+        if (memoized != -1) {
+            return memoized;
+        }
+        // Only a set name contributes: tag plus length prefix plus bytes. With the bit clear the
+        // size is 0.
+        int size = (this.bitField0_ & 1) == 1 ? e_2.d(1, getNameBytes()) + 0 : 0;
+        this.memoizedSize = size;
+        return size;
+    }
+
+    @Override
+    public void c(e_2 output) throws IOException {
+        // Computes and caches the size before writing, so later size queries match what was
+        // written.
+        a();
+        if ((this.bitField0_ & 1) == 1) {
+            output.E(1, getNameBytes());
+        }
+    }
+
+    @Override
+    public final boolean d() {
+        byte memoized = this.memoizedIsInitialized;
+        if (memoized == -1) {
+            // No field is required, so the first check always records and returns true.
+            this.memoizedIsInitialized = (byte) 1;
+            return true;
+        }
+        return memoized == 1;
+    }
+
+    // Converts a parsed String to its byte form once and caches it.
+    public h.m.d.c getNameBytes() {
+        Object obj = this.name;
+        if (obj instanceof String) {
+            // After this the field holds the byte form, so later calls skip conversion.
+            h.m.d.c bytes = h.m.d.c.d((String) obj);
+            this.name = bytes;
+            return bytes;
+        }
+        // Here name is expected to already be the byte form, as stored by parsing.
+        return (h.m.d.c) obj;
+    }
+
+    public boolean hasName() {
+        return (this.bitField0_ & 1) == 1;
+    }
+
+    public final void initFields() {
+        this.name = "";
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public TaskName(g_2.a_2<TaskName, ?> builder, EmptyStubAlt emptyStubAlt) {
+        this(builder);
+    }
+
+    public static final class Builder extends g_2.a_2<TaskName, Builder> implements m_2 {
+        public int bitField0_;
+        public Object name = "";
+
+        public Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        public static Builder create() {
+            return create2();
+        }
+
+        public static Builder create2() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            Builder create = create2();
+            create.mergeFrom(buildPartial());
+            return create;
+        }
+
+        public TaskName build() {
+            TaskName buildPartial = buildPartial();
+            if (buildPartial.d()) {
+                return buildPartial;
+            }
+            throw h.m.d.a_2.a_3.g(buildPartial);
+        }
+
+        public TaskName buildPartial() {
+            TaskName taskName = new TaskName(this, null);
+            int fromBitField = this.bitField0_;
+            // Only bit 1 is carried over; the name value itself is copied even when unset.
+            int toBitField = (fromBitField & 1) != 1 ? 0 : 1;
+            TaskName.setName(taskName, this.name);
+            TaskName.setBitField0(taskName, toBitField);
+            return taskName;
+        }
+
+        public Builder mergeFrom(TaskName taskName) {
+            // Merging the default instance adds nothing, so it returns early.
+            if (taskName == TaskName.getDefaultInstance()) {
+                return this;
+            }
+            if (taskName.hasName()) {
+                this.bitField0_ |= 1;
+                this.name = TaskName.getName(taskName);
+            }
+            return this;
+        }
+
+        public Builder setName(String str) {
+            // A null name is rejected before the presence bit is set, leaving the builder
+            // unchanged.
+            Objects.requireNonNull(str);
+            this.bitField0_ |= 1;
+            this.name = str;
+            return this;
+        }
+
+        public final void maybeForceBuilderInitialization() {
+        }
+    }
+
+    public TaskName(g_2.a_2<TaskName, ?> builder) {
+        super(builder);
+    }
+
+    public TaskName(boolean z) {
+    }
+
+    public TaskName(d_2 input, f_2 extensionRegistry) throws h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                try {
+                    // A tag of 0 marks end of input and stops the loop.
+                    int tag = input.u();
+                    if (tag != 0) {
+                        // Field 1, length-delimited.
+                        if (tag == 10) {
+                            this.bitField0_ |= 1;
+                            this.name = input.h();
+                            continue;
+                        }
+                        // Unrecognized tags go to h(); a false result also ends parsing.
+                        if (h(input, extensionRegistry, tag)) {
+                            continue;
+                        }
+                    }
+                    done = true;
+                } catch (h_2 e) {
+                    // The partly parsed message is attached to the exception before it is
+                    // rethrown.
+                    e.g(this);
+                    throw e;
+                } catch (IOException e2) {
+                    // Plain I/O failures are wrapped in h_2 so callers see one exception type.
+                    h_2 wrapped = new h_2(e2.getMessage());
+                    wrapped.g(this);
+                    throw wrapped;
+                }
+            }
+        } finally {
+            // Runs on success and failure alike, finishing the message however parsing ends.
+            g();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.messages;
+
+/**
+ * Empty class with no members.
+ */
+public class TaskUtils
+{
+
+}

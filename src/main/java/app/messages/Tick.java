@@ -1,0 +1,228 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Message holding one optional long in field 1; bit 1 of bitField0 records whether it was set, so
+ * a value of 0 that was set still counts as present.
+ */
+public final class Tick extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static h.m.d.n_2<Tick> parser = new h.m.d.b<Tick>() {
+        @Override
+        public Tick c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new Tick(input, extensionRegistry, null);
+        }
+    };
+    /**
+     * Shared default instance; Builder.mergeFrom returns early when handed this exact object.
+     */
+    public static final Tick tick = new Tick(true);
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSize = -1;
+    public int bitField0;
+    public long value;
+
+    public static final class Builder extends h.m.d.g_2.a_2<Tick, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+
+        public long value;
+
+        public Builder() {
+            initFields();
+        }
+
+        public final void initFields() {
+        }
+
+        public static Builder newInstance() {
+            return create();
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return (Builder) create().mergeFrom(buildPartial());
+        }
+
+        /**
+         * Copies the value every time, but marks it present only when the builder's bit 1 is set.
+         */
+        public Tick buildPartial() {
+            Tick result = new Tick(this, null);
+            int from_bitField0_ = this.bitField0;
+            int to_bitField0_ = 0;
+            if ((from_bitField0_ & 1) == 1) {
+                to_bitField0_ = 0 | 1;
+            }
+            Tick.setValue(result, this.value);
+            Tick.setBitField0(result, to_bitField0_);
+            return result;
+        }
+
+        public Builder mergeFrom(Tick other) {
+            // Identity check against the shared default; merging it changes nothing.
+            if (other == Tick.getDefaultInstance()) {
+                return this;
+            }
+            // Only a present value overwrites, so a merged message with no value keeps this
+            // builder's value.
+            if (other.hasValue()) {
+                setValue(other.getValue());
+            }
+            return this;
+        }
+
+        public Builder setValue(long value) {
+            this.bitField0 |= 1;
+            this.value = value;
+            return this;
+        }
+    }
+
+    public long getValue(){
+        return this.value;
+    }
+
+    public boolean hasValue(){
+        return (this.bitField0 & 1) == 1;
+    }
+
+    public static long setValue(Tick message, long value){
+        message.value = value;
+        return value;
+    }
+
+    public static int setBitField0(Tick message, int bitField0){
+        message.bitField0 = bitField0;
+        return bitField0;
+    }
+
+    public static Tick getDefaultInstance(){
+        return tick;
+    }
+
+    public Tick(h.m.d.g_2.a_2 builder, TickAccess access) {
+        this(builder);
+    }
+
+    public Tick(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+    public Tick(boolean noInit) {
+    }
+    public Tick(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry, TickAccess access) throws h.m.d.h_2 {
+        this(input, extensionRegistry);
+    }
+    /**
+     * Reads tags until tag 0 (end of input) or until the base class declines to skip an unknown
+     * tag. Tag 8 is field 1 with varint wire type (1 << 3 | 0).
+     */
+    public Tick(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        while (!done) {
+            try {
+                try {
+                    int tag = input.u();
+                    if (tag != 0) {
+                        if (tag == 8) {
+                            this.bitField0 |= 1;
+                            this.value = input.w();
+                        } else if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                    } else {
+                        done = true;
+                    }
+                } catch (h.m.d.h_2 e) {
+                    // Attaches the partly filled message to the exception before rethrowing, so
+                    // the caller can see what was read.
+                    e.g(this);
+                    throw e;
+                } catch (IOException e2) {
+                    // Any other I/O failure is rethrown as the parse exception type, carrying the
+                    // same partial message.
+                    h.m.d.h_2 e3 = new h.m.d.h_2(e2.getMessage());
+                    e3.g(this);
+                    throw e3;
+                }
+            } catch (Throwable th) {
+                // Runs on the failure path as well as after the loop, so this step always happens
+                // once, whether parsing succeeds or fails.
+                g();
+                throw th;
+            }
+        }
+        g();
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(Tick tick) {
+        return newBuilder().mergeFrom(tick);
+    }
+
+    @Override
+    public int a() {
+        // -1 means not yet computed. The cache is never reset, so fields must not change once a.()
+        // has been called.
+        int size = this.memoizedSize;
+        if (size != -1) {
+            return size;
+        }
+        int memoizedSize = 0;
+        if ((this.bitField0 & 1) == 1) {
+            memoizedSize = 0 + h.m.d.e_2.w(1, this.value);
+        }
+        this.memoizedSize = memoizedSize;
+        return memoizedSize;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        // Size is computed before writing so the cached size is filled in; the write path relies
+        // on it.
+        a();
+        if ((this.bitField0 & 1) == 1) {
+            output.d0(1, this.value);
+        }
+    }
+
+    public final void initFields() {
+        this.value = 0;
+    }
+
+    static {
+        tick.initFields();
+    }
+
+    @Override
+    public final boolean d() {
+        // Tri-state cache: -1 unknown, 1 initialized, 0 not. A message counts as initialized only
+        // when value is present.
+        byte by = 1;
+        byte likeinitialized = this.memoizedIsInitialized;
+        if (likeinitialized == -1) {
+            if (hasValue()) {
+                by = 1;
+            } else {
+                by = 0;
+            }
+            this.memoizedIsInitialized = by;
+            return hasValue();
+        } else if (likeinitialized == 1) {
+            return true;
+        } else {
+            return false;
+        }
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+}

@@ -1,0 +1,145 @@
+package app.messages;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class TypedNode
+        extends h.m.d.g_2
+        implements
+        h.m.d.m_2
+{
+    public TypedNode(boolean noInit) {}
+
+    public static final TypedNode defaultInstance;
+
+    public TypedNode(
+            h.m.d.d_2 input,
+            h.m.d.f_2 extensionRegistry)
+            throws h.m.d.h_2 {
+        initFields();
+        int mutable_bitField0_ = 0;
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0 |= 0x00000001;
+                        type = input.v();
+                        break;
+                    }
+                    case 18: {
+                        // This local flag uses 0x2 while the type has-bit uses 0x1, so the two
+                        // never overlap.
+                        if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
+                            children = new ArrayList<TimeRange>();
+                            mutable_bitField0_ |= 0x00000002;
+                        }
+                        // Tag 18 is field 2 with wire type 2: 2 << 3 | 2 = 18.
+                        children.add(input.n(TimeRange.parser, extensionRegistry));
+                        break;
+                    }
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (java.io.IOException e) {
+            h.m.d.h_2 exception = new h.m.d.h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally {
+            // The list is made read-only on both success and failure; without a children tag it
+            // stays the empty list from initFields.
+            if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
+                children = java.util.Collections.unmodifiableList(children);
+            }
+            g();
+        }
+    }
+    public static h.m.d.n_2<TypedNode> PARSER =
+            new h.m.d.b<TypedNode>() {
+                @Override
+                public TypedNode c(
+                        h.m.d.d_2 input,
+                        h.m.d.f_2 extensionRegistry)
+                        throws h.m.d.h_2 {
+                    return new TypedNode(input, extensionRegistry);
+                }
+            };
+
+    public int bitField0;
+    public int type;
+
+    public int getType() {
+        return type;
+    }
+
+    public List<TimeRange> children;
+    public List<TimeRange> getChildrenList() {
+        return children;
+    }
+    public int getChildrenCount() {
+        return children.size();
+    }
+
+    public final void initFields() {
+        type = 0;
+        children = java.util.Collections.emptyList();
+    }
+    public byte memoizedIsInitialized = -1;
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) return isInitialized == 1;
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output)
+            throws java.io.IOException {
+        a();
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            output.b0(1, type);
+        }
+        // Children are written after type, one field-2 entry each; an empty list writes nothing.
+        for (int i = 0; i < children.size(); i++) {
+            output.Q(2, children.get(i));
+        }
+    }
+
+    public int memoizedSerializedSize = -1;
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            size += h.m.d.e_2
+                    .u(1, type);
+        }
+        for (int i = 0; i < children.size(); i++) {
+            size += h.m.d.e_2
+                    .p(2, children.get(i));
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    static {
+        // The default instance has type 0 and no children, and no has-bits are set.
+        defaultInstance = new TypedNode(true);
+        defaultInstance.initFields();
+    }
+}

@@ -1,0 +1,259 @@
+package app.messages;
+
+import h.m.d.a_2;
+import h.m.d.b;
+import h.m.d.d_2;
+import h.m.d.e_2;
+import h.m.d.f_2;
+import h.m.d.g_2;
+import h.m.d.h_2;
+import h.m.d.m_2;
+import h.m.d.n_2;
+
+import java.io.IOException;
+
+/**
+ * Message holding an optional long value (field 1) and an int type (field 2); a presence bit for
+ * each lives in bitField0.
+ */
+public final class TypedValueMessage extends g_2 implements m_2 {
+    // Presence bits for the optional fields.
+    private int bitField0;
+    private static final TypedValueMessage DEFAULT_INSTANCE = new TypedValueMessage(true);
+    private byte memoizedIsInitialized = -1;
+    private int memoizedSerializedSize = -1;
+
+    static {
+        // Leaves the default instance with zero values and no presence bits set.
+        DEFAULT_INSTANCE.initFields();
+    }
+
+    private long value;
+    public boolean hasValue() {
+        return (bitField0 & 1) == 1;
+    }
+    public long getValue() {
+        return value;
+    }
+
+    private int type;
+    public boolean hasType() {
+        return (bitField0 & 2) == 2;
+    }
+    public int getType() {
+        return type;
+    }
+
+    public static TypedValueMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static n_2<TypedValueMessage> PARSER = new b<TypedValueMessage>() {
+        @Override
+        public TypedValueMessage c(d_2 input, f_2 extensionRegistry) throws h_2 {
+            return new TypedValueMessage(input, extensionRegistry);
+        }
+    };
+
+    private void initFields() {
+        value = 0L;
+        type = 0;
+    }
+
+    /**
+     * Tag 8 is field 1 and tag 16 is field 2, both varints. Other tags go to h, which ends the
+     * loop when it returns false; tag 0 means end of input. A repeated field keeps its last value.
+     */
+    public TypedValueMessage(
+            d_2 input,
+            f_2 extensionRegistry)
+            throws h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0: {
+                        done = true;
+                        break;
+                    }
+                    default: {
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                    case 8: {
+                        bitField0 |= 0x00000001;
+                        value = input.w();
+                        break;
+                    }
+                    case 16: {
+                        bitField0 |= 0x00000002;
+                        type = input.v();
+                        break;
+                    }
+                }
+            }
+        } catch (h_2 e) {
+            // Puts the partly parsed message on the exception so the caller can recover the fields
+            // read so far.
+            e.g(this);
+            throw e;
+        } catch (java.io.IOException e) {
+            // Any other IOException is turned into h_2 with the same message.
+            h_2 exception = new h_2(e.getMessage());
+            exception.g(this);
+            throw exception;
+        } finally {
+            // Called whether parsing finished or failed.
+            g();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(TypedValueMessage prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends
+            g_2.a_2<
+                    TypedValueMessage, Builder>
+            implements m_2 {
+        public static Builder create() {
+            return new Builder();
+        }
+
+        private Builder() {
+            maybeForceBuilderInitialization();
+        }
+
+        private void maybeForceBuilderInitialization() {
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        public TypedValueMessage build() {
+            TypedValueMessage result = buildPartial();
+            if (!result.d()) {
+                throw a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        /**
+         * Sets presence bits only for the fields that were set. The values are copied
+         * unconditionally, and an unset value stays 0.
+         */
+        public TypedValueMessage buildPartial() {
+            TypedValueMessage result = new TypedValueMessage(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if (((from_bitField0 & 0x00000001) == 0x00000001)) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.value = value;
+            if (((from_bitField0 & 0x00000002) == 0x00000002)) {
+                to_bitField0 |= 0x00000002;
+            }
+            result.type = type;
+            result.bitField0 = to_bitField0;
+            return result;
+        }
+
+        public Builder mergeFrom(TypedValueMessage other) {
+            // Merging the shared default instance does nothing.
+            if (other == TypedValueMessage.getDefaultInstance()) return this;
+            if (other.hasValue()) {
+                setValue(other.getValue());
+            }
+            if (other.hasType()) {
+                setType(other.getType());
+            }
+            return this;
+        }
+
+        private int bitField0;
+
+        private long value;
+        public Builder setValue(long value) {
+            bitField0 |= 0x00000001;
+            this.value = value;
+            return this;
+        }
+
+        private int type;
+        public Builder setType(int value) {
+            bitField0 |= 0x00000002;
+            type = value;
+            return this;
+        }
+    }
+
+    private TypedValueMessage(
+            g_2.a_2 builder) {
+        super(builder);
+    }
+
+    private TypedValueMessage(
+            boolean ignored) {
+    }
+
+    /**
+     * There are no required fields, so after the first call this always caches 1 and returns true.
+     */
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized == 1) return true;
+        if (isInitialized == 0) return false;
+
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(e_2 output)
+            throws IOException {
+        // Fills the cached size before writing starts.
+        a();
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            output.d0(1, value);
+        }
+        if (((bitField0 & 0x00000002) == 0x00000002)) {
+            output.b0(2, type);
+        }
+    }
+
+    /**
+     * Size is computed once and then reused; setting it to -1 forces a fresh computation.
+     */
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) return size;
+
+        size = 0;
+        if (((bitField0 & 0x00000001) == 0x00000001)) {
+            size += e_2
+                    .w(1, value);
+        }
+        if (((bitField0 & 0x00000002) == 0x00000002)) {
+            size += e_2
+                    .u(2, type);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+}

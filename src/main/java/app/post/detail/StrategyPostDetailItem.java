@@ -1,0 +1,43 @@
+package app.post.detail;
+
+import android.text.TextUtils;
+
+import app.messages.CacheRecord;
+import app.util3.AppCommonTimeUtils;
+import app.voucher.post.AbstractPostItem;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Strategy post detail item with the fixed view type 10.
+ */
+public final class StrategyPostDetailItem extends AbstractPostItem {
+
+    public StrategyPostDetailItem(@NotNull CacheRecord info) {
+        super(info);
+    }
+
+    @Override
+    public int d() {
+        return 10;
+    }
+
+    @NotNull
+    public final String getIpAddress() {
+        // A null base yields "" instead of throwing; a null strategy post is not guarded.
+        if (TextUtils.isEmpty(getInfo().getStrategyPost().getBase()
+                != null ? getInfo().getStrategyPost().getBase().getIpAddress() : null)) {
+            return "";
+        }
+        return getInfo().getStrategyPost().getBase().getIpAddress();
+    }
+
+    @NotNull
+    public final String getTimeText() {
+        // Time is in seconds; for example 1700000000 becomes 1700000000000 ms before formatting.
+        if (getInfo().getStrategyPost().getBase().getTime() <= 0) {
+            return "";
+        }
+        return AppCommonTimeUtils.format1(getInfo().getStrategyPost().getBase().getTime() * 1000L);
+    }
+}

@@ -1,0 +1,96 @@
+package app.post.holder;
+
+import app.messages.CacheRecord;
+import app.util3.AppCommonTimeUtils;
+
+import h.f.a.a.a.f.c;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holder for a normal post; same caching scheme as the QA holders, reading from the normal post.
+ */
+public final class NormalPostHolder extends c {
+
+    /**
+     * -1 means not computed; getLevel replaces it on first call, and setLevelIfMatch may set it
+     * earlier.
+     */
+    public int cachedLevel = -1;
+    public boolean selected;
+
+    @Nullable
+    public CacheRecord info;
+
+    @Override
+    public int d() {
+        return 9;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public boolean g() {
+        return true;
+    }
+
+    @Nullable
+    public final CacheRecord getInfo() {
+        return info;
+    }
+
+    public final int getLevel() {
+        // computed once, until set through setLevelIfMatch
+        if (this.cachedLevel == -1) {
+            // Falls back to 0 if info, the post, its base or header is missing; the fallback is
+            // cached too.
+            this.cachedLevel = info != null && info.getNormalPost() != null && info.getNormalPost().getBase() != null
+                    && info.getNormalPost().getBase().getHeader() != null ? info.getNormalPost().getBase().getHeader().getCount()
+                    : 0;
+        }
+        return this.cachedLevel;
+    }
+
+
+    public final boolean isSelected() {
+        return selected;
+    }
+
+    @NotNull
+    public final String getTimeText() {
+        // Seconds are scaled to milliseconds; only a null info is guarded.
+        if (info == null) {
+            return "";
+        }
+        return AppCommonTimeUtils
+                .format1(info.getNormalPost().getBase().getTime() * 1000L);
+    }
+
+
+    public final void setInfo(@Nullable CacheRecord info) {
+        this.info = info;
+    }
+
+    public final void setLevelIfMatch(long masterSeq, int level) {
+        if (info != null && info.getNormalPost() != null) {
+            // A level is only accepted for the post whose base sequence matches, so updates for
+            // other posts leave this holder alone.
+            if (info.getNormalPost().getBase() != null &&  masterSeq == info.getNormalPost().getBase().getSequence()) {
+                this.cachedLevel = level;
+            }
+        }
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

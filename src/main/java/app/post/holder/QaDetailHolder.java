@@ -1,0 +1,93 @@
+package app.post.holder;
+
+import app.messages.CacheRecord;
+import app.util3.AppCommonTimeUtils;
+
+import h.f.a.a.a.f.c;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Holder for QA detail rows; same level and time logic as QaPostHolder, with type 4.
+ */
+public final class QaDetailHolder extends c {
+
+    /**
+     * -1 is the not-yet-computed marker for the lazily cached level.
+     */
+    public int cachedLevel = -1;
+    public boolean selected;
+
+    @Nullable
+    public CacheRecord info;
+
+    @Override
+    public int d() {
+        return 4;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public boolean g() {
+        return true;
+    }
+
+    @Nullable
+    public final CacheRecord getInfo() {
+        return info;
+    }
+
+    public final int getLevel() {
+        // computed once, until set through setLevelIfMatch
+        if (this.cachedLevel == -1) {
+            // Level is the header count; any missing link gives 0, which then stays cached.
+            this.cachedLevel = info != null && info.getQaPost() != null && info.getQaPost().getBase() != null
+                    && info.getQaPost().getBase().getHeader() != null ? info.getQaPost().getBase().getHeader().getCount()
+                    : 0;
+        }
+        return this.cachedLevel;
+    }
+
+
+    public final boolean isSelected() {
+        return selected;
+    }
+
+    @NotNull
+    public final String getTimeText() {
+        // A null info gives ""; a null QA post or base still throws.
+        if (info == null) {
+            return "";
+        }
+        return AppCommonTimeUtils
+                .format1(info.getQaPost().getBase().getTime() * 1000L);
+    }
+
+
+    public final void setInfo(@Nullable CacheRecord info) {
+        this.info = info;
+    }
+
+    public final void setLevelIfMatch(long masterSeq, int level) {
+        if (info != null && info.getQaPost() != null) {
+            // Matches on the base sequence and checks the base for null first.
+            if (info.getQaPost().getBase() != null && masterSeq == info.getQaPost().getBase().getSequence()) {
+                this.cachedLevel = level;
+            }
+        }
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

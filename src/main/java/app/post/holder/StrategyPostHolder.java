@@ -1,0 +1,92 @@
+package app.post.holder;
+
+import app.messages.CacheRecord;
+import app.util3.AppCommonTimeUtils;
+
+import h.f.a.a.a.f.c;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holder for strategy posts; info is expected to be set before use, since no method checks it for
+ * null.
+ */
+public final class StrategyPostHolder extends c {
+
+    /**
+     * -1 marks an uncomputed level.
+     */
+    public int cachedLevel = -1;
+    public boolean selected;
+
+    public CacheRecord info;
+
+    @Override
+    public int d() {
+        return 10;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public boolean g() {
+        return true;
+    }
+
+    @NotNull
+    public final CacheRecord getInfo() {
+        return this.info;
+    }
+
+    public final int getLevel() {
+        // computed once, until set through setLevelIfMatch
+        if (this.cachedLevel == -1) {
+            // info itself is not checked; calling this before setInfo throws.
+            this.cachedLevel =
+                    info.getStrategyPost() != null
+                            && info.getStrategyPost().getBase() != null
+                            && info.getStrategyPost().getBase().getHeader() != null ?
+                                    info.getStrategyPost().getBase().getHeader().getCount() : 0;
+        }
+        return this.cachedLevel;
+    }
+
+
+    public final boolean isSelected() {
+        return selected;
+    }
+
+    @NotNull
+    public final String getTimeText() {
+        // No guard at all: a missing info, post or base throws, and a zero time is formatted as
+        // is.
+        return AppCommonTimeUtils.format1(info.getStrategyPost().getBase().getTime() * 1000L);
+    }
+
+
+    public final void setInfo(@NotNull CacheRecord info) {
+        this.info = info;
+    }
+
+    public final void setLevelIfMatch(long masterSeq, int level) {
+        // A level is applied only when the strategy post's base sequence equals masterSeq.
+        if (info.getStrategyPost() != null) {
+            if (info.getStrategyPost().getBase() != null &&
+                    masterSeq == info.getStrategyPost().getBase().getSequence()) {
+                this.cachedLevel = level;
+            }
+        }
+    }
+
+    public final void setSelected(boolean selected) {
+        this.selected = selected;
+    }
+}

@@ -1,0 +1,4 @@
+package app.proto.callback;
+
+public interface ErrorAwareCallback extends ProtoCallback {
+}

@@ -1,0 +1,5 @@
+package app.proto.callback;
+
+public interface Liveness {
+    boolean isAlive();
+}

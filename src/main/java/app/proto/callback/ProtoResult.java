@@ -1,0 +1,24 @@
+package app.proto.callback;
+
+public class ProtoResult {
+    public int errorCode;
+    public Object object;
+
+    public int getErrorCode() {
+        return this.errorCode;
+    }
+
+    public Object getObject() {
+        return this.object;
+    }
+
+    public ProtoResult setErrorCode(int errorCode) {
+        this.errorCode = errorCode;
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        return "ErrorCode:" + this.errorCode + ", Object:" + this.object;
+    }
+}

@@ -1,0 +1,17 @@
+package app.recharge.callback;
+
+import android.app.Activity;
+
+/**
+ * Surface the recharge screen renders its status onto.
+ */
+public interface RechargeView {
+
+    void setStatus(int mStatus);
+    
+    void update();
+
+    float getDensity();
+
+    Activity getActivity();
+}

@@ -1,0 +1,7 @@
+package app.reporting;
+
+/**
+ * Has no members; it only places subclasses under RootBase.
+ */
+public class ReportBase extends RootBase {
+}

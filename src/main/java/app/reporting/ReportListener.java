@@ -1,0 +1,12 @@
+package app.reporting;
+
+/**
+ * Callbacks for reporting results; onSent may fire twice for one file write.
+ */
+public interface ReportListener {
+    void onError(Exception exc);
+
+    void onResponse(SyntheticMarkerX syntheticMarkerX);
+
+    void onSent(WriteReport writeReport);
+}

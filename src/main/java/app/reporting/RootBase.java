@@ -1,0 +1,7 @@
+package app.reporting;
+
+/**
+ * Root of the reporting class hierarchy, with no members.
+ */
+public class RootBase {
+}

@@ -1,0 +1,17 @@
+package app.reward.contract;
+
+import adapter.ResultCallback;
+import adapter.entity.ListItem;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Loads reward list pages for a bound RewardUi.
+ */
+public interface RewardListener {
+
+    void loadList(int indexOffset, int countOffset, @NotNull ResultCallback<ListItem> callback);
+
+    void attachUi(@NotNull RewardUi ui);
+
+}

@@ -1,0 +1,47 @@
+package app.reward.model;
+
+import adapter.entity.ListItem;
+import app.messages.Entry;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Ad row of type 17; the ad entry may be null, so the binder has to handle a missing ad.
+ */
+public final class RewardAdData extends ListItem {
+
+    @Nullable
+    public Entry adData;
+
+    public final @Nullable Entry getAdData() {
+        return this.adData;
+    }
+
+    public final void setAdData(@Nullable Entry adData) {
+        this.adData = adData;
+    }
+
+    /**
+     * Type 17 must stay unique among the list item types.
+     */
+    @Override
+    public int getItemType() {
+        return 17;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return true;
+    }
+
+    @Override
+    public boolean isSelected() {
+        return false;
+    }
+
+    @Override
+    public boolean isClickable() {
+        return true;
+    }
+
+}

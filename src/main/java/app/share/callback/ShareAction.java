@@ -1,0 +1,8 @@
+package app.share.callback;
+
+/**
+ * 分享Action
+ */
+public interface ShareAction {
+    void execute();
+}

@@ -1,0 +1,45 @@
+package app.team.roster.model;
+
+import h.f.a.a.a.f.c;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Footer row; identical to HeaderItem except that g() returns true.
+ */
+public final class FooterItem extends c {
+    @NotNull
+    public String text = "";
+
+    @Override
+    public int d() {
+        return 2001;
+    }
+
+    @Override
+    public boolean e() {
+        return true;
+    }
+
+    @Override
+    public boolean f() {
+        return false;
+    }
+
+    @Override
+    public boolean g() {
+        return true;
+    }
+
+    @NotNull
+    public final String getText() {
+        return this.text;
+    }
+
+    public final void setText(@NotNull String text) {
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
+        this.text = text;
+    }
+}

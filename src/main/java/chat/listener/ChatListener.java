@@ -1,0 +1,8 @@
+package chat.listener;
+
+/**
+ * Single callback signalling readiness.
+ */
+public interface ChatListener {
+    void onReady();
+}

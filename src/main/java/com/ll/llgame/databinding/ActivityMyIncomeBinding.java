@@ -1,0 +1,191 @@
+package com.ll.llgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.veltevio.basic_lib.widget.viewpager.TabIndicator;
+import com.veltevio.basic_lib.widget.viewpager.ViewPagerCompat;
+import com.ll.llgame.view.widget.GPGameTitleBar;
+import com.newllyxjy.app.R;
+
+/**
+ * Holds the views of the activity_my_income layout, looked up once by bind() so callers reach them
+ * as fields instead of repeated findViewById calls.
+ */
+public final class ActivityMyIncomeBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final TextView balanceText;
+
+  @NonNull
+  public final LinearLayout contentLayout;
+
+  @NonNull
+  public final TextView currentText;
+
+  @NonNull
+  public final TabIndicator tabIndicator;
+
+  /**
+   * Refers to the same view as rootView; bind() takes it from the root itself rather than looking
+   * it up by id.
+   */
+  @NonNull
+  public final FrameLayout rootFrame;
+
+  @NonNull
+  public final TextView tipsText;
+
+  @NonNull
+  public final GPGameTitleBar titleBar;
+
+  @NonNull
+  public final TextView totalIncomeText;
+
+  @NonNull
+  public final TextView totalWithdrawText;
+
+  @NonNull
+  public final ViewPagerCompat viewPager;
+
+  @NonNull
+  public final TextView withdrawButton;
+
+  public ActivityMyIncomeBinding(@NonNull FrameLayout rootView, @NonNull TextView balanceText,
+      @NonNull LinearLayout contentLayout, @NonNull TextView currentText,
+      @NonNull TabIndicator tabIndicator, @NonNull FrameLayout rootFrame,
+      @NonNull TextView tipsText, @NonNull GPGameTitleBar titleBar,
+      @NonNull TextView totalIncomeText, @NonNull TextView totalWithdrawText,
+      @NonNull ViewPagerCompat viewPager, @NonNull TextView withdrawButton) {
+    this.rootView = rootView;
+    this.balanceText = balanceText;
+    this.contentLayout = contentLayout;
+    this.currentText = currentText;
+    this.tabIndicator = tabIndicator;
+    this.rootFrame = rootFrame;
+    this.tipsText = tipsText;
+    this.titleBar = titleBar;
+    this.totalIncomeText = totalIncomeText;
+    this.totalWithdrawText = totalWithdrawText;
+    this.viewPager = viewPager;
+    this.withdrawButton = withdrawButton;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMyIncomeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The view is inflated with attachToParent false so its layout params come from parent while
+   * bind() runs first; it is added afterwards only when asked. If attachToParent is true, parent
+   * must not be null.
+   */
+  @NonNull
+  public static ActivityMyIncomeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_my_income, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a FrameLayout, otherwise the cast throws ClassCastException. A missing child
+   * view throws NullPointerException naming the id's resource.
+   */
+  @NonNull
+  public static ActivityMyIncomeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.my_income_balance;
+      TextView balanceText = rootView.findViewById(id);
+      if (balanceText == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_content;
+      LinearLayout contentLayout = rootView.findViewById(id);
+      if (contentLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_current_text;
+      TextView currentText = rootView.findViewById(id);
+      if (currentText == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_indicator;
+      TabIndicator tabIndicator = rootView.findViewById(id);
+      if (tabIndicator == null) {
+        break missingId;
+      }
+
+      // Cast without a lookup, so this step can never leave the block; its place in the sequence
+      // does not change which id is reported.
+      FrameLayout rootFrame = (FrameLayout) rootView;
+
+      id = R.id.my_income_tips;
+      TextView tipsText = rootView.findViewById(id);
+      if (tipsText == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_title_bar;
+      GPGameTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_total_income;
+      TextView totalIncomeText = rootView.findViewById(id);
+      if (totalIncomeText == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_total_withdraw;
+      TextView totalWithdrawText = rootView.findViewById(id);
+      if (totalWithdrawText == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_view_pager;
+      ViewPagerCompat viewPager = rootView.findViewById(id);
+      if (viewPager == null) {
+        break missingId;
+      }
+
+      id = R.id.my_income_withdraw_btn;
+      TextView withdrawButton = rootView.findViewById(id);
+      if (withdrawButton == null) {
+        break missingId;
+      }
+
+      return new ActivityMyIncomeBinding((FrameLayout) rootView, balanceText, contentLayout,
+          currentText, tabIndicator, rootFrame, tipsText, titleBar, totalIncomeText,
+          totalWithdrawText, viewPager, withdrawButton);
+    }
+    // Here id still holds the last id assigned, which is the view that was not found.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

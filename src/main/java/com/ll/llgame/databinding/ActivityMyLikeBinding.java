@@ -1,0 +1,87 @@
+package com.ll.llgame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.ll.llgame.view.widget.GPGameTitleBar;
+import com.newllyxjy.app.R;
+
+/**
+ * Holds the views of the activity_my_like layout.
+ */
+public final class ActivityMyLikeBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView list;
+
+  @NonNull
+  public final GPGameTitleBar titleBar;
+
+  public ActivityMyLikeBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView list,
+      @NonNull GPGameTitleBar titleBar) {
+    this.rootView = rootView;
+    this.list = list;
+    this.titleBar = titleBar;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityMyLikeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * Inflated without attaching, then added manually when attachToParent is true; parent must be
+   * non-null in that case.
+   */
+  @NonNull
+  public static ActivityMyLikeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_my_like, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * The root must be a LinearLayout. The ids list and title_bar are generic, so any view with
+   * those ids anywhere under the root satisfies the lookup.
+   */
+  @NonNull
+  public static ActivityMyLikeBinding bind(@NonNull View rootView) {
+    // Leaves the block with the id of the first view that is missing.
+    int id;
+    missingId: {
+      id = R.id.list;
+      RecyclerView list = rootView.findViewById(id);
+      if (list == null) {
+        break missingId;
+      }
+
+      id = R.id.title_bar;
+      GPGameTitleBar titleBar = rootView.findViewById(id);
+      if (titleBar == null) {
+        break missingId;
+      }
+
+      return new ActivityMyLikeBinding((LinearLayout) rootView, list, titleBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

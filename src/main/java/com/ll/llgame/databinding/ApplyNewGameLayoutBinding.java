@@ -1,0 +1,27 @@
+package com.ll.llgame.databinding;
+
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Holds the root and two edit texts. All are non-final fields and stay null until assigned.
+ */
+public final class ApplyNewGameLayoutBinding implements ViewBinding {
+  @NonNull
+  public FrameLayout root;
+
+  @NonNull
+  public EditText gameNameEditText;
+
+  @NonNull
+  public EditText gameTipsEditText;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return root;
+  }
+}

@@ -1,0 +1,65 @@
+package com.ll.llgame.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.ll.llgame.module.voucher.view.widget.VoucherFundEntrance;
+import com.newllyxjy.app.R;
+
+/**
+ * Binding for two VoucherFundEntrance views under a LinearLayout root.
+ */
+public final class HolderVoucherFundBinding implements ViewBinding {
+  @NonNull public final LinearLayout rootView;
+
+  @NonNull public final VoucherFundEntrance largeCouponEntrance;
+
+  @NonNull public final VoucherFundEntrance monthlyCardEntrance;
+
+  /**
+   * rootLayout repeats rootView and is not stored.
+   */
+  public HolderVoucherFundBinding(
+      @NonNull LinearLayout rootView,
+      @NonNull VoucherFundEntrance largeCouponEntrance,
+      @NonNull VoucherFundEntrance monthlyCardEntrance,
+      @NonNull LinearLayout rootLayout) {
+    this.rootView = rootView;
+    this.largeCouponEntrance = largeCouponEntrance;
+    this.monthlyCardEntrance = monthlyCardEntrance;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HolderVoucherFundBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.large_coupon;
+      VoucherFundEntrance largeCouponEntrance = rootView.findViewById(id);
+      if (largeCouponEntrance == null) {
+        break missingId;
+      }
+
+      id = R.id.monthly_card;
+      VoucherFundEntrance monthlyCardEntrance = rootView.findViewById(id);
+      if (monthlyCardEntrance == null) {
+        break missingId;
+      }
+
+      LinearLayout rootLayout = (LinearLayout) rootView;
+
+      return new HolderVoucherFundBinding(
+          (LinearLayout) rootView, largeCouponEntrance, monthlyCardEntrance, rootLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,36 @@
+package com.ll.llgame.module.bill.presenter
+
+import app.callback3.ActionProvider
+import app.callback3.ResultCallback
+import app.proto.callback.Liveness
+
+abstract class BillRecordPresenter: ResultCallback {
+    val recordSource = RecordSourceDelegate()
+
+    /**
+     * Callers of recordSource.getAction need a non-null delegate here, since the call forwards
+     * with !! and throws otherwise.
+     */
+    constructor(delegate: ActionProvider?) {
+        recordSource.setDelegate(delegate)
+    }
+
+    @Retention(AnnotationRetention.SOURCE)
+    annotation class BillRecordType
+
+    /**
+     * Lets recordSource be passed on as an ActionProvider while the real provider stays
+     * replaceable through setDelegate.
+     */
+    class RecordSourceDelegate: ActionProvider {
+        private var delegate: ActionProvider? = null
+
+        fun setDelegate(delegate: ActionProvider?) {
+            this.delegate = delegate
+        }
+
+        override fun getAction(): Liveness? {
+            return delegate!!.getAction()
+        }
+    }
+}

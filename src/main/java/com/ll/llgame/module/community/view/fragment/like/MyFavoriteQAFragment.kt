@@ -1,0 +1,51 @@
+package com.ll.llgame.module.community.view.fragment.like
+
+import app.datareport.DataReporter
+import app.util.AppContext
+import app.config.Navigator
+import app.config.UserInfoManager
+import com.ll.llgame.module.community.presenter.like.MyFavoriteQAPresenter
+import app.voucher.callback.DataRequestListener
+import com.ll.llgame.module.favorite.model.BaseMyFavoriteData
+import app.util.status.StatusCodes
+
+class MyFavoriteQAFragment : BaseMyFavoriteFragment {
+    constructor(): super(UserInfoManager.getCurrentUser().uin, false)
+
+    constructor(uin: Long, isHideMySelf: Boolean) : super(uin = uin, isHideMyself = isHideMySelf)
+
+    override val favoriteType: Int
+        get() = 4
+
+    override fun createPresenter(): DataRequestListener {
+        return MyFavoriteQAPresenter(this)
+    }
+
+    override fun setupItemClick() {
+        // Clearing the flag in the local item and redrawing that row gives immediate feedback
+        // before the cancel request is sent.
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val item = adapter.data[position] as BaseMyFavoriteData
+            if (item.info.qaPost.isFavor) {
+                // 取消收藏
+                val tmpInfo = item.info
+                // The info is immutable, so qaPost is rebuilt with isFavor false and swapped into
+                // the item.
+                val builder = tmpInfo.toBuilder()
+                val rangeBuilder = tmpInfo.qaPost.toBuilder()
+                rangeBuilder.setIsFavor(false)
+                builder.setQaPost(rangeBuilder.build())
+                item.info = builder.build()
+                adapter.notifyItemChanged(position)
+                (this.createPresenter() as MyFavoriteQAPresenter)
+                    .cancelFavorite(item.info.qaPost.base.sequence)
+            }
+
+            // Opening the page and reporting happen on every click, whether or not the favorite
+            // was cancelled.
+            Navigator.openWebViewDefault(AppContext.getAppContext(), "", item.info.qaPost.base.label)
+            DataReporter.getInstance().newBuilder()
+                .report(StatusCodes.CODE_3133)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.ll.llgame.module.community.view.fragment.publish
+
+import app.config.UserInfoManager
+import app.ui.callback.ProgressListener
+import app.base.presenter.RecommendedStrategyLoader
+
+/**
+ * <p>@description: 你攻略的 <p>
+ */
+class MyStrategyFragment : MyCommunityPublishBaseFragment {
+    /**
+     * A new loader is built on every call, so each page request and onDestroyView get a separate
+     * instance.
+     */
+    override fun createLoader(): ProgressListener {
+        return RecommendedStrategyLoader(this)
+    }
+    /**
+     * The no-argument constructor shows the current user's own content with hiding off.
+     */
+    constructor() : super(UserInfoManager.getCurrentUser().uin,false)
+    constructor(uin: Long, isHideMySelf: Boolean) : super(uin, isHideMySelf)
+}

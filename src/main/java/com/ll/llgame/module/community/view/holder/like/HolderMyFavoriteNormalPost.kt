@@ -1,0 +1,158 @@
+package com.ll.llgame.module.community.view.holder.like
+
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import app.config.Navigator
+import app.datareport.DataReporter
+import app.domain.ImageOptions
+import app.domain.image.IBitmapCallBack
+import app.domain.image.ImageLoader
+import app.post.detail.PostDetailItem
+import app.util.BitmapUtils
+import app.util.ScreenUtils
+import app.util.status.StatusCodes
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.databinding.HolderFavoritePostNormalBinding
+import com.ll.llgame.module.common.model.LikeData
+import com.ll.llgame.module.common.view.widget.LikeButton
+import com.newllyxjy.app.R
+
+class HolderMyFavoriteNormalPost(itemView: View) :
+    BaseViewHolder<PostDetailItem>(itemView) {
+    /**
+     * Bound once to the item view and reused for every item this holder displays.
+     */
+    private val binding: HolderFavoritePostNormalBinding = HolderFavoritePostNormalBinding.bind(itemView)
+
+    /**
+     * Both the whole row and the reply button open the same page and report the same code. The
+     * handlers read g_3 at click time.
+     */
+    init {
+        itemView.setOnClickListener {
+            Navigator.openWebViewDefault(
+                itemView.context,
+                "", g_3.info.normalPost.detail.label
+            )
+            DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
+        }
+        binding.replyButton.setOnClickListener {
+            Navigator.openWebViewDefault(
+                itemView.getContext(),
+                "", g_3.info.normalPost.detail.label
+            )
+            DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
+        }
+    }
+
+    /**
+     * Same layout rules as the activity post holder, but this one has a user header, a
+     * CENTER_INSIDE block image and watermarked record images.
+     */
+    override fun m(data: PostDetailItem) {
+        super.m(data)
+        // Creation time is not shown here. The "帖子收藏" tag and code 3132 are passed for reports
+        // made from inside the user info view.
+        binding.userInfo.bindData(
+            data.info.normalPost.header,
+            data.timeText, data.ipAddress, isShowCreateCommentTime = false,
+            isFromDetail = false,
+            dataReportCode = StatusCodes.CODE_3132, sourceFrom = data.info.normalPost.detail.note,
+            postSequence = data.info.normalPost.detail.sequence, linkTagString = "帖子收藏"
+        )
+
+        if (data.info.normalPost.detail.title.isNotEmpty()) {
+            binding.title.text = data.info.normalPost.detail.title
+            binding.title.visibility = (View.VISIBLE)
+        } else {
+            binding.title.visibility = (View.GONE)
+        }
+        if (data.info.normalPost.detail.content.isNotEmpty()) {
+            binding.contentText.text = data.info.normalPost.detail.content
+            binding.contentText.visibility = (View.VISIBLE)
+        } else {
+            binding.contentText.visibility = (View.GONE)
+        }
+        if (data.info.normalPost.detail.blocksCount > 0) {
+            binding.communityImage.communityPostContentImageStartPlay.visibility = (View.VISIBLE)
+            binding.communityImage.communityPostContentImageRoot.visibility = (View.VISIBLE)
+            // Blocks use CENTER_INSIDE, so the whole resized image stays visible. Records below
+            // use CENTER_CROP.
+            binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_INSIDE
+            binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
+            // The remark text is preferred over the title text. The title text is used only when
+            // the remark is empty or null.
+            val imageUrl: String =
+                if (TextUtils.isEmpty(data.info.normalPost.detail.blocksList[0].remarkText)) {
+                    data.info.normalPost.detail.blocksList[0].titleText
+                } else {
+                    data.info.normalPost.detail.blocksList[0].remarkText
+                }
+            ImageLoader.getInstance().loadBitmap(imageUrl, IBitmapCallBack {
+                val bitmap = it
+                val newBitmap = BitmapUtils
+                    .resizeBitmap(bitmap, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
+                binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
+            })
+        } else if (data.info.normalPost.detail.recordsCount > 0) {
+            binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
+            binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
+            binding.communityImage.communityPostContentImage.loadImage(
+                data.info.normalPost.detail.recordsList[0].titleText,
+                ImageOptions.defaultOptions(),
+
+                ) {
+                // The post logo and "昵称:" plus the sender's content are stamped onto the loaded
+                // image. A null header leads to the text "null".
+                val bitmap = BitmapUtils.addWatermark(
+                    f_4,
+                    it,
+                    R.drawable.icon_community_post_logo,
+                    "昵称:" + data.info.normalPost.header?.content
+                )
+                binding.communityImage.communityPostContentImage.setImageBitmap(bitmap)
+            }
+            binding.communityImage.communityPostContentImageRoot.visibility = (View.VISIBLE)
+            binding.communityImage.communityPostContentImageStartPlay.visibility = (View.GONE)
+        } else {
+            binding.communityImage.communityPostContentImageRoot.visibility = (View.GONE)
+            binding.communityImage.communityPostContentImageStartPlay.visibility = (View.GONE)
+        }
+        binding.gameIcon.loadImageDrawable(data.info.normalPost.detail.source, ImageOptions.defaultOptions())
+        binding.gameName.text = data.info.normalPost.detail.note
+        // The like button is hidden unless the header flag is set. When shown, it starts from the
+        // item's cached count.
+        if (data.info.normalPost.detail.header.flag) {
+            binding.likeButton.visibility = (View.VISIBLE)
+            binding.likeButton.setLikeData(LikeData(11102)
+                .apply {
+                    this.time = data.info.normalPost.detail.sequence
+                    this.count = data.getCachedValue()
+                    this.title = data.info.normalPost.detail.note
+                })
+            binding.likeButton.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
+                override fun onLiked(time: Long, count: Int) {
+                    // Saves the result on the item itself, so recycled rows show the updated
+                    // count.
+                    data.applyUpdate(time, count)
+                }
+
+                override fun onClick() {
+                    DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3134)
+                }
+
+            })
+        } else {
+            binding.likeButton.visibility = (View.GONE)
+        }
+        if (data.info.normalPost.detail.details.enabled) {
+            binding.replyButton.visibility = (View.VISIBLE)
+            // The reply count comes from details.count. The activity holder uses itemsCount
+            // instead.
+            binding.replyButton.setReplyNum(data.info.normalPost.detail.details.count)
+        } else {
+            binding.replyButton.visibility = (View.GONE)
+        }
+    }
+}

@@ -1,0 +1,224 @@
+package com.ll.llgame.module.community.view.holder.publish
+
+import android.graphics.Bitmap
+import android.text.TextUtils
+import android.view.View
+import android.widget.ImageView
+import app.util3.NumberFormatUtils
+import app.common.report.ReportEventCode
+import app.config.Navigator
+import app.datareport.DataReporter
+import app.domain.ImageOptions
+import app.domain.loader.BitmapCallback
+import app.domain.loader.ImageLoader
+import app.post.holder.StrategyPostHolder
+import app.util.BitmapUtils
+import app.util.ScreenUtils
+import app.util.ToastUtils
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.databinding.HolderMyPostCommonViewBinding
+import com.ll.llgame.module.common.model.LikeData
+import com.ll.llgame.module.common.view.widget.LikeButton
+import com.newllyxjy.app.R
+
+/**
+ * Row for one of the user's own strategy posts: status tag, text, one cover image, game, like and
+ * reply counts.
+ */
+class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(itemView) {
+
+    private val binding = HolderMyPostCommonViewBinding.bind(itemView)
+
+    /**
+     * Both the row and the reply button open the same web page from the post's label and report
+     * the same event code.
+     */
+    init {
+        itemView.setOnClickListener(object : View.OnClickListener {
+            override fun onClick(v: View) {
+                Navigator.openWebViewDefault(
+                    itemView.context, "",
+                    mData.info.strategyPost.base.label
+                )
+                DataReporter.getInstance().newBuilder().setEventCode(ReportEventCode.CODE_3126)
+            }
+        })
+
+        binding.replyButton.setClickListener(object : View.OnClickListener {
+            override fun onClick(v: View?) {
+                Navigator.openWebViewDefault(
+                    itemView.context, "",
+                    mData.info.strategyPost.base.label
+                )
+                DataReporter.getInstance().newBuilder().setEventCode(ReportEventCode.CODE_3126)
+            }
+
+        })
+    }
+
+    /**
+     * Every view whose visibility is set in one branch is reset in the others, because recycled
+     * holders keep the state of the row they showed before.
+     */
+    override fun m(data: StrategyPostHolder) {
+        super.m(data)
+        val postInfo = data.info.strategyPost
+
+        // the eighth parameter keeps its default value
+        binding.userInfo.bindData(
+            postInfo.user,
+            data.timeText,
+            postInfo.base.summary,
+            false,
+            false,
+            ReportEventCode.CODE_3125,
+            postInfo.base.gameName,
+            sequence = postInfo.base.sequence,
+            pageName = "我的帖子"
+        )
+
+        if (data.isSelected) {
+            binding.tag.visibility = View.VISIBLE
+            when (postInfo.count) {
+                1 -> {
+                    // An approved post shows the reward tag only when the amount is positive; a
+                    // zero or negative amount hides the tag entirely.
+                    if (postInfo.timestamp > 0) {
+                        // The amount is formatted with a second argument of 2, e.g. 1234 passed to
+                        // NumberFormatUtils.formatNumber.
+                        binding.tag.text = "奖励${
+                            NumberFormatUtils.formatNumber(
+                                postInfo.timestamp, 2
+                            )
+                        }"
+                        binding.tag.background =
+                            itemView.context.resources.getDrawable(R.drawable.bg_strategy_reward, null)
+                    } else {
+                        binding.tag.visibility = View.GONE
+                    }
+                }
+                // Status 3 shows the withdrawn label; any status other than 1 or 3 falls through
+                // to the in-review label.
+                3 -> {
+                    binding.tag.text = "已退稿"
+                    binding.tag.background =
+                        itemView.context.resources.getDrawable(R.drawable.bg_strategy_audit_off)
+                }
+                else -> {
+                    binding.tag.text = "审核中"
+                    binding.tag.background = itemView.context.resources.getDrawable(R.drawable.bg_check_ing)
+                }
+            }
+        } else {
+            binding.tag.visibility = View.GONE
+        }
+
+        if (postInfo.base.title.isNotEmpty()) {
+            binding.title.text = postInfo.base.title
+            binding.title.visibility = View.VISIBLE
+        } else {
+            binding.title.visibility = View.GONE
+        }
+
+        if (postInfo.base.content.isNotEmpty()) {
+            binding.contentText.text = postInfo.base.content
+            binding.contentText.visibility = View.VISIBLE
+        } else {
+            binding.contentText.visibility = View.GONE
+        }
+
+        // A video takes precedence over pictures, so a post with both shows only the video cover
+        // with the play overlay.
+        if (postInfo.base.videosCount > 0) {
+            binding.communityImage.communityPostContentImage.setScaleType(ImageView.ScaleType.CENTER_CROP)
+            binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
+            // The cover URL comes from remarkText of the first video, falling back to titleText
+            // when that is null or empty.
+            var imageUrl = postInfo.base.videosList[0].remarkText
+            if (TextUtils.isEmpty(imageUrl)) {
+                imageUrl = postInfo.base.videosList[0].titleText
+            }
+
+            ImageLoader.getInstance()
+                .loadBitmap(imageUrl, object : BitmapCallback {
+                    // The loaded cover is scaled to 225 x 120 dp converted to pixels before
+                    // display.
+                    override fun onBitmapLoaded(bitmap: Bitmap) {
+                        val realBitmap: Bitmap = BitmapUtils.scaleBitmap(
+                            bitmap, ScreenUtils.dpToPxInt(f_4, 225f),
+                            ScreenUtils.dpToPxInt(f_4, 120f)
+                        )
+                        binding.communityImage.communityPostContentImage.setImageBitmap(realBitmap)
+                    }
+                })
+            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
+        } else if (postInfo.base.picturesCount > 0) {
+            binding.communityImage.communityPostContentImage.setScaleType(ImageView.ScaleType.CENTER_CROP)
+            binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
+            binding.communityImage.communityPostContentImage.visibility = View.VISIBLE
+            binding.communityImage.communityPostContentImage.loadImageWithCallback(
+                postInfo.base.picturesList[0].titleText,
+                object : BitmapCallback {
+                    // Picture covers get a watermark of the logo plus the author's nickname drawn
+                    // onto the bitmap before display.
+                    override fun onBitmapLoaded(bitmap: Bitmap) {
+                        var bitmap = bitmap
+                        bitmap = BitmapUtils.drawWatermark(
+                            f_4, bitmap, R.drawable.icon_community_post_logo,
+                            "昵称" + ":" + postInfo.user.content
+                        )
+                        binding.communityImage.communityPostContentImage.setImageBitmap(bitmap)
+                    }
+                }
+            )
+            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
+        } else {
+            binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+            binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
+        }
+
+        binding.gameIcon.loadImageFromResId(postInfo.base.source, ImageOptions.getDefaultImageResId())
+        binding.tvGameName.text = postInfo.base.gameName
+
+        //设置点赞
+        val likeData = LikeData(11102)
+        likeData.time = postInfo.base.sequence
+        likeData.count = data.level
+        likeData.title = postInfo.base.gameName
+
+        binding.likeButton.setLikeData(likeData)
+        binding.likeButton.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
+            // The new count is written back only if requestTimeSpan matches, so a late reply for
+            // an older request does not overwrite newer data.
+            override fun onLiked(requestTimeSpan: Long, likeCount: Int) {
+                data.setLevelIfMatch(requestTimeSpan, likeCount)
+            }
+
+            override fun onClick() {
+                DataReporter.getInstance().newBuilder()
+                    .setEventCode(ReportEventCode.CODE_3127)
+            }
+        })
+
+        // Posts not in status 1 get a root click that shows the not-approved toast instead of
+        // liking. The listener is not cleared for status 1, so a recycled row may keep it from an
+        // earlier bind.
+        if (postInfo.count != 1) {
+            binding.likeButton.setRootClickListener(NotApprovedTipClickListener)
+        }
+
+        binding.replyButton.setReplyNum(postInfo.base.comment.count)
+    }
+
+    /**
+     * Stateless singleton, so one instance is shared by every row instead of allocating a listener
+     * per bind.
+     */
+    private object NotApprovedTipClickListener : View.OnClickListener {
+        override fun onClick(v: View) {
+            ToastUtils.showStringRes(R.string.post_not_approved_tip)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.ll.llgame.module.exchange.view.widget.holder
+
+import android.view.View
+import app.domain.ImageOptions
+import app.game.account.GameAccountInfoPacket
+import app.game.widget.DiscountHelper
+import app.util3.NumberFormatUtils
+import com.chad.library.adapter.base.BaseViewHolder
+import com.ll.llgame.databinding.HolderRecycleBaseInfoBinding
+import com.newllyxjy.app.R
+
+class RecycleBaseInfoHolder(
+  itemView: View
+) : BaseViewHolder<GameAccountInfoPacket>(itemView) {
+
+  private val binding = HolderRecycleBaseInfoBinding.bind(itemView)
+
+  override fun bindData(data: GameAccountInfoPacket) {
+    super.bindData(data)
+    binding.recycleGameName.text = data.softData.base.title
+    // The icon is loaded from the thumbnail's titleText field, with the default placeholder shown
+    // until it loads.
+    binding.recycleAccountDetailGameIcon.loadImageDrawable(data.softData.base.thumbnail.titleText, ImageOptions.defaultPlaceholder())
+
+    DiscountHelper.setGameIconBadge(data.softData, binding.recycleAccountDetailGameIcon)
+    binding.gameAccountName.text = data.gameAccountInfo.accountName
+    // Formatted to two decimal places before being placed into the localized recharge label.
+    val realCharge = NumberFormatUtils.formatNumber(data.gameAccountInfo.rechargeAmount, 2)
+    binding.recycleRealCharge.text = mContext.getString(
+      R.string.recycle_detail_real_recharge,
+      realCharge
+    )
+  }
+}

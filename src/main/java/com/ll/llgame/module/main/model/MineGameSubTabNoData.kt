@@ -1,0 +1,31 @@
+package com.ll.llgame.module.main.model
+
+import app.widget.recycler.adapter.base.entity.ListItem
+
+class MineGameSubTabNoData : ListItem() {
+
+  @MineGameNoDataType
+  override fun getViewType(): Int {
+    // Fixed view type 101 marks the empty-state row for a tab.
+    return 101
+  }
+
+  override fun isVisible(): Boolean {
+    return true
+  }
+
+  override fun isChecked(): Boolean {
+    return false
+  }
+
+  override fun isEnabled(): Boolean {
+    return true
+  }
+
+  @Retention(AnnotationRetention.SOURCE)
+  internal annotation class MineGameNoDataType
+
+  var selected: Boolean = false
+
+  var tabIndex: Int = 1
+}

@@ -1,0 +1,8 @@
+package com.ll.llgame.module.message.view.holder
+
+import android.view.View
+import app.recycler.adapter.helper.base.entity.ListItem
+import com.chad.library.adapter.base.BaseViewHolder
+
+//评论提示
+class HolderCommentTips(itemView: View) : BaseViewHolder<ListItem>(itemView)

@@ -1,0 +1,29 @@
+package com.ll.llgame.module.reservation.view.widget
+
+import android.widget.EditText
+import android.widget.FrameLayout
+import com.ll.llgame.databinding.ApplyNewGameLayoutBinding
+
+/**
+ * @Description: 新游申请布局
+ */
+class ApplyNewGameView protected constructor() : FrameLayout(null) {
+
+    private lateinit var binding: ApplyNewGameLayoutBinding
+
+    /**
+     * 获取填写联系方式
+     */
+    fun getEtContact(): EditText {
+        // Reads the lateinit binding, so calling this before binding is assigned throws
+        // UninitializedPropertyAccessException.
+        return binding.applyNewGameInputContactWay
+    }
+
+    /**
+     * 获取填写游戏名字
+     */
+    fun getEtGameName(): EditText {
+        return binding.applyNewGameInputGameName
+    }
+}

@@ -1,0 +1,61 @@
+package com.veltevio.chat_v2.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.veltevio.chat_v2.R;
+import com.veltevio.chat_v2.module.common.view.HeadImageView;
+
+/**
+ * Binding for an account row with its head image and name.
+ */
+public final class HolderAtAccountBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final HeadImageView accountIcon;
+
+  @NonNull
+  public final TextView accountName;
+
+  public HolderAtAccountBinding(@NonNull LinearLayout rootView,
+      @NonNull HeadImageView accountIcon, @NonNull TextView accountName) {
+    this.rootView = rootView;
+    this.accountIcon = accountIcon;
+    this.accountName = accountName;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HolderAtAccountBinding bind(@NonNull View rootView) {
+    int id;
+    // The first missing view breaks out with its id, and the exception names that resource.
+    missingId: {
+      id = R.id.hi_account_icon;
+      HeadImageView accountIcon = (HeadImageView) rootView.findViewById(id);
+      if (accountIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_account_name;
+      TextView accountName = (TextView) rootView.findViewById(id);
+      if (accountName == null) {
+        break missingId;
+      }
+
+      return new HolderAtAccountBinding((LinearLayout) rootView, accountIcon, accountName);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

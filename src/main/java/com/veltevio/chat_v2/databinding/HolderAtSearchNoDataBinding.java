@@ -1,0 +1,50 @@
+package com.veltevio.chat_v2.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+import com.veltevio.chat_v2.R;
+
+/**
+ * Binding for the empty search result row.
+ */
+public final class HolderAtSearchNoDataBinding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView noDataText;
+
+  public HolderAtSearchNoDataBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView noDataText) {
+    this.rootView = rootView;
+    this.noDataText = noDataText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static HolderAtSearchNoDataBinding bind(@NonNull View rootView) {
+    int id;
+    // If the text view is absent, its id is reported in the exception below.
+    missingId: {
+      id = R.id.tv_ait_search_no_data;
+      TextView noDataText = (TextView) rootView.findViewById(id);
+      if (noDataText == null) {
+        break missingId;
+      }
+
+      return new HolderAtSearchNoDataBinding((LinearLayout) rootView, noDataText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,13 @@
+package crypto;
+
+import java.security.SecureRandom;
+import java.util.Random;
+
+public class RandomGenerator {
+
+    /**
+     * 产生16进制随机数
+     */
+    public static final Random random = new SecureRandom();
+
+}

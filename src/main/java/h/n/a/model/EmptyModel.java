@@ -1,0 +1,4 @@
+package h.n.a.model;
+
+public final class EmptyModel {
+}

@@ -1,0 +1,7 @@
+package list.callback;
+
+/**
+ * 标记接口
+ */
+public interface ListItemMarker {
+}

@@ -1,0 +1,10 @@
+package list.callback;
+
+/**
+ * Reports whether loading has completed.
+ */
+public interface LoadCompleteCallback {
+
+    void onLoadStateChanged(boolean isLoadComplete);
+
+}

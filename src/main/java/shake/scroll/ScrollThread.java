@@ -1,0 +1,7 @@
+package shake.scroll;
+
+/**
+ * Declares no members of its own.
+ */
+public class ScrollThread extends Thread {
+}

@@ -1,0 +1,163 @@
+package share.group
+
+import android.content.Context
+import android.text.TextUtils
+import app.util.ToastUtils
+import com.chat.feature.share.model.ShareCenterParams
+import com.chat.feature.share.model.ShareChatListParams
+import com.chat.feature.share.model.ShareGroupInfo
+import com.chat.feature.share.model.ShareGroupItem
+import com.chat.feature.share.model.ShareParams
+import com.galrirex.module.share.view.pop_up.AccountShareCenterBasePopUp
+import com.galrirex.module.share.view.pop_up.PostShareCenterBasePopUp
+import com.galrirex.module.share.view.pop_up.ShareChatListPopUp
+import com.galrirex.module.share.view.pop_up.ShareGroupCenterBasePopUp
+import com.galrirex.module.share.view.pop_up.SmallGameShareCenterBasePopUp
+import com.veltevio.chat_v2.R
+import chat.engine.ChatEngine
+import chat.login.ChatLoginManager
+import app.chat.GroupChatRequests
+import com.lxj.xpopup.core.BasePopupView
+import com.lxj.xpopup.core.CenterPopupView
+import com.proto.chat.ChatDataProto
+import app.proto.callback.ProtoCallback
+import app.proto.callback.ProtoResult
+
+class ShareGroupManager {
+
+
+  /**
+   * A single lazily created instance holds the current share params between the group list and the
+   * pop-up step.
+   */
+  companion object {
+    val instance by lazy { ShareGroupManager() }
+  }
+
+  private var shareParams: ShareParams? = null
+
+  fun showShare(context: Context, params: ShareParams) {
+    // Without a user name nothing is shown and the engine is asked to refresh; shareParams keeps
+    // its previous value.
+    if (ChatLoginManager.getInstance().hasUserName()) {
+      this.shareParams = params
+      loadGroupList(context)
+    } else {
+      ChatEngine.getInstance().notifyRefresh()
+    }
+  }
+
+  private fun loadGroupList(context: Context) {
+    val result =
+        GroupChatRequests.fetchGroupChatList(0, object : ProtoCallback {
+          override fun onSuccess(result: ProtoResult) {
+            val proto = (result.data ?: return onFailure(result)) as ChatDataProto
+            if (proto.width == 0) {
+              val groups = ArrayList<ShareGroupItem>()
+              val groupChatListRes = proto.groupChatListRes
+              groupChatListRes.entriesList.forEach { item ->
+                if (item.level != 2) {
+                  val groupInfo = ShareGroupInfo()
+                  // The group id is taken from the entry timestamp.
+                  groupInfo.groupId = item.timestamp
+                  groupInfo.groupName = item.groupName
+                  groupInfo.groupIcon = item.groupIcon
+                  groupInfo.yxSessionId = item.yxSessionId
+                  val gameData = item.gameData
+                  groupInfo.gameId = gameData.gameId
+                  val sessionId = gameData.sessionId
+                  // The group whose game session matches the shared session is moved to the front;
+                  // the others keep server order. For example, with entries A, B, C where C
+                  // matches, the list becomes C, A, B, and several matches end up in reverse order
+                  // at the front.
+                  if (shareParams?.sessionId == sessionId) {
+                    val shareGroupItem = ShareGroupItem()
+                    shareGroupItem.groupInfo = groupInfo
+                    groups.add(0, shareGroupItem)
+                  } else {
+                    val shareGroupItem = ShareGroupItem()
+                    shareGroupItem.groupInfo = groupInfo
+                    groups.add(shareGroupItem)
+                  }
+                }
+              }
+              showChatList(context, groups)
+            } else {
+              onFailure(result)
+            }
+          }
+
+          // A failure only shows the server label, so the chat list is not opened.
+          override fun onFailure(result: ProtoResult) {
+            (result.data as ChatDataProto?)?.let {
+              if (!TextUtils.isEmpty(it.label)) {
+                ToastUtils.showShortText(it.label)
+              }
+            }
+          }
+
+          override fun onProgress(progress: Int, total: Int) {
+
+          }
+        })
+    // A false return means the request was never sent and no callback will run.
+    if (!result) {
+      ToastUtils.showStringRes(R.string.chat_no_net)
+    }
+  }
+
+  private fun showChatList(context: Context, groupList: List<h.f.a.a.a.f.c>) {
+    val params = ShareChatListParams()
+    params.items = groupList
+    val builder = h.r.b.a_2.a_3(context)
+    builder.k(h.r.b.d.c.TranslateFromBottom)
+    builder.d(true)
+    builder.h(true)
+    val popupView: BasePopupView = ShareChatListPopUp(params, context)
+    builder.a(popupView)
+    popupView.J()
+  }
+
+
+  fun showPopUp(context: Context, groupInfo: ShareGroupInfo) {
+    // showPopUp depends on showShare having stored params first.
+    if (shareParams == null) return
+    val centerPopView = createPopUp(context, groupInfo)
+    if (centerPopView != null) {
+      val builder = h.r.b.a_2.a_3(context)
+      builder.k(h.r.b.d.c.ScaleAlphaFromCenter)
+      // The share pop-up has the same builder sequence as the chat list but passes false to d and
+      // to c.
+      builder.d(false)
+      builder.h(true)
+      builder.c(false)
+      builder.a(centerPopView)
+      centerPopView.J()
+    }
+  }
+
+
+  private fun createPopUp(
+      context: Context, groupInfo: ShareGroupInfo
+  ): CenterPopupView? {
+    val shareParams = shareParams ?: return null
+    var centerPopView: ShareGroupCenterBasePopUp? = null
+    val params = ShareCenterParams()
+    params.setShareParams(shareParams)
+    params.setGroupInfo(groupInfo)
+    // Share types other than 1, 2 or 3 give null, and showPopUp then shows nothing.
+    when (shareParams.shareType) {
+      1 -> {
+        centerPopView = AccountShareCenterBasePopUp(context, params)
+      }
+      2 -> {
+        centerPopView = PostShareCenterBasePopUp(context, params)
+      }
+      3 -> {
+        centerPopView = SmallGameShareCenterBasePopUp(context, params)
+      }
+    }
+    return centerPopView
+  }
+
+}
