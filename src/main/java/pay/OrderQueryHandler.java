@@ -15,7 +15,7 @@ import payment.sdk.core.constant.PayResultCode;
 import payment.sdk.core.constant.QueryType;
 import payment.sdk.core.constant.TradeStatus;
 import payment.sdk.core.result.PayResult;
-import payment.sdk.common.log.Logger;
+import app.util.log.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;

@@ -14,12 +14,12 @@ import ads.manager.oceanengine.OceanEngineManager;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import o.Lazy;
-import o.LazyKt;
-import o.y.c.Function0;
-import o.y.d.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.y.d.Intrinsics;
-import o.y.d.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 import org.json.JSONObject;
@@ -37,7 +37,7 @@ public final class AdManager {
      * single shared AdManager.
      */
     @NotNull
-    public static final Lazy instance = LazyKt.a(InstanceFactory.INSTANCE);
+    public static final Lazy instance = LazyKt.lazy(InstanceFactory.INSTANCE);
 
     /**
      * 1 means startPlatform schedules a register upload; init overwrites it from the

@@ -11,7 +11,7 @@ import app.messages.StyleRecord
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.util.ApplicationUtils
-import app.util.Logger
+import app.util.log.Logger
 import app.util.cache.LocalCache
 import com.ll.llgame.module.account.view.activity.GPPhoneBindActivity
 import com.ll.llgame.module.account.view.activity.LoginEmptyActivity

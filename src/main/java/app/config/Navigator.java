@@ -444,7 +444,7 @@ public final class Navigator {
         if (!TextUtils.isEmpty(uri)) {
             // Strings that start with "http" go to the browser helper; anything else is parsed as
             // a URI for an ACTION_VIEW intent, which may throw if no app handles it.
-            if (o.d0.n_2.C(uri, "http", false, 2, (Object) null)) {
+            if (kotlin.text.StringsKt.startsWith(uri, "http", false)) {
                 BrowserUtils.openUrl(context, uri);
                 return;
             }

@@ -3,8 +3,8 @@ package app.config
 import android.content.Context
 import android.text.TextUtils
 import app.util.VersionUtils
-import app.common.util.cache.LocalCache
-import app.common.util.log.Logger
+import app.util.cache.LocalCache
+import app.util.log.Logger
 import app.main.base.core.ExecutorHolder
 import app.init.MessageRequests
 import app.net.client.ClientInfo

@@ -18,7 +18,7 @@ import app.proto.callback.ProtoResult
 import app.storage.StoragePaths
 import app.util.ApplicationUtils
 import app.util.FileUtils
-import app.util.Logger
+import app.util.log.Logger
 import app.util.ToastUtils
 import app.util.file.FileCleaner
 import app.util3.ActivityStack

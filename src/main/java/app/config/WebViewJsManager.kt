@@ -57,7 +57,7 @@ import app.util.BrowserUtils
 import base.util.FileHelper
 import app.util.ToastUtils
 import base.util.common.Base64Utils
-import base.util.common.Logger
+import app.util.log.Logger
 import base.web.JsBridgeBase
 import com.veltevio.share.model.ShareParams
 import com.ll.llgame.engine.manager.InitManager

@@ -7,7 +7,7 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.commonsdk.UMConfigure;
 
 import app.util.AppContext;
-import app.util.common.Logger;
+import app.util.log.Logger;
 import app.network.HttpUtil;
 
 import java.util.HashMap;

@@ -10,7 +10,7 @@ import app.messages.StringListMessage;
 import app.messages.TextPair;
 import app.proto.callback.ProtoResult;
 import app.util.AppContext;
-import app.util.common.Logger;
+import app.util.log.Logger;
 
 import java.util.Map;
 import java.util.Set;

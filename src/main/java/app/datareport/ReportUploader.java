@@ -7,7 +7,7 @@ import app.domain.net.http.HttpClient;
 import app.domain.net.http.HttpResponse;
 import app.proto.callback.ProtoResult;
 import app.util.common.CryptoUtil;
-import app.util.common.Logger;
+import app.util.log.Logger;
 
 public class ReportUploader {
     public static ReportUploader instance = null;

@@ -12,7 +12,7 @@ import app.login.TimedCounter
 import app.messages.FavoriteDataProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
-import app.util.Logger
+import app.util.log.Logger
 import app.util.ToastUtils
 import app.voucher.request.VoucherRequestHelper
 import com.newllyxjy.app.R

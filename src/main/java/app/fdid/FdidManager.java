@@ -8,7 +8,7 @@ import app.util.AppContext;
 import app.util.FileUtils;
 import app.base.util.helper.ByteUtil;
 import app.base.util.helper.CryptoUtil;
-import app.base.util.helper.Logger;
+import app.util.log.Logger;
 import app.permission.PermissionUtils;
 import app.messages.EmptyResponse5;
 import app.messages.LoginResponse;

@@ -13,7 +13,7 @@ import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoRequestClient
 import app.proto.callback.ProtoResult
 import app.tab.manager.TabManager
-import app.util.Logger
+import app.util.log.Logger
 import com.ll.llgame.engine.manager.InitManager
 
 object InitRequester : RequestBuilder() {

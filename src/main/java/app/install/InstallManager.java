@@ -216,15 +216,15 @@ public final class InstallManager implements TaskListener {
         this.failurePopupShown = true;
         if (!silent) {
             XPopup.Builder builder = new XPopup.Builder(cxt);
-            builder.k(PopupAnimation.TranslateFromBottom);
+            builder.popupAnimation(PopupAnimation.TranslateFromBottom);
             Boolean disabled = Boolean.FALSE;
-            builder.d(disabled);
-            builder.h(true);
-            builder.f(disabled);
-            builder.e(false);
+            builder.dismissOnBackPressed(disabled);
+            builder.isDestroyOnDismiss(true);
+            builder.enableDrag(disabled);
+            builder.dismissOnTouchOutside(false);
             BasePopupView dialog = new InstallFailurePopup(cxt, this.failureInfo);
-            builder.a(dialog);
-            dialog.J();
+            builder.asCustom(dialog);
+            dialog.show();
             DataReporter.EventBuilder eventBuilder = DataReporter.getInstance().newBuilder();
             eventBuilder.addParam("pkgName", pkgName);
             eventBuilder.addParam("appName", this.failureInfo[1]);

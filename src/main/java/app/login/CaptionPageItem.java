@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.newllyxjy.app.R;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -43,12 +43,12 @@ public final class CaptionPageItem extends PageItem {
     }
 
     public final void setCaption(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         caption = str;
     }
 
     public CaptionPageItem(@NotNull Fragment fragment) {
         super(fragment);
-        Intrinsics.e(fragment, "page");
+        Intrinsics.checkNotNullParameter(fragment, "page");
     }
 }

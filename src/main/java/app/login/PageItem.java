@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -52,7 +52,7 @@ public abstract class PageItem {
      */
     public PageItem(@NotNull Fragment fragment) {
         super();
-        Intrinsics.e(fragment, "page");
+        Intrinsics.checkNotNullParameter(fragment, "page");
         page = fragment;
         layoutMode = 1;
     }

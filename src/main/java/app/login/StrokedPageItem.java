@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.newllyxjy.app.R;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -76,12 +76,12 @@ public final class StrokedPageItem extends PageItem {
     }
 
     public final void setTitle(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         title = str;
     }
 
     public StrokedPageItem(@NotNull Fragment fragment) {
         super(fragment);
-        Intrinsics.e(fragment, "page");
+        Intrinsics.checkNotNullParameter(fragment, "page");
     }
 }

@@ -1,6 +1,6 @@
 package app.login;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,12 +27,12 @@ public final class TextPair {
     }
 
     public final void setSecondaryText(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         secondaryText = str;
     }
 
     public final void setPrimaryText(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         primaryText = str;
     }
 }

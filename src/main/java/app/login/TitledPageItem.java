@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.fragment.app.Fragment;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -86,7 +86,7 @@ public final class TitledPageItem extends PageItem {
     }
 
     public final void setTitle(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         title = str;
     }
 
@@ -107,12 +107,12 @@ public final class TitledPageItem extends PageItem {
     }
 
     public final void setSubtitle(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         subtitle = str;
     }
 
     public TitledPageItem(@NotNull Fragment fragment) {
         super(fragment);
-        Intrinsics.e(fragment, "page");
+        Intrinsics.checkNotNullParameter(fragment, "page");
     }
 }

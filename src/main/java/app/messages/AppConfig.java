@@ -482,7 +482,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     public Builder mergePolicy(ItemList30 value) {
       if ((((bitField0 & 0x00000010) == 0x00000010))
           && (policy != ItemList30.getDefaultInstance())) {
-        policy = ItemList30.newBuilderFrom(policy).mergeFrom(value).buildPartial();
+        policy = ItemList30.newBuilder(policy).mergeFrom(value).buildPartial();
       } else {
         policy = value;
       }
@@ -540,7 +540,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     public Builder mergeRetry(LongList6 value) {
       if ((((bitField0 & 0x00000080) == 0x00000080))
           && (retry != LongList6.getDefaultInstance())) {
-        retry = LongList6.builderFrom(retry).mergeFrom(value).buildPartial();
+        retry = LongList6.newBuilder(retry).mergeFrom(value).buildPartial();
       } else {
         retry = value;
       }
@@ -606,7 +606,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     public Builder mergeAuth(Span6 value) {
       if ((((bitField0 & 0x00000800) == 0x00000800))
           && (auth != Span6.getDefaultInstance())) {
-        auth = Span6.newBuilderFrom(auth).mergeFrom(value).buildPartial();
+        auth = Span6.newBuilder(auth).mergeFrom(value).buildPartial();
       } else {
         auth = value;
       }
@@ -643,7 +643,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     public Builder mergeMetrics(ValueText value) {
       if ((((bitField0 & 0x00002000) == 0x00002000))
           && (metrics != ValueText.getDefaultInstance())) {
-        metrics = ValueText.newBuilderFrom(metrics).mergeFrom(value).buildPartial();
+        metrics = ValueText.newBuilder(metrics).mergeFrom(value).buildPartial();
       } else {
         metrics = value;
       }
@@ -658,7 +658,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
       if ((((bitField0 & 0x00004000) == 0x00004000))
           && (tracingUnused != EmptyMessage44.getDefaultInstance())) {
         // build() throws if the merged tracingUnused message is incomplete.
-        tracingUnused = EmptyMessage44.newBuilderFrom(tracingUnused).mergeFrom(value).build();
+        tracingUnused = EmptyMessage44.newBuilder(tracingUnused).mergeFrom(value).build();
       } else {
         tracingUnused = value;
       }
@@ -917,7 +917,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000040) == 0x00000040)) {
               subBuilder = timeout.toBuilder();
             }
-            timeout = input.n(EmptyMessage23.PARSER, extensionRegistry);
+            timeout = input.n(EmptyMessage23.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(timeout);
               timeout = subBuilder.buildPartial();
@@ -939,7 +939,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             break;
           }
           case 74: {
-            EmptyMessage29.Builder subBuilder = null;
+            EmptyMessage29.EmptyBuilder subBuilder = null;
             if (((bitField0 & 0x00000100) == 0x00000100)) {
               subBuilder = routing.toBuilder();
             }
@@ -965,7 +965,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             break;
           }
           case 90: {
-            ItemList48.Builder subBuilder = null;
+            ItemList48.ItemListBuilder subBuilder = null;
             if (((bitField0 & 0x00000400) == 0x00000400)) {
               subBuilder = buffer.toBuilder();
             }
@@ -993,7 +993,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             break;
           }
           case 106: {
-            ItemList36.Builder subBuilder = null;
+            ItemList36.ItemListBuilder subBuilder = null;
             if (((bitField0 & 0x00001000) == 0x00001000)) {
               subBuilder = logging.toBuilder();
             }
@@ -1006,7 +1006,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             break;
           }
           case 114: {
-            ValueText.Builder subBuilder = null;
+            ValueText.ValueTextBuilder subBuilder = null;
             if (((bitField0 & 0x00002000) == 0x00002000)) {
               subBuilder = metrics.toBuilder();
             }
@@ -1019,7 +1019,7 @@ public final class AppConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             break;
           }
           case 122: {
-            EmptyMessage44.Builder subBuilder = null;
+            EmptyMessage44.EmptyMessageBuilder subBuilder = null;
             if (((bitField0 & 0x00004000) == 0x00004000)) {
               subBuilder = tracingUnused.toBuilder();
             }

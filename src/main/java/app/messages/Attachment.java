@@ -54,7 +54,7 @@ public final class Attachment extends g_2 implements m_2 {
 						// Tag 10 is field 1, length-delimited. A repeated config is merged into
 						// the earlier one.
 						if (tag == 10) {
-							AccountExchangeItem.SaleItemBuilder builder = null;
+							AccountExchangeItem.Builder builder = null;
 							if ((this.bitField0 & 1) == 1) {
 								builder = this.config.toBuilder();
 							}
@@ -331,7 +331,7 @@ public final class Attachment extends g_2 implements m_2 {
 			// Merges field by field only when a non-default config is already set. Otherwise the
 			// incoming config replaces it outright, avoiding a needless copy.
 			if ((this.bitField0 & 1) == 1 && this.config != AccountExchangeItem.getDefaultInstance()) {
-				AccountExchangeItem.SaleItemBuilder builder = AccountExchangeItem.newBuilderFrom(this.config);
+				AccountExchangeItem.Builder builder = AccountExchangeItem.newBuilder(this.config);
 				builder.mergeFrom(other);
 				// build throws when the merged config lacks required fields.
 				this.config = builder.build();

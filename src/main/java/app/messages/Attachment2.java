@@ -241,7 +241,7 @@ public final class Attachment2 extends g_2 implements m_2 {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                      subBuilder = payload.toBuilder();
                   }
-                  payload = input.n(UserProfile.parser, extensionRegistry);
+                  payload = input.n(UserProfile.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(payload);
                      payload = subBuilder.buildPartial();

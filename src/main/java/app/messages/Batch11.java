@@ -357,7 +357,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000040) == 0x00000040)) {
                             subBuilder = itemList35.toBuilder();
                         }
-                        itemList35 = input.n(ItemList35.parser, extensionRegistry);
+                        itemList35 = input.n(ItemList35.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(itemList35);
                             itemList35 = subBuilder.buildPartial();
@@ -409,7 +409,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000400) == 0x00000400)) {
                             subBuilder = envelope.toBuilder();
                         }
-                        envelope = input.n(Envelope18.parser, extensionRegistry);
+                        envelope = input.n(Envelope18.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(envelope);
                             envelope = subBuilder.buildPartial();
@@ -422,7 +422,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00000800) == 0x00000800)) {
                             subBuilder = intRange.toBuilder();
                         }
-                        intRange = input.n(IntRange2.parser, extensionRegistry);
+                        intRange = input.n(IntRange2.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(intRange);
                             intRange = subBuilder.buildPartial();
@@ -448,7 +448,7 @@ public final class Batch11 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (((bitField0 & 0x00002000) == 0x00002000)) {
                             subBuilder = dimensions.toBuilder();
                         }
-                        dimensions = input.n(Dimensions.parser, extensionRegistry);
+                        dimensions = input.n(Dimensions.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(dimensions);
                             dimensions = subBuilder.buildPartial();

@@ -1,16 +1,16 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class Batch4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Batch4 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
   // Use Batch4.newBuilder() to construct.
   public Batch4(GeneratedMessageLite.Builder builder) { super(builder); }
@@ -20,7 +20,7 @@ public final class Batch4 extends GeneratedMessageLite implements MessageLiteOrB
   public static Batch4 getDefaultInstance() { return defaultInstance; }
 
   public static final class Builder
-       extends GeneratedMessageLite.Builder<Batch4, Builder>
+       extends h.m.d.g_2.a_2<Batch4, Builder>
        implements MessageLiteOrBuilder {
     public static Builder create() { return newInstance(); }
 
@@ -159,10 +159,10 @@ public final class Batch4 extends GeneratedMessageLite implements MessageLiteOrB
 
     size = 0;
     for (int i = 0; i < items.size(); i++) {
-      size += CodedOutputStream.p(1, items.get(i));
+      size += CodedOutputStream.computeMessageSize(1, items.get(i));
     }
     if (((bitField0_ & 1) == 1)) {
-      size += CodedOutputStream.p(2, info);
+      size += CodedOutputStream.computeMessageSize(2, info);
     }
     memoizedSerializedSize = size;
     return size;
@@ -179,10 +179,10 @@ public final class Batch4 extends GeneratedMessageLite implements MessageLiteOrB
                       throws IOException {
     getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
     if (((bitField0_ & 1) == 1)) {
-      output.Q(2, info);
+      output.writeMessage(2, info);
     }
   }
 
@@ -203,7 +203,7 @@ public final class Batch4 extends GeneratedMessageLite implements MessageLiteOrB
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;

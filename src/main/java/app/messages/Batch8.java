@@ -45,7 +45,7 @@ public final class Batch8 extends h.m.d.g_2 implements h.m.d.m_2 {
 								mutable_bitField |= 1;
 							}
 
-							this.items.add(input.n(app.messages.CacheRecord.parser, extensions));
+							this.items.add(input.n(app.messages.CacheRecord.PARSER, extensions));
 							break;
 						default:
 							if (!this.h(input, extensions, tag)) {

@@ -18,7 +18,7 @@ import java.util.List;
  * Message with repeated entries, an optional header, repeated attributes and an optional string;
  * the message and its builder number their bits differently.
  */
-public final class Bundle3 extends GeneratedMessageLite implements MessageLiteOrBuilder{
+public final class Bundle3 extends h.m.d.g_2 implements MessageLiteOrBuilder{
     public Bundle3(boolean noInit) {}
 
     public static Bundle3 getDefaultInstance() {
@@ -99,7 +99,7 @@ public final class Bundle3 extends GeneratedMessageLite implements MessageLiteOr
                     case 18: {
                         // A header that occurs more than once on the wire is merged into the
                         // earlier one instead of replacing it.
-                        Record39.RecordBuilder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         if ((bitField0_ & 0x00000001) == 0x00000001) {
                             subBuilder = header.toBuilder();
                         }
@@ -151,7 +151,7 @@ public final class Bundle3 extends GeneratedMessageLite implements MessageLiteOr
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Bundle3, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<Bundle3, Builder> implements MessageLiteOrBuilder {
         /**
          * Builder bits: 1 entries is privately owned, 2 header is set, 4 attributes is privately
          * owned, 8 extra is set.

@@ -45,7 +45,7 @@ public final class Bundle5 extends g_2
     };
 
     public int bitField0;
-    public ExchangeDetail meta;
+    public Record39 meta;
 
     public SubItemListMessage options;
 
@@ -110,13 +110,13 @@ public final class Bundle5 extends g_2
                             break;
                         }
                         case 18: {
-                            ExchangeDetail.Builder subBuilder = null;
+                            Record39.PartialRecordBuilder subBuilder = null;
                             // A second field-2 record merges into the meta already read instead of
                             // replacing it, so repeated occurrences combine.
                             if (((bitField0 & 0x00000001) == 0x00000001)) {
                                 subBuilder = meta.toBuilder();
                             }
-                            meta = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                            meta = input.n(Record39.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(meta);
                                 meta = subBuilder.buildPartial();
@@ -186,7 +186,7 @@ public final class Bundle5 extends g_2
         return ((bitField0 & 0x00000001) == 0x00000001);
     }
 
-    public ExchangeDetail getMeta() {
+    public Record39 getMeta() {
         return meta;
     }
 
@@ -213,7 +213,7 @@ public final class Bundle5 extends g_2
 
     public final void initFields() {
         entries = Collections.emptyList();
-        meta = ExchangeDetail.getDefaultInstance();
+        meta = Record39.getDefaultInstance();
         items = Collections.emptyList();
         options = SubItemListMessage.getDefaultInstance();
     }
@@ -337,7 +337,7 @@ public final class Bundle5 extends g_2
         public List<PostDetail> items
             = Collections.emptyList();
 
-        public ExchangeDetail meta = ExchangeDetail.getDefaultInstance();
+        public Record39 meta = Record39.getDefaultInstance();
 
         public SubItemListMessage options = SubItemListMessage.getDefaultInstance();
 
@@ -362,11 +362,11 @@ public final class Bundle5 extends g_2
          * Merges into meta only if it is already set and not the default; otherwise value simply
          * replaces it.
          */
-        public Builder mergeMeta(ExchangeDetail value) {
+        public Builder mergeMeta(Record39 value) {
             if (((bitField0 & 0x00000002) == 0x00000002) &&
-                meta != ExchangeDetail.getDefaultInstance()) {
+                meta != Record39.getDefaultInstance()) {
                 meta =
-                    ExchangeDetail.newBuilderFrom(meta).mergeFrom(value).buildPartial();
+                    Record39.newBuilderFrom(meta).mergeFrom(value).buildPartial();
             } else {
                 meta = value;
             }
@@ -473,7 +473,7 @@ public final class Bundle5 extends g_2
         return value;
     }
 
-    public static ExchangeDetail setMeta(Bundle5 result, ExchangeDetail value) {
+    public static Record39 setMeta(Bundle5 result, Record39 value) {
         result.meta = value;
         return value;
     }

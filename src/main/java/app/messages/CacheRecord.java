@@ -828,7 +828,7 @@ public final class CacheRecord extends
             if (((bits & 0x00000004) == 0x00000004) &&
                     header != ItemList9.getDefaultInstance()) {
                 header =
-                        ItemList9.newBuilder(header).mergeFrom(value).buildPartial();
+                        ItemList9.newBuilderFrom(header).mergeFrom(value).buildPartial();
             } else {
                 header = value;
             }
@@ -856,7 +856,7 @@ public final class CacheRecord extends
             if (((bits & 0x00000010) == 0x00000010) &&
                     options != Entries.getDefaultInstance()) {
                 options =
-                        Entries.newBuilder(options).mergeFrom(value).buildPartial();
+                        Entries.newBuilderFromClone(options).mergeFrom(value).buildPartial();
             } else {
                 options = value;
             }

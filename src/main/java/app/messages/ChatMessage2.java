@@ -1068,7 +1068,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
             if (((bitField0 & 0x00002000) == 0x00002000) &&
                     meta != Flag.getDefaultInstance()) {
                 meta =
-                        Flag.newBuilder(meta).mergeFrom(value).buildPartial();
+                        Flag.newBuilderFrom(meta).mergeFrom(value).buildPartial();
             } else {
                 meta = value;
             }

@@ -38,7 +38,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public List<Column> members;
 
-    public ExchangeDetail annotations;
+    public Record39 annotations;
 
     public Metrics3 constants;
 
@@ -75,7 +75,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         this.nameBytes = "";
         this.signatureBytes = "";
         this.members = Collections.emptyList();
-        this.annotations = ExchangeDetail.getDefaultInstance();
+        this.annotations = Record39.getDefaultInstance();
         this.constants = Metrics3.getDefaultInstance();
         this.attributes = PostList.getDefaultInstance();
         this.supertype = Item3.getDefaultInstance();
@@ -151,12 +151,12 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                         // When the same sub-message tag arrives again, the newly read value is
                         // merged onto the earlier one through its builder instead of replacing it.
                         // The first occurrence simply takes the parsed value.
-                        ExchangeDetail.ExchangeDetailBuilder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         if (((bitField0 & 0x00000008) == 0x00000008)) {
                             subBuilder = annotations.toBuilder();
                         }
                         annotations = input.n(
-                                ExchangeDetail.PARSER, extensionRegistry);
+                                Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(annotations);
                             annotations = subBuilder.buildPartial();
@@ -421,7 +421,7 @@ public final class ClassInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         return typeTable;
     }
 
-    public ExchangeDetail getAnnotations() {
+    public Record39 getAnnotations() {
         return annotations;
     }
 

@@ -246,7 +246,7 @@ public final class CodeRequestMessage extends g_2 implements m_2 {
         public CodeRequestMessage build() {
             CodeRequestMessage result = buildPartial();
             if (!result.d()) {
-                throw a_2.a_3.g(result);
+                throw h.m.d.a_2.a_3.g(result);
             }
             return result;
         }

@@ -63,7 +63,7 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 								subBuilder = this.options.toBuilder();
 							}
 
-							this.options = input.n(app.messages.Payload2.parser, extensions);
+							this.options = input.n(app.messages.Payload2.PARSER, extensions);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(this.options);
 								this.options = subBuilder.buildPartial();

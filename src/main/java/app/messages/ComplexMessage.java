@@ -148,7 +148,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     case 34: {
                         // a repeated occurrence is merged into the value read before
-                        Point3.Builder subBuilder = null;
+                        Point3.PointBuilder subBuilder = null;
                         // The existing value is read before the field is overwritten; if this were
                         // done after, the earlier occurrence would be lost.
                         if ((this.bits & 0x8) == 0x8) {
@@ -193,7 +193,7 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     case 58: {
-                        ItemRecord2.Builder subBuilder = null;
+                        ItemRecord2.ItemRecordBuilder subBuilder = null;
                         if ((this.bits & 0x40) == 0x40) {
                             subBuilder = this.delta.toBuilder();
                         }
@@ -206,11 +206,11 @@ public final class ComplexMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     case 66: {
-                        TaggedValue.Builder subBuilder = null;
+                        TaggedValue.TaggedValueBuilder subBuilder = null;
                         if ((this.bits & 0x80) == 0x80) {
                             subBuilder = this.epsilon.toBuilder();
                         }
-                        this.epsilon = input.n(TaggedValue.PARSER, extensionRegistry);
+                        this.epsilon = input.n(TaggedValue.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.epsilon);
                             this.epsilon = subBuilder.buildPartial();

@@ -237,7 +237,7 @@ public final class CompositeMessage extends g_2
                         }
                         // Field 4 merges with build, so an incomplete merged result fails the
                         // parse, unlike field 2, which uses buildPartial.
-                        extraMessage = input.n(NamedRecord4.PARSER, extensionRegistry);
+                        extraMessage = input.n(NamedRecord4.parser, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extraMessage);
                             extraMessage = subBuilder.build();

@@ -1295,7 +1295,7 @@ public final class Config extends h.m.d.g_2
     if (((bitField0 & 0x00000040) == 0x00000040) &&
         owner_ != FrameList.getDefaultInstance()) {
       owner_ =
-        FrameList.newBuilder(owner_).mergeFrom(value).buildPartial();
+        FrameList.newBuilderFrom(owner_).mergeFrom(value).buildPartial();
     } else {
       owner_ = value;
     }
@@ -1307,7 +1307,7 @@ public final class Config extends h.m.d.g_2
     if (((bitField0 & 0x00000080) == 0x00000080) &&
         scope_ != LabeledLongs.getDefaultInstance()) {
       scope_ =
-        LabeledLongs.newBuilder(scope_).mergeFrom(value).buildPartial();
+        LabeledLongs.newBuilderFrom(scope_).mergeFrom(value).buildPartial();
     } else {
       scope_ = value;
     }
@@ -1391,7 +1391,7 @@ public final class Config extends h.m.d.g_2
     if (((bitField0 & 0x00004000) == 0x00004000) &&
         caches_ != Sample7.getDefaultInstance()) {
       caches_ =
-        Sample7.newBuilder(caches_).mergeFrom(value).buildPartial();
+        Sample7.newBuilderFrom(caches_).mergeFrom(value).buildPartial();
     } else {
       caches_ = value;
     }
@@ -1415,7 +1415,7 @@ public final class Config extends h.m.d.g_2
     if (((bitField0 & 0x00010000) == 0x00010000) &&
         timers_ != EmptyMessage24.getDefaultInstance()) {
       timers_ =
-        EmptyMessage24.newBuilder(timers_).mergeFrom(value).buildPartial();
+        EmptyMessage24.newBuilderFrom(timers_).mergeFrom(value).buildPartial();
     } else {
       timers_ = value;
     }
@@ -1617,7 +1617,7 @@ public final class Config extends h.m.d.g_2
     if (((bitField1 & 0x00000001) == 0x00000001) &&
         mode_ != RecordList13.getDefaultInstance()) {
       mode_ =
-        RecordList13.newBuilder(mode_).mergeFrom(value).build();
+        RecordList13.newBuilderFrom(mode_).mergeFrom(value).build();
     } else {
       mode_ = value;
     }
@@ -2195,7 +2195,7 @@ public final class Config extends h.m.d.g_2
           // one already parsed, not replacing it. The first occurrence is stored directly, since
           // no builder is made while the bit is clear.
           case 34: {
-            ProgressInfo.Builder subBuilder = null;
+            ProgressInfo.ProgressInfoBuilder subBuilder = null;
             if (((bitField0 & 0x00000008) == 0x00000008)) {
               subBuilder = meta_.toBuilder();
             }
@@ -2368,7 +2368,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00010000) == 0x00010000)) {
               subBuilder = timers_.toBuilder();
             }
-            timers_ = input.n(EmptyMessage24.PARSER, extensionRegistry);
+            timers_ = input.n(EmptyMessage24.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(timers_);
               timers_ = subBuilder.buildPartial();
@@ -2381,7 +2381,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00020000) == 0x00020000)) {
               subBuilder = sources_.toBuilder();
             }
-            sources_ = input.n(Tick.PARSER, extensionRegistry);
+            sources_ = input.n(Tick.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(sources_);
               sources_ = subBuilder.buildPartial();
@@ -2394,7 +2394,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField0 & 0x00040000) == 0x00040000)) {
               subBuilder = sinks_.toBuilder();
             }
-            sinks_ = input.n(TaskWrapper.PARSER, extensionRegistry);
+            sinks_ = input.n(TaskWrapper.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(sinks_);
               sinks_ = subBuilder.buildPartial();
@@ -2442,7 +2442,7 @@ public final class Config extends h.m.d.g_2
             break;
           }
           case 186: {
-            RecordList11.Builder subBuilder = null;
+            RecordList11.RecordListBuilder subBuilder = null;
             if (((bitField0 & 0x00400000) == 0x00400000)) {
               subBuilder = retries_.toBuilder();
             }
@@ -2481,7 +2481,7 @@ public final class Config extends h.m.d.g_2
             break;
           }
           case 210: {
-            TickRecord.TickRecordBuilder subBuilder = null;
+            TickRecord.Builder subBuilder = null;
             if (((bitField0 & 0x02000000) == 0x02000000)) {
               subBuilder = encoders_.toBuilder();
             }
@@ -2533,7 +2533,7 @@ public final class Config extends h.m.d.g_2
             break;
           }
           case 242: {
-            EmptyRequest.Builder subBuilder = null;
+            EmptyRequest.EmptyRequestBuilder subBuilder = null;
             if (((bitField0 & 0x20000000) == 0x20000000)) {
               subBuilder = traces_.toBuilder();
             }
@@ -2590,7 +2590,7 @@ public final class Config extends h.m.d.g_2
             if (((bitField1 & 0x00000002) == 0x00000002)) {
               subBuilder = level_.toBuilder();
             }
-            level_ = input.n(Record7.PARSER, extensionRegistry);
+            level_ = input.n(Record7.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(level_);
               level_ = subBuilder.buildPartial();

@@ -18,7 +18,7 @@ import java.util.Objects;
  * field is one bit of bitField0, from 0x1 for field 1 up to 0x4000000 for field 27. The
  * has-methods, writeTo and getSerializedSize read only those bits, never the field values.
  */
-public final class ConfigMessage2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ConfigMessage2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     /**
      * Parses fields until the end of input or an end-group tag. A field repeated in the input
      * overwrites a scalar value, and for a nested message the new copy is merged into the earlier
@@ -56,13 +56,13 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
                         // already marks field 1 as present.
                         case 8: {
                             this.bitField0 |= 1;
-                            this.kind = input.l();
+                            this.kind = input.readUInt32();
                             continue;
                         }
                         // Tag 16 is field 2 as a varint, with presence bit 0x2.
                         case 16: {
                             this.bitField0 |= 2;
-                            this.version = input.l();
+                            this.version = input.readUInt32();
                             continue;
                         }
                         // Tag 26 is field 3, length-delimited. The value is kept in the Object
@@ -70,7 +70,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
                         // getters.
                         case 26: {
                             this.bitField0 |= 4;
-                            this.extra = input.h();
+                            this.extra = input.readBytes();
                             continue;
                         }
                         // Tag 34 is field 4. If an owner was already read earlier in this stream,
@@ -102,7 +102,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
                         // Tag 42 is field 5 (policy). It follows the same read-then-merge pattern
                         // as field 4, with bit 0x10.
                         case 42: {
-                            MessageList3.Builder builder = null;
+                            MessageList3.MessageListBuilder builder = null;
                             if ((this.bitField0 & 0x10) == 16) {
                                 builder = this.policy.toBuilder();
                             }
@@ -301,7 +301,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
                         }
                         // Tag 154 is field 19 (rules), bit 0x40000.
                         case 154: {
-                            Container2.Builder builder = null;
+                            Container2.ContainerBuilder builder = null;
                             if ((this.bitField0 & 0x40000) == 262144) {
                                 builder = this.rules.toBuilder();
                             }
@@ -357,7 +357,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
                         }
                         // Tag 186 is field 23 (dns), bit 0x400000.
                         case 186: {
-                            EmptyMessage50.Builder builder = null;
+                            EmptyMessage50.EmptyMessageBuilder builder = null;
                             if ((this.bitField0 & 0x400000) == 4194304) {
                                 builder = this.dns.toBuilder();
                             }
@@ -566,10 +566,10 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
         // written.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.M(1, this.kind);
+            output.writeUInt32(1, this.kind);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.M(2, this.version);
+            output.writeUInt32(2, this.version);
         }
         if ((this.bitField0 & 4) == 4) {
             // The string always goes out through getExtraBytes. That call may replace a String in
@@ -664,10 +664,10 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
         }
         size = 0;
         if ((this.bitField0 & 1) == 1) {
-            size += CodedOutputStream.l(1, this.kind);
+            size += CodedOutputStream.computeUInt32Size(1, this.kind);
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.l(2, this.version);
+            size += CodedOutputStream.computeUInt32Size(2, this.version);
         }
         if ((this.bitField0 & 4) == 4) {
             // computeBytesSize counts the tag, the length varint and the payload. For example, a
@@ -760,7 +760,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
      * Parses a complete message from bytes. Failure is reported as InvalidProtocolBufferException.
      */
     public static ConfigMessage2 parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return PARSER.b(byteString);
+        return PARSER.parseFrom(byteString);
     }
 
     /**
@@ -1264,7 +1264,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
      * buildPartial never stores null through them.
      */
     public static final class Builder
-            extends GeneratedMessageLite.Builder<ConfigMessage2, Builder>
+            extends h.m.d.g_2.a_2<ConfigMessage2, Builder>
             implements MessageLiteOrBuilder {
         public static Builder newInstance() {
             return create();
@@ -1600,7 +1600,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
 
         public Builder mergeTracing(EmptyRequest10 emptyRequest10) {
             if ((this.bitField0 & 0x4000000) == 67108864 && this.tracing != EmptyRequest10.getDefaultInstance()) {
-                EmptyRequest10.Builder builder = EmptyRequest10.newBuilder(this.tracing);
+                EmptyRequest10.Builder builder = EmptyRequest10.newBuilderFrom(this.tracing);
                 builder.mergeFrom(emptyRequest10);
                 this.tracing = builder.buildPartial();
             } else {
@@ -1615,7 +1615,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
          */
         public Builder mergeOwner(Metrics4 metrics4) {
             if ((this.bitField0 & 8) == 8 && this.owner != Metrics4.getDefaultInstance()) {
-                Metrics4.Builder builder = Metrics4.newBuilder(this.owner);
+                Metrics4.Builder builder = Metrics4.newBuilderFromClone(this.owner);
                 builder.mergeFrom(metrics4);
                 this.owner = builder.buildPartial();
             } else {
@@ -1631,7 +1631,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
          */
         public Builder mergePolicy(MessageList3 messageList3) {
             if ((this.bitField0 & 0x10) == 16 && this.policy != MessageList3.getDefaultInstance()) {
-                MessageList3.Builder builder = MessageList3.newBuilder(this.policy);
+                MessageList3.MessageListBuilder builder = MessageList3.newBuilder(this.policy);
                 builder.mergeFrom(messageList3);
                 this.policy = builder.buildPartial();
             } else {
@@ -1655,7 +1655,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
 
         public Builder mergeTarget(Empty empty) {
             if ((this.bitField0 & 0x10000) == 65536 && this.target != Empty.getDefaultInstance()) {
-                Empty.Builder builder = Empty.newBuilder(this.target);
+                Empty.Builder builder = Empty.newBuilderFrom(this.target);
                 builder.mergeFrom(empty);
                 this.target = builder.buildPartial();
             } else {
@@ -1667,7 +1667,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
 
         public Builder mergeProxy(Toggle toggle) {
             if ((this.bitField0 & 0x200000) == 2097152 && this.proxy != Toggle.getDefaultInstance()) {
-                Toggle.Builder builder = Toggle.newBuilder(this.proxy);
+                Toggle.Builder builder = Toggle.builderFrom(this.proxy);
                 builder.mergeFrom(toggle);
                 this.proxy = builder.buildPartial();
             } else {
@@ -1679,7 +1679,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
 
         public Builder mergeDns(EmptyMessage50 emptyMessage50) {
             if ((this.bitField0 & 0x400000) == 4194304 && this.dns != EmptyMessage50.getDefaultInstance()) {
-                EmptyMessage50.Builder builder = EmptyMessage50.newBuilder(this.dns);
+                EmptyMessage50.EmptyMessageBuilder builder = EmptyMessage50.newBuilder(this.dns);
                 builder.mergeFrom(emptyMessage50);
                 this.dns = builder.buildPartial();
             } else {
@@ -1727,7 +1727,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
 
         public Builder mergeBackoff(ItemList3 itemList3) {
             if ((this.bitField0 & 0x100) == 256 && this.backoff != ItemList3.getDefaultInstance()) {
-                ItemList3.Builder builder = ItemList3.newBuilder(this.backoff);
+                ItemList3.Builder builder = ItemList3.newBuilderFrom(this.backoff);
                 builder.mergeFrom(itemList3);
                 this.backoff = builder.buildPartial();
             } else {
@@ -1851,7 +1851,7 @@ public final class ConfigMessage2 extends GeneratedMessageLite implements Messag
 
         public Builder mergeRules(Container2 container2) {
             if ((this.bitField0 & 0x40000) == 262144 && this.rules != Container2.getDefaultInstance()) {
-                Container2.Builder builder = Container2.newBuilder(this.rules);
+                Container2.ContainerBuilder builder = Container2.builderFrom(this.rules);
                 builder.mergeFrom(container2);
                 this.rules = builder.buildPartial();
             } else {

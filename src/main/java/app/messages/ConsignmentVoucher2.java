@@ -436,7 +436,7 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
          // Merges field by field only when a non-default detail is already held; otherwise value
          // replaces it outright.
          if ((this.bitField & 1) == 1 && this.detail != UserProfile.getDefaultInstance()) {
-            UserProfile.Builder b = UserProfile.newBuilder(this.detail);
+            UserProfile.Builder b = UserProfile.newBuilderFrom(this.detail);
             b.mergeFrom(value);
             this.detail = b.buildPartial();
          } else {

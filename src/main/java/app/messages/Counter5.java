@@ -168,6 +168,10 @@ public final class Counter5 extends h.m.d.g_2 implements h.m.d.m_2 {
             return new Builder();
         }
 
+        public Builder mergeFrom(Counter5 other) {
+            return mergeFromMessage(other);
+        }
+
         public Builder mergeFromMessage(Counter5 other) {
             // Merging the shared default changes nothing, so it returns early.
             if (other == Counter5.getDefaultInstance()) {

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class Declaration extends GeneratedMessageLite
+public final class Declaration extends h.m.d.g_2
   implements MessageLiteOrBuilder
 {
 
@@ -129,11 +129,11 @@ public final class Declaration extends GeneratedMessageLite
    * they are immutable where the builder had a private copy, and otherwise they are whatever list
    * the builder held. Bit 0x01 of this bitField0 means config is set.
    */
-  public List<ExchangeDetail>    annotations;
+  public List<Record39>    annotations;
   public List<Payload2>          references;
   public List<Entry>             attributes;
   public List<ItemBatch2>                parameters;
-  public List<ExchangeDetail>    extraAnnotations;
+  public List<Record39>    extraAnnotations;
   public List<RecordGroup>               options;
   public RecordGroup        config;
 
@@ -141,7 +141,7 @@ public final class Declaration extends GeneratedMessageLite
   // Constructors ------------------------------------------------------------
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         Declaration, Builder>
       implements MessageLiteOrBuilder
   {
@@ -150,11 +150,11 @@ public final class Declaration extends GeneratedMessageLite
      * and 0x40 means config is set. This differs from the message's layout.
      */
     public int bitField0;
-    public List<ExchangeDetail> annotations   = Collections.emptyList();
+    public List<Record39> annotations   = Collections.emptyList();
     public List<Payload2> references    = Collections.emptyList();
     public List<Entry> attributes    = Collections.emptyList();
     public List<ItemBatch2> parameters    = Collections.emptyList();
-    public List<ExchangeDetail> extraAnnotations =
+    public List<Record39> extraAnnotations =
       Collections.emptyList();
     public List<RecordGroup> options =
       Collections.emptyList();
@@ -250,7 +250,7 @@ public final class Declaration extends GeneratedMessageLite
       if ((bitField0 & 0x00000001) != 0x00000001)
       {
         annotations =
-          new ArrayList<ExchangeDetail>(annotations);
+          new ArrayList<Record39>(annotations);
         bitField0 |= 0x00000001;
       }
     }
@@ -290,7 +290,7 @@ public final class Declaration extends GeneratedMessageLite
       if ((bitField0 & 0x00000010) != 0x00000010)
       {
         extraAnnotations =
-          new ArrayList<ExchangeDetail>(extraAnnotations);
+          new ArrayList<Record39>(extraAnnotations);
         bitField0 |= 0x00000010;
       }
     }
@@ -412,7 +412,7 @@ public final class Declaration extends GeneratedMessageLite
           config != RecordGroup.getDefaultInstance())
       {
         config =
-          RecordGroup.newBuilderFrom(
+          RecordGroup.newBuilder(
             config).mergeFrom(value).buildPartial();
       }
       else
@@ -437,12 +437,12 @@ public final class Declaration extends GeneratedMessageLite
     return options.size();
   }
 
-  public ExchangeDetail getAnnotation(final int index)
+  public Record39 getAnnotation(final int index)
   {
     return annotations.get(index);
   }
 
-  public ExchangeDetail getExtraAnnotation(final int index)
+  public Record39 getExtraAnnotation(final int index)
   {
     return extraAnnotations.get(index);
   }
@@ -731,11 +731,11 @@ public Builder toBuilder()
           if ((mutable_bitField0 & 0x00000001) != 0x00000001)
           {
             annotations =
-              new ArrayList<ExchangeDetail>();
+              new ArrayList<Record39>();
             mutable_bitField0 |= 0x00000001;
           }
           annotations.add(input.readMessage(
-                  app.messages.ExchangeDetail.PARSER,
+                  app.messages.Record39.PARSER,
                   extensionRegistry));
           continue;
         }
@@ -775,7 +775,7 @@ public Builder toBuilder()
           }
           // This field type's parser is named parser, not PARSER.
           parameters.add(input.readMessage(
-                  app.messages.ItemBatch2.parser,
+                  app.messages.ItemBatch2.PARSER,
                   extensionRegistry));
           continue;
         }
@@ -784,11 +784,11 @@ public Builder toBuilder()
           if ((mutable_bitField0 & 0x00000010) != 0x00000010)
           {
             extraAnnotations =
-              new ArrayList<ExchangeDetail>();
+              new ArrayList<Record39>();
             mutable_bitField0 |= 0x00000010;
           }
           extraAnnotations.add(input.readMessage(
-                  app.messages.ExchangeDetail.PARSER,
+                  app.messages.Record39.PARSER,
                   extensionRegistry));
           continue;
         }

@@ -41,11 +41,11 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
                         // presence bit is set afterwards, so the first occurrence is stored
                         // directly.
                         case 10: {
-                            CounterMessage.Builder subBuilder = null;
+                            CounterMessage.CounterMessageBuilder subBuilder = null;
                             if ((this.bitField0 & 0x1) == 0x1) {
                                 subBuilder = this.detail.toBuilder();
                             }
-                            this.detail = input.n(CounterMessage.parser, extensionRegistry);
+                            this.detail = input.n(CounterMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.detail);
                                 this.detail = subBuilder.buildPartial();
@@ -224,7 +224,7 @@ public final class DetailEnvelope extends h.m.d.g_2 implements h.m.d.m_2 {
             // Merge field by field only when a real value is already set. Otherwise the incoming
             // value is taken by reference.
             if ((this.bitField0 & 0x1) == 0x1 && this.detail != CounterMessage.getDefaultInstance()) {
-                final CounterMessage.Builder merged = CounterMessage.newBuilder(this.detail);
+                final CounterMessage.CounterMessageBuilder merged = CounterMessage.newBuilder(this.detail);
                 merged.mergeFrom(value);
                 this.detail = merged.buildPartial();
             }

@@ -181,7 +181,7 @@ public final class DetailWrapper
             if (((bitField0 & 0x00000001) == 0x00000001) &&
                     detail != NamedCode.getDefaultInstance()) {
                 detail =
-                        NamedCode.newBuilderFrom(detail).mergeFrom(value).buildPartial();
+                        NamedCode.newBuilder(detail).mergeFrom(value).buildPartial();
             } else {
                 detail = value;
             }

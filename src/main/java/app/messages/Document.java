@@ -97,7 +97,7 @@ public final class Document extends h.m.d.g_2
                             entries = new ArrayList<NamedValue3>();
                             mutableBitField0 |= 0x00000004;
                         }
-                        entries.add(input.n(NamedValue3.parser, extensionRegistry));
+                        entries.add(input.n(NamedValue3.PARSER, extensionRegistry));
                         break;
                     case 32:
                         // Presence is set even when version is 0.

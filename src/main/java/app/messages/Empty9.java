@@ -157,6 +157,10 @@ public final class Empty9 extends h.m.d.g_2
             return create().combineFrom(buildPartial());
         }
 
+        public Builder mergeFrom(Empty9 other) {
+            return combineFrom(other);
+        }
+
         public Builder combineFrom(Empty9 other) {
             // Both branches return the builder unchanged, because there is no field to merge.
             if (other == Empty9.getDefaultInstance()) return this;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Message with no fields of its own. Any input parses into an equivalent empty message and it
  * always serialises to zero bytes.
  */
-public final class EmptyInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyInfo extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static final EmptyInfo DEFAULT_INSTANCE = new EmptyInfo(true);
     public static Parser<EmptyInfo> PARSER = new AbstractParser<EmptyInfo>() {
         @Override
@@ -26,7 +26,7 @@ public final class EmptyInfo extends GeneratedMessageLite implements MessageLite
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
 
-    public static final class EmptyInfoBuilder extends GeneratedMessageLite.Builder<EmptyInfo, EmptyInfoBuilder> implements MessageLiteOrBuilder {
+    public static final class EmptyInfoBuilder extends h.m.d.g_2.a_2<EmptyInfo, EmptyInfoBuilder> implements MessageLiteOrBuilder {
         public EmptyInfoBuilder() {
             maybeForceBuilderInitialization();
         }

@@ -63,6 +63,12 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         return newBuilder(this);
     }
 
+    public static Builder builderFrom(EmptyMessage prototype) {
+        Builder builder = newBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
+    }
+
     public final void initFields() {
     }
     
@@ -140,6 +146,8 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         DEFAULT_INSTANCE = new EmptyMessage(true);
         EmptyMessage.DEFAULT_INSTANCE.initFields();
     }
+
+    public static final EmptyMessage defaultInstance = DEFAULT_INSTANCE;
     
     public static final class Builder extends g_2.a_2<EmptyMessage, Builder> implements m_2 {
         public Builder() {
@@ -154,6 +162,19 @@ public final class EmptyMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             return new Builder();
         }
         
+        /**
+         * The check cannot fail here because d always returns true, but it keeps build consistent
+         * with messages that have required fields.
+         */
+        public EmptyMessage build() {
+            EmptyMessage result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3
+                .g(result);
+            }
+            return result;
+        }
+
         public EmptyMessage buildPartial() {
             final EmptyMessage result = new EmptyMessage(this, null);
             return result;

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Message with no known fields. Parsing skips every tag that is not 0.
  */
-public final class EmptyMessage14 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage14 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public int memoizedSerializedSize;
 
     public byte memoizedIsInitialized;
@@ -43,7 +43,7 @@ public final class EmptyMessage14 extends GeneratedMessageLite implements Messag
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag == 0) {
                     break;
                 }
@@ -133,7 +133,7 @@ public final class EmptyMessage14 extends GeneratedMessageLite implements Messag
         this.getSerializedSize();
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage14, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage14, Builder> implements MessageLiteOrBuilder {
 
         public Builder() {
             maybeForceBuilderInitialization();

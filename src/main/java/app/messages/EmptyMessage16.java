@@ -146,6 +146,10 @@ public final class EmptyMessage16 extends g_2 implements m_2 {
       return result;
     }
 
+    public Builder mergeFrom(EmptyMessage16 other) {
+        return mergeOther(other);
+    }
+
     /**
      * Merging copies nothing, because there are no fields to carry over.
      */

@@ -163,6 +163,10 @@ public final class EmptyMessage32
             return result;
         }
 
+        public EmptyMessageBuilder mergeFrom(EmptyMessage32 other) {
+            return mergeFromMessage(other);
+        }
+
         public EmptyMessageBuilder mergeFromMessage(EmptyMessage32 other)
         {
             // Identity check against the default instance. Both branches return this, because

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no fields; every encoded tag it reads is handed to parseUnknownField and nothing is
  * written back out.
  */
-public final class EmptyMessage35 extends com.google.protobuf.GeneratedMessageLite
+public final class EmptyMessage35 extends h.m.d.g_2
 	implements com.google.protobuf.MessageLiteOrBuilder {
 
 	public static final EmptyMessage35 DEFAULT_INSTANCE;
@@ -139,7 +139,7 @@ public final class EmptyMessage35 extends com.google.protobuf.GeneratedMessageLi
 
 	public static final class EmptyMessageBuilder
 			extends
-				com.google.protobuf.GeneratedMessageLite.Builder<EmptyMessage35, EmptyMessageBuilder>
+				h.m.d.g_2.a_2<EmptyMessage35, EmptyMessageBuilder>
 			implements
 				com.google.protobuf.MessageLiteOrBuilder {
 

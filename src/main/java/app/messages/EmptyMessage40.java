@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class EmptyMessage40 extends GeneratedMessageLite
+public final class EmptyMessage40 extends h.m.d.g_2
   implements MessageLiteOrBuilder
 {
 
@@ -29,7 +29,7 @@ public final class EmptyMessage40 extends GeneratedMessageLite
   // Constructors ------------------------------------------------------------
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         EmptyMessage40, Builder>
       implements MessageLiteOrBuilder
   {

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Lite message with no fields; any bytes read are treated as unknown fields.
  */
-public final class EmptyMessage42 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage42 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public EmptyMessage42(boolean noDefaultInstance) {}
 
   public EmptyMessage42(GeneratedMessageLite.Builder builder) {
@@ -118,7 +118,7 @@ public final class EmptyMessage42 extends GeneratedMessageLite implements Messag
   }
   public EmptyMessageBuilder toBuilder() { return newBuilder(this); }
   public static final class EmptyMessageBuilder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         EmptyMessage42,
         EmptyMessageBuilder>
       implements MessageLiteOrBuilder {

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
  * input are handled only through parseUnknownField.
  */
 public final class EmptyMessage43 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
 
   // Use EmptyMessage43.newBuilder() to construct.
   public EmptyMessage43(GeneratedMessageLite.Builder<?, ?> builder) {
@@ -109,7 +109,7 @@ public final class EmptyMessage43 extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<EmptyMessage43, Builder>
+      h.m.d.g_2.a_2<EmptyMessage43, Builder>
       implements MessageLiteOrBuilder {
     // Construct using EmptyMessage43.newBuilder()
     public Builder() {

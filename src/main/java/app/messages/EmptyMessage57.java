@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with no fields. Parsing consumes and skips every tag, and serialization writes nothing.
  */
-public final class EmptyMessage57 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyMessage57 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<EmptyMessage57> PARSER = new AbstractParser<EmptyMessage57>() {
 	@Override
-	public EmptyMessage57 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
+	public EmptyMessage57 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
 		) throws InvalidProtocolBufferException {
 	    return new EmptyMessage57(input, extensionRegistry);
 	}
@@ -111,7 +111,7 @@ public final class EmptyMessage57 extends GeneratedMessageLite implements Messag
 	    boolean done = false;
 	    while (!done) {
 		// Tag 0 marks the end of input. Every other tag is passed on as an unknown field.
-		int tag = input.u();
+		int tag = input.readTag();
 		switch (tag) {
 		case 0 :
 		    done = true;
@@ -138,7 +138,7 @@ public final class EmptyMessage57 extends GeneratedMessageLite implements Messag
 	}
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<EmptyMessage57, EmptyMessage57.Builder>
+    public static final class Builder extends h.m.d.g_2.a_2<EmptyMessage57, EmptyMessage57.Builder>
 	    implements
 	    	MessageLiteOrBuilder {
 	public static EmptyMessage57.Builder create() {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Lite protocol message with no declared fields. Parsing skips every field it meets, and writing
  * emits nothing.
  */
-public final class EmptyRecord extends GeneratedMessageLite
+public final class EmptyRecord extends h.m.d.g_2
         implements MessageLiteOrBuilder {
     // Use EmptyRecord.newBuilder() to construct.
     public EmptyRecord(GeneratedMessageLite.Builder builder) {
@@ -38,7 +38,7 @@ public final class EmptyRecord extends GeneratedMessageLite
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -75,7 +75,7 @@ public final class EmptyRecord extends GeneratedMessageLite
 
     public static Parser<EmptyRecord> PARSER = new AbstractParser<EmptyRecord>() {
         @Override
-        public EmptyRecord c(CodedInputStream input, ExtensionRegistryLite registry)
+        public EmptyRecord parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
             return new EmptyRecord(input, registry);
         }
@@ -134,7 +134,7 @@ public final class EmptyRecord extends GeneratedMessageLite
 
     public static final class Builder
             extends
-            GeneratedMessageLite.Builder<EmptyRecord, Builder>
+            h.m.d.g_2.a_2<EmptyRecord, Builder>
             implements MessageLiteOrBuilder {
         // Construct using EmptyRecord.newBuilder()
         public Builder() {

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * A message with no fields. Every valid input parses to an equivalent empty value, and its
  * serialized size is always 0.
  */
-public final class EmptyRecord2 extends GeneratedMessageLite
+public final class EmptyRecord2 extends h.m.d.g_2
     implements MessageLiteOrBuilder {
 
   public static Parser<EmptyRecord2> PARSER = new AbstractParser<EmptyRecord2>() {
@@ -140,7 +140,7 @@ public final class EmptyRecord2 extends GeneratedMessageLite
   }
 
   public static final class EmptyRecordBuilder extends
-      GeneratedMessageLite.Builder<EmptyRecord2, EmptyRecordBuilder>
+      h.m.d.g_2.a_2<EmptyRecord2, EmptyRecordBuilder>
       implements MessageLiteOrBuilder {
 
     public EmptyRecordBuilder() {

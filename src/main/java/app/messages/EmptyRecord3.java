@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with no fields. Unknown fields are handed to parseUnknownField, and it serializes to
  * zero bytes.
  */
-public final class EmptyRecord3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class EmptyRecord3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static Parser<EmptyRecord3> PARSER = new AbstractParser<EmptyRecord3>() {
       @Override
       public EmptyRecord3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -35,7 +35,7 @@ public final class EmptyRecord3 extends GeneratedMessageLite implements MessageL
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -118,7 +118,7 @@ public final class EmptyRecord3 extends GeneratedMessageLite implements MessageL
  public Builder toBuilder() { return builderFrom(this); }
   
   public static final class Builder extends
-      GeneratedMessageLite.Builder<EmptyRecord3, Builder>
+      h.m.d.g_2.a_2<EmptyRecord3, Builder>
       implements MessageLiteOrBuilder {
  
     public static Builder newBuilder() {

@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with no fields, same shape as EmptyRequest. Its builder class is named
  * EmptyReplyBuilder.
  */
-public final class EmptyReply2 extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class EmptyReply2 extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parser that builds straight from a coded stream. On failure the partial message rides on the
@@ -117,7 +117,7 @@ public final class EmptyReply2 extends com.google.protobuf.GeneratedMessageLite 
         return true;
     }
 
-    public static final class EmptyReplyBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<EmptyReply2, EmptyReplyBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class EmptyReplyBuilder extends h.m.d.g_2.a_2<EmptyReply2, EmptyReplyBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public EmptyReplyBuilder() {
             maybeForceBuilderInitialization();
         }

@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Message with no fields. Any incoming field is kept as unknown and nothing of its own is written.
  */
-public final class EmptyRequest extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class EmptyRequest extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parser that builds the message straight from a coded stream. On failure the partial message
@@ -116,7 +116,7 @@ public final class EmptyRequest extends com.google.protobuf.GeneratedMessageLite
         return true;
     }
 
-    public static final class EmptyRequestBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<EmptyRequest, EmptyRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class EmptyRequestBuilder extends h.m.d.g_2.a_2<EmptyRequest, EmptyRequestBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public EmptyRequestBuilder() {
             maybeForceBuilderInitialization();
         }

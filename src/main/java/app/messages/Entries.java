@@ -312,7 +312,7 @@ public final class Entries extends
             // the incoming value is taken as a whole.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     header != ChatMessage2.getDefaultInstance()) {
-                ChatMessage2.Builder builder = ChatMessage2.newBuilderFromClone(header);
+                ChatMessage2.Builder builder = ChatMessage2.newBuilderFrom(header);
                 builder.mergeFrom(value);
                 header = builder.buildPartial();
             } else {

@@ -1,17 +1,17 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class Entry4 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Entry4 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
   /**
    * Shared empty message; its fields are filled by the static block below, since the no-init
@@ -42,7 +42,7 @@ public final class Entry4 extends GeneratedMessageLite implements MessageLiteOrB
     String s = bs.toStringUtf8();
     // The decoded String is cached only when the check on the bytes passes; otherwise the
     // ByteString is kept so later reads decode it again.
-    if (bs.i()) {
+    if (bs.isValidUtf8()) {
       detail = s;
     }
     return s;
@@ -71,13 +71,13 @@ public final class Entry4 extends GeneratedMessageLite implements MessageLiteOrB
     // Bit 0x1 marks code, 0x2 label and 0x4 detail as present; an absent field adds nothing to the
     // size and is not written.
     if (((bits & 0x1) == 0x1)) {
-      size += CodedOutputStream.u(1, code);
+      size += CodedOutputStream.computeInt32Size(1, code);
     }
     if (((bits & 0x2) == 0x2)) {
-      size += CodedOutputStream.d(2, getLabelBytes());
+      size += CodedOutputStream.computeBytesSize(2, getLabelBytes());
     }
     if (((bits & 0x4) == 0x4)) {
-      size += CodedOutputStream.d(3, getDetailBytes());
+      size += CodedOutputStream.computeBytesSize(3, getDetailBytes());
     }
     memoizedSerializedSize = size;
     return size;
@@ -99,13 +99,13 @@ public final class Entry4 extends GeneratedMessageLite implements MessageLiteOrB
     // Computing the size first fills the byte caches for label and detail before they are written.
     getSerializedSize();
     if (((bits & 0x1) == 0x1)) {
-      output.b0(1, code);
+      output.writeInt32(1, code);
     }
     if (((bits & 0x2) == 0x2)) {
-      output.E(2, getLabelBytes());
+      output.writeBytes(2, getLabelBytes());
     }
     if (((bits & 0x4) == 0x4)) {
-      output.E(3, getDetailBytes());
+      output.writeBytes(3, getDetailBytes());
     }
   }
 
@@ -126,7 +126,7 @@ public final class Entry4 extends GeneratedMessageLite implements MessageLiteOrB
     }
     ByteString bs = (ByteString) ref;
     String s = bs.toStringUtf8();
-    if (bs.i()) {
+    if (bs.isValidUtf8()) {
       label = s;
     }
     return s;
@@ -158,7 +158,7 @@ public final class Entry4 extends GeneratedMessageLite implements MessageLiteOrB
     try {
       while (!done) {
         try {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             // A tag of 0 marks the end of input.
             case 0:
@@ -174,7 +174,7 @@ public final class Entry4 extends GeneratedMessageLite implements MessageLiteOrB
             // length-delimited: (2 << 3) | 2 and (3 << 3) | 2.
             case 8: {
               bits |= 0x1;
-              code = input.v();
+              code = input.readInt32();
               break;
             }
             case 18: {

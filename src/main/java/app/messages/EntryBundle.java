@@ -321,7 +321,7 @@ public final class EntryBundle extends g_2
       if (((bits & 0x00000004) == 0x00000004) &&
           meta != RecordPair.getDefaultInstance()) {
         meta =
-          RecordPair.copyToBuilder(meta).mergeFrom(value).buildPartial();
+          RecordPair.newBuilder(meta).mergeFrom(value).buildPartial();
       } else {
         meta = value;
       }

@@ -2,7 +2,7 @@ package app.messages;
 
 /**
  * A message holding one repeated message field, entries. Each element is parsed with
- * Entry5.PARSER.
+ * Entry.PARSER.
  */
 public final class EntryList extends
         h.m.d.g_2 implements h.m.d.m_2 {
@@ -33,10 +33,10 @@ public final class EntryList extends
                     // one element, and the list is only allocated on the first occurrence.
                     case 10: {
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                            entries = new java.util.ArrayList<Entry5>();
+                            entries = new java.util.ArrayList<Entry>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        entries.add(input.n(Entry5.PARSER, extensionRegistry));
+                        entries.add(input.n(Entry.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -68,6 +68,10 @@ public final class EntryList extends
         }
         public static Builder create() {
             return new Builder();
+        }
+
+        public static Builder newInstance() {
+            return create();
         }
 
         @Override
@@ -107,7 +111,7 @@ public final class EntryList extends
         public int bitField0_;
 
         // repeated field 1
-        public java.util.List<Entry5> entries =
+        public java.util.List<Entry> entries =
                 java.util.Collections.emptyList();
         /**
          * Copy-on-write: the copy is made only when bit 0x1 shows the list is not already owned by
@@ -115,18 +119,18 @@ public final class EntryList extends
          */
         public final void ensureEntriesIsMutable() {
             if (!((bitField0_ & 0x00000001) == 0x00000001)) {
-                entries = new java.util.ArrayList<Entry5>(entries);
+                entries = new java.util.ArrayList<Entry>(entries);
                 bitField0_ |= 0x00000001;
             }
         }
     }
 
     // repeated field 1
-    public java.util.List<Entry5> entries;
+    public java.util.List<Entry> entries;
     public int getEntriesCount() {
         return entries.size();
     }
-    public Entry5 getEntries(int index) {
+    public Entry getEntries(int index) {
         return entries.get(index);
     }
 
@@ -183,6 +187,11 @@ public final class EntryList extends
     }
     public static Builder newBuilder(EntryList prototype) {
         return newBuilder().mergeFrom(prototype);
+    }
+    public static Builder builderFrom(EntryList prototype) {
+        Builder builder = newBuilder();
+        builder.mergeFrom(prototype);
+        return builder;
     }
     public Builder toBuilder() {
         return newBuilder(this);

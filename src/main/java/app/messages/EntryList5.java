@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding a repeated list of ExchangeDetail items under field 1; instances are immutable
+ * Message holding a repeated list of Record39 items under field 1; instances are immutable
  * once built or parsed.
  */
 public final class EntryList5
@@ -64,10 +64,10 @@ public final class EntryList5
                             if ((mutableBits & 0x1) != 0x1) {
                                 // The list is created lazily so a message with no items keeps the
                                 // shared empty list from initFields.
-                                this.items = new ArrayList<ExchangeDetail>();
+                                this.items = new ArrayList<Record39>();
                                 mutableBits |= 0x1;
                             }
-                            this.items.add(input.n(ExchangeDetail.PARSER,
+                            this.items.add(input.n(Record39.PARSER,
                                     extensionRegistry));
                             continue;
                         }
@@ -121,14 +121,14 @@ public final class EntryList5
         return this.items.size();
     }
 
-    public ExchangeDetail getItem(final int n) {
+    public Record39 getItem(final int n) {
         return this.items.get(n);
     }
 
     /**
      * The returned list is read-only after parsing or building; adding to it throws.
      */
-    public List<ExchangeDetail> getItemsList() {
+    public List<Record39> getItemsList() {
         return this.items;
     }
 
@@ -218,7 +218,7 @@ public final class EntryList5
             extends h.m.d.g_2.a_2<EntryList5, EntryListBuilder>
             implements h.m.d.m_2 {
         public int bitField;
-        public List<ExchangeDetail> items;
+        public List<Record39> items;
 
         public EntryListBuilder() {
             this.items = Collections.emptyList();
@@ -261,7 +261,7 @@ public final class EntryList5
          */
         public final void ensureItemsIsMutable() {
             if ((this.bitField & 0x1) != 0x1) {
-                this.items = new ArrayList<ExchangeDetail>(this.items);
+                this.items = new ArrayList<Record39>(this.items);
                 this.bitField |= 0x1;
             }
         }
@@ -299,5 +299,5 @@ public final class EntryList5
     public static final EntryList5 defaultInstance;
     public int memoizedSerializedSize;
     public byte memoizedIsInitialized;
-    public List<ExchangeDetail> items;
+    public List<Record39> items;
 }

@@ -146,7 +146,7 @@ public final class EntryList7 extends h.m.d.g_2
                             items = new ArrayList<UserProfile>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(UserProfile.parser, extensionRegistry));
+                        items.add(input.n(UserProfile.PARSER, extensionRegistry));
                         break;
                     }
                 }

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class EntryList8 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
   // Use EntryList8.newBuilder() to construct.
   public EntryList8(GeneratedMessageLite.Builder builder) {
     super(builder);
@@ -65,7 +65,7 @@ public final class EntryList8 extends
                       throws java.io.IOException {
     getSerializedSize();
     for (int i = 0; i < entries.size(); i++) {
-      output.Q(1, entries.get(i));
+      output.writeMessage(1, entries.get(i));
     }
   }
 
@@ -78,7 +78,7 @@ public final class EntryList8 extends
     size = 0;
     for (int i = 0; i < entries.size(); i++) {
       size += CodedOutputStream
-        .p(1, entries.get(i));
+        .computeMessageSize(1, entries.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -110,7 +110,7 @@ public final class EntryList8 extends
     boolean isDone = false;
     try {
       while (!isDone) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             isDone = true;
@@ -148,7 +148,7 @@ public final class EntryList8 extends
     }
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<EntryList8, Builder>
+      h.m.d.g_2.a_2<EntryList8, Builder>
       implements MessageLiteOrBuilder
      {
     public int bitField;

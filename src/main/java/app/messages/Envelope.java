@@ -75,7 +75,7 @@ public final class Envelope extends h.m.d.g_2
                         if ((bitField0_ & 0x00000001) == 1) {
                             subBuilder = first.toBuilder();
                         }
-                        first = input.n(Note.parser, extensionRegistry);
+                        first = input.n(Note.PARSER, extensionRegistry);
                         if( subBuilder != null ) {
                             subBuilder.mergeFrom(first );
                             first = subBuilder.build();
@@ -106,11 +106,11 @@ public final class Envelope extends h.m.d.g_2
                     // Tag 26 is field 3, length-delimited (3 << 3 | 2).
                     case 26: {
 
-                        OptionsMessage.Builder subBuilder = null;
+                        OptionsMessage.OptionsMessageBuilder subBuilder = null;
                         if ((bitField0_ & 0x00000004) == 4) {
                             subBuilder = third.toBuilder();
                         }
-                        third = input.n(OptionsMessage.parser, extensionRegistry);
+                        third = input.n(OptionsMessage.PARSER, extensionRegistry);
                         if( subBuilder != null ) {
                             subBuilder.mergeFrom(third );
                             third = subBuilder.build();
@@ -427,7 +427,7 @@ public final class Envelope extends h.m.d.g_2
             if( ( bitField0_ & 0x00000001) == 1
                     && first != Note.getDefaultInstance() ) {
 
-                Note.Builder subBuilder = Note.newBuilderFrom(first);
+                Note.Builder subBuilder = Note.newBuilder(first);
                 subBuilder.mergeFrom(newValue);
                 first = subBuilder.build();
 
@@ -460,7 +460,7 @@ public final class Envelope extends h.m.d.g_2
             if( ( bitField0_ & 0x00000004) == 4
                     && third != OptionsMessage.getDefaultInstance() ) {
 
-                OptionsMessage.Builder subBuilder = OptionsMessage.newBuilder(third);
+                OptionsMessage.OptionsMessageBuilder subBuilder = OptionsMessage.newBuilder(third);
                 subBuilder.mergeFrom(newValue);
                 third = subBuilder.build();
 

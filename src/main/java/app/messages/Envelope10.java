@@ -158,7 +158,7 @@ public  final class Envelope10 extends
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
               subBuilder = body.toBuilder();
             }
-            body = input.n(Record5.PARSER, extensionRegistry);
+            body = input.n(Record5.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(body);
               // Uses build() rather than buildPartial, so an invalid merged body throws during

@@ -65,7 +65,7 @@ public final class Envelope12 extends h.m.d.g_2
                     case 10:              // header (TextRecord)
                     {
                         // 이미 값이 있으면 새로 읽은 값과 병합한다
-                        TextRecord.TextRecordBuilder sub =
+                        TextRecord.Builder sub =
                                 (!((this.bits & 0x0001) == 0x0001))
                                         ? null
                                         : this.header.toBuilder();
@@ -85,7 +85,7 @@ public final class Envelope12 extends h.m.d.g_2
 
                     case 18:              // payload (EventRecord2)
                     {
-                        EventRecord2.EventRecordBuilder sub =
+                        EventRecord2.Builder sub =
                                 (!((this.bits & 0x0002) == 0x0002))
                                         ? null
                                         : this.payload.toBuilder();
@@ -234,7 +234,7 @@ public final class Envelope12 extends h.m.d.g_2
                     this.payload !=
                             EventRecord2.getDefaultInstance()) {
                 this.payload =
-                        EventRecord2.newBuilderFrom(this.payload)
+                        EventRecord2.newBuilder(this.payload)
                                 .mergeFrom(val)
                                 .buildPartial();
             } else {

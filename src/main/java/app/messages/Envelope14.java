@@ -640,7 +640,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000080) == 0x00000080) &&
                     extension != LongValue3.getDefaultInstance()) {
                 extension =
-                    LongValue3.newBuilderFrom(extension).mergeFrom(value).buildPartial();
+                    LongValue3.newBuilder(extension).mergeFrom(value).buildPartial();
             } else {
                 extension = value;
             }
@@ -659,7 +659,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
                     options != EmptyMessage25.getDefaultInstance()) {
                 // Uses build, so the merged result must pass its own initialization check.
                 options =
-                    EmptyMessage25.newBuilderFrom(options).mergeFrom(value).build();
+                    EmptyMessage25.newBuilder(options).mergeFrom(value).build();
             } else {
                 options = value;
             }
@@ -689,7 +689,7 @@ public final class Envelope14 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((bitField0 & 0x00000200) == 0x00000200) &&
                     limits != PingRequest.getDefaultInstance()) {
                 limits =
-                    PingRequest.newBuilderFrom(limits).mergeFrom(value).buildPartial();
+                    PingRequest.newBuilder(limits).mergeFrom(value).buildPartial();
             } else {
                 limits = value;
             }

@@ -62,7 +62,7 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         // Parses the new occurrence on its own first. The merge below then
                         // overlays it on the earlier value, so fields set later win.
-                        detail_ = input.n(Notice3.PARSER, extensionRegistry);
+                        detail_ = input.n(Notice3.parser, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail_);
@@ -190,6 +190,10 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
             return new Builder();
         }
 
+        public Builder mergeFrom(Envelope15 other) {
+            return mergeFromMessage(other);
+        }
+
         public Builder mergeFromMessage(Envelope15 other) {
             // The shared default carries no set fields, so merging it is a no-op. The identity
             // check skips that work.
@@ -218,7 +222,7 @@ public final class Envelope15 extends h.m.d.g_2 implements h.m.d.m_2 {
             if (((flags & 0x00000001) == 0x00000001) &&
                     detail_ != Notice3.getDefaultInstance()) {
                 detail_ =
-                        Notice3.newBuilder(detail_).mergeFrom(value).buildPartial();
+                        Notice3.newBuilderFrom(detail_).mergeFrom(value).buildPartial();
             } else {
                 detail_ = value;
             }

@@ -130,7 +130,7 @@ public final class Envelope16 extends g_2 implements m_2 {
                         done = true;
                     } else if (tag == 10) {
                         // A repeated header is merged into the one already read.
-                        ProxyNode.Builder subBuilder = null;
+                        ProxyNode.ProxyNodeBuilder subBuilder = null;
                         if ((this.bits & 1) == 1) {
                             subBuilder = this.header.toBuilder();
                         }
@@ -358,7 +358,7 @@ public final class Envelope16 extends g_2 implements m_2 {
             if ((this.bits & 1) != 1 || this.header == ProxyNode.getDefaultInstance()) {
                 this.header = value;
             } else {
-                ProxyNode.Builder subBuilder = ProxyNode.newBuilder(this.header);
+                ProxyNode.ProxyNodeBuilder subBuilder = ProxyNode.newBuilder(this.header);
                 subBuilder.mergeFrom(value);
                 this.header = subBuilder.buildPartial();
             }

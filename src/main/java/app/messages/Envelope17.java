@@ -231,12 +231,16 @@ public final class Envelope17 extends h.m.d.g_2
                     this.value != TimedRecord3.getDefaultInstance()) {
                 // Builds a new record and leaves the existing record unchanged.
                 this.value =
-                        TimedRecord3.newBuilderFrom(this.value).mergeFrom(value).build();
+                        TimedRecord3.newBuilder(this.value).mergeFrom(value).build();
             } else {
                 this.value = value;
             }
             bitField0_ |= 0x00000001;
             return this;
+        }
+
+        public Builder mergeFrom(Envelope17 other) {
+            return combineFrom(other);
         }
 
         public Builder combineFrom(Envelope17 other) {

@@ -238,7 +238,7 @@ public final class Envelope18 extends h.m.d.g_2 implements h.m.d.m_2{
             if (((flags & 0x00000001) == 0x00000001) &&
                     payload != Record17.getDefaultInstance()) {
                 payload =
-                        Record17.newBuilder(payload).mergeFrom(value).buildPartial();
+                        Record17.newBuilderFrom(payload).mergeFrom(value).buildPartial();
             } else {
                 payload = value;
             }

@@ -1,16 +1,16 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class Envelope2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Envelope2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
   // Use Envelope2.newBuilder() to construct.
   public Envelope2(GeneratedMessageLite.Builder builder) { super(builder); }
@@ -20,7 +20,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
   public static Envelope2 getDefaultInstance() { return defaultInstance; }
 
   public static final class Builder
-       extends GeneratedMessageLite.Builder<Envelope2, Builder>
+       extends h.m.d.g_2.a_2<Envelope2, Builder>
        implements MessageLiteOrBuilder {
     public static Builder create() { return newInstance(); }
 
@@ -55,7 +55,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
     }
 
     // optional field 1
-    public FilterSpec payload = FilterSpec.defaultInstance();
+    public FilterSpec payload = FilterSpec.defaultInstance;
 
     public Builder mergeFrom(Envelope2 other) {
       if (other == Envelope2.getDefaultInstance()) return this;
@@ -68,7 +68,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
     // optional field 1
     public Builder mergePayload(FilterSpec value) {
       if (((bitField0_ & 1) == 1) &&
-          payload != FilterSpec.defaultInstance()) {
+          payload != FilterSpec.defaultInstance) {
         payload =
           FilterSpec.newBuilder(payload).mergeFrom(value).buildPartial();
       } else {
@@ -91,7 +91,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
   public FilterSpec getPayload() { return payload; }
 
   public final void initFields() {
-    payload = FilterSpec.defaultInstance();
+    payload = FilterSpec.defaultInstance;
   }
   public byte memoizedIsInitialized = -1;
   @Override
@@ -117,7 +117,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
 
     size = 0;
     if (((bitField0_ & 1) == 1)) {
-      size += CodedOutputStream.p(1, payload);
+      size += CodedOutputStream.computeMessageSize(1, payload);
     }
     memoizedSerializedSize = size;
     return size;
@@ -134,7 +134,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
                       throws IOException {
     getSerializedSize();
     if (((bitField0_ & 1) == 1)) {
-      output.Q(1, payload);
+      output.writeMessage(1, payload);
     }
   }
 
@@ -154,7 +154,7 @@ public final class Envelope2 extends GeneratedMessageLite implements MessageLite
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;

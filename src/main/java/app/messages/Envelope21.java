@@ -11,14 +11,14 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final Envelope21 DEFAULT_INSTANCE;
 
-    public ExchangeDetail first;
+    public Record39 first;
     public FlaggedPayloadMessage second;
     public int bitField0_;
     // -1 means not computed yet
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public static ExchangeDetail setFirst(final Envelope21 envelope21, final ExchangeDetail first) {
+    public static Record39 setFirst(final Envelope21 envelope21, final Record39 first) {
         return envelope21.first = first;
     }
 
@@ -99,7 +99,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
         return this.second;
     }
 
-    public ExchangeDetail getFirst() {
+    public Record39 getFirst() {
         return this.first;
     }
 
@@ -113,7 +113,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public final void initFields() {
         // Default instances stand in for absent fields so getters never return null.
-        this.first = ExchangeDetail.getDefaultInstance();
+        this.first = Record39.getDefaultInstance();
         this.second = FlaggedPayloadMessage.getDefaultInstance();
     }
 
@@ -146,14 +146,14 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
                     }
                     // Tag 10 is field 1, tag 18 field 2, both length-delimited nested messages.
                     if (tag == 10) {
-                        ExchangeDetail.Builder toBuilder = null;
+                        Record39.PartialRecordBuilder toBuilder = null;
                         // a repeated occurrence is merged into the earlier value
                         if ((this.bitField0_ & 0x1) == 0x1) {
                             // Taken before the new value is parsed, so the later occurrence merges
                             // over the earlier one.
                             toBuilder = this.first.toBuilder();
                         }
-                        this.first = input.n(ExchangeDetail.PARSER, extensionRegistryLite);
+                        this.first = input.n(Record39.PARSER, extensionRegistryLite);
                         if (toBuilder != null) {
                             toBuilder.mergeFrom(this.first);
                             // buildPartial skips the initialization check; d checks nested
@@ -220,7 +220,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends h.m.d.g_2.a_2<Envelope21, Builder> implements h.m.d.m_2
     {
         public int bitField0_;
-        public ExchangeDetail first;
+        public Record39 first;
         public FlaggedPayloadMessage second;
 
         public static Builder create() {
@@ -285,10 +285,10 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
             return this;
         }
 
-        public Builder mergeFirst(final ExchangeDetail first) {
+        public Builder mergeFirst(final Record39 first) {
             // A present default instance is treated as empty and replaced rather than merged.
-            if ((this.bitField0_ & 0x1) == 0x1 && this.first != ExchangeDetail.getDefaultInstance()) {
-                final ExchangeDetail.Builder builder = ExchangeDetail.newBuilder(this.first);
+            if ((this.bitField0_ & 0x1) == 0x1 && this.first != Record39.getDefaultInstance()) {
+                final Record39.PartialRecordBuilder builder = Record39.newBuilderFrom(this.first);
                 builder.mergeFrom(first);
                 this.first = builder.buildPartial();
             }
@@ -305,7 +305,7 @@ public final class Envelope21 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         public Builder() {
-            this.first = ExchangeDetail.getDefaultInstance();
+            this.first = Record39.getDefaultInstance();
             this.second = FlaggedPayloadMessage.getDefaultInstance();
             this.maybeForceBuilderInitialization();
         }

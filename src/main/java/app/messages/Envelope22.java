@@ -12,7 +12,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public byte memoizedIsInitialized = -1;
 	public int memoizedSerializedSize = -1;
 	public int bitField0;
-	public ExchangeDetail header;
+	public Record39 header;
 	public Settings2 body;
 	// ---------------------------------------------------------------------------------------------------------- members: static methods
 	public static Envelope22 getDefaultInstance() {
@@ -45,7 +45,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 		return body;
 	}
 
-	public ExchangeDetail getHeader() {
+	public Record39 getHeader() {
 		return header;
 	}
 
@@ -142,13 +142,13 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 				case 10: {
 					// If field 1 occurs more than once, each new occurrence is merged into the
 					// earlier value instead of replacing it.
-					ExchangeDetail.ExchangeDetailBuilder subBuilder = null;
+					Record39.PartialRecordBuilder subBuilder = null;
 					if (((bitField0 & 1)
 							== 1)) {
 						subBuilder = header.toBuilder();
 					}
 					header = input.n(
-							ExchangeDetail.PARSER, extensionRegistry);
+							Record39.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(header);
 						header = subBuilder.buildPartial();
@@ -206,7 +206,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 	public final void initFields() {
 		// These defaults are never null, so getters return a usable object even when the field is
 		// absent.
-		header = ExchangeDetail.getDefaultInstance();
+		header = Record39.getDefaultInstance();
 		body = app.messages.Settings2.getDefaultInstance();
 	}
 
@@ -215,7 +215,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 			implements h.m.d.m_2 {
 		// ---------------------------------------------------------------------------------------------------------- members: fields
 		public int bitField0;
-		public ExchangeDetail header = ExchangeDetail.getDefaultInstance();
+		public Record39 header = Record39.getDefaultInstance();
 		public Settings2 body = app.messages.Settings2.getDefaultInstance();
 		// ---------------------------------------------------------------------------------------------------------- members: methods
 
@@ -233,11 +233,11 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 			return this;
 		}
 
-		public Builder mergeHeader(ExchangeDetail value) {
+		public Builder mergeHeader(Record39 value) {
 			if (((bitField0 & 1)
 					== 1) &&
-					(header != ExchangeDetail.getDefaultInstance())) {
-				header = ExchangeDetail.newBuilderFrom(header).mergeFrom(value).buildPartial();
+					(header != Record39.getDefaultInstance())) {
+				header = Record39.newBuilderFrom(header).mergeFrom(value).buildPartial();
 			} else {
 				header = value;
 			}
@@ -296,7 +296,7 @@ public final class Envelope22 extends h.m.d.g_2 implements h.m.d.m_2 {
 	}
 
 	// ---------------------------------------------------------------------------------------------------------- members: accessors
-	public static ExchangeDetail setHeader(Envelope22 message, ExchangeDetail value) {
+	public static Record39 setHeader(Envelope22 message, Record39 value) {
 		return message.header = value;
 	}
 

@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protobuf lite message with thirteen optional fields numbered 1 to 13; presence of each is
  * tracked in bits, and major and minor must be set for isInitialized to pass.
  */
-public final class Envelope5 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Envelope5 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     /**
      * Parser used by parseFrom; it builds through the stream constructor, which returns a possibly
      * incomplete message without checking isInitialized.
@@ -546,12 +546,12 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
                             break;
                         }
                         case 50: {
-                            LongValueMessage.Builder subBuilder = null;
+                            LongValueMessage.LongValueMessageBuilder subBuilder = null;
                             if ((this.bits & 32) == 32) {
                                 subBuilder = this.meta.toBuilder();
                             }
 
-                            this.meta = input.readMessage(LongValueMessage.parser, extensionRegistry);
+                            this.meta = input.readMessage(LongValueMessage.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.meta);
                                 this.meta = subBuilder.buildPartial();
@@ -596,7 +596,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
                                 subBuilder = this.limits.toBuilder();
                             }
 
-                            this.limits = input.readMessage(AkList.parser, extensionRegistry);
+                            this.limits = input.readMessage(AkList.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.limits);
                                 this.limits = subBuilder.buildPartial();
@@ -641,7 +641,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
                                 subBuilder = this.keys.toBuilder();
                             }
 
-                            this.keys = input.readMessage(EmptyMessage15.parser, extensionRegistry);
+                            this.keys = input.readMessage(EmptyMessage15.PARSER, extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.keys);
                                 this.keys = subBuilder.buildPartial();
@@ -699,7 +699,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
      * Mutable builder whose fields start at the same defaults as initFields; build and
      * buildPartial snapshot its current state into a new message.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<Envelope5, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<Envelope5, Builder> implements MessageLiteOrBuilder {
         public int bits;
         public Object name = "";
         public EmptyResponse6 header = EmptyResponse6.getDefaultInstance();
@@ -962,7 +962,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
 
         public Builder mergeFooter(Reading4 value) {
             if ((this.bits & 16) == 16 && this.footer != Reading4.getDefaultInstance()) {
-                Reading4.Builder subBuilder = Reading4.builderFrom(this.footer);
+                Reading4.Builder subBuilder = Reading4.newBuilder(this.footer);
                 subBuilder.mergeFrom(value);
                 this.footer = subBuilder.buildPartial();
             } else {
@@ -975,7 +975,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
 
         public Builder mergeMeta(LongValueMessage value) {
             if ((this.bits & 32) == 32 && this.meta != LongValueMessage.getDefaultInstance()) {
-                LongValueMessage.Builder subBuilder = LongValueMessage.newBuilderFrom(this.meta);
+                LongValueMessage.LongValueMessageBuilder subBuilder = LongValueMessage.newBuilderFrom(this.meta);
                 subBuilder.mergeFrom(value);
                 this.meta = subBuilder.buildPartial();
             } else {
@@ -1001,7 +1001,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
 
         public Builder mergeConfig(Coordinate value) {
             if ((this.bits & 128) == 128 && this.config != Coordinate.getDefaultInstance()) {
-                Coordinate.Builder subBuilder = Coordinate.newBuilderFrom(this.config);
+                Coordinate.Builder subBuilder = Coordinate.newBuilder(this.config);
                 subBuilder.mergeFrom(value);
                 this.config = subBuilder.buildPartial();
             } else {
@@ -1024,7 +1024,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
 
         public Builder mergeLimits(AkList value) {
             if ((this.bits & 256) == 256 && this.limits != AkList.getDefaultInstance()) {
-                AkList.Builder subBuilder = AkList.newBuilderFrom(this.limits);
+                AkList.Builder subBuilder = AkList.newBuilder(this.limits);
                 subBuilder.mergeFrom(value);
                 this.limits = subBuilder.buildPartial();
             } else {
@@ -1063,7 +1063,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
 
         public Builder mergeKeys(EmptyMessage15 value) {
             if ((this.bits & 2048) == 2048 && this.keys != EmptyMessage15.getDefaultInstance()) {
-                EmptyMessage15.Builder subBuilder = EmptyMessage15.newBuilderFrom(this.keys);
+                EmptyMessage15.Builder subBuilder = EmptyMessage15.newBuilder(this.keys);
                 subBuilder.mergeFrom(value);
                 this.keys = subBuilder.buildPartial();
             } else {
@@ -1086,7 +1086,7 @@ public final class Envelope5 extends GeneratedMessageLite implements MessageLite
 
         public Builder mergeTags(Batch7 value) {
             if ((this.bits & 4096) == 4096 && this.tags != Batch7.getDefaultInstance()) {
-                Batch7.Builder subBuilder = Batch7.copyToBuilder(this.tags);
+                Batch7.Builder subBuilder = Batch7.newBuilder(this.tags);
                 subBuilder.mergeFrom(value);
                 this.tags = subBuilder.build();
             } else {

@@ -186,7 +186,7 @@ public final class Envelope7 extends g_2 implements m_2 {
         public Builder mergeTarget(ChatMessage2 value) {
             // Merges only onto a set, non-default target; otherwise the value is taken as is.
             if (((bits & 0x1) == 0x1) && target != ChatMessage2.getDefaultInstance()) {
-                target = ChatMessage2.newBuilder(target).mergeFrom(value).buildPartial();
+                target = ChatMessage2.newBuilderFrom(target).mergeFrom(value).buildPartial();
             } else {
                 target = value;
             }

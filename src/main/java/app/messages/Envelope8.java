@@ -164,8 +164,8 @@ public final class Envelope8 extends
                             // NamePair uses its own merge and build names; buildChecked here may
                             // reject a merged value that is incomplete, unlike the buildPartial
                             // used for some other fields.
-                            status_builder.mergeFromMessage(this.status);
-                            this.status = status_builder.buildChecked();
+                            status_builder.mergeFrom(this.status);
+                            this.status = status_builder.build();
                         }
                         bitField0 |= 0x00000040;
                         break;
@@ -972,7 +972,7 @@ public final class Envelope8 extends
         public Builder mergeTarget(LongList2 value) {
             if (((bitField0 & 0x00000008) == 0x00000008) &&
                     target != LongList2.getDefaultInstance()) {
-                target = (LongList2.newBuilderFrom(target)).mergeFrom(value)
+                target = (LongList2.newBuilder(target)).mergeFrom(value)
                         .buildPartial();
             } else {
                 target = value;
@@ -986,8 +986,8 @@ public final class Envelope8 extends
                     status != NamePair.getDefaultInstance()) {
                 // Uses buildChecked, so a merge producing an incomplete NamePair may fail here
                 // instead of later in build.
-                status = (NamePair.newBuilder(status)).mergeFromMessage(value)
-                        .buildChecked();
+                status = (NamePair.newBuilder(status)).mergeFrom(value)
+                        .build();
             } else {
                 status = value;
             }

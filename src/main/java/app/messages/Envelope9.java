@@ -31,11 +31,11 @@ public final class Envelope9 extends g_2 implements m_2 {
 
     public Object value;
 
-    public ExchangeDetail header;
+    public Record39 header;
 
     public List<ClassInfo> entries;
 
-    public List<ExchangeDetail> items;
+    public List<Record39> items;
 
     public byte memoizedIsInitialized = -1;
 
@@ -96,13 +96,13 @@ public final class Envelope9 extends g_2 implements m_2 {
                         break;
                     }
                     case 18: {
-                        ExchangeDetail.ExchangeDetailBuilder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         // A second occurrence of field 2 merges into the header already read
                         // instead of replacing it, so the later message's set fields win.
                         if (((bits & 2) == 2)) {
                             subBuilder = header.toBuilder();
                         }
-                        header = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                        header = input.n(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header);
                             header = subBuilder.buildPartial();
@@ -122,10 +122,10 @@ public final class Envelope9 extends g_2 implements m_2 {
                     }
                     case 34: {
                         if (!((mutable_bitField0_ & 8) == 8)) {
-                            items = new ArrayList<ExchangeDetail>();
+                            items = new ArrayList<Record39>();
                             mutable_bitField0_ |= 8;
                         }
-                        items.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        items.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -177,7 +177,7 @@ public final class Envelope9 extends g_2 implements m_2 {
         return ((bits & 2) == 2);
     }
 
-    public ExchangeDetail getHeader() {
+    public Record39 getHeader() {
         return header;
     }
 
@@ -189,7 +189,7 @@ public final class Envelope9 extends g_2 implements m_2 {
         return entries.size();
     }
 
-    public ExchangeDetail getItem(int index) {
+    public Record39 getItem(int index) {
         return items.get(index);
     }
 
@@ -199,7 +199,7 @@ public final class Envelope9 extends g_2 implements m_2 {
 
     public final void initFields() {
         value = "";
-        header = ExchangeDetail.getDefaultInstance();
+        header = Record39.getDefaultInstance();
         entries = Collections.emptyList();
         items = Collections.emptyList();
     }
@@ -301,11 +301,11 @@ public final class Envelope9 extends g_2 implements m_2 {
 
         public Object value = "";
 
-        public ExchangeDetail header = ExchangeDetail.getDefaultInstance();
+        public Record39 header = Record39.getDefaultInstance();
 
         public List<ClassInfo> entries = Collections.emptyList();
 
-        public List<ExchangeDetail> items = Collections.emptyList();
+        public List<Record39> items = Collections.emptyList();
 
 
         public Builder() {
@@ -348,6 +348,10 @@ public final class Envelope9 extends g_2 implements m_2 {
             return result;
         }
 
+        public Builder mergeFrom(Envelope9 other) {
+            return mergeOther(other);
+        }
+
         public Builder mergeOther(Envelope9 other) {
             // Merging the default instance is a no-op since it has no fields set.
             if (other == Envelope9.getDefaultInstance()) return this;
@@ -384,11 +388,11 @@ public final class Envelope9 extends g_2 implements m_2 {
             return this;
         }
 
-        public Builder mergeHeader(ExchangeDetail value) {
+        public Builder mergeHeader(Record39 value) {
             // The existing header is merged into only when it is set and is not the shared
             // default; otherwise value replaces it outright.
-            if (((bits & 2) == 2) && header != ExchangeDetail.getDefaultInstance()) {
-                ExchangeDetail.ExchangeDetailBuilder subBuilder = ExchangeDetail.newBuilder(header);
+            if (((bits & 2) == 2) && header != Record39.getDefaultInstance()) {
+                Record39.PartialRecordBuilder subBuilder = Record39.newBuilderFrom(header);
                 subBuilder.mergeFrom(value);
                 header = subBuilder.buildPartial();
             } else {
@@ -410,7 +414,7 @@ public final class Envelope9 extends g_2 implements m_2 {
 
         public final void ensureItemsMutable() {
             if (!((bits & 8) == 8)) {
-                items = new ArrayList<ExchangeDetail>(items);
+                items = new ArrayList<Record39>(items);
                 bits |= 8;
             }
         }

@@ -477,7 +477,7 @@ public final class Event8 extends h.m.d.g_2
             // throw.
             if (((bits & 32) == 32) && (header != Note3.getDefaultInstance())) {
                 header =
-                        Note3.newBuilderFrom(header).mergeFrom(value).build();
+                        Note3.newBuilder(header).mergeFrom(value).build();
             } else {
                 header = value;
             }

@@ -78,7 +78,7 @@ public final class Event8List extends h.m.d.g_2 implements h.m.d.m_2
                                 }
                                 // Tag 10 is field 1, length-delimited; each occurrence appends one
                                 // Event8.
-                                this.items.add(input.n(Event8.parser, registry));
+                                this.items.add(input.n(Event8.PARSER, registry));
                                 continue;
                             }
                     }

@@ -368,6 +368,10 @@ public final class Event9 extends g_2 implements m_2 {
       return result;
     }
 
+    public Builder mergeFrom(Event9 other) {
+        return combine(other);
+    }
+
     public Builder combine(Event9 other) {
       if (other == getDefaultInstance()) {
         return this;

@@ -71,7 +71,7 @@ public final class EventRecord extends h.m.d.g_2
           this.name = input.h();
           break;
         case 50:
-          ProductInfo.Builder subBuilder = null;
+          ProductInfo.ProductInfoBuilder subBuilder = null;
           // A repeated occurrence of field 6 merges into the earlier value instead of replacing
           // it.
           if ((this.bitField0_ & 0x20) == 32) subBuilder = this.detail.toBuilder();

@@ -67,7 +67,7 @@ public final class EventRecordList extends h.m.d.g_2 implements h.m.d.m_2
                                 mutableBits |= 1;
                             }
 
-                            this.items.add(input.n(EventRecord.parser, registry));
+                            this.items.add(input.n(EventRecord.PARSER, registry));
                             continue;
                         }
                         if (h(input, registry, tag)) {

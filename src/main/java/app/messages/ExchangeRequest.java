@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message with one optional {@link ExchangeDetail} field.
+ * Message with one optional {@link Record39} field.
  */
 public final class ExchangeRequest extends h.m.d.g_2
         implements h.m.d.m_2 {
@@ -17,7 +17,7 @@ public final class ExchangeRequest extends h.m.d.g_2
             return new ExchangeRequest(input, extensionRegistry);
         }
     };
-    public ExchangeDetail detail;
+    public Record39 detail;
     public int bitField;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
@@ -47,13 +47,13 @@ public final class ExchangeRequest extends h.m.d.g_2
                 switch (tag) {
                     // Tag 10 is field 1 with wire type 2, a length-delimited nested message.
                     case 10: {
-                        ExchangeDetail.Builder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         // When field 1 appears again in the same input, the new value is merged
                         // into the earlier one rather than replacing it.
                         if (((bitField & 0x00000001) == 0x00000001)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(ExchangeDetail.PARSER,
+                        detail = input.n(Record39.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);
@@ -145,8 +145,8 @@ public final class ExchangeRequest extends h.m.d.g_2
         return true;
     }
 
-    // optional ExchangeDetail detail = 1;
-    public ExchangeDetail getDetail() {
+    // optional Record39 detail = 1;
+    public Record39 getDetail() {
         return detail;
     }
 
@@ -155,7 +155,7 @@ public final class ExchangeRequest extends h.m.d.g_2
     }
 
     public final void initFields() {
-        detail = ExchangeDetail.getDefaultInstance();
+        detail = Record39.getDefaultInstance();
     }
 
     public Builder toBuilder() {
@@ -170,7 +170,7 @@ public final class ExchangeRequest extends h.m.d.g_2
             implements h.m.d.m_2 {
         public int bitField;
 
-        public ExchangeDetail detail = ExchangeDetail.getDefaultInstance();
+        public Record39 detail = Record39.getDefaultInstance();
 
         public Builder() {
             super();
@@ -209,12 +209,12 @@ public final class ExchangeRequest extends h.m.d.g_2
             return this;
         }
 
-        public Builder mergeDetail(ExchangeDetail value) {
+        public Builder mergeDetail(Record39 value) {
             // An earlier detail is merged with the new one only when it is set and is not the
             // shared default; otherwise the new value replaces it.
             if (((bitField & 0x00000001) == 0x00000001) &&
-                    detail != ExchangeDetail.getDefaultInstance()) {
-                detail = ExchangeDetail.newBuilder(detail).mergeFrom(value).buildPartial();
+                    detail != Record39.getDefaultInstance()) {
+                detail = Record39.newBuilderFrom(detail).mergeFrom(value).buildPartial();
             } else {
                 detail = value;
             }

@@ -21,7 +21,7 @@ import com.google.protobuf.UnmodifiableLazyStringList;
  * Fields samples (3), tags (4) and images (5) are repeated.
  */
 public final class Feedback extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
 
   // Use Feedback.newBuilder() to construct.
   public Feedback(GeneratedMessageLite.Builder<?, ?> builder) {
@@ -328,7 +328,7 @@ public final class Feedback extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Feedback, Builder>
+      h.m.d.g_2.a_2<Feedback, Builder>
       implements MessageLiteOrBuilder {
     // Construct using Feedback.newBuilder()
     public Builder() {

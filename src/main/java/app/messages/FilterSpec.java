@@ -101,7 +101,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
               if (((bitField0 & 0x00000002) == 0x00000002)) {
                 subBuilder = filter.toBuilder();
               }
-              filter = input.n(UserProfile.parser, extensionRegistry);
+              filter = input.n(UserProfile.PARSER, extensionRegistry);
               if (subBuilder != null) {
                 subBuilder.mergeFrom(filter);
                 filter = subBuilder.buildPartial();

@@ -40,7 +40,7 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
           }
           case 10: {
             // A repeated payload field is merged into the one read before.
-            ExchangeDetail.Builder builder = null;
+            Record39.PartialRecordBuilder builder = null;
             // The bit on this message's own field is set only after a payload has already been
             // read.
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -48,7 +48,7 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
             }
             // The new payload is read in full and then merged over the earlier one, so its set
             // fields take priority.
-            payload = input.n(ExchangeDetail.PARSER, extensionRegistry);
+            payload = input.n(Record39.PARSER, extensionRegistry);
             if (builder != null) {
               builder.mergeFrom(payload);
               payload = builder.buildPartial();
@@ -91,11 +91,11 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
   };
 
   public int bitField0_;
-  public ExchangeDetail payload;
+  public Record39 payload;
   public boolean hasPayload() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public ExchangeDetail getPayload() {
+  public Record39 getPayload() {
     return payload;
   }
 
@@ -109,7 +109,7 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
 
   public final void initFields() {
     // Defaults to the shared default instance rather than null, so getPayload never returns null.
-    payload = ExchangeDetail.getDefaultInstance();
+    payload = Record39.getDefaultInstance();
     enabled = false;
   }
   public byte memoizedIsInitialized = -1;
@@ -221,11 +221,11 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
 
     public int bitField0_;
 
-    public ExchangeDetail payload = ExchangeDetail.getDefaultInstance();
-    public Builder mergePayload(ExchangeDetail value) {
+    public Record39 payload = Record39.getDefaultInstance();
+    public Builder mergePayload(Record39 value) {
       if (((bitField0_ & 0x00000001) == 0x00000001) &&
-          payload != ExchangeDetail.getDefaultInstance()) {
-        ExchangeDetail.Builder merged = ExchangeDetail.newBuilderFrom(payload);
+          payload != Record39.getDefaultInstance()) {
+        Record39.PartialRecordBuilder merged = Record39.newBuilderFrom(payload);
         merged.mergeFrom(value);
         // A new immutable payload replaces the old one, so any message built earlier keeps its own
         // payload.
@@ -252,7 +252,7 @@ public final class FlaggedPayloadMessage extends h.m.d.g_2
     defaultInstance.initFields();
   }
 
-  public static ExchangeDetail setPayload(FlaggedPayloadMessage fresult, ExchangeDetail payload) {
+  public static Record39 setPayload(FlaggedPayloadMessage fresult, Record39 payload) {
     fresult.payload = payload;
     return payload;
   }

@@ -13,10 +13,10 @@ import java.io.IOException;
 /**
  * Message with one optional float field, number 1, tracked by a presence bit.
  */
-public final class FloatValue extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class FloatValue extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<FloatValue> PARSER = new AbstractParser<FloatValue>() {
         @Override
-        public FloatValue c(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public FloatValue parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new FloatValue(input, extensionRegistry);
         }
     };
@@ -97,7 +97,7 @@ public final class FloatValue extends GeneratedMessageLite implements MessageLit
         while (n == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             n = 1;
@@ -162,7 +162,7 @@ public final class FloatValue extends GeneratedMessageLite implements MessageLit
         return floatValue.bitField0 = bitField0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<FloatValue, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<FloatValue, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public float value;
 

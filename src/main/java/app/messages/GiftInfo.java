@@ -301,7 +301,7 @@ public final class GiftInfo extends g_2
             if (((bitField0 & 0x00000010) == 0x00000010)) {
               subBuilder = info.toBuilder();
             }
-            info = inputStream.n(LongPair.PARSER, extensionRegistry);
+            info = inputStream.n(LongPair.parser, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(info);
               info = subBuilder.buildPartial();

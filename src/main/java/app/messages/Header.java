@@ -176,4 +176,60 @@ public final class Header extends
     public final void initFields() {
         header = Payload2.getDefaultInstance();
     }
+
+    public Header(g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public static Header getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static Builder newBuilder(Header prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends g_2.a_2<Header, Builder> implements m_2 {
+        public int bitField0_;
+        public Payload2 header = Payload2.getDefaultInstance();
+
+        @Override
+        public Builder clone() {
+            return newBuilder().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public Header buildPartial() {
+            Header result = new Header(this);
+            result.header = header;
+            result.bitField0_ = bitField0_ & 0x00000001;
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(Header other) {
+            if (other != defaultInstance && other.hasHeader()) {
+                mergeHeader(other.getHeader());
+            }
+            return this;
+        }
+
+        public Builder mergeHeader(Payload2 value) {
+            if ((bitField0_ & 0x00000001) == 0x00000001 && header != Payload2.getDefaultInstance()) {
+                header = Payload2.newBuilder(header).mergeFrom(value).buildPartial();
+            } else {
+                header = value;
+            }
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+    }
 }

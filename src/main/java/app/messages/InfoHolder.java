@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message holding an optional Detail under field number 1.
  */
-public final class InfoHolder extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class InfoHolder extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<InfoHolder> PARSER = new AbstractParser<InfoHolder>() {
         @Override
-        public InfoHolder c(CodedInputStream input, ExtensionRegistryLite registry)
+        public InfoHolder parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
             return new InfoHolder(input, registry);
         }
@@ -28,7 +28,7 @@ public final class InfoHolder extends GeneratedMessageLite implements MessageLit
         DEFAULT_INSTANCE.initFields();
     }
     public static final class Builder extends
-            GeneratedMessageLite.Builder<InfoHolder, Builder>
+            h.m.d.g_2.a_2<InfoHolder, Builder>
         implements MessageLiteOrBuilder {
         /**
          * Copies the presence bit and the Detail reference. No initialization check is made here,
@@ -130,7 +130,7 @@ bitField0_ |= 0x00000001;
         size = 0;
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .p(1, info);
+                    .computeMessageSize(1, info);
         }
 
         memoizedSerializedSize = size;
@@ -141,7 +141,7 @@ bitField0_ |= 0x00000001;
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.Q(1, info);
+            output.writeMessage(1, info);
         }
 
     }
@@ -180,13 +180,13 @@ bitField0_ |= 0x00000001;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                                 extension_registry,
                                                 tag)) {
                             done = true;
@@ -201,7 +201,7 @@ bitField0_ |= 0x00000001;
 if (((bitField0_ & 0x00000001) == 0x00000001)) {
     subBuilder = info.toBuilder();
 }
-info  = input.n(Detail.PARSER,
+info  = input.readMessage(Detail.PARSER,
         extension_registry);
 if (subBuilder != null) {
     subBuilder.mergeFrom(info);
@@ -213,12 +213,12 @@ bitField0_ |= 0x00000001;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
                 e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             g();

@@ -231,6 +231,10 @@ public final class IntList2
             return result;
         }
 
+        public IntListBuilder mergeFrom(IntList2 other) {
+            return mergeFromValue(other);
+        }
+
         public IntListBuilder mergeFromValue(IntList2 other)
         {
             if (other == IntList2.getDefaultInstance())

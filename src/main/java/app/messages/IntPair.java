@@ -14,10 +14,10 @@ import java.io.IOException;
  * Message with two optional 32-bit integer fields, numbers 1 and 2, each tracked by a presence
  * bit.
  */
-public final class IntPair extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IntPair extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<IntPair> PARSER = new AbstractParser<IntPair>() {
         @Override
-        public IntPair c(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public IntPair parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new IntPair(input, extensionRegistry);
         }
     };
@@ -84,10 +84,10 @@ public final class IntPair extends GeneratedMessageLite implements MessageLiteOr
         // A field that was never set is not written, even when its value is 0, while a field set
         // to 0 is written.
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.b0(1, this.first);
+            output.writeInt32(1, this.first);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            output.b0(2, this.second);
+            output.writeInt32(2, this.second);
         }
     }
 
@@ -99,10 +99,10 @@ public final class IntPair extends GeneratedMessageLite implements MessageLiteOr
         }
         int size = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
-            size += CodedOutputStream.u(1, this.first);
+            size += CodedOutputStream.computeInt32Size(1, this.first);
         }
         if ((this.bitField0 & 0x2) == 0x2) {
-            size += CodedOutputStream.u(2, this.second);
+            size += CodedOutputStream.computeInt32Size(2, this.second);
         }
         // Size covers only the fields marked present; with neither set the message encodes to 0
         // bytes.
@@ -115,7 +115,7 @@ public final class IntPair extends GeneratedMessageLite implements MessageLiteOr
         while (n == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             n = 1;
@@ -132,12 +132,12 @@ public final class IntPair extends GeneratedMessageLite implements MessageLiteOr
                         // overwrites the earlier value.
                         case 8: {
                             this.bitField0 |= 0x1;
-                            this.first = input.v();
+                            this.first = input.readInt32();
                             continue;
                         }
                         case 16: {
                             this.bitField0 |= 0x2;
-                            this.second = input.v();
+                            this.second = input.readInt32();
                             continue;
                         }
                     }
@@ -189,7 +189,7 @@ public final class IntPair extends GeneratedMessageLite implements MessageLiteOr
         return intPair.bitField0 = bitField0;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IntPair, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<IntPair, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public int first;
         public int second;

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Parse-only message with two optional int32 fields, first (field 1, bit 0x1) and second (field 2,
  * bit 0x2).
  */
-public final class IntPair8 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IntPair8 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public IntPair8(boolean noDefaultInstance) {}
 
   public IntPair8(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -64,7 +64,7 @@ public final class IntPair8 extends GeneratedMessageLite implements MessageLiteO
     }
   }
 
-  public static Parser<IntPair8> PARSER =
+  public static Parser<IntPair8> parser =
       new AbstractParser<IntPair8>() {
     @Override
     public IntPair8 parsePartialFrom(

@@ -10,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class IntRange2 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
   // Use IntRange2.newBuilder() to construct.
   public IntRange2(GeneratedMessageLite.Builder builder) {
     super(builder);
@@ -68,10 +68,10 @@ public final class IntRange2 extends
     // The size is computed first so the memoized value is ready during writing.
     getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, min);
+      output.writeInt32(1, min);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, max);
+      output.writeInt32(2, max);
     }
   }
 
@@ -86,11 +86,11 @@ public final class IntRange2 extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .u(1, min);
+        .computeInt32Size(1, min);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .u(2, max);
+        .computeInt32Size(2, max);
     }
     memoizedSerializedSize = size;
     return size;
@@ -123,7 +123,7 @@ public final class IntRange2 extends
     boolean isDone = false;
     try {
       while (!isDone) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             isDone = true;
@@ -139,12 +139,12 @@ public final class IntRange2 extends
           // earlier value.
           case 8: {
             bitField |= 0x00000001;
-            min = input.v();
+            min = input.readInt32();
             break;
           }
           case 16: {
             bitField |= 0x00000002;
-            max = input.v();
+            max = input.readInt32();
             break;
           }
         }
@@ -159,7 +159,7 @@ public final class IntRange2 extends
     }
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<IntRange2, Builder>
+      h.m.d.g_2.a_2<IntRange2, Builder>
       implements MessageLiteOrBuilder
      {
     public int bitField;

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Message with one optional int field, field 1 value, whose presence is bit 1 of bitField0.
  */
-public final class IntValue2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IntValue2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     public int bitField0;
 
@@ -49,7 +49,7 @@ public final class IntValue2 extends GeneratedMessageLite implements MessageLite
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 8) {
                         if (!this.parseUnknownField(input, extensionRegistry, tag)) {
@@ -57,7 +57,7 @@ public final class IntValue2 extends GeneratedMessageLite implements MessageLite
                         }
                     } else {
                         this.bitField0 |= 1;
-                        this.value = input.l();
+                        this.value = input.readUInt32();
                     }
                     continue;
                 }
@@ -147,7 +147,7 @@ public final class IntValue2 extends GeneratedMessageLite implements MessageLite
         } else {
             i = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = 0 + CodedOutputStream.l(1, this.value);
+                i = 0 + CodedOutputStream.computeUInt32Size(1, this.value);
             }
 
             this.memoizedSerializedSize = i;
@@ -160,7 +160,7 @@ public final class IntValue2 extends GeneratedMessageLite implements MessageLite
         // The size is computed first so the cached value exists before the field is written.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.M(1, this.value);
+            codedOutputStream.writeUInt32(1, this.value);
         }
 
     }
@@ -175,7 +175,7 @@ public final class IntValue2 extends GeneratedMessageLite implements MessageLite
         return i;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<IntValue2, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<IntValue2, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
 

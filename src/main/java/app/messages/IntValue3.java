@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with one optional int field, number 1. Bit 0x1 records whether the field was present, so
  * an explicit zero is still written.
  */
-public final class IntValue3 extends GeneratedMessageLite
+public final class IntValue3 extends h.m.d.g_2
     implements MessageLiteOrBuilder {
   public IntValue3(GeneratedMessageLite.Builder builder) {
     super(builder);
@@ -56,7 +56,7 @@ public final class IntValue3 extends GeneratedMessageLite
     // The field is written only when its presence bit is set, and then even a value of 0 is
     // written.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.b0(1, value);
+      output.writeInt32(1, value);
     }
   }
   
@@ -69,7 +69,7 @@ public final class IntValue3 extends GeneratedMessageLite
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .u(1, value);
+        .computeInt32Size(1, value);
     }
     memoizedSerializedSize = size;
     return size;
@@ -108,7 +108,7 @@ public final class IntValue3 extends GeneratedMessageLite
             // The bit is set on every occurrence of the field. If the field repeats, the last
             // value read wins.
             bitField0 |= 0x00000001;
-            value = input.v();
+            value = input.readInt32();
             break;
           }
         }
@@ -134,7 +134,7 @@ public final class IntValue3 extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         IntValue3, Builder>
       implements MessageLiteOrBuilder {
     public Builder() {

@@ -220,6 +220,10 @@ public final class IntValue7
             return result;
         }
 
+        public IntValueBuilder mergeFrom(IntValue7 other) {
+            return mergeFromValue(other);
+        }
+
         public IntValueBuilder mergeFromValue(IntValue7 other)
         {
             // Identity check only. Merging the default instance adds nothing, so it returns at

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Lite message with one optional int32 field 1, whose presence is tracked by bitField bit 0x1.
  */
-public final class IntValue8 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class IntValue8 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public IntValue8(boolean noDefaultInstance) {}
 
   public IntValue8(GeneratedMessageLite.Builder builder) {
@@ -146,7 +146,7 @@ public final class IntValue8 extends GeneratedMessageLite implements MessageLite
   }
   public IntValueBuilder toBuilder() { return newBuilder(this); }
   public static final class IntValueBuilder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         IntValue8,
         IntValueBuilder>
       implements MessageLiteOrBuilder {

@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with optional id (field 1), kind (field 2), label (field 3) and flag (field 4). Presence
  * is tracked in bitField0.
  */
-public final class Item3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<Item3> PARSER = new AbstractParser<Item3>() {
 	@Override
-	public Item3 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
+	public Item3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
 		) throws InvalidProtocolBufferException {
 	    return new Item3(input, extensionRegistry);
 	}
@@ -86,17 +86,17 @@ public final class Item3 extends GeneratedMessageLite implements MessageLiteOrBu
 	size = 0;
 	if (((bitField0 & 0x00000001) == 0x00000001)) {
 	    size += CodedOutputStream
-		    .w(1, id);
+		    .computeInt64Size(1, id);
 	}
 	if (((bitField0 & 0x00000002) == 0x00000002)) {
 	    size += CodedOutputStream
-		    .u(2, kind);
+		    .computeInt32Size(2, kind);
 	}
 	if (((bitField0 & 0x00000004) == 0x00000004)) {
 	    // The label is measured through getLabelBytes, which may replace a String with its UTF-8
 	    // ByteString.
 	    size += CodedOutputStream
-		    .d(3, getLabelBytes());
+		    .computeBytesSize(3, getLabelBytes());
 	}
 	if (((bitField0 & 0x00000008) == 0x00000008)) {
 	    size += CodedOutputStream
@@ -111,13 +111,13 @@ public final class Item3 extends GeneratedMessageLite implements MessageLiteOrBu
 	// Fills the size cache before writing.
 	getSerializedSize();
 	if (((bitField0 & 0x00000001) == 0x00000001)) {
-	    output.d0(1, id);
+	    output.writeInt64(1, id);
 	}
 	if (((bitField0 & 0x00000002) == 0x00000002)) {
-	    output.b0(2, kind);
+	    output.writeInt32(2, kind);
 	}
 	if (((bitField0 & 0x00000004) == 0x00000004)) {
-	    output.E(3, getLabelBytes());
+	    output.writeBytes(3, getLabelBytes());
 	}
 	if (((bitField0 & 0x00000008) == 0x00000008)) {
 	    output.writeBool(4, flag);
@@ -195,7 +195,7 @@ public final class Item3 extends GeneratedMessageLite implements MessageLiteOrBu
 	    while (!done) {
 		// Tags are the field number shifted left by three, ORed with the wire type. 8, 16 and 32
 		// are varints for fields 1, 2 and 4. 26 = 3<<3|2 is length-delimited field 3.
-		int tag = input.u();
+		int tag = input.readTag();
 		switch (tag) {
 		case 0 :
 		    done = true;
@@ -208,12 +208,12 @@ public final class Item3 extends GeneratedMessageLite implements MessageLiteOrBu
 		}
 		case 8 : {
 		    bitField0 |= 0x00000001;
-		    id = (long) input.w();
+		    id = (long) input.readInt64();
 		    break;
 		}
 		case 16 : {
 		    bitField0 |= 0x00000002;
-		    kind = (int) input.v();
+		    kind = (int) input.readInt32();
 		    break;
 		}
 		case 26 : {
@@ -224,7 +224,7 @@ public final class Item3 extends GeneratedMessageLite implements MessageLiteOrBu
 		}
 		case 32 : {
 		    bitField0 |= 0x00000008;
-		    flag = (boolean) input.g();
+		    flag = (boolean) input.readBool();
 		    break;
 		}
 		}
@@ -242,7 +242,7 @@ public final class Item3 extends GeneratedMessageLite implements MessageLiteOrBu
 	}
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Item3, Item3.Builder> implements
+    public static final class Builder extends h.m.d.g_2.a_2<Item3, Item3.Builder> implements
 	    	MessageLiteOrBuilder {
 	public int bitField0;
 	public long id;

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class ItemBatch2 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
   // Used only for the default instance.
   public ItemBatch2(boolean noInit) {
   }
@@ -94,17 +94,17 @@ public final class ItemBatch2 extends
                       throws java.io.IOException {
     getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.d0(1, timestamp);
+      output.writeInt64(1, timestamp);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       output.writeBytes(2, getDescriptionBytes());
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
-      output.b0(3, version);
+      output.writeInt32(3, version);
     }
     for (int i = 0; i < items.size(); i++) {
       // Items are written in list order after the scalar fields, each under field number 4.
-      output.Q(4, items.get(i));
+      output.writeMessage(4, items.get(i));
     }
   }
 
@@ -117,7 +117,7 @@ public final class ItemBatch2 extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .w(1, timestamp);
+        .computeInt64Size(1, timestamp);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -125,13 +125,13 @@ public final class ItemBatch2 extends
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .u(3, version);
+        .computeInt32Size(3, version);
     }
     // Each item's size includes its own tag and length prefix, so the total matches what writeTo
     // emits.
     for (int i = 0; i < items.size(); i++) {
       size += CodedOutputStream
-        .p(4, items.get(i));
+        .computeMessageSize(4, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -159,7 +159,7 @@ public final class ItemBatch2 extends
     boolean isDone = false;
     try {
       while (!isDone) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             isDone = true;
@@ -173,7 +173,7 @@ public final class ItemBatch2 extends
           }
           case 8: {
             bitField |= 0x00000001;
-            timestamp = input.w();
+            timestamp = input.readInt64();
             break;
           }
           case 18: {
@@ -183,7 +183,7 @@ public final class ItemBatch2 extends
           }
           case 24: {
             bitField |= 0x00000004;
-            version = input.v();
+            version = input.readInt32();
             break;
           }
           case 34: {

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A message holding one repeated field of Entry3 entries, numbered 1; it is immutable once built
+ * A message holding one repeated field of Payload entries, numbered 1; it is immutable once built
  * or parsed.
  */
 public final class ItemList extends h.m.d.g_2
@@ -22,7 +22,7 @@ public final class ItemList extends h.m.d.g_2
       return new ItemList(input, extensionRegistry);
     }
   };
-  public List<Entry3> items;
+  public List<Payload> items;
   public byte memoizedIsInitialized;
   public int memoizedSerializedSize;
 
@@ -51,7 +51,7 @@ public final class ItemList extends h.m.d.g_2
             this.items = new ArrayList();
             mutable_bitField0_ |= 1;
           }
-          this.items.add(input.n(Entry3.PARSER, extensionRegistry));
+          this.items.add(input.n(Payload.PARSER, extensionRegistry));
           break;
         default:
           if (h(input, extensionRegistry, tag)) continue; done = true;
@@ -93,9 +93,22 @@ public final class ItemList extends h.m.d.g_2
     return this.items.size();
   }
 
-  public Entry3 getItem(int index)
+  public Payload getItem(int index)
   {
     return this.items.get(index);
+  }
+
+  /**
+   * <code>repeated Payload items = 1;</code>
+   */
+  public int getItemsCount() {
+    return items.size();
+  }
+  /**
+   * <code>repeated Payload items = 1;</code>
+   */
+  public Payload getItems(int index) {
+    return items.get(index);
   }
 
   public final void initFields()
@@ -160,12 +173,14 @@ public final class ItemList extends h.m.d.g_2
     DEFAULT_INSTANCE.initFields();
   }
 
+  public static final ItemList defaultInstance = DEFAULT_INSTANCE;
+
 public static final class Builder extends h.m.d.g_2.a_2<ItemList, Builder>
     implements h.m.d.m_2
   {
     // Bit 0 set while items is a private mutable copy.
     public int bitField0_;
-    public List<Entry3> items = Collections.emptyList();
+    public List<Payload> items = Collections.emptyList();
 
     public Builder() {
       maybeForceBuilderInitialization();

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,10 +16,10 @@ import java.util.List;
 /**
  * Message with a single repeated field of Payload2 values under field number 1.
  */
-public final class ItemList10 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ItemList10 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<ItemList10> PARSER = new AbstractParser<ItemList10>() {
         @Override
-        public ItemList10 c(CodedInputStream input, ExtensionRegistryLite registry)
+        public ItemList10 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
             return new ItemList10(input, registry);
         }
@@ -31,7 +31,7 @@ public final class ItemList10 extends GeneratedMessageLite implements MessageLit
         DEFAULT_INSTANCE.initFields();
     }
     public static final class Builder extends
-            GeneratedMessageLite.Builder<ItemList10, Builder>
+            h.m.d.g_2.a_2<ItemList10, Builder>
         implements MessageLiteOrBuilder {
         public ItemList10 buildPartial() {
             ItemList10 result = new ItemList10(this);
@@ -143,7 +143,7 @@ public final class ItemList10 extends GeneratedMessageLite implements MessageLit
         size = 0;
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream
-                    .p(1, items.get(i));
+                    .computeMessageSize(1, items.get(i));
         }
 
         memoizedSerializedSize = size;
@@ -155,7 +155,7 @@ public final class ItemList10 extends GeneratedMessageLite implements MessageLit
         // Fills the size cache before anything is written.
         getSerializedSize();
         for (int i = 0; i < items.size(); i++) {
-            output.Q(1, items.get(i));
+            output.writeMessage(1, items.get(i));
         }
 
     }
@@ -196,13 +196,13 @@ public final class ItemList10 extends GeneratedMessageLite implements MessageLit
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                                 extension_registry,
                                                 tag)) {
                             done = true;
@@ -217,18 +217,18 @@ public final class ItemList10 extends GeneratedMessageLite implements MessageLit
                             items = new ArrayList<Payload2>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Payload2.PARSER, extension_registry));
+                        items.add(input.readMessage(Payload2.PARSER, extension_registry));
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
                 e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // Runs on failure as well, so a partly filled list is made read-only before the

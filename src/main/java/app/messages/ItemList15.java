@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Message holding one repeated Payload2 field, number 1. Parsed instances and built results hold
  * unmodifiable lists, so they can be shared without copying.
  */
-public final class ItemList15 extends GeneratedMessageLite
+public final class ItemList15 extends h.m.d.g_2
     implements MessageLiteOrBuilder {
   public ItemList15(GeneratedMessageLite.Builder builder) {
     super(builder);
@@ -169,7 +169,7 @@ public final class ItemList15 extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         ItemList15, Builder>
       implements MessageLiteOrBuilder {
     public Builder() {

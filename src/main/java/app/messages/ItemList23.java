@@ -46,7 +46,7 @@ public final class ItemList23 extends g_2 implements m_2 {
                                  items = new ArrayList<Record33>();
                                  mutable_bitField0_ |= 1;
                              }
-                             items.add(input.n(Record33.parser, registry));
+                             items.add(input.n(Record33.PARSER, registry));
                              break;
 
                     // Unrecognised tags go to h, and a false result ends the loop just as tag zero

@@ -17,7 +17,7 @@ import java.util.List;
  * Message holding a single repeated CacheRecord field; parsed lists are made unmodifiable before
  * the message is handed out.
  */
-public final class ItemList3 extends GeneratedMessageLite implements MessageLiteOrBuilder{
+public final class ItemList3 extends h.m.d.g_2 implements MessageLiteOrBuilder{
     public ItemList3(boolean noInit) {}
 
     public static ItemList3 getDefaultInstance() {
@@ -112,7 +112,7 @@ public final class ItemList3 extends GeneratedMessageLite implements MessageLite
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<ItemList3, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<ItemList3, Builder> implements MessageLiteOrBuilder {
         public int bitField0_;
         public List<CacheRecord> items = Collections.emptyList();
 

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Message holding a repeated Envelope6 field with field number 1.
  */
-public final class ItemList32 extends com.google.protobuf.GeneratedMessageLite
+public final class ItemList32 extends h.m.d.g_2
 	implements com.google.protobuf.MessageLiteOrBuilder {
 
 	public static final ItemList32 DEFAULT_INSTANCE;
@@ -185,7 +185,7 @@ public final class ItemList32 extends com.google.protobuf.GeneratedMessageLite
 
 	public static final class ItemListBuilder
 			extends
-				com.google.protobuf.GeneratedMessageLite.Builder<ItemList32, ItemListBuilder>
+				h.m.d.g_2.a_2<ItemList32, ItemListBuilder>
 			implements
 				com.google.protobuf.MessageLiteOrBuilder {
 		/**

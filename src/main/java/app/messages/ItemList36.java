@@ -83,7 +83,7 @@ public final class ItemList36 extends h.m.d.g_2
                             items = new ArrayList<Item2>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(Item2.PARSER, extensionRegistry));
+                        items.add(input.n(Item2.parser, extensionRegistry));
                         break;
                     }
                 }

@@ -61,7 +61,7 @@ public final class ItemList44 extends g_2
               items = new ArrayList<>();
               mutable_bitField0 |= 0x00000001;
             }
-            items.add(input.n(AccountExchangeItem.parser, extensionRegistry));
+            items.add(input.n(AccountExchangeItem.PARSER, extensionRegistry));
             break;
           }
         }

@@ -77,7 +77,7 @@ public final class ItemList47 extends h.m.d.g_2
                             items = new ArrayList<Item>();
                             mutableBitField0 |= 0x00000001;
                         }
-                        items.add(input.n(Item.parser, extensionRegistry));
+                        items.add(input.n(Item.PARSER, extensionRegistry));
                         break;
                     case 16:
                         // Field 2 sets presence even when the value read is 0, so a zero that was

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class ItemList53 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
 
   public static final ItemList53 DEFAULT_INSTANCE = new ItemList53(true);
   public byte memoizedIsInitialized = -1;
@@ -44,7 +44,7 @@ public final class ItemList53 extends
     return newBuilder(this);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<ItemList53, Builder>
+  public static final class Builder extends h.m.d.g_2.a_2<ItemList53, Builder>
           implements MessageLiteOrBuilder {
     public int bits;
     public List<AccountExchangeItem> items = Collections.emptyList();
@@ -118,7 +118,7 @@ public final class ItemList53 extends
     size = 0;
     // Each item counts its field-1 tag, length prefix and body.
     for (int i = 0; i < items.size(); i++) {
-      size += CodedOutputStream.p(1, items.get(i));
+      size += CodedOutputStream.computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -139,7 +139,7 @@ public final class ItemList53 extends
                       throws IOException {
     getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
@@ -187,7 +187,7 @@ public final class ItemList53 extends
     try {
       while (!done) {
         try {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;

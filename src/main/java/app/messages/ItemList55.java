@@ -237,7 +237,7 @@ public final class ItemList55 extends g_2 implements m_2 {
 							mutable_bitField0_ |= 1;
 						}
 						items
-								.add(input.n(SoftBaseInfo.parser, registry));
+								.add(input.n(SoftBaseInfo.PARSER, registry));
 						continue;
 					}
 					if (h(input, registry, tag)) {

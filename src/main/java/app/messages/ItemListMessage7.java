@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ItemListMessage7 extends GeneratedMessageLite implements MessageLiteOrBuilder{
+public final class ItemListMessage7 extends h.m.d.g_2 implements MessageLiteOrBuilder{
     /**
      * Built with the no-init constructor, so items stays null until the static block below runs
      * initFields.
@@ -151,7 +151,7 @@ public final class ItemListMessage7 extends GeneratedMessageLite implements Mess
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<ItemListMessage7, Builder>
+            h.m.d.g_2.a_2<ItemListMessage7, Builder>
             implements MessageLiteOrBuilder {
         public static Builder create() {
             return createBuilder();

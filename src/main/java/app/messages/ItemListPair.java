@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +17,7 @@ import java.util.List;
  * Message with two repeated Payload2 fields, items as number 1 and other_items as number 2. Each
  * field has its own ownership bit: 0x1 for items and 0x2 for otherItems.
  */
-public final class ItemListPair extends GeneratedMessageLite
+public final class ItemListPair extends h.m.d.g_2
     implements MessageLiteOrBuilder {
   public ItemListPair(GeneratedMessageLite.Builder builder) {
     super(builder);
@@ -208,7 +208,7 @@ public final class ItemListPair extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         ItemListPair, Builder>
       implements MessageLiteOrBuilder {
     public Builder() {

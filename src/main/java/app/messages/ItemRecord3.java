@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -17,7 +17,7 @@ import java.util.Objects;
  * Message with nine fields; only version is required. Each field has a bit in presenceBits, and
  * only fields whose bit is set are written or counted in the size.
  */
-public final class ItemRecord3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ItemRecord3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static Parser<ItemRecord3> PARSER = new AbstractParser<ItemRecord3>() {
       @Override
       public ItemRecord3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -43,7 +43,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
       while (!done) {
         // Tag is field number shifted left by three plus wire type, e.g. 8 = field 1 varint, 18 =
         // field 2 length-delimited, 42 = field 5 length-delimited.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -51,7 +51,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
           }
           case 8: {
             presenceBits |= 0x00000001;
-            version_ = input.l();
+            version_ = input.readUInt32();
             break;
           }
           case 18: {
@@ -62,7 +62,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
           case 24: {
            // A code that FileType does not know is dropped: kind stays FT_None and its presence
            // bit stays clear, so it is not written back out.
-           FileType selected = FileType.fromCode(input.j());
+           FileType selected = FileType.fromCode(input.readEnum());
            if (selected != null) {
               presenceBits |= 0x00000004;
               kind = selected;
@@ -71,7 +71,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
           }
           case 32: {
             presenceBits |= 0x00000008;
-            timestamp_ = input.w();
+            timestamp_ = input.readInt64();
             break;
           }
           case 42: {
@@ -86,12 +86,12 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
           }
           case 56: {
             presenceBits |= 0x00000040;
-            limit = input.v();
+            limit = input.readInt32();
             break;
           }
           case 64: {
             presenceBits |= 0x00000080;
-            priority = input.v();
+            priority = input.readInt32();
             break;
           }
           case 74: {
@@ -164,7 +164,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
     }
   }
   /**
-   * Decodes and caches the String only when bs.i() holds for the bytes; otherwise the bytes are
+   * Decodes and caches the String only when bs.isValidUtf8() holds for the bytes; otherwise the bytes are
    * kept and decoded again on every call.
    */
   public String getTitleText() {
@@ -174,7 +174,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         title = s;
       }
       return s;
@@ -221,7 +221,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         label = s;
       }
       return s;
@@ -276,7 +276,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
     } else {
       ByteString bs = (ByteString) ref;
       String s = bs.toStringUtf8();
-      if (bs.i()) {
+      if (bs.isValidUtf8()) {
         remark = s;
       }
       return s;
@@ -325,16 +325,16 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
     // Computes and caches the size first so it is ready before any field bytes are written.
     getSerializedSize();
     if ((presenceBits & 0x00000001) == 0x00000001) {
-      output.M(1, version_);
+      output.writeUInt32(1, version_);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
       output.writeBytes(2, getTitleBytes());
     }
     if ((presenceBits & 0x00000004) == 0x00000004) {
-      output.I(3, kind.getCode());
+      output.writeEnum(3, kind.getCode());
     }
     if ((presenceBits & 0x00000008) == 0x00000008) {
-      output.d0(4, timestamp_);
+      output.writeInt64(4, timestamp_);
     }
     if ((presenceBits & 0x00000010) == 0x00000010) {
       output.writeBytes(5, getLabelBytes());
@@ -343,10 +343,10 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
       output.writeBytes(6, payload);
     }
     if ((presenceBits & 0x00000040) == 0x00000040) {
-      output.b0(7, limit);
+      output.writeInt32(7, limit);
     }
     if ((presenceBits & 0x00000080) == 0x00000080) {
-      output.b0(8, priority);
+      output.writeInt32(8, priority);
     }
     if ((presenceBits & 0x00000100) == 0x00000100) {
       output.writeBytes(9, getRemarkBytes());
@@ -364,16 +364,16 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
     
     size = 0;
     if ((presenceBits & 0x00000001) == 0x00000001) {
-      size += CodedOutputStream.l(1, version_);
+      size += CodedOutputStream.computeUInt32Size(1, version_);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
       size += CodedOutputStream.computeBytesSize(2, getTitleBytes());
     }
     if ((presenceBits & 0x00000004) == 0x00000004) {
-      size += CodedOutputStream.h(3, kind.getCode());
+      size += CodedOutputStream.computeEnumSize(3, kind.getCode());
     }
     if ((presenceBits & 0x00000008) == 0x00000008) {
-      size += CodedOutputStream.w(4, timestamp_);
+      size += CodedOutputStream.computeInt64Size(4, timestamp_);
     }
     if ((presenceBits & 0x00000010) == 0x00000010) {
       size += CodedOutputStream.computeBytesSize(5, getLabelBytes());
@@ -382,10 +382,10 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
       size += CodedOutputStream.computeBytesSize(6, payload);
     }
     if ((presenceBits & 0x00000040) == 0x00000040) {
-      size += CodedOutputStream.u(7, limit);
+      size += CodedOutputStream.computeInt32Size(7, limit);
     }
     if ((presenceBits & 0x00000080) == 0x00000080) {
-      size += CodedOutputStream.u(8, priority);
+      size += CodedOutputStream.computeInt32Size(8, priority);
     }
     if ((presenceBits & 0x00000100) == 0x00000100) {
       size += CodedOutputStream.computeBytesSize(9, getRemarkBytes());
@@ -413,7 +413,7 @@ public final class ItemRecord3 extends GeneratedMessageLite implements MessageLi
    * message.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<ItemRecord3, Builder>
+      h.m.d.g_2.a_2<ItemRecord3, Builder>
       implements MessageLiteOrBuilder {
  
     public static Builder newBuilder() {

@@ -237,7 +237,7 @@ public final class ItemWrapper extends g_2 implements m_2 {
 							b = item.toBuilder();
 						}
 						item = input.n(
-								Event4.parser, registry);
+								Event4.PARSER, registry);
 						if (b != null)
 						{
 							b.mergeFrom(item);

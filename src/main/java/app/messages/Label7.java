@@ -1,23 +1,23 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with optional code (field 1) and name (field 2). Presence is tracked in bitField0.
  */
-public final class Label7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Label7 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<Label7> PARSER = new AbstractParser<Label7>() {
 	@Override
-	public Label7 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
+	public Label7 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
 		) throws InvalidProtocolBufferException {
 	    return new Label7(input, extensionRegistry);
 	}
@@ -81,12 +81,12 @@ public final class Label7 extends GeneratedMessageLite implements MessageLiteOrB
 	size = 0;
 	if (((bitField0 & 0x00000001) == 0x00000001)) {
 	    size += CodedOutputStream
-		    .u(1, code);
+		    .computeInt32Size(1, code);
 	}
 	if (((bitField0 & 0x00000002) == 0x00000002)) {
 	    // Reads name through getNameBytes, which may cache its UTF-8 form.
 	    size += CodedOutputStream
-		    .d(2, getNameBytes());
+		    .computeBytesSize(2, getNameBytes());
 	}
 	memoizedSerializedSize = size;
 	return size;
@@ -97,10 +97,10 @@ public final class Label7 extends GeneratedMessageLite implements MessageLiteOrB
 	// Fills the size cache before writing.
 	getSerializedSize();
 	if (((bitField0 & 0x00000001) == 0x00000001)) {
-	    output.b0(1, code);
+	    output.writeInt32(1, code);
 	}
 	if (((bitField0 & 0x00000002) == 0x00000002)) {
-	    output.E(2, getNameBytes());
+	    output.writeBytes(2, getNameBytes());
 	}
     }
 
@@ -158,7 +158,7 @@ public final class Label7 extends GeneratedMessageLite implements MessageLiteOrB
 	    boolean done = false;
 	    while (!done) {
 		// 8 is field 1 as a varint. 18 = 2<<3|2 is length-delimited field 2. Tag 0 ends parsing.
-		int tag = input.u();
+		int tag = input.readTag();
 		switch (tag) {
 		case 0 :
 		    done = true;
@@ -171,7 +171,7 @@ public final class Label7 extends GeneratedMessageLite implements MessageLiteOrB
 		}
 		case 8 : {
 		    bitField0 |= 0x00000001;
-		    code = (int) input.v();
+		    code = (int) input.readInt32();
 		    break;
 		}
 		case 18 : {
@@ -195,7 +195,7 @@ public final class Label7 extends GeneratedMessageLite implements MessageLiteOrB
 	}
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Label7, Label7.Builder>
+    public static final class Builder extends h.m.d.g_2.a_2<Label7, Label7.Builder>
 	    implements
 	    	MessageLiteOrBuilder {
 	public int bitField0;

@@ -41,7 +41,7 @@ public final class LabelList extends g_2 implements m_2 {
                             labels = new ArrayList<TimedEvent>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        labels.add(input.n(TimedEvent.PARSER, extensionRegistryLite));
+                        labels.add(input.n(TimedEvent.parser, extensionRegistryLite));
                         break;
                     }
                     default: {

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.util.Objects;
 
 public final class LabeledRange extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
   // Use LabeledRange.newBuilder() to construct.
   public LabeledRange(GeneratedMessageLite.Builder builder) {
     // The builder's field values are copied in by buildPartial after this constructor returns;
@@ -95,10 +95,10 @@ public final class LabeledRange extends
     // prefixes; the result itself is not needed here.
     getSerializedSize();
     if (((bitField & 0x00000001) == 0x00000001)) {
-      output.b0(1, start);
+      output.writeInt32(1, start);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
-      output.b0(2, end);
+      output.writeInt32(2, end);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       output.writeBytes(3, getLabelBytes());
@@ -116,11 +116,11 @@ public final class LabeledRange extends
     size = 0;
     if (((bitField & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .u(1, start);
+        .computeInt32Size(1, start);
     }
     if (((bitField & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .u(2, end);
+        .computeInt32Size(2, end);
     }
     if (((bitField & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -137,7 +137,7 @@ public final class LabeledRange extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<LabeledRange, Builder>
+      h.m.d.g_2.a_2<LabeledRange, Builder>
       implements MessageLiteOrBuilder
      {
     public int bitField;
@@ -262,7 +262,7 @@ public final class LabeledRange extends
     boolean isDone = false;
     try {
       while (!isDone) {
-        int tag = input.u();
+        int tag = input.readTag();
         // Tag 0 marks the end of input; each other tag is field number times 8 plus wire type,
         // e.g. 26 = 3*8+2 for the length-delimited label.
         switch (tag) {
@@ -280,12 +280,12 @@ public final class LabeledRange extends
           }
           case 8: {
             bitField |= 0x00000001;
-            start = input.v();
+            start = input.readInt32();
             break;
           }
           case 16: {
             bitField |= 0x00000002;
-            end = input.v();
+            end = input.readInt32();
             break;
           }
           case 26: {

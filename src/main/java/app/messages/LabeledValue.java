@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class LabeledValue extends GeneratedMessageLite implements MessageLiteOrBuilder{
+public final class LabeledValue extends h.m.d.g_2 implements MessageLiteOrBuilder{
     public LabeledValue(boolean noInit) {}
 
     public static LabeledValue getDefaultInstance() {
@@ -79,7 +79,7 @@ public final class LabeledValue extends GeneratedMessageLite implements MessageL
                     }
                     case 24: {
                         bitField0_ |= 4;
-                        timestamp = input.w();
+                        timestamp = input.readInt64();
                         break;
                     }
                     default: {
@@ -103,7 +103,7 @@ public final class LabeledValue extends GeneratedMessageLite implements MessageL
         }
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LabeledValue, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<LabeledValue, Builder> implements MessageLiteOrBuilder {
         public Object label = "";
         public Object unit = "";
         public long timestamp;
@@ -353,7 +353,7 @@ public final class LabeledValue extends GeneratedMessageLite implements MessageL
             size += CodedOutputStream.computeBytesSize(2, getUnitBytes());
         }
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            size += CodedOutputStream.w(3, timestamp);
+            size += CodedOutputStream.computeInt64Size(3, timestamp);
         }
 
         this.memoizedSerializedSize = size;
@@ -376,7 +376,7 @@ public final class LabeledValue extends GeneratedMessageLite implements MessageL
         }
 
         if ((bitField0_ & 0x00000004) == 0x00000004) {
-            output.d0(3, timestamp);
+            output.writeInt64(3, timestamp);
         }
     }
 }

@@ -450,7 +450,7 @@ public final class Layout2 extends g_2
         // lists are frozen at the end. Untouched fields keep the shared empty defaults that
         // initFields set.
         int mutable_bitField0_ = 0;
-        LogRecord.Builder subBuilder = null;
+        LogRecord.LogRecordBuilder subBuilder = null;
         boolean done = false;
         while (!done) {
             try {
@@ -530,7 +530,7 @@ public final class Layout2 extends g_2
                             break;
                         }
                         case 90: {
-                            Reading2.Builder footerBuilder;
+                            Reading2.ReadingBuilder footerBuilder;
                             if ((this.flags & 0x40) == 64) {
                                 footerBuilder = this.footer.toBuilder();
                             } else {
@@ -921,7 +921,7 @@ public final class Layout2 extends g_2
          */
         public Builder mergeStyle(LogRecord style) {
             if ((this.flags & 0x4000) == 16384 && this.style != LogRecord.getDefaultInstance()) {
-                LogRecord.Builder merged = LogRecord.newBuilder(this.style);
+                LogRecord.LogRecordBuilder merged = LogRecord.newBuilder(this.style);
                 merged.mergeFrom(style);
                 this.style = merged.buildPartial();
             } else {
@@ -937,7 +937,7 @@ public final class Layout2 extends g_2
          */
         public Builder mergeFooter(Reading2 footer) {
             if ((this.flags & 0x400) == 1024 && this.footer != Reading2.getDefaultInstance()) {
-                Reading2.Builder merged = Reading2.newBuilder(this.footer);
+                Reading2.ReadingBuilder merged = Reading2.newBuilder(this.footer);
                 merged.mergeFrom(footer);
                 this.footer = merged.buildPartial();
             } else {

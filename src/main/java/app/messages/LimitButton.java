@@ -1,21 +1,21 @@
 package app.messages;
 
 import java.io.IOException;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message for one limit button; fields 1 and 2 are required by isInitialized, all
  * others optional.
  */
-public final class LimitButton extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LimitButton extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static Parser<LimitButton> PARSER = new AbstractParser<LimitButton>() {
     @Override
     public LimitButton parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registy)
@@ -192,7 +192,7 @@ public final class LimitButton extends GeneratedMessageLite implements MessageLi
     getSerializedSize();
     // Fields are written in field-number order, only where their presence bit is set.
     if (((bitField0 & 1) == 1)) {
-      output.writeEnum(1, btnType.getValue());
+      output.writeEnum(1, btnType.getNumber());
     }
     if (((bitField0 & 2) == 2)) {
       output.writeBytes(2, getTextBytes());
@@ -210,7 +210,7 @@ public final class LimitButton extends GeneratedMessageLite implements MessageLi
       output.writeEnum(6, xxType.getValue());
     }
     if (((bitField0 & 64) == 64)) {
-      output.writeEnum(7, gameTab.getValue());
+      output.writeEnum(7, gameTab.getNumber());
     }
     if (((bitField0 & 128) == 128)) {
       output.writeBool(8, enabled);
@@ -233,7 +233,7 @@ public final class LimitButton extends GeneratedMessageLite implements MessageLi
 
     size = 0;
     if (((bitField0 & 1) == 1)) {
-      size += CodedOutputStream.computeEnumSize(1, btnType.getValue());
+      size += CodedOutputStream.computeEnumSize(1, btnType.getNumber());
     }
     if (((bitField0 & 2) == 2)) {
       size += CodedOutputStream.computeBytesSize(2, getTextBytes());
@@ -251,7 +251,7 @@ public final class LimitButton extends GeneratedMessageLite implements MessageLi
       size += CodedOutputStream.computeEnumSize(6, xxType.getValue());
     }
     if (((bitField0 & 64) == 64)) {
-      size += CodedOutputStream.computeEnumSize(7, gameTab.getValue());
+      size += CodedOutputStream.computeEnumSize(7, gameTab.getNumber());
     }
     if (((bitField0 & 128) == 128)) {
       size += CodedOutputStream.computeBoolSize(8, enabled);

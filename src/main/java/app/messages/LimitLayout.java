@@ -1,21 +1,21 @@
 package app.messages;
 
 import java.io.IOException;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite layout message; width and height are required, and set sub-messages with required
  * fields must be complete.
  */
-public final class LimitLayout extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LimitLayout extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static Parser<LimitLayout> PARSER = new AbstractParser<LimitLayout>() {
     @Override
     public LimitLayout parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registy)
@@ -99,7 +99,7 @@ public final class LimitLayout extends GeneratedMessageLite implements MessageLi
               break;
             }
             case 42: {
-              NamedValue4.NamedValueBuilder subBuilder = null;
+              NamedValue4.Builder subBuilder = null;
               if (((bitField0 & 16) == 16)) {
                 subBuilder = body.toBuilder();
               }
@@ -456,7 +456,7 @@ public final class LimitLayout extends GeneratedMessageLite implements MessageLi
 
   public static final class Builder
       extends
-        GeneratedMessageLite.Builder<app.messages.LimitLayout, app.messages.LimitLayout.Builder>
+        h.m.d.g_2.a_2<app.messages.LimitLayout, app.messages.LimitLayout.Builder>
       implements
         MessageLiteOrBuilder {
     // Presence bits of the fields, one per field number.
@@ -603,7 +603,7 @@ public final class LimitLayout extends GeneratedMessageLite implements MessageLi
      */
     public app.messages.LimitLayout.Builder mergeHeader(PageRef value) {
       if (((bitField0 & 4) == 4) && header != PageRef.getDefaultInstance()) {
-        header = PageRef.newBuilderFrom(header).mergeFrom(value).buildPartial();
+        header = PageRef.newBuilder(header).mergeFrom(value).buildPartial();
       } else {
         header = value;
       }
@@ -615,7 +615,7 @@ public final class LimitLayout extends GeneratedMessageLite implements MessageLi
 
     public app.messages.LimitLayout.Builder mergeFooter(ItemList50 value) {
       if (((bitField0 & 8) == 8) && footer != ItemList50.getDefaultInstance()) {
-        footer = ItemList50.newBuilderFrom(footer).mergeFrom(value).buildPartial();
+        footer = ItemList50.newBuilder(footer).mergeFrom(value).buildPartial();
       } else {
         footer = value;
       }
@@ -627,7 +627,7 @@ public final class LimitLayout extends GeneratedMessageLite implements MessageLi
 
     public app.messages.LimitLayout.Builder mergeBody(NamedValue4 value) {
       if (((bitField0 & 16) == 16) && body != NamedValue4.getDefaultInstance()) {
-        body = NamedValue4.toBuilder(body).mergeFrom(value).buildPartial();
+        body = NamedValue4.newBuilder(body).mergeFrom(value).buildPartial();
       } else {
         body = value;
       }
@@ -639,7 +639,7 @@ public final class LimitLayout extends GeneratedMessageLite implements MessageLi
 
     public app.messages.LimitLayout.Builder mergeSidebar(EmptyResponse11 value) {
       if (((bitField0 & 32) == 32) && sidebar != EmptyResponse11.getDefaultInstance()) {
-        sidebar = EmptyResponse11.newBuilderFrom(sidebar).mergeFrom(value).buildPartial();
+        sidebar = EmptyResponse11.newBuilder(sidebar).mergeFrom(value).buildPartial();
       } else {
         sidebar = value;
       }
@@ -663,7 +663,7 @@ public final class LimitLayout extends GeneratedMessageLite implements MessageLi
 
     public app.messages.LimitLayout.Builder mergeBanner(NameMessage value) {
       if (((bitField0 & 128) == 128) && banner != NameMessage.getDefaultInstance()) {
-        banner = NameMessage.newBuilderFrom(banner).mergeFrom(value).buildPartial();
+        banner = NameMessage.newBuilder(banner).mergeFrom(value).buildPartial();
       } else {
         banner = value;
       }

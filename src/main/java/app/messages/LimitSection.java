@@ -1,20 +1,20 @@
 package app.messages;
 
 import java.io.IOException;
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 
 /**
  * Protobuf-lite message holding one required, fully initialized sub-message and an optional order
  * number.
  */
-public final class LimitSection extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LimitSection extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static Parser<LimitSection> PARSER = new AbstractParser<LimitSection>() {
     @Override
     public LimitSection parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registy)

@@ -17,10 +17,10 @@ import java.util.List;
  * Message holding one repeated 64-bit integer field, number 1, read in either unpacked or packed
  * form but always written unpacked.
  */
-public final class LongList3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LongList3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<LongList3> PARSER = new AbstractParser<LongList3>() {
         @Override
-        public LongList3 c(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public LongList3 parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LongList3(input, extensionRegistry);
         }
     };
@@ -84,7 +84,7 @@ public final class LongList3 extends GeneratedMessageLite implements MessageLite
         for (int i = 0; i < this.values.size(); ++i) {
             // Each element gets its own tag, so the output is unpacked even when the input was
             // packed.
-            output.d0(1, this.values.get(i));
+            output.writeInt64(1, this.values.get(i));
         }
     }
 
@@ -97,7 +97,7 @@ public final class LongList3 extends GeneratedMessageLite implements MessageLite
         int n = 0;
         for (int i = 0; i < this.values.size(); ++i) {
             // Sums only the payload bytes of each value.
-            n += CodedOutputStream.x(this.values.get(i));
+            n += CodedOutputStream.computeInt64SizeNoTag(this.values.get(i));
         }
         // Adds one tag byte per element: field 1 with wire type 0 encodes as the single byte 8.
         // For values 1 and 300 the total is 1 + 2 + 2 = 5.
@@ -112,7 +112,7 @@ public final class LongList3 extends GeneratedMessageLite implements MessageLite
         while (n == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             n = 1;
@@ -132,22 +132,22 @@ public final class LongList3 extends GeneratedMessageLite implements MessageLite
                                 this.values = new ArrayList<>();
                                 mutableBitField |= 0x1;
                             }
-                            this.values.add(input.w());
+                            this.values.add(input.readInt64());
                             continue;
                         }
                         case 10: {
                             // packed form: a length-prefixed run of values
-                            final int limit = input.f(input.s());
+                            final int limit = input.pushLimit(input.readRawVarint32());
                             // An empty packed run leaves the shared empty list in place.
-                            if ((mutableBitField & 0x1) != 0x1 && input.b() > 0) {
+                            if ((mutableBitField & 0x1) != 0x1 && input.getBytesUntilLimit() > 0) {
                                 this.values = new ArrayList<>();
                                 mutableBitField |= 0x1;
                             }
-                            while (input.b() > 0) {
-                                this.values.add(input.w());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.values.add(input.readInt64());
                             }
                             // Restores the outer limit so reading continues after the packed run.
-                            input.e(limit);
+                            input.popLimit(limit);
                             continue;
                         }
                     }
@@ -201,7 +201,7 @@ public final class LongList3 extends GeneratedMessageLite implements MessageLite
         return longList3.values;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LongList3, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<LongList3, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public List<Long> values = Collections.emptyList();
 

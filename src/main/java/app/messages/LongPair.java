@@ -14,7 +14,7 @@ import java.io.IOException;
  * Message with two optional long fields, field 1 startValue and field 2 endValue. Bit 1 of
  * bitField0 marks startValue as present and bit 2 marks endValue.
  */
-public final class LongPair extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LongPair extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     public int bitField0;
 
@@ -56,13 +56,13 @@ public final class LongPair extends GeneratedMessageLite implements MessageLiteO
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // Tag 8 is field 1 with varint wire type, since tag = (field << 3) | wireType
                     // = (1 << 3) | 0.
                     if (tag == 8) {
                         this.bitField0 |= 1;
-                        this.startValue = input.w();
+                        this.startValue = input.readInt64();
 
                     } else if (tag != 16) {
                         if (!this.parseUnknownField(input, extensionRegistry, tag)) {
@@ -71,7 +71,7 @@ public final class LongPair extends GeneratedMessageLite implements MessageLiteO
                     }
                     else {
                         this.bitField0 |= 2;
-                        this.endValue = input.w();
+                        this.endValue = input.readInt64();
                     }
                     continue;
                 }
@@ -175,12 +175,12 @@ public final class LongPair extends GeneratedMessageLite implements MessageLiteO
         } else {
             i = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = 0 + CodedOutputStream.w(1, this.startValue);
+                i = 0 + CodedOutputStream.computeInt64Size(1, this.startValue);
             }
 
             int i2 = i;
             if ((this.bitField0 & 2) == 2) {
-                i2 = i + CodedOutputStream.w(2, this.endValue);
+                i2 = i + CodedOutputStream.computeInt64Size(2, this.endValue);
             }
 
             this.memoizedSerializedSize = i2;
@@ -193,11 +193,11 @@ public final class LongPair extends GeneratedMessageLite implements MessageLiteO
         // The size is computed first so the cached value exists before the fields are written.
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.d0(1, this.startValue);
+            codedOutputStream.writeInt64(1, this.startValue);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.d0(2, this.endValue);
+            codedOutputStream.writeInt64(2, this.endValue);
         }
 
     }
@@ -221,7 +221,7 @@ public final class LongPair extends GeneratedMessageLite implements MessageLiteO
         return i;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LongPair, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<LongPair, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
 

@@ -14,7 +14,7 @@ import java.io.IOException;
  * Same two long fields and presence bits as LongPair, but neither field is required, so
  * isInitialized is always true.
  */
-public final class LongPairV2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LongPairV2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     public int bitField0;
 
@@ -52,11 +52,11 @@ public final class LongPairV2 extends GeneratedMessageLite implements MessageLit
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag == 8) {
                         this.bitField0 |= 1;
-                        this.startValue = input.w();
+                        this.startValue = input.readInt64();
                     } else if (tag != 16) {
                         if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                             done = true;
@@ -64,7 +64,7 @@ public final class LongPairV2 extends GeneratedMessageLite implements MessageLit
                     }
                     else {
                         this.bitField0 |= 2;
-                        this.endValue = input.w();
+                        this.endValue = input.readInt64();
                     }
                     continue;
                 }
@@ -160,12 +160,12 @@ public final class LongPairV2 extends GeneratedMessageLite implements MessageLit
         } else {
             i = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = 0 + CodedOutputStream.w(1, this.startValue);
+                i = 0 + CodedOutputStream.computeInt64Size(1, this.startValue);
             }
 
             int i2 = i;
             if ((this.bitField0 & 2) == 2) {
-                i2 = i + CodedOutputStream.w(2, this.endValue);
+                i2 = i + CodedOutputStream.computeInt64Size(2, this.endValue);
             }
 
             this.memoizedSerializedSize = i2;
@@ -177,11 +177,11 @@ public final class LongPairV2 extends GeneratedMessageLite implements MessageLit
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.d0(1, this.startValue);
+            codedOutputStream.writeInt64(1, this.startValue);
         }
 
         if ((this.bitField0 & 2) == 2) {
-            codedOutputStream.d0(2, this.endValue);
+            codedOutputStream.writeInt64(2, this.endValue);
         }
 
     }
@@ -201,7 +201,7 @@ public final class LongPairV2 extends GeneratedMessageLite implements MessageLit
         return i;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<LongPairV2, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<LongPairV2, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
 

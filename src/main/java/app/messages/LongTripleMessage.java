@@ -174,7 +174,7 @@ public final class LongTripleMessage extends g_2 implements m_2 {
         public LongTripleMessage build() {
             LongTripleMessage result = buildPartial();
             if (!result.d()) {
-                throw a_2.a_3.g(result);
+                throw h.m.d.a_2.a_3.g(result);
             }
             return result;
         }

@@ -217,6 +217,10 @@ public final class LongValue5
             return result;
         }
 
+        public LongValueBuilder mergeFrom(LongValue5 other) {
+            return mergeFromValue(other);
+        }
+
         public LongValueBuilder mergeFromValue(LongValue5 other)
         {
             // The default instance is skipped by identity, since it has nothing set.

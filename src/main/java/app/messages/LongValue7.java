@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Lite message whose single int64 field 1 is required: isInitialized fails unless it was set.
  */
-public final class LongValue7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class LongValue7 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public LongValue7(boolean noDefaultInstance) {}
 
   public LongValue7(GeneratedMessageLite.Builder builder) {
@@ -147,7 +147,7 @@ public final class LongValue7 extends GeneratedMessageLite implements MessageLit
   }
   public LongValueBuilder toBuilder() { return newBuilder(this); }
   public static final class LongValueBuilder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         LongValue7,
         LongValueBuilder>
       implements MessageLiteOrBuilder {

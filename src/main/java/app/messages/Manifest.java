@@ -19,7 +19,7 @@ import java.util.List;
  * settings); bitField bit 0x1 marks info present and 0x2 marks settings present.
  */
 public final class Manifest extends
-		GeneratedMessageLite implements MessageLiteOrBuilder {
+		h.m.d.g_2 implements MessageLiteOrBuilder {
 	// Use Manifest.newBuilder() to construct.
 	public Manifest(GeneratedMessageLite.Builder builder) {
 		super(builder);
@@ -69,7 +69,7 @@ public final class Manifest extends
 						if (((bitField & 0x00000001) == 0x00000001)) {
 							subBuilder = info_.toBuilder();
 						}
-						info_ = input.readMessage(MessagePair.PARSER, extensionRegistry);
+						info_ = input.readMessage(MessagePair.parser, extensionRegistry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(info_);
 							info_ = subBuilder.build();
@@ -358,7 +358,7 @@ public final class Manifest extends
 
 
 	public static final class ManifestBuilder extends
-			GeneratedMessageLite.Builder<
+			h.m.d.g_2.a_2<
 					Manifest, ManifestBuilder>
 			implements MessageLiteOrBuilder {
 		// Construct using Manifest.newBuilder()

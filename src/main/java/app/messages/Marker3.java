@@ -1,22 +1,22 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with no fields. Every tag read goes to the default branch.
  */
-public final class Marker3 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Marker3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<Marker3> PARSER = new AbstractParser<Marker3>() {
         @Override
-        public Marker3 c(CodedInputStream input, ExtensionRegistryLite registry)
+        public Marker3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
             return new Marker3(input, registry);
         }
@@ -28,7 +28,7 @@ public final class Marker3 extends GeneratedMessageLite implements MessageLiteOr
         DEFAULT_INSTANCE.initFields();
     }
     public static final class Builder extends
-            GeneratedMessageLite.Builder<Marker3, Builder>
+            h.m.d.g_2.a_2<Marker3, Builder>
         implements MessageLiteOrBuilder {
         /**
          * Nothing to copy, so every build returns a new, empty instance.
@@ -124,14 +124,14 @@ public final class Marker3 extends GeneratedMessageLite implements MessageLiteOr
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop, and so does a false result from h.
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                                 extension_registry,
                                                 tag)) {
                             done = true;
@@ -141,12 +141,12 @@ public final class Marker3 extends GeneratedMessageLite implements MessageLiteOr
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
                 e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             g();

@@ -196,6 +196,10 @@ public final class Measurement6 extends h.m.d.g_2 implements h.m.d.m_2 {
             return new Builder();
         }
 
+        public Builder mergeFrom(Measurement6 other) {
+            return mergeFromMessage(other);
+        }
+
         public Builder mergeFromMessage(Measurement6 other) {
             // The shared default holds nothing set, so merging it is skipped.
             if (other == Measurement6.getDefaultInstance()) {

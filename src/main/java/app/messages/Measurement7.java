@@ -265,6 +265,10 @@ public final class Measurement7 extends g_2 implements m_2 {
       return result;
     }
 
+    public Builder mergeFrom(Measurement7 other) {
+        return combine(other);
+    }
+
     public Builder combine(Measurement7 other) {
       // The default instance has no bits set, so merging it would change nothing.
       if (other == getDefaultInstance()) {

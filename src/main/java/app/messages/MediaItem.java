@@ -55,7 +55,7 @@ final public class MediaItem extends h.m.d.g_2
                     // The default case comes first in source order, but switch dispatch does not
                     // depend on case order.
                     case 10: {
-                        app.messages.NameMessage2.Builder subBuilder = null;
+                        app.messages.NameMessage2.NameMessageBuilder subBuilder = null;
                         // If source was already read once, the new occurrence is merged into the
                         // earlier one instead of replacing it.
                         if (((bits & 0x00000001) == 0x00000001)) {
@@ -125,7 +125,7 @@ final public class MediaItem extends h.m.d.g_2
                         break;
                     }
                     case 90: {
-                        app.messages.Entry2.Builder subBuilder = null;
+                        app.messages.Entry2.EntryBuilder subBuilder = null;
                         if (((bits & 0x00000400) == 0x00000400)) {
                             subBuilder = metadata.toBuilder();
                         }
@@ -675,7 +675,7 @@ final public class MediaItem extends h.m.d.g_2
         private app.messages.NameMessage2 source_ = app.messages.NameMessage2.getDefaultInstance();
 
         public Builder setSource(
-                app.messages.NameMessage2.Builder builderForValue) {
+                app.messages.NameMessage2.NameMessageBuilder builderForValue) {
             source_ = builderForValue.build();
             bits |= 0x00000001;
             return this;

@@ -220,6 +220,10 @@ public final class MessageList3
             return result;
         }
 
+        public MessageListBuilder mergeFrom(MessageList3 other) {
+            return mergeFromItems(other);
+        }
+
         public MessageListBuilder mergeFromItems(MessageList3 other)
         {
             // The default instance is matched by identity only. An equal but distinct empty

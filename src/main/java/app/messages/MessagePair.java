@@ -273,7 +273,7 @@ public final class MessagePair extends h.m.d.g_2 implements h.m.d.m_2 {
             // Merges only when this builder already holds a non-default header; otherwise the
             // value is taken as it is.
             if (((bitField & 1) == 1) && header != Payload2.getDefaultInstance()) {
-                header = Payload2.newBuilderFrom(header).mergeFrom(value).buildPartial();
+                header = Payload2.newBuilder(header).mergeFrom(value).buildPartial();
             } else {
                 header = value;
             }

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Both ratio and count are required. Tag 13 is field 1 as fixed 32-bit (float), 16 is field 2
  * varint, 26 is field 3 length-delimited.
  */
-public final class MetricSample2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class MetricSample2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static Parser<MetricSample2> PARSER = new AbstractParser<MetricSample2>() {
       @Override
       public MetricSample2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -33,7 +33,7 @@ public final class MetricSample2 extends GeneratedMessageLite implements Message
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -46,7 +46,7 @@ public final class MetricSample2 extends GeneratedMessageLite implements Message
           }
           case 16: {
             presenceBits |= 0x00000002;
-            count = input.w();
+            count = input.readInt64();
             break;
           }
           case 26: {
@@ -146,7 +146,7 @@ public final class MetricSample2 extends GeneratedMessageLite implements Message
       output.writeFloat(1, ratio);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
-      output.d0(2, count);
+      output.writeInt64(2, count);
     }
     if ((presenceBits & 0x00000004) == 0x00000004) {
       output.writeBytes(3, getLabelBytes());
@@ -167,7 +167,7 @@ public final class MetricSample2 extends GeneratedMessageLite implements Message
       size += CodedOutputStream.computeFloatSize(1, ratio);
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.w(2, count);
+      size += CodedOutputStream.computeInt64Size(2, count);
     }
     if ((presenceBits & 0x00000004) == 0x00000004) {
       size += CodedOutputStream.computeBytesSize(3, getLabelBytes());

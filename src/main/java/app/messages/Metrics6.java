@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
@@ -15,10 +15,10 @@ import java.io.IOException;
  * Each field's presence is tracked by one bit of bitField0, so a field set to zero or false still
  * counts as present.
  */
-public final class Metrics6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Metrics6 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<Metrics6> PARSER = new AbstractParser<Metrics6>() {
 	@Override
-	public Metrics6 c(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
+	public Metrics6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
 		) throws InvalidProtocolBufferException {
 	    return new Metrics6(input, extensionRegistry);
 	}
@@ -96,11 +96,11 @@ public final class Metrics6 extends GeneratedMessageLite implements MessageLiteO
 	// Only fields whose presence bit is set contribute bytes, so an empty message has size 0.
 	if (((bitField0 & 0x00000001) == 0x00000001)) {
 	    size += CodedOutputStream
-		    .u(1, count);
+		    .computeInt32Size(1, count);
 	}
 	if (((bitField0 & 0x00000002) == 0x00000002)) {
 	    size += CodedOutputStream
-		    .w(2, timestamp);
+		    .computeInt64Size(2, timestamp);
 	}
 	if (((bitField0 & 0x00000004) == 0x00000004)) {
 	    size += CodedOutputStream
@@ -115,10 +115,10 @@ public final class Metrics6 extends GeneratedMessageLite implements MessageLiteO
 	// Computes and caches the size before any bytes are written.
 	getSerializedSize();
 	if (((bitField0 & 0x00000001) == 0x00000001)) {
-	    output.b0(1, count);
+	    output.writeInt32(1, count);
 	}
 	if (((bitField0 & 0x00000002) == 0x00000002)) {
-	    output.d0(2, timestamp);
+	    output.writeInt64(2, timestamp);
 	}
 	if (((bitField0 & 0x00000004) == 0x00000004)) {
 	    output.writeBool(3, enabled);
@@ -179,7 +179,7 @@ public final class Metrics6 extends GeneratedMessageLite implements MessageLiteO
 	    while (!done) {
 		// A tag is the field number shifted left by three, ORed with the wire type. For example, 8
 		// = field 1 as a varint, 16 = field 2 and 24 = field 3. Tag 0 marks the end of input.
-		int tag = input.u();
+		int tag = input.readTag();
 		switch (tag) {
 		case 0 :
 		    done = true;
@@ -195,17 +195,17 @@ public final class Metrics6 extends GeneratedMessageLite implements MessageLiteO
 		case 8 : {
 		    bitField0 |= 0x00000001;
 		    // A repeated field number overwrites the earlier value, so the last occurrence wins.
-		    count = (int) input.v();
+		    count = (int) input.readInt32();
 		    break;
 		}
 		case 16 : {
 		    bitField0 |= 0x00000002;
-		    timestamp = (long) input.w();
+		    timestamp = (long) input.readInt64();
 		    break;
 		}
 		case 24 : {
 		    bitField0 |= 0x00000004;
-		    enabled = (boolean) input.g();
+		    enabled = (boolean) input.readBool();
 		    break;
 		}
 		}
@@ -224,7 +224,7 @@ public final class Metrics6 extends GeneratedMessageLite implements MessageLiteO
 	}
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<Metrics6, Metrics6.Builder>
+    public static final class Builder extends h.m.d.g_2.a_2<Metrics6, Metrics6.Builder>
 	    implements
 	    	MessageLiteOrBuilder {
 	public int bitField0;

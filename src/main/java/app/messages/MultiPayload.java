@@ -28,23 +28,23 @@ public final class MultiPayload extends h.m.d.g_2
      * After parsing or building, the repeated lists are either shared empty lists or unmodifiable
      * wrappers, so callers must not try to add to them.
      */
-    public List<ExchangeDetail> entries;
+    public List<Record39> entries;
 
     public int getEntryCount() {
         return entries.size();
     }
 
-    public ExchangeDetail getEntry(int index) {
+    public Record39 getEntry(int index) {
         return entries.get(index);
     }
 
-    public List<ExchangeDetail> records;
+    public List<Record39> records;
 
     public int getRecordCount() {
         return records.size();
     }
 
-    public ExchangeDetail getRecord(int index) {
+    public Record39 getRecord(int index) {
         return records.get(index);
     }
 
@@ -232,20 +232,20 @@ public final class MultiPayload extends h.m.d.g_2
                     // it.
                     case 10: {
                         if (!((mutable_bitField0_ & 1) == 1)) {
-                            entries = new ArrayList<ExchangeDetail>();
+                            entries = new ArrayList<Record39>();
                             mutable_bitField0_ |= 1;
                         }
                         entries.add(
-                                input.n(ExchangeDetail.PARSER, extensionRegistry));
+                                input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
                         if (!((mutable_bitField0_ & 2) == 2)) {
-                            records = new ArrayList<ExchangeDetail>();
+                            records = new ArrayList<Record39>();
                             mutable_bitField0_ |= 2;
                         }
                         records.add(
-                                input.n(ExchangeDetail.PARSER, extensionRegistry));
+                                input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 26 = field 3. A repeated header is merged into the earlier one. Here the
@@ -440,7 +440,7 @@ public final class MultiPayload extends h.m.d.g_2
 
         public int bitField;
 
-        public List<ExchangeDetail> entries = Collections.emptyList();
+        public List<Record39> entries = Collections.emptyList();
 
         /**
          * Copy-on-write: the list is copied at most once, until buildPartial() clears the bit
@@ -448,16 +448,16 @@ public final class MultiPayload extends h.m.d.g_2
          */
         public final void ensureEntriesIsMutable() {
             if (!((bitField & 1) == 1)) {
-                entries = new ArrayList<ExchangeDetail>(entries);
+                entries = new ArrayList<Record39>(entries);
                 bitField |= 1;
             }
         }
 
-        public List<ExchangeDetail> records = Collections.emptyList();
+        public List<Record39> records = Collections.emptyList();
 
         public final void ensureRecordsIsMutable() {
             if (!((bitField & 2) == 2)) {
-                records = new ArrayList<ExchangeDetail>(records);
+                records = new ArrayList<Record39>(records);
                 bitField |= 2;
             }
         }
@@ -498,12 +498,12 @@ public final class MultiPayload extends h.m.d.g_2
         }
     }
 
-    public static List<ExchangeDetail> setEntries(MultiPayload instance, List<ExchangeDetail> value) {
+    public static List<Record39> setEntries(MultiPayload instance, List<Record39> value) {
         instance.entries = value;
         return value;
     }
 
-    public static List<ExchangeDetail> setRecords(MultiPayload instance, List<ExchangeDetail> value) {
+    public static List<Record39> setRecords(MultiPayload instance, List<Record39> value) {
         instance.records = value;
         return value;
     }
@@ -528,11 +528,11 @@ public final class MultiPayload extends h.m.d.g_2
         return value;
     }
 
-    public static List<ExchangeDetail> getEntries(MultiPayload instance) {
+    public static List<Record39> getEntries(MultiPayload instance) {
         return instance.entries;
     }
 
-    public static List<ExchangeDetail> getRecords(MultiPayload instance) {
+    public static List<Record39> getRecords(MultiPayload instance) {
         return instance.records;
     }
 

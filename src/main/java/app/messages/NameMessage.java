@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * A single string field, name (field 1), stored as either a String or a ByteString.
  */
-public final class NameMessage extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class NameMessage extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parser that builds straight from a coded stream. On failure the partial message rides on the
@@ -168,7 +168,7 @@ public final class NameMessage extends com.google.protobuf.GeneratedMessageLite 
         return true;
     }
 
-    public static final class NameMessageBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<NameMessage, NameMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class NameMessageBuilder extends h.m.d.g_2.a_2<NameMessage, NameMessageBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public Object name;
 

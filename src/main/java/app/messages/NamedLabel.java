@@ -163,7 +163,7 @@ public final class NamedLabel extends g_2 implements m_2 {
 							subBuilder = details.toBuilder();
 						}
 						details = input.n(
-								PostInfo.parser, registry);
+								PostInfo.PARSER, registry);
 						if (subBuilder != null) {
 							subBuilder.mergeFrom(details);
 							details = subBuilder.buildPartial();

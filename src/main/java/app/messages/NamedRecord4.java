@@ -57,7 +57,7 @@ public final class NamedRecord4 extends g_2 implements m_2 {
                                  entries = new ArrayList<LimitButton>();
                                  mutable_bitField0_ |= 4;
                              }
-                             entries.add(input.n(LimitButton.parser, registry));
+                             entries.add(input.n(LimitButton.PARSER, registry));
                              break;
 
                     default: if (!h(input, registry, tag)) {

@@ -10,7 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-public final class NamedValue2 extends GeneratedMessageLite
+public final class NamedValue2 extends h.m.d.g_2
   implements MessageLiteOrBuilder
 {
 
@@ -63,7 +63,7 @@ public final class NamedValue2 extends GeneratedMessageLite
   // Constructors ------------------------------------------------------------
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         NamedValue2, Builder>
       implements MessageLiteOrBuilder
   {
@@ -161,7 +161,7 @@ public final class NamedValue2 extends GeneratedMessageLite
           metadata != TypedField.getDefaultInstance())
       {
         metadata =
-          TypedField.newBuilderFrom(
+          TypedField.newBuilder(
             metadata).mergeFrom(value).buildPartial();
       }
       else
@@ -310,7 +310,7 @@ public final boolean isInitialized()
     return true;
   }
 
-  public Builder toBuilderFrom()
+  public Builder toBuilder()
   {
     return newBuilderFrom(this);
   }

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 public final class NamedValue3 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
   // Used only for the default instance.
   public NamedValue3(boolean noInit) {
   }
@@ -125,7 +125,7 @@ public final class NamedValue3 extends
     boolean isDone = false;
     try {
       while (!isDone) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             isDone = true;

@@ -17,7 +17,7 @@ import java.io.IOException;
  * bit 0x2).
  */
 public final class NamedValue4 extends
-		GeneratedMessageLite implements MessageLiteOrBuilder {
+		h.m.d.g_2 implements MessageLiteOrBuilder {
 	// Use NamedValue4.newBuilder() to construct.
 	public NamedValue4(GeneratedMessageLite.Builder builder) {
 		super(builder);
@@ -204,7 +204,7 @@ public final class NamedValue4 extends
 
 
 	public static final class Builder extends
-			GeneratedMessageLite.Builder<
+			h.m.d.g_2.a_2<
 					NamedValue4, Builder>
 			implements MessageLiteOrBuilder {
 		// Construct using NamedValue4.newBuilder()

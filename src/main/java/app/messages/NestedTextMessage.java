@@ -161,7 +161,7 @@ public final class NestedTextMessage extends g_2
                     }
                     // Tag 10 is field 1 as a length-delimited message.
                     case 10: {
-                        ProxyNode.Builder subBuilder = null;
+                        ProxyNode.ProxyNodeBuilder subBuilder = null;
                         // If field 1 appears again, the new value is merged into the earlier one
                         // instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {

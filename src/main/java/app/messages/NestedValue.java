@@ -215,7 +215,7 @@ public final class NestedValue extends  h.m.d.g_2
         // incoming one replaces it, so the default is never rebuilt.
         if (((bitField0 & 1) == 1) &&
             this.value != UserProfile.getDefaultInstance()) {
-          UserProfile.Builder merged = UserProfile.newBuilder(this.value);
+          UserProfile.Builder merged = UserProfile.newBuilderFrom(this.value);
           merged.mergeFrom(value);
           this.value = merged.buildPartial();
         } else {

@@ -15,7 +15,7 @@ import java.io.IOException;
 /**
  * Protobuf-lite message with no fields. Any bytes it parses are treated as unknown fields.
  */
-public final class NoArgRequest extends GeneratedMessageLite implements
+public final class NoArgRequest extends h.m.d.g_2 implements
 		MessageLiteOrBuilder {
 	// Use NoArgRequest.newBuilder() to construct.
 	public NoArgRequest(final GeneratedMessageLite.Builder builder) {
@@ -120,7 +120,7 @@ public final class NoArgRequest extends GeneratedMessageLite implements
 	}
 
 	public static final class Builder extends
-			GeneratedMessageLite.Builder<NoArgRequest, Builder> implements
+			h.m.d.g_2.a_2<NoArgRequest, Builder> implements
 			MessageLiteOrBuilder {
 		public static Builder create() {
 			return Builder.newInstance();

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Protobuf-lite message with no fields, the response counterpart of NoArgRequest.
  */
-public final class NoArgResponse extends GeneratedMessageLite implements
+public final class NoArgResponse extends h.m.d.g_2 implements
 		MessageLiteOrBuilder {
 	// Use NoArgResponse.newBuilder() to construct.
 	public NoArgResponse(final GeneratedMessageLite.Builder builder) {
@@ -117,7 +117,7 @@ public final class NoArgResponse extends GeneratedMessageLite implements
 	}
 
 	public static final class Builder extends
-			GeneratedMessageLite.Builder<NoArgResponse, Builder> implements
+			h.m.d.g_2.a_2<NoArgResponse, Builder> implements
 			MessageLiteOrBuilder {
 		public static Builder create() {
 			return Builder.newInstance();

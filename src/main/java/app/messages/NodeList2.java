@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 public final class NodeList2 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
 
   public static final NodeList2 DEFAULT_INSTANCE = new NodeList2(true);
   public byte memoizedIsInitialized = -1;
@@ -47,7 +47,7 @@ public final class NodeList2 extends
     return newBuilder(this);
   }
 
-  public static final class Builder extends GeneratedMessageLite.Builder<NodeList2, Builder>
+  public static final class Builder extends h.m.d.g_2.a_2<NodeList2, Builder>
           implements MessageLiteOrBuilder {
     public int bits;
     public List<Notice3> items = Collections.emptyList();
@@ -122,7 +122,7 @@ public final class NodeList2 extends
     size = 0;
     // The size is the sum of each item's tagged, length-prefixed encoding under field 1.
     for (int i = 0; i < items.size(); i++) {
-      size += CodedOutputStream.p(1, items.get(i));
+      size += CodedOutputStream.computeMessageSize(1, items.get(i));
     }
     memoizedSerializedSize = size;
     return size;
@@ -143,7 +143,7 @@ public final class NodeList2 extends
                       throws IOException {
     getSerializedSize();
     for (int i = 0; i < items.size(); i++) {
-      output.Q(1, items.get(i));
+      output.writeMessage(1, items.get(i));
     }
   }
 
@@ -190,7 +190,7 @@ public final class NodeList2 extends
     try {
       while (!done) {
         try {
-          int tag = input.u();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -212,7 +212,7 @@ public final class NodeList2 extends
               }
               items.add(
                   input.readMessage(
-                      Notice3.PARSER, extensionRegistry));
+                      Notice3.parser, extensionRegistry));
               break;
             }
           }

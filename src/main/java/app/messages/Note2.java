@@ -370,7 +370,7 @@ public final class Note2 extends  g_2 implements m_2 {
                 // A new Annotation is built from the old one merged with value, so neither
                 // existing instance is changed.
                 header =
-                        Annotation.newBuilderFrom(header).mergeFrom(value).buildPartial();
+                        Annotation.newBuilder(header).mergeFrom(value).buildPartial();
             } else {
                 header = value;
             }

@@ -782,7 +782,7 @@ public final class Notice3 extends h.m.d.g_2
             // Merges only into a value that is both present and not the default instance;
             // otherwise the incoming value replaces it.
             if (((bitField0 & 0x10) == 16) && options != ItemRecord3.getDefaultInstance()) {
-                options = ItemRecord3.newBuilder(options).mergeFrom(value).buildPartial();
+                options = ItemRecord3.builderFrom(options).mergeFrom(value).buildPartial();
             } else {
                 options = value;
             }

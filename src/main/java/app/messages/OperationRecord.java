@@ -60,7 +60,7 @@ public final class OperationRecord extends g_2 implements m_2 {
                         break;
                     case 8: {
                         // Operation numbers without a matching constant are ignored
-                        WechatOperation value = WechatOperation.valueOf(input.j());
+                        WechatOperation value = WechatOperation.fromNumber(input.j());
                         // An unknown number leaves bit 0 clear, so d() then reports the message as
                         // not initialized.
                         if (value != null) {

@@ -64,7 +64,7 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     // Tag 10 is field 1, length-delimited.
                     case 10: {
-                        ConsignmentVoucher2.Builder subBuilder = null;
+                        ConsignmentVoucher2.VoucherBuilder subBuilder = null;
                         // A second occurrence of field 1 in the stream is merged into the first
                         // one, not used to replace it.
                         if (((bitField & 1) == 1)) {
@@ -230,7 +230,7 @@ public final class OptionalMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         public Builder mergeDetail(ConsignmentVoucher2 value) {
             // Identity check against the default avoids a needless merge into an empty value.
             if (((bitField & 1) == 1) && detail != ConsignmentVoucher2.getDefaultInstance()) {
-                detail = ConsignmentVoucher2.newBuilderFrom(detail).mergeFrom(value).buildPartial();
+                detail = ConsignmentVoucher2.newBuilder(detail).mergeFrom(value).buildPartial();
             } else {
                 // Plain replace: the value is stored without a null check, unlike in setDetail.
                 detail = value;

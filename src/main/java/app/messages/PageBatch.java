@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * A message holding one repeated field of ExchangeDetail items under field number 1; instances are
+ * A message holding one repeated field of Record39 items under field number 1; instances are
  * built by parsing or by the Builder and the item list is never modified after construction.
  */
 public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
@@ -21,7 +21,7 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public byte memoizedIsInitialized = -1;
 
-    public List<ExchangeDetail> items;
+    public List<Record39> items;
 
     public static final PageBatch DEFAULT_INSTANCE = new PageBatch(true);
 
@@ -71,10 +71,10 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The first item seen allocates the list; later items append to it, so
                         // repeated tags keep their wire order.
                         if ((mutable_bitField0 & 0x01) != 0x01) {
-                            items = new ArrayList<ExchangeDetail>();
+                            items = new ArrayList<Record39>();
                             mutable_bitField0 |= 1;
                         }
-                        items.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        items.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     default: {
@@ -159,7 +159,7 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
         return items.size();
     }
 
-    public ExchangeDetail getItem(int index) {
+    public Record39 getItem(int index) {
         return items.get(index);
     }
 
@@ -185,7 +185,7 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public int bitField0;
 
-        public List<ExchangeDetail> items = Collections.emptyList();
+        public List<Record39> items = Collections.emptyList();
 
         public Builder() {
             maybeForceBuilderInitialization();
@@ -224,7 +224,7 @@ public final class PageBatch extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((bitField0 & 1) != 1) {
                 // Copying before the first edit means a list shared with a built message or taken
                 // from another message is never changed in place.
-                items = new ArrayList<ExchangeDetail>(items);
+                items = new ArrayList<Record39>(items);
                 bitField0 |= 1;
             }
 

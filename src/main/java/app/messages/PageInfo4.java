@@ -557,6 +557,10 @@ public final class PageInfo4 extends h.m.d.g_2
             return create().combineFrom(buildPartial());
         }
 
+        public Builder mergeFrom(PageInfo4 other) {
+            return combineFrom(other);
+        }
+
         public Builder combineFrom(PageInfo4 other) {
             // Merging the shared default adds nothing, so the merge returns right away.
             if (other == PageInfo4.getDefaultInstance()) return this;

@@ -14,7 +14,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding two repeated ExchangeDetail lists; the parse constructor and the builder both
+ * Message holding two repeated Record39 lists; the parse constructor and the builder both
  * hand out lists that are unmodifiable once built.
  */
 public final class PageList3 extends g_2 implements m_2 {
@@ -63,18 +63,18 @@ public final class PageList3 extends g_2 implements m_2 {
                     }
                     case 10: {
                         if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
-                            pages = new ArrayList<ExchangeDetail>();
+                            pages = new ArrayList<Record39>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        pages.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        pages.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     case 18: {
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                            links = new ArrayList<ExchangeDetail>();
+                            links = new ArrayList<Record39>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        links.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        links.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -101,9 +101,9 @@ public final class PageList3 extends g_2 implements m_2 {
         }
     }
 
-    public List<ExchangeDetail> pages;
+    public List<Record39> pages;
 
-    public List<ExchangeDetail> getPagesList() {
+    public List<Record39> getPagesList() {
         return pages;
     }
 
@@ -111,13 +111,13 @@ public final class PageList3 extends g_2 implements m_2 {
         return pages.size();
     }
 
-    public ExchangeDetail getPage(int index) {
+    public Record39 getPage(int index) {
         return pages.get(index);
     }
 
-    public List<ExchangeDetail> links;
+    public List<Record39> links;
 
-    public List<ExchangeDetail> getLinksList() {
+    public List<Record39> getLinksList() {
         return links;
     }
 
@@ -125,7 +125,7 @@ public final class PageList3 extends g_2 implements m_2 {
         return links.size();
     }
 
-    public ExchangeDetail getLink(int index) {
+    public Record39 getLink(int index) {
         return links.get(index);
     }
 
@@ -275,23 +275,23 @@ public final class PageList3 extends g_2 implements m_2 {
 
         public int bits_;
 
-        public List<ExchangeDetail> pages = Collections.emptyList();
+        public List<Record39> pages = Collections.emptyList();
 
         /**
          * Copy-on-write: the list is copied only the first time this builder writes to it.
          */
         public final void ensurePagesIsMutable() {
             if (!((bits_ & 0x00000001) == 0x00000001)) {
-                pages = new ArrayList<ExchangeDetail>(pages);
+                pages = new ArrayList<Record39>(pages);
                 bits_ |= 0x00000001;
             }
         }
 
-        public List<ExchangeDetail> links = Collections.emptyList();
+        public List<Record39> links = Collections.emptyList();
 
         public final void ensureLinksIsMutable() {
             if (!((bits_ & 0x00000002) == 0x00000002)) {
-                links = new ArrayList<ExchangeDetail>(links);
+                links = new ArrayList<Record39>(links);
                 bits_ |= 0x00000002;
             }
         }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding two repeated ExchangeDetail lists: field 1 in firstItems and field 2 in
+ * Message holding two repeated Record39 lists: field 1 in firstItems and field 2 in
  * secondItems.
  */
 public final class PairListMessage extends
@@ -38,19 +38,19 @@ public final class PairListMessage extends
                     // Tag 10 is field 1 as a length-delimited nested message.
                     case 10: {
                         if ((mutable_bitField0_ & 1) != 1) {
-                            firstItems = new ArrayList<ExchangeDetail>();
+                            firstItems = new ArrayList<Record39>();
                             mutable_bitField0_ |= 1;
                         }
-                        firstItems.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        firstItems.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                     // Tag 18 is field 2 as a length-delimited nested message (2 << 3 | 2).
                     case 18: {
                         if ((mutable_bitField0_ & 2) != 2) {
-                            secondItems = new ArrayList<ExchangeDetail>();
+                            secondItems = new ArrayList<Record39>();
                             mutable_bitField0_ |= 2;
                         }
-                        secondItems.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        secondItems.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -84,18 +84,18 @@ public final class PairListMessage extends
                     return new PairListMessage(input, extensionRegistry);
                 }
             };
-    public List<ExchangeDetail> firstItems;
+    public List<Record39> firstItems;
     public int getFirstItemsCount() {
         return firstItems.size();
     }
-    public ExchangeDetail getFirstItems(int index) {
+    public Record39 getFirstItems(int index) {
         return firstItems.get(index);
     }
-    public List<ExchangeDetail> secondItems;
+    public List<Record39> secondItems;
     public int getSecondItemsCount() {
         return secondItems.size();
     }
-    public ExchangeDetail getSecondItems(int index) {
+    public Record39 getSecondItems(int index) {
         return secondItems.get(index);
     }
     public final void initFields() {
@@ -227,7 +227,7 @@ public final class PairListMessage extends
             return this;
         }
         public int bitField0_;
-        public List<ExchangeDetail> firstItems =
+        public List<Record39> firstItems =
                 Collections.emptyList();
         /**
          * Copies on first write and sets bit 1, so later appends go to this builder's own list.
@@ -235,11 +235,11 @@ public final class PairListMessage extends
         public final void ensureFirstItemsIsMutable() {
             if ((bitField0_ & 1) != 1) {
                 firstItems =
-                        new ArrayList<ExchangeDetail>(firstItems);
+                        new ArrayList<Record39>(firstItems);
                 bitField0_ |= 1;
             }
         }
-        public List<ExchangeDetail> secondItems =
+        public List<Record39> secondItems =
                 Collections.emptyList();
         /**
          * Same copy-on-write rule for secondItems, tracked by bit 2.
@@ -247,7 +247,7 @@ public final class PairListMessage extends
         public final void ensureSecondItemsIsMutable() {
             if ((bitField0_ & 2) != 2) {
                 secondItems =
-                        new ArrayList<ExchangeDetail>(secondItems);
+                        new ArrayList<Record39>(secondItems);
                 bitField0_ |= 2;
             }
         }

@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Two optional ExchangeDetail fields; bits 0x1 and 0x2 of bitField0_ mark first and second as set.
+ * Two optional Record39 fields; bits 0x1 and 0x2 of bitField0_ mark first and second as set.
  */
 public  final class PairMessage extends
         h.m.d.g_2
@@ -34,34 +34,34 @@ public  final class PairMessage extends
         return newBuilder().mergeFrom(paramPairMessage);
     }
 
-    // optional .ExchangeDetail first = 1;
-    public ExchangeDetail first;
+    // optional .Record39 first = 1;
+    public Record39 first;
     /**
-     * <code>optional .ExchangeDetail first = 1;</code>
+     * <code>optional .Record39 first = 1;</code>
      */
     public boolean hasFirst() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
     /**
-     * <code>optional .ExchangeDetail first = 1;</code>
+     * <code>optional .Record39 first = 1;</code>
      */
-    public ExchangeDetail getFirst() {
+    public Record39 getFirst() {
         return first;
     }
 
 
-    // optional .ExchangeDetail second = 2;
-    public ExchangeDetail second;
+    // optional .Record39 second = 2;
+    public Record39 second;
     /**
-     * <code>optional .ExchangeDetail second = 2;</code>
+     * <code>optional .Record39 second = 2;</code>
      */
     public boolean hasSecond() {
         return ((bitField0_ & 0x00000002) == 0x00000002);
     }
     /**
-     * <code>optional .ExchangeDetail second = 2;</code>
+     * <code>optional .Record39 second = 2;</code>
      */
-    public ExchangeDetail getSecond() {
+    public Record39 getSecond() {
         return second;
     }
 
@@ -194,17 +194,17 @@ public  final class PairMessage extends
 
 
         public int bitField0_;
-        // optional .ExchangeDetail first = 1;
-        public ExchangeDetail first = ExchangeDetail.getDefaultInstance();
+        // optional .Record39 first = 1;
+        public Record39 first = Record39.getDefaultInstance();
         /**
-         * <code>optional .ExchangeDetail first = 1;</code>
+         * <code>optional .Record39 first = 1;</code>
          */
-        public Builder mergeFirst(ExchangeDetail value) {
+        public Builder mergeFirst(Record39 value) {
             // Merges into the current value only when it is set and not the default instance;
             // otherwise the incoming value replaces it.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    this.first != ExchangeDetail.getDefaultInstance()) {
-                first = ExchangeDetail.newBuilderFrom(first).mergeFrom(value).buildPartial();
+                    this.first != Record39.getDefaultInstance()) {
+                first = Record39.newBuilderFrom(first).mergeFrom(value).buildPartial();
             } else {
                 first = value;
             }
@@ -215,16 +215,16 @@ public  final class PairMessage extends
         }
 
 
-        // optional .ExchangeDetail second = 2;
-        public ExchangeDetail second = ExchangeDetail.getDefaultInstance();
+        // optional .Record39 second = 2;
+        public Record39 second = Record39.getDefaultInstance();
         /**
-         * <code>optional .ExchangeDetail second = 2;</code>
+         * <code>optional .Record39 second = 2;</code>
          */
-        public Builder mergeSecond(ExchangeDetail value) {
+        public Builder mergeSecond(Record39 value) {
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
-                    this.second != ExchangeDetail.getDefaultInstance()) {
+                    this.second != Record39.getDefaultInstance()) {
                 second =
-                        ExchangeDetail.newBuilderFrom(second).mergeFrom(value).buildPartial();
+                        Record39.newBuilderFrom(second).mergeFrom(value).buildPartial();
             } else {
                 second = value;
             }
@@ -259,13 +259,13 @@ public  final class PairMessage extends
                         break;
                     }
                     case 10: {
-                        ExchangeDetail.Builder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         // A second occurrence of tag 10 merges into the first one read rather than
                         // overwriting it, matching mergeFirst.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = first.toBuilder();
                         }
-                        first = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                        first = input.n(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(first);
                             first = subBuilder.buildPartial();
@@ -274,12 +274,12 @@ public  final class PairMessage extends
                         break;
                     }
                     case 18: {
-                        ExchangeDetail.Builder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         // Same merge-on-repeat rule for field 2 (tag 18).
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = second.toBuilder();
                         }
-                        second = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                        second = input.n(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(second);
                             second = subBuilder.buildPartial();
@@ -305,7 +305,7 @@ public  final class PairMessage extends
 
     public final void initFields() {
         // Defaults are set first, so unset fields return the default instance, never null.
-        first = ExchangeDetail.getDefaultInstance();
-        second = ExchangeDetail.getDefaultInstance();
+        first = Record39.getDefaultInstance();
+        second = Record39.getDefaultInstance();
     }
 }

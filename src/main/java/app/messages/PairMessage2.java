@@ -62,7 +62,7 @@ public final class PairMessage2 extends
             // Otherwise the incoming message simply replaces it.
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     first_ != ItemMessage.getDefaultInstance()) {
-                ItemMessage.ItemMessageBuilder b2 = ItemMessage.newBuilderFrom(first_);
+                ItemMessage.Builder b2 = ItemMessage.newBuilder(first_);
                 b2.mergeFrom(value);
                 first_ = b2.buildPartial();
             } else {
@@ -81,7 +81,7 @@ public final class PairMessage2 extends
             // message replaces it.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     second_ != ItemMessage.getDefaultInstance()) {
-                ItemMessage.ItemMessageBuilder b2 = ItemMessage.newBuilderFrom(second_);
+                ItemMessage.Builder b2 = ItemMessage.newBuilder(second_);
                 b2.mergeFrom(value);
                 second_ = b2.buildPartial();
             } else {
@@ -226,7 +226,7 @@ public final class PairMessage2 extends
                         break;
                     }
                     case 10: {
-                        ItemMessage.ItemMessageBuilder b = null;
+                        ItemMessage.Builder b = null;
                         // A repeated occurrence of field 1 in the input is merged into the earlier
                         // value instead of replacing it.
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
@@ -246,7 +246,7 @@ public final class PairMessage2 extends
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), and repeats are merged the
                     // same way as field 1.
                     case 18: {
-                        ItemMessage.ItemMessageBuilder b = null;
+                        ItemMessage.Builder b = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             b = second_.toBuilder();
                         }

@@ -122,7 +122,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((this.bitField0_ & 2) != 2 || this.detail == Span4.getDefaultInstance()) {
                 this.detail = value;
             } else {
-                Span4.Span4Builder builder = Span4.newBuilder(this.detail);
+                Span4.Builder builder = Span4.newBuilder(this.detail);
                 builder.mergeFrom(value);
                 this.detail = builder.buildPartial();
             }
@@ -140,7 +140,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
             return this;
         }
 
-        public PayOrderBuilder setDetailBuilder(Span4.Span4Builder valueBuilder) {
+        public PayOrderBuilder setDetailBuilder(Span4.Builder valueBuilder) {
             this.detail = valueBuilder.build();
             this.bitField0_ |= 2;
             return this;
@@ -206,7 +206,7 @@ public final class PayOrder extends h.m.d.g_2 implements h.m.d.m_2 {
                         // Tag 8 is field 1 as a varint (1 << 3 | 0).
                         this.count = input.l();
                     } else if (tag == 18) {
-                        Span4.Span4Builder detailBuilder = null;
+                        Span4.Builder detailBuilder = null;
                         // A repeated detail field merges into the one already read rather than
                         // replacing it.
                         if ((this.bitField0_ & 2) == 2) {

@@ -19,7 +19,7 @@ import java.util.List;
  * Immutable wire message. Presence of each optional field is one bit in bitField0, and lists are
  * frozen once built. Builder bit numbers differ from these; see buildPartial.
  */
-public final class PayRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class PayRequest extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     public static final PayRequest defaultInstance;
     /**
@@ -357,7 +357,7 @@ public final class PayRequest extends GeneratedMessageLite implements MessageLit
             size2 = 0 + CodedOutputStream.computeFloatSize(1, this.amount);
         }
         if ((this.bitField0 & 2) == 2) {
-            size2 += CodedOutputStream.computeEnumSize(2, this.channel.getNumber());
+            size2 += CodedOutputStream.computeEnumSize(2, this.channel.getCode());
         }
         if ((this.bitField0 & 4) == 4) {
             size2 += CodedOutputStream.computeBytesSize(3, getOrderNoBytes());
@@ -468,7 +468,7 @@ public final class PayRequest extends GeneratedMessageLite implements MessageLit
             output.writeFloat(1, this.amount);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.writeEnum(2, this.channel.getNumber());
+            output.writeEnum(2, this.channel.getCode());
         }
         if ((this.bitField0 & 4) == 4) {
             output.writeBytes(3, getOrderNoBytes());
@@ -923,7 +923,7 @@ public final class PayRequest extends GeneratedMessageLite implements MessageLit
      * positions higher than in PayRequest. Examples: attach 8192, count 2097152, attributes
      * 268435456.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<PayRequest, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<PayRequest, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public float amount;
         public PayChannel channel;

@@ -419,7 +419,7 @@ public final class PayRequest2 extends g_2
           if ((this.flags & 0x8) == 8) {
             subBuilder = this.header.toBuilder();
           }
-          this.header = input.n(NumberTextMessage.parser, extensionRegistry);
+          this.header = input.n(NumberTextMessage.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.header);
             this.header = subBuilder.buildPartial();
@@ -698,7 +698,7 @@ public final class PayRequest2 extends g_2
       // Merges field by field only when a non-default header is already present; otherwise the
       // incoming value replaces it outright.
       if (((this.bitField0 & 0x8) == 8) && (this.header != NumberTextMessage.getDefaultInstance())) {
-        NumberTextMessage.Builder ___Builder = NumberTextMessage.newBuilderFrom(this.header);
+        NumberTextMessage.Builder ___Builder = NumberTextMessage.newBuilder(this.header);
         ___Builder.mergeFrom(value);
         this.header = ___Builder.buildPartial();
       } else {
@@ -778,7 +778,7 @@ public final class PayRequest2 extends g_2
     public Builder mergeInfo(PlayerProfile value)
     {
       if (((this.bitField0 & 0x80) == 128) && (this.info != PlayerProfile.getDefaultInstance())) {
-        PlayerProfile.Builder builder = PlayerProfile.newBuilderFrom(this.info);
+        PlayerProfile.Builder builder = PlayerProfile.newBuilder(this.info);
         builder.mergeFrom(value);
         this.info = builder.buildPartial();
       } else {

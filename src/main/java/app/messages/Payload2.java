@@ -260,11 +260,11 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     case 146: {
-                        IntValue3.IntValueBuilder intValueBuilder2 = null;
+                        IntValue3.Builder intValueBuilder2 = null;
                         if ((this.bits & 0x1000) == 4096) {
                             intValueBuilder2 = this.margin.toBuilder();
                         }
-                        this.margin = input.n(IntValue3.parser, registry);
+                        this.margin = input.n(IntValue3.PARSER, registry);
                         if (intValueBuilder2 != null) {
                             intValueBuilder2.mergeFrom(this.margin);
                             this.margin = intValueBuilder2.buildPartial();
@@ -1739,7 +1739,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         public Builder mergeStyle(SoftBaseInfo softBaseInfo) {
             if ((this.bits & 2) == 2 && this.style != SoftBaseInfo.getDefaultInstance()) {
-                this.style = SoftBaseInfo.newBuilderFrom(this.style).mergeFrom(softBaseInfo).buildPartial();
+                this.style = SoftBaseInfo.newBuilder(this.style).mergeFrom(softBaseInfo).buildPartial();
                 this.bits |= 2;
                 return this;
             }
@@ -1781,7 +1781,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((this.bits & 0x40) == 64 && this.transform != Measurement.getDefaultInstance()) {
                 // The merged result goes through build(), which checks required fields, unlike
                 // most merges in this builder.
-                this.transform = Measurement.newBuilder(this.transform).mergeFrom(measurement).build();
+                this.transform = Measurement.newBuilderFrom(this.transform).mergeFrom(measurement).build();
                 this.bits |= 0x40;
                 return this;
             }
@@ -1803,7 +1803,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergeStroke(Stroke stroke) {
             if ((this.bits & 0x100) == 256 && this.stroke != Stroke.getDefaultInstance()) {
-                this.stroke = Stroke.newBuilderFrom(this.stroke).mergeFrom(stroke).build();
+                this.stroke = Stroke.newBuilder(this.stroke).mergeFrom(stroke).build();
                 this.bits |= 0x100;
                 return this;
             }
@@ -1874,7 +1874,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergeBorder(FloatValue floatValue) {
             if ((this.bits & 0x10000) == 65536 && this.border != FloatValue.getDefaultInstance()) {
-                this.border = FloatValue.newBuilderFrom(this.border).mergeFrom(floatValue).buildPartial();
+                this.border = FloatValue.newBuilder(this.border).mergeFrom(floatValue).buildPartial();
                 this.bits |= 0x10000;
                 return this;
             }
@@ -1896,7 +1896,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergeBounds(Measurement6 measurement6) {
             if ((this.bits & 0x40000) == 262144 && this.bounds != Measurement6.getDefaultInstance()) {
-                this.bounds = Measurement6.newBuilderFrom(this.bounds).mergeFromMessage(measurement6).buildPartial();
+                this.bounds = Measurement6.newBuilder(this.bounds).mergeFromMessage(measurement6).buildPartial();
                 this.bits |= 0x40000;
                 return this;
             }
@@ -1914,7 +1914,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergeWindow(ReservationInfo reservationInfo) {
             if ((this.bits & 0x100000) == 1048576 && this.window != ReservationInfo.getDefaultInstance()) {
-                this.window = ReservationInfo.newBuilderFrom(this.window).mergeFrom(reservationInfo).build();
+                this.window = ReservationInfo.newBuilder(this.window).mergeFrom(reservationInfo).build();
                 this.bits |= 0x100000;
                 return this;
             }
@@ -1950,7 +1950,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         public Builder mergeSpec(Document document) {
             if ((this.bits & 0x2000000) == 33554432 && this.spec != Document.getDefaultInstance()) {
                 // The merged result goes through build(), which checks required fields.
-                this.spec = Document.builderFrom(this.spec).mergeFrom(document).build();
+                this.spec = Document.newBuilder(this.spec).mergeFrom(document).build();
                 this.bits |= 0x2000000;
                 return this;
             }
@@ -1968,7 +1968,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergeExtent(NameMessage3 nameMessage3) {
             if ((this.bits & 0x10000000) == 268435456 && this.extent != NameMessage3.getDefaultInstance()) {
-                this.extent = NameMessage3.newBuilder(this.extent).mergeFrom(nameMessage3).buildPartial();
+                this.extent = NameMessage3.newBuilderFrom(this.extent).mergeFrom(nameMessage3).buildPartial();
                 this.bits |= 0x10000000;
                 return this;
             }

@@ -150,6 +150,10 @@ public final class Ping3 extends g_2 implements m_2 {
       return result;
     }
 
+    public Builder mergeFrom(Ping3 other) {
+        return combine(other);
+    }
+
     public Builder combine(Ping3 other) {
       // With no fields, merging any instance leaves the builder unchanged. Both branches return
       // this.

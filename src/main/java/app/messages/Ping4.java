@@ -15,7 +15,7 @@ import java.io.IOException;
  * Message with no fields; parsing only skips unknown fields and writeTo emits nothing.
  */
 public final class Ping4 extends
-		GeneratedMessageLite implements MessageLiteOrBuilder {
+		h.m.d.g_2 implements MessageLiteOrBuilder {
 	// Use Ping4.newBuilder() to construct.
 	public Ping4(GeneratedMessageLite.Builder builder) {
 		super(builder);
@@ -123,7 +123,7 @@ public final class Ping4 extends
 
 
 	public static final class PingBuilder extends
-			GeneratedMessageLite.Builder<
+			h.m.d.g_2.a_2<
 					Ping4, PingBuilder>
 			implements MessageLiteOrBuilder {
 		// Construct using Ping4.newBuilder()

@@ -1,4 +1,7 @@
 package app.messages;
 
+/**
+ * Declares no members.
+ */
 public class Placeholder {
 }

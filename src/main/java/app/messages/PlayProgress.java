@@ -15,7 +15,7 @@ import java.io.IOException;
  * Protobuf-lite message with one optional int64 field, position (field 1). Presence is tracked by
  * bit 1 of bitField0, not by the value, so an explicit 0 is still written.
  */
-public final class PlayProgress extends GeneratedMessageLite implements
+public final class PlayProgress extends h.m.d.g_2 implements
 		MessageLiteOrBuilder {
 	// Use PlayProgress.newBuilder() to construct.
 	public PlayProgress(final GeneratedMessageLite.Builder builder) {
@@ -148,7 +148,7 @@ public final class PlayProgress extends GeneratedMessageLite implements
 	}
 
 	public static final class Builder extends
-			GeneratedMessageLite.Builder<PlayProgress, Builder> implements
+			h.m.d.g_2.a_2<PlayProgress, Builder> implements
 			MessageLiteOrBuilder {
 		public static Builder create() {
 			return Builder.newInstance();

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
  * absent one.
  */
 public final class Point4 extends
-    GeneratedMessageLite implements MessageLiteOrBuilder {
+    h.m.d.g_2 implements MessageLiteOrBuilder {
 
   // Use Point4.newBuilder() to construct.
   public Point4(GeneratedMessageLite.Builder<?, ?> builder) {
@@ -163,7 +163,7 @@ public final class Point4 extends
   public Builder toBuilder() { return newBuilder(this); }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Point4, Builder>
+      h.m.d.g_2.a_2<Point4, Builder>
       implements MessageLiteOrBuilder {
     // Construct using Point4.newBuilder()
     public Builder() {

@@ -50,7 +50,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                 int tag = input.u();
                 Item3.Builder subBuilder = null;
                 Label2.LabelBuilder subBuilder2 = null;
-                Media.MediaBuilder subBuilder1 = null;
+                Media.Builder subBuilder1 = null;
                 Metrics3.Builder subBuilder3 = null;
                 EventList.Builder subBuilder4 = null;
                 switch(tag) {

@@ -344,7 +344,7 @@ public final class ProductInfo extends h.m.d.g_2
       {
         this.info = value;
       }
-      else this.info = Record.newBuilderFrom(this.info).mergeFrom(value).build();
+      else this.info = Record.newBuilder(this.info).mergeFrom(value).build();
 
       this.bitField0 |= 1;
       return this;

@@ -67,14 +67,14 @@ public final class Profile extends g_2
                 // For example, field 4 with length-delimited type 2 gives 4*8+2 = 34, and field 1
                 // as a varint gives 8.
                 int tag = input.u();
-                Sample6.Sample6_Builder subBuilder;
-                ItemSet.ItemSet_Builder subBuilder2;
+                Sample6.SampleBuilder subBuilder;
+                ItemSet.Builder subBuilder2;
                 Envelope15.Builder subBuilder3;
                 EmptyMessage40.Builder subBuilder4;
-                LongList8.LongList8_Builder subBuilder5;
-                EmptyRequest13.EmptyRequest13_Builder subBuilder6;
+                LongList8.Builder subBuilder5;
+                EmptyRequest13.EmptyRequestBuilder subBuilder6;
                 PairMessage3.Builder subBuilder7;
-                NodeList2.NodeList2_Builder subBuilder8;
+                NodeList2.Builder subBuilder8;
                 EmptyMessage57.Builder subBuilder9;
                 LongListMessage.Builder subBuilder10;
                 switch (tag) {
@@ -176,7 +176,7 @@ public final class Profile extends g_2
                         if ((bitField0_ & 256) == 256) {
                             subBuilder6 = this.meta_.toBuilder();
                         }
-                        this.meta_ = input.n(EmptyRequest13.parser, extensionRegistry);
+                        this.meta_ = input.n(EmptyRequest13.PARSER, extensionRegistry);
                         if (subBuilder6 != null) {
                             subBuilder6.mergeFrom(this.meta_);
                             this.meta_ = subBuilder6.build();
@@ -282,6 +282,14 @@ public final class Profile extends g_2
 
     public static Builder newBuilder() {
         return Builder.create();
+    }
+
+    public static Builder newBuilder(Profile prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Builder toBuilder() {
+        return newBuilder(this);
     }
 
     public static Profile parseFrom(byte[] data)
@@ -738,7 +746,7 @@ public final class Profile extends g_2
             if ((this.bitField0_ & 0x20) == 32 &&
                     this.body_ != Envelope15.getDefaultInstance()) {
                 Envelope15.Builder subBuilder =
-                        Envelope15.newBuilderFrom(this.body_);
+                        Envelope15.newBuilder(this.body_);
                 subBuilder.mergeFromMessage(value);
                 this.body_ = subBuilder.buildPartial();
             } else {
@@ -765,7 +773,7 @@ public final class Profile extends g_2
         public Builder mergeExtra(LongList8 value) {
             if ((this.bitField0_ & 0x80) == 128 &&
                     this.extra_ != LongList8.getDefaultInstance()) {
-                LongList8.LongList8_Builder subBuilder =
+                LongList8.Builder subBuilder =
                         LongList8.newBuilderFrom(this.extra_);
                 subBuilder.mergeFrom(value);
                 // Extra, meta, footer and options finish their merge with build(), which can throw
@@ -782,7 +790,7 @@ public final class Profile extends g_2
         public Builder mergeMeta(EmptyRequest13 value) {
             if ((this.bitField0_ & 0x100) == 256 &&
                     this.meta_ != EmptyRequest13.getDefaultInstance()) {
-                EmptyRequest13.EmptyRequest13_Builder subBuilder =
+                EmptyRequest13.EmptyRequestBuilder subBuilder =
                         EmptyRequest13.newBuilder(this.meta_);
                 subBuilder.mergeFrom(value);
                 this.meta_ = subBuilder.build();
@@ -796,7 +804,7 @@ public final class Profile extends g_2
         public Builder mergeHeader(Sample6 value) {
             if ((this.bitField0_ & 0x8) == 8 &&
                     this.header_ != Sample6.getDefaultInstance()) {
-                Sample6.Sample6_Builder subBuilder =
+                Sample6.SampleBuilder subBuilder =
                         Sample6.newBuilderFrom(this.header_);
                 subBuilder.mergeFrom(value);
                 this.header_ = subBuilder.buildPartial();
@@ -810,8 +818,8 @@ public final class Profile extends g_2
         public Builder mergeFooter(ItemSet value) {
             if ((this.bitField0_ & 0x10) == 16 &&
                     this.footer_ != ItemSet.getDefaultInstance()) {
-                ItemSet.ItemSet_Builder subBuilder =
-                        ItemSet.builderFrom(this.footer_);
+                ItemSet.Builder subBuilder =
+                        ItemSet.newBuilder(this.footer_);
                 subBuilder.mergeFrom(value);
                 this.footer_ = subBuilder.build();
             } else {
@@ -878,7 +886,7 @@ public final class Profile extends g_2
             if ((this.bitField0_ & 0x200) == 512 &&
                     this.config_ != PairMessage3.getDefaultInstance()) {
                 PairMessage3.Builder subBuilder =
-                        PairMessage3.newBuilderFrom(this.config_);
+                        PairMessage3.newBuilder(this.config_);
                 subBuilder.mergeFrom(value);
                 this.config_ = subBuilder.buildPartial();
             } else {
@@ -891,8 +899,8 @@ public final class Profile extends g_2
         public Builder mergeOptions(NodeList2 value) {
             if ((this.bitField0_ & 0x400) == 1024 &&
                     this.options_ != NodeList2.getDefaultInstance()) {
-                NodeList2.NodeList2_Builder subBuilder =
-                        NodeList2.newBuilderFrom(this.options_);
+                NodeList2.Builder subBuilder =
+                        NodeList2.newBuilder(this.options_);
                 subBuilder.mergeFrom(value);
                 this.options_ = subBuilder.build();
             } else {
@@ -906,7 +914,7 @@ public final class Profile extends g_2
             if ((this.bitField0_ & 0x800) == 2048 &&
                     this.limits_ != EmptyMessage57.getDefaultInstance()) {
                 EmptyMessage57.Builder subBuilder =
-                        EmptyMessage57.newBuilderFrom(this.limits_);
+                        EmptyMessage57.newBuilder(this.limits_);
                 subBuilder.mergeFrom(value);
                 this.limits_ = subBuilder.buildPartial();
             } else {
@@ -920,7 +928,7 @@ public final class Profile extends g_2
             if ((this.bitField0_ & 0x1000) == 4096 &&
                     this.policy_ != LongListMessage.getDefaultInstance()) {
                 LongListMessage.Builder subBuilder =
-                        LongListMessage.newBuilderFrom(this.policy_);
+                        LongListMessage.newBuilder(this.policy_);
                 subBuilder.mergeFrom(value);
                 this.policy_ = subBuilder.buildPartial();
             } else {

@@ -581,7 +581,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((bits & 0x00000080) == 0x00000080) &&
           meta != Choice.getDefaultInstance()) {
         meta =
-          Choice.newBuilderFrom(meta).mergeFrom(value).build();
+          Choice.newBuilder(meta).mergeFrom(value).build();
       } else {
         meta = value;
       }

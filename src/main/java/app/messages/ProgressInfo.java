@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message holding two 64-bit times and four 32-bit counters, each with a presence bit in bitField.
  * Bits 0x01 to 0x20 map to startMillis, endMillis, width, height, depth and rank in that order.
  */
-public final class ProgressInfo extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class ProgressInfo extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parser that builds a message straight from a coded stream. A partial message goes to the
@@ -78,32 +78,32 @@ public final class ProgressInfo extends com.google.protobuf.GeneratedMessageLite
                         // A field that repeats in the stream overwrites the earlier value; the bit
                         // is simply set again.
                         bitField |= 0x00000001;
-                        startMillis = input.w();
+                        startMillis = input.readInt64();
                         break;
                     }
                     case 16: {
                         bitField |= 0x00000002;
-                        endMillis = input.w();
+                        endMillis = input.readInt64();
                         break;
                     }
                     case 24: {
                         bitField |= 0x00000004;
-                        width = input.v();
+                        width = input.readInt32();
                         break;
                     }
                     case 32: {
                         bitField |= 0x00000008;
-                        height = input.v();
+                        height = input.readInt32();
                         break;
                     }
                     case 40: {
                         bitField |= 0x00000010;
-                        depth = input.v();
+                        depth = input.readInt32();
                         break;
                     }
                     case 48: {
                         bitField |= 0x00000020;
-                        rank = input.v();
+                        rank = input.readInt32();
                         break;
                     }
                 }
@@ -214,17 +214,17 @@ public final class ProgressInfo extends com.google.protobuf.GeneratedMessageLite
         // Only fields whose presence bit is set add bytes. A field holding 0 with its bit set is
         // still written.
         if ((bitField & 0x00000001) == 0x00000001)
-            size += com.google.protobuf.CodedOutputStream.w(1, startMillis);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(1, startMillis);
         if ((bitField & 0x00000002) == 0x00000002)
-            size += com.google.protobuf.CodedOutputStream.w(2, endMillis);
+            size += com.google.protobuf.CodedOutputStream.computeInt64Size(2, endMillis);
         if ((bitField & 0x00000004) == 0x00000004)
-            size += com.google.protobuf.CodedOutputStream.u(3, width);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(3, width);
         if ((bitField & 0x00000008) == 0x00000008)
-            size += com.google.protobuf.CodedOutputStream.u(4, height);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(4, height);
         if ((bitField & 0x00000010) == 0x00000010)
-            size += com.google.protobuf.CodedOutputStream.u(5, depth);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(5, depth);
         if ((bitField & 0x00000020) == 0x00000020)
-            size += com.google.protobuf.CodedOutputStream.u(6, rank);
+            size += com.google.protobuf.CodedOutputStream.computeInt32Size(6, rank);
 
         memoizedSerializedSize = size;
         return size;
@@ -238,17 +238,17 @@ public final class ProgressInfo extends com.google.protobuf.GeneratedMessageLite
         // The write order and field numbers must match getSerializedSize exactly, or the cached
         // size will disagree with the bytes actually written.
         if ((bitField & 0x00000001) == 0x00000001)
-            output.d0(1, startMillis);
+            output.writeInt64(1, startMillis);
         if ((bitField & 0x00000002) == 0x00000002)
-            output.d0(2, endMillis);
+            output.writeInt64(2, endMillis);
         if ((bitField & 0x00000004) == 0x00000004)
-            output.b0(3, width);
+            output.writeInt32(3, width);
         if ((bitField & 0x00000008) == 0x00000008)
-            output.b0(4, height);
+            output.writeInt32(4, height);
         if ((bitField & 0x00000010) == 0x00000010)
-            output.b0(5, depth);
+            output.writeInt32(5, depth);
         if ((bitField & 0x00000020) == 0x00000020)
-            output.b0(6, rank);
+            output.writeInt32(6, rank);
     }
 
     @Override
@@ -307,7 +307,7 @@ public final class ProgressInfo extends com.google.protobuf.GeneratedMessageLite
      * Mutable builder with its own copy of the fields and bits. The generic setters set the
      * matching presence bit.
      */
-    public static final class ProgressInfoBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<ProgressInfo, ProgressInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class ProgressInfoBuilder extends h.m.d.g_2.a_2<ProgressInfo, ProgressInfoBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
 
         public int bitField;
         public long startMillis;

@@ -283,7 +283,7 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((presentBits & 0x40000000) == 0x40000000) {
                             subBuilder3 = tlsSettings.toBuilder();
                         }
-                        tlsSettings = input.n(NameRecord.PARSER, extensionRegistry);
+                        tlsSettings = input.n(NameRecord.parser, extensionRegistry);
                         if (subBuilder3 != null) {
                             subBuilder3.mergeFrom(tlsSettings);
                             tlsSettings = subBuilder3.build();

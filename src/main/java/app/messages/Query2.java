@@ -468,7 +468,7 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
             // With no earlier value, or only the default instance, the new value replaces it;
             // otherwise fields of value are merged over the current one.
             if ((this.bitField & 0x20) == 0x20 && this.interval != Interval.getDefaultInstance()) {
-                final Interval.Builder builder = Interval.newBuilderFrom(this.interval);
+                final Interval.Builder builder = Interval.newBuilder(this.interval);
                 builder.mergeFrom(value);
                 this.interval = builder.buildPartial();
             } else {
@@ -480,7 +480,7 @@ public final class Query2 extends h.m.d.g_2 implements h.m.d.m_2 {
         
         public QueryBuilder mergeExtra(final Interval value) {
             if ((this.bitField & 0x40) == 0x40 && this.extra != Interval.getDefaultInstance()) {
-                final Interval.Builder builder = Interval.newBuilderFrom(this.extra);
+                final Interval.Builder builder = Interval.newBuilder(this.extra);
                 builder.mergeFrom(value);
                 this.extra = builder.buildPartial();
             } else {

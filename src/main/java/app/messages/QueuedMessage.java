@@ -72,7 +72,7 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         if ((this.bits & 0x4) == 0x4) {
                             attachmentBuilder = this.attachment.toBuilder();
                         }
-                        this.attachment = input.n(ItemRecord3.parser, extensionRegistry);
+                        this.attachment = input.n(ItemRecord3.PARSER, extensionRegistry);
                         if (attachmentBuilder != null) {
                             attachmentBuilder.mergeFrom(this.attachment);
                             this.attachment = attachmentBuilder.buildPartial();

@@ -422,7 +422,7 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((bitField0_ & 0x00000008) == 0x00000008) &&
               start_ != Result.getDefaultInstance()) {
         start_ =
-                Result.newBuilderFrom(start_).mergeFrom(value).buildPartial();
+                Result.newBuilder(start_).mergeFrom(value).buildPartial();
       } else {
         start_ = value;
       }
@@ -437,7 +437,7 @@ public final class Range extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((bitField0_ & 0x00000010) == 0x00000010) &&
               end_ != Bounds.getDefaultInstance()) {
         end_ =
-                Bounds.newBuilderFrom(end_).mergeFrom(value).buildPartial();
+                Bounds.newBuilder(end_).mergeFrom(value).buildPartial();
       } else {
         end_ = value;
       }

@@ -1,17 +1,17 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
-public final class Range12 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Range12 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static final Range12 DEFAULT_INSTANCE = new Range12(true);
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
@@ -36,7 +36,7 @@ public final class Range12 extends GeneratedMessageLite implements MessageLiteOr
       return (String)ref;
     } else {
       String s = ((ByteString)ref).toStringUtf8();
-      if(((ByteString)ref).i()) {
+      if(((ByteString)ref).isValidUtf8()) {
         name = s;
       }
 
@@ -75,23 +75,23 @@ public final class Range12 extends GeneratedMessageLite implements MessageLiteOr
       // Presence bits: 1 code, 2 name, 4 offset, 8 length, 16 limit. Only fields that are present
       // are sized and written, in field-number order.
       if((this.bits & 1) == 1) {
-        size += CodedOutputStream.u(1, this.code);
+        size += CodedOutputStream.computeInt32Size(1, this.code);
       }
 
       if((this.bits & 2) == 2) {
-        size += CodedOutputStream.d(2, this.getNameBytes());
+        size += CodedOutputStream.computeBytesSize(2, this.getNameBytes());
       }
 
       if((this.bits & 4) == 4) {
-        size += CodedOutputStream.u(3, this.offset);
+        size += CodedOutputStream.computeInt32Size(3, this.offset);
       }
 
       if((this.bits & 8) == 8) {
-        size += CodedOutputStream.u(4, this.length);
+        size += CodedOutputStream.computeInt32Size(4, this.length);
       }
 
       if((this.bits & 16) == 16) {
-        size += CodedOutputStream.u(5, this.limit);
+        size += CodedOutputStream.computeInt32Size(5, this.limit);
       }
 
       this.memoizedSerializedSize = size;
@@ -111,23 +111,23 @@ public final class Range12 extends GeneratedMessageLite implements MessageLiteOr
     // Computing the size first fills the name byte cache before it is written.
     this.getSerializedSize();
     if((this.bits & 1) == 1) {
-      output.b0(1, this.code);
+      output.writeInt32(1, this.code);
     }
 
     if((this.bits & 2) == 2) {
-      output.E(2, this.getNameBytes());
+      output.writeBytes(2, this.getNameBytes());
     }
 
     if((this.bits & 4) == 4) {
-      output.b0(3, this.offset);
+      output.writeInt32(3, this.offset);
     }
 
     if((this.bits & 8) == 8) {
-      output.b0(4, this.length);
+      output.writeInt32(4, this.length);
     }
 
     if((this.bits & 16) == 16) {
-      output.b0(5, this.limit);
+      output.writeInt32(5, this.limit);
     }
 
   }
@@ -162,7 +162,7 @@ public final class Range12 extends GeneratedMessageLite implements MessageLiteOr
     try {
       while(!done) {
         try {
-          int tag = input.u();
+          int tag = input.readTag();
           switch(tag) {
           case 0:
             done = true;
@@ -176,7 +176,7 @@ public final class Range12 extends GeneratedMessageLite implements MessageLiteOr
           // varints; 18 is field 2 length-delimited.
           case 8:
             this.bits |= 1;
-            this.code = input.v();
+            this.code = input.readInt32();
             break;
           case 18:
             this.bits |= 2;
@@ -184,15 +184,15 @@ public final class Range12 extends GeneratedMessageLite implements MessageLiteOr
             break;
           case 24:
             this.bits |= 4;
-            this.offset = input.v();
+            this.offset = input.readInt32();
             break;
           case 32:
             this.bits |= 8;
-            this.length = input.v();
+            this.length = input.readInt32();
             break;
           case 40:
             this.bits |= 16;
-            this.limit = input.v();
+            this.limit = input.readInt32();
           }
         } catch (InvalidProtocolBufferException parseError) {
           // The partial message travels with the error so callers can see what was read before the

@@ -1,24 +1,24 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with two optional int fields, startIndex (field 1) and endIndex (field 2). No ordering
  * between them is enforced.
  */
-public final class Range6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Range6 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<Range6> PARSER = new AbstractParser<Range6>() {
         @Override
-        public Range6 c(CodedInputStream input, ExtensionRegistryLite registry)
+        public Range6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
             return new Range6(input, registry);
         }
@@ -30,12 +30,12 @@ public final class Range6 extends GeneratedMessageLite implements MessageLiteOrB
         DEFAULT_INSTANCE.initFields();
     }
     public static final class Builder extends
-            GeneratedMessageLite.Builder<Range6, Builder>
+            h.m.d.g_2.a_2<Range6, Builder>
         implements MessageLiteOrBuilder {
         public Range6 build() {
             Range6 result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -138,11 +138,11 @@ public final class Range6 extends GeneratedMessageLite implements MessageLiteOrB
         // value.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .u(1, startIndex);
+                    .computeInt32Size(1, startIndex);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .u(2, endIndex);
+                    .computeInt32Size(2, endIndex);
         }
 
         // Cached for good. Static setters used afterwards leave the size stale.
@@ -154,10 +154,10 @@ public final class Range6 extends GeneratedMessageLite implements MessageLiteOrB
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.b0(1, startIndex);
+            output.writeInt32(1, startIndex);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.b0(2, endIndex);
+            output.writeInt32(2, endIndex);
         }
 
     }
@@ -202,13 +202,13 @@ public final class Range6 extends GeneratedMessageLite implements MessageLiteOrB
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                                 extension_registry,
                                                 tag)) {
                             done = true;
@@ -219,23 +219,23 @@ public final class Range6 extends GeneratedMessageLite implements MessageLiteOrB
                     // << 3 | 0). A later occurrence overwrites an earlier one.
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        startIndex = input.v();
+                        startIndex = input.readInt32();
                         break;
                     }
                     case 16: {
                         bitField0_ |= 0x00000002;
-                        endIndex = input.v();
+                        endIndex = input.readInt32();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
                 e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             g();

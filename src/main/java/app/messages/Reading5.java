@@ -620,7 +620,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((bitField0 & 0x00000400) == 0x00000400) &&
           bounds != IntMessage3.getDefaultInstance()) {
         bounds =
-          IntMessage3.newBuilderFrom(bounds).mergeFrom(value).buildPartial();
+          IntMessage3.newBuilder(bounds).mergeFrom(value).buildPartial();
       } else {
         bounds = value;
       }

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Protobuf type {@code RechargeBatch}
  */
-public final class RechargeBatch extends GeneratedMessageLite
+public final class RechargeBatch extends h.m.d.g_2
         implements MessageLiteOrBuilder {
   // Use RechargeBatch.newBuilder() to construct.
   public RechargeBatch(
@@ -36,7 +36,7 @@ public final class RechargeBatch extends GeneratedMessageLite
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -48,29 +48,29 @@ public final class RechargeBatch extends GeneratedMessageLite
               values = new ArrayList<Integer>();
               mutable_bitField0 |= 0x00000001;
             }
-            values.add(input.v());
+            values.add(input.readInt32());
             break;
           }
           // Tag 10 is the same field 1 sent packed: (1 << 3) | 2. Both encodings may appear in one
           // input and add to the same list.
           case 10: {
             // Packed encoding: read values until the length-delimited limit.
-            int oldLimit = input.f(input.s());
+            int oldLimit = input.pushLimit(input.readRawVarint32());
             // An empty packed block does not allocate, so the shared empty list remains in place.
-            if (!((mutable_bitField0 & 0x00000001) == 0x00000001) && input.b() > 0) {
+            if (!((mutable_bitField0 & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               values = new ArrayList<Integer>();
               mutable_bitField0 |= 0x00000001;
             }
-            while (input.b() > 0) {
-              values.add(input.v());
+            while (input.getBytesUntilLimit() > 0) {
+              values.add(input.readInt32());
             }
             // The previous limit is restored, so reading continues past the packed block.
-            input.e(oldLimit);
+            input.popLimit(oldLimit);
             break;
           }
           // Tag 18 is field 2. Message-level bit 0x1 belongs to summary, not to values.
           case 18: {
-            UserProfile.UserProfileBuilder subBuilder = null;
+            UserProfile.Builder subBuilder = null;
             if (((bitField0 & 0x00000001) == 0x00000001)) {
               subBuilder = summary.toBuilder();
             }
@@ -169,10 +169,10 @@ public final class RechargeBatch extends GeneratedMessageLite
     getSerializedSize();
     // Each element is written with its own tag, unpacked, even if the input was packed.
     for (int i = 0; i < values.size(); i++) {
-      output.b0(1, values.get(i));
+      output.writeInt32(1, values.get(i));
     }
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.Q(2, summary);
+      output.writeMessage(2, summary);
     }
   }
 
@@ -187,7 +187,7 @@ public final class RechargeBatch extends GeneratedMessageLite
       int dataSize = 0;
       for (int i = 0; i < values.size(); i++) {
         dataSize += CodedOutputStream
-          .v(values.get(i));
+          .computeInt32SizeNoTag(values.get(i));
       }
       size += dataSize;
       // Each element adds one tag byte, because field 1 is written unpacked and its tag fits in
@@ -196,7 +196,7 @@ public final class RechargeBatch extends GeneratedMessageLite
     }
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .p(2, summary);
+        .computeMessageSize(2, summary);
     }
     memoizedSerializedSize = size;
     return size;
@@ -227,7 +227,7 @@ public final class RechargeBatch extends GeneratedMessageLite
 
   public RechargeBatchBuilder toBuilder() { return newBuilder(this); }
 
-  public static final class RechargeBatchBuilder extends GeneratedMessageLite.Builder<RechargeBatch, RechargeBatchBuilder>
+  public static final class RechargeBatchBuilder extends h.m.d.g_2.a_2<RechargeBatch, RechargeBatchBuilder>
       implements MessageLiteOrBuilder {
     public List<Integer> values =
       Collections.emptyList();

@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protobuf type {@code RechargeInfo}
  */
-public final class RechargeInfo extends GeneratedMessageLite
+public final class RechargeInfo extends h.m.d.g_2
         implements MessageLiteOrBuilder {
   // Use RechargeInfo.newBuilder() to construct.
   public RechargeInfo(
@@ -40,7 +40,7 @@ public final class RechargeInfo extends GeneratedMessageLite
       while (!done) {
         // A tag packs the field number and the wire type as (field << 3) | type. A tag of 0 means
         // the input has ended.
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -48,7 +48,7 @@ public final class RechargeInfo extends GeneratedMessageLite
           // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0.
           case 8: {
             bitField0 |= 0x00000001;
-            count = input.l();
+            count = input.readUInt32();
             break;
           }
           // Tag 21 is field 2 with wire type 5 (32-bit fixed): 2 << 3 | 5, which matches the float
@@ -61,7 +61,7 @@ public final class RechargeInfo extends GeneratedMessageLite
           // Tag 26 is field 3, length-delimited: 3 << 3 | 2. If the field occurs again, the new
           // data is merged into the earlier value instead of replacing it.
           case 26: {
-            Measure.MeasureBuilder subBuilder = null;
+            Measure.Builder subBuilder = null;
             if (((bitField0 & 0x00000004) == 0x00000004)) {
               subBuilder = detail.toBuilder();
             }
@@ -200,13 +200,13 @@ public final class RechargeInfo extends GeneratedMessageLite
     // Only fields whose presence bit is set are written. A field that was explicitly set to 0 is
     // still written.
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.M(1, count);
+      output.writeUInt32(1, count);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       output.writeFloat(2, rate);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
-      output.Q(3, detail);
+      output.writeMessage(3, detail);
     }
   }
 
@@ -223,7 +223,7 @@ public final class RechargeInfo extends GeneratedMessageLite
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .l(1, count);
+        .computeUInt32Size(1, count);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
@@ -231,7 +231,7 @@ public final class RechargeInfo extends GeneratedMessageLite
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .p(3, detail);
+        .computeMessageSize(3, detail);
     }
     memoizedSerializedSize = size;
     return size;
@@ -261,7 +261,7 @@ public final class RechargeInfo extends GeneratedMessageLite
 
   public RechargeInfoBuilder toBuilder() { return newBuilder(this); }
 
-  public static final class RechargeInfoBuilder extends GeneratedMessageLite.Builder<RechargeInfo, RechargeInfoBuilder>
+  public static final class RechargeInfoBuilder extends h.m.d.g_2.a_2<RechargeInfo, RechargeInfoBuilder>
       implements MessageLiteOrBuilder {
     public int count;
 
@@ -348,7 +348,7 @@ public final class RechargeInfo extends GeneratedMessageLite
       if (((bitField0 & 0x00000004) == 0x00000004) &&
           detail != Measure.getDefaultInstance()) {
         detail =
-          Measure.newBuilderFrom(detail).mergeFrom(value).buildPartial();
+          Measure.newBuilder(detail).mergeFrom(value).buildPartial();
       } else {
         detail = value;
       }

@@ -1,20 +1,20 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Protobuf type {@code RechargeRecord}
  */
-public final class RechargeRecord extends GeneratedMessageLite
+public final class RechargeRecord extends h.m.d.g_2
         implements MessageLiteOrBuilder {
   // Use RechargeRecord.newBuilder() to construct.
   public RechargeRecord(
@@ -34,7 +34,7 @@ public final class RechargeRecord extends GeneratedMessageLite
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -42,23 +42,23 @@ public final class RechargeRecord extends GeneratedMessageLite
           // Tags 8 and 16 are fields 1 and 2 as varints: (n << 3) | 0.
           case 8: {
             bitField0 |= 0x00000001;
-            id = input.l();
+            id = input.readUInt32();
             break;
           }
           case 16: {
             bitField0 |= 0x00000002;
-            value = input.l();
+            value = input.readUInt32();
             break;
           }
           // Tag 26 is field 3, length-delimited. The raw value is stored as is, and getData
           // converts it on demand.
           case 26: {
             bitField0 |= 0x00000004;
-            rawData = input.h();
+            rawData = input.readBytes();
             break;
           }
           case 34: {
-            EmptyMessage5.EmptyMessage5Builder subBuilder = null;
+            EmptyMessage5.Builder subBuilder = null;
             if (((bitField0 & 0x00000008) == 0x00000008)) {
               subBuilder = nested.toBuilder();
             }
@@ -74,7 +74,7 @@ public final class RechargeRecord extends GeneratedMessageLite
           // buildPartial() as field 4 does, so the result goes through the builder's
           // initialization check.
           case 42: {
-            Notice.NoticeBuilder subBuilder = null;
+            Notice.Builder subBuilder = null;
             if (((bitField0 & 0x00000010) == 0x00000010)) {
               subBuilder = extra.toBuilder();
             }
@@ -245,21 +245,21 @@ public final class RechargeRecord extends GeneratedMessageLite
     // bytes are written.
     getSerializedSize();
     if (((bitField0 & 0x00000001) == 0x00000001)) {
-      output.M(1, id);
+      output.writeUInt32(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
-      output.M(2, value);
+      output.writeUInt32(2, value);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       // Field 3 is written through getData, so a String value is converted and cached at this
       // point.
-      output.E(3, getData());
+      output.writeBytes(3, getData());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
-      output.Q(4, nested);
+      output.writeMessage(4, nested);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
-      output.Q(5, extra);
+      output.writeMessage(5, extra);
     }
   }
 
@@ -276,23 +276,23 @@ public final class RechargeRecord extends GeneratedMessageLite
     size = 0;
     if (((bitField0 & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-        .l(1, id);
+        .computeUInt32Size(1, id);
     }
     if (((bitField0 & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-        .l(2, value);
+        .computeUInt32Size(2, value);
     }
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
-        .d(3, getData());
+        .computeBytesSize(3, getData());
     }
     if (((bitField0 & 0x00000008) == 0x00000008)) {
       size += CodedOutputStream
-        .p(4, nested);
+        .computeMessageSize(4, nested);
     }
     if (((bitField0 & 0x00000010) == 0x00000010)) {
       size += CodedOutputStream
-        .p(5, extra);
+        .computeMessageSize(5, extra);
     }
     memoizedSerializedSize = size;
     return size;
@@ -317,12 +317,12 @@ public final class RechargeRecord extends GeneratedMessageLite
 
   public static RechargeRecord parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   public static RechargeRecordBuilder newBuilder() { return RechargeRecordBuilder.createBuilder(); }
 
-  public static final class RechargeRecordBuilder extends GeneratedMessageLite.Builder<RechargeRecord, RechargeRecordBuilder>
+  public static final class RechargeRecordBuilder extends h.m.d.g_2.a_2<RechargeRecord, RechargeRecordBuilder>
       implements MessageLiteOrBuilder {
     public int id;
 
@@ -468,7 +468,7 @@ public final class RechargeRecord extends GeneratedMessageLite
           extra != Notice.getDefaultInstance()) {
         // This merge uses build() and so may throw, while mergeNested uses buildPartial().
         extra =
-          Notice.newBuilderFrom(extra).mergeFrom(value).build();
+          Notice.newBuilder(extra).mergeFrom(value).build();
       } else {
         extra = value;
       }

@@ -285,7 +285,7 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
             if ((this.bitField & 4) != 4 || this.info == Measure.getDefaultInstance()) {
                 this.info = value;
             } else {
-                Measure.Builder newBuilder = Measure.newBuilderFrom(this.info);
+                Measure.Builder newBuilder = Measure.newBuilder(this.info);
                 newBuilder.mergeFrom(value);
                 this.info = newBuilder.buildPartial();
             }

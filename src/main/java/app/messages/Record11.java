@@ -1,19 +1,19 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
-public final class Record11 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
   /**
    * Parsing produces a partial message: required fields are not checked here.
@@ -80,7 +80,7 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
   }
 
   public static Record11 parseFrom(byte[] data) throws InvalidProtocolBufferException {
-    return PARSER.a(data);
+    return PARSER.parseFrom(data);
   }
 
   // Field assignments used by the builder when producing a message.
@@ -313,11 +313,11 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
     size = 0;
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
       size += CodedOutputStream
-          .l(1, labels_f10_);
+          .computeUInt32Size(1, labels_f10_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
       size += CodedOutputStream
-          .l(2, id_f2_);
+          .computeUInt32Size(2, id_f2_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       size += CodedOutputStream
@@ -374,10 +374,10 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
     // written in ascending field-number order, the same order the size pass counts them.
     getSerializedSize();
     if (((bitField0_ & 0x00000001) == 0x00000001)) {
-      output.M(1, labels_f10_);
+      output.writeUInt32(1, labels_f10_);
     }
     if (((bitField0_ & 0x00000002) == 0x00000002)) {
-      output.M(2, id_f2_);
+      output.writeUInt32(2, id_f2_);
     }
     if (((bitField0_ & 0x00000004) == 0x00000004)) {
       output.writeBytes(3, getModifierBytes());
@@ -502,12 +502,12 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
           }
           case 8: {
             bitField0_ |= 0x00000001;
-            labels_f10_ = input.l();
+            labels_f10_ = input.readUInt32();
             break;
           }
           case 16: {
             bitField0_ |= 0x00000002;
-            id_f2_ = input.l();
+            id_f2_ = input.readUInt32();
             break;
           }
           case 26: {
@@ -532,7 +532,7 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
             break;
           }
           case 42: {
-            VersionInfo2.Builder subBuilder1 = null;
+            VersionInfo2.VersionInfoBuilder subBuilder1 = null;
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
               subBuilder1 = limits_f5_.toBuilder();
             }
@@ -571,7 +571,7 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
             break;
           }
           case 66: {
-            TaskIdList.Builder subBuilder4 = null;
+            TaskIdList.TaskIdListBuilder subBuilder4 = null;
             if (((bitField0_ & 0x00000080) == 0x00000080)) {
               subBuilder4 = modifiers2_f8_.toBuilder();
             }
@@ -671,7 +671,7 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
   }
 
   public static final class Builder extends
-      GeneratedMessageLite.Builder<Record11, Builder>
+      h.m.d.g_2.a_2<Record11, Builder>
       implements MessageLiteOrBuilder {
 
     public int bitField0_;
@@ -868,7 +868,7 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
     public Builder mergeLimits(VersionInfo2 value) {
       if (((bitField0_ & 0x00000010) == 0x00000010)
           && limits_f5_ != VersionInfo2.getDefaultInstance()) {
-        VersionInfo2.Builder builder = VersionInfo2.newBuilder(limits_f5_);
+        VersionInfo2.VersionInfoBuilder builder = VersionInfo2.newBuilder(limits_f5_);
         builder.mergeFrom(value);
         limits_f5_ = builder.buildPartial();
       } else {
@@ -987,7 +987,7 @@ public final class Record11 extends GeneratedMessageLite implements MessageLiteO
     public Builder mergeModifiers2(TaskIdList value) {
       if (((bitField0_ & 0x00000080) == 0x00000080)
           && modifiers2_f8_ != TaskIdList.getDefaultInstance()) {
-        TaskIdList.Builder builder = TaskIdList.newBuilder(modifiers2_f8_);
+        TaskIdList.TaskIdListBuilder builder = TaskIdList.newBuilder(modifiers2_f8_);
         builder.mergeFrom(value);
         modifiers2_f8_ = builder.buildPartial();
       } else {

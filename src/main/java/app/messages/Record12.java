@@ -1,15 +1,15 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.Objects;
 
@@ -18,7 +18,7 @@ import java.util.Objects;
  * presence in the bits of presence; field 33 spills into bit 0 of extraPresence. Field n (n ≤ 32)
  * uses bit n-1, so field 1 is 0x1 and field 32 is 0x80000000.
  */
-public final class Record12 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Record12 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     /**
      * Shared parser: parsePartialFrom builds through the streaming constructor and does not run
      * isInitialized itself. Instances are immutable once parsing finishes.
@@ -182,7 +182,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
                         MessageData.Builder builder = null;
                         if ((this.presence & 0x10) == 16)
                             builder = this.range.toBuilder();
-                        this.range = input.readMessage(MessageData.parser, extensionRegistry);
+                        this.range = input.readMessage(MessageData.PARSER, extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.range);
                             // This branch finishes with build rather than buildPartial, so a
@@ -319,7 +319,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
                         EmptyMessage37.Builder builder = null;
                         if ((this.presence & 0x8000) == 32768)
                             builder = this.source.toBuilder();
-                        this.source = input.readMessage(EmptyMessage37.parser, extensionRegistry);
+                        this.source = input.readMessage(EmptyMessage37.PARSER, extensionRegistry);
                         if (builder != null) {
                             builder.mergeFrom(this.source);
                             this.source = builder.buildPartial();
@@ -372,7 +372,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
                         if (builder != null) {
                             // EmptyResponse7's builder exposes its merge as mergeFromMessage
                             // rather than mergeFrom.
-                            builder.mergeFromMessage(this.footer);
+                            builder.mergeFrom(this.footer);
                             this.footer = builder.buildPartial();
                         }
                         this.presence |= 0x80000;
@@ -403,7 +403,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
                         continue;
                     }
                     case 186: {
-                        EntryList5.Builder builder = null;
+                        EntryList5.EntryListBuilder builder = null;
                         if ((this.presence & 0x400000) == 4194304)
                             builder = this.marker.toBuilder();
                         this.marker = input.readMessage(EntryList5.PARSER, extensionRegistry);
@@ -1377,7 +1377,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
      * Mutable counterpart of Record12. It holds its own copies of the presence masks and field
      * values, with every message field starting as its type's default instance.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<Record12, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<Record12, Builder> implements MessageLiteOrBuilder {
         public int presence;
 
         public int extraPresence;
@@ -1734,7 +1734,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeValue(EmptyRequest5 value) {
             if ((this.presence & 0x20) == 32 && this.value != EmptyRequest5.getDefaultInstance()) {
                 this
-                        .value = EmptyRequest5.newBuilderFrom(this.value).mergeFrom(value).buildPartial();
+                        .value = EmptyRequest5.newBuilder(this.value).mergeFrom(value).buildPartial();
             } else {
                 this.value = value;
             }
@@ -1745,7 +1745,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeTrigger(Envelope9 value) {
             if ((this.presence & 0x40) == 64 && this.trigger != Envelope9.getDefaultInstance()) {
                 this
-                        .trigger = Envelope9.newBuilderFrom(this.trigger).mergeFrom(value).buildPartial();
+                        .trigger = Envelope9.newBuilder(this.trigger).mergeFrom(value).buildPartial();
             } else {
                 this.trigger = value;
             }
@@ -1777,7 +1777,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeBinding(ResultList value) {
             if ((this.presence & 0x100) == 256 && this.binding != ResultList.getDefaultInstance()) {
                 this
-                        .binding = ResultList.newBuilderFrom(this.binding).mergeFrom(value).buildPartial();
+                        .binding = ResultList.newBuilder(this.binding).mergeFrom(value).buildPartial();
             } else {
                 this.binding = value;
             }
@@ -1788,7 +1788,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeHint(Empty9 value) {
             if ((this.presence & 0x200) == 512 && this.hint != Empty9.getDefaultInstance()) {
                 this
-                        .hint = Empty9.newBuilderFrom(this.hint).mergeFrom(value).buildPartial();
+                        .hint = Empty9.builderFrom(this.hint).mergeFrom(value).buildPartial();
             } else {
                 this.hint = value;
             }
@@ -1822,7 +1822,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeLimit(Envelope21 value) {
             if ((this.presence & 0x1000) == 4096 && this.limit != Envelope21.getDefaultInstance()) {
                 this
-                        .limit = Envelope21.newBuilderFrom(this.limit).mergeFrom(value).buildPartial();
+                        .limit = Envelope21.newBuilder(this.limit).mergeFrom(value).buildPartial();
             } else {
                 this.limit = value;
             }
@@ -1845,7 +1845,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeScope(PostListResponse value) {
             if ((this.presence & 0x4000) == 16384 && this.scope != PostListResponse.getDefaultInstance()) {
                 this
-                        .scope = PostListResponse.newBuilderFrom(this.scope).mergeFrom(value).buildPartial();
+                        .scope = PostListResponse.newBuilder(this.scope).mergeFrom(value).buildPartial();
             } else {
                 this.scope = value;
             }
@@ -1889,7 +1889,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
             if ((this.presence & 0x20000) == 131072 && this.header != EmptyRecord.getDefaultInstance()) {
                 // EmptyRecord creates its builder through copyToBuilder.
                 this
-                        .header = EmptyRecord.copyToBuilder(this.header).mergeFrom(value).buildPartial();
+                        .header = EmptyRecord.newBuilder(this.header).mergeFrom(value).buildPartial();
             } else {
                 this.header = value;
             }
@@ -1912,7 +1912,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
             if ((this.presence & 0x80000) == 524288 && this.footer != EmptyResponse7.getDefaultInstance()) {
                 // Merges through mergeFromMessage on EmptyResponse7's builder.
                 this
-                        .footer = EmptyResponse7.newBuilder(this.footer).mergeFromMessage(value).buildPartial();
+                        .footer = EmptyResponse7.newBuilder(this.footer).mergeFrom(value).buildPartial();
             } else {
                 this.footer = value;
             }
@@ -1943,7 +1943,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeAnchor(Empty8 value) {
             if ((this.presence & 0x200000) == 2097152 && this.anchor != Empty8.getDefaultInstance()) {
                 this
-                        .anchor = Empty8.newBuilder(this.anchor).mergeFrom(value).buildPartial();
+                        .anchor = Empty8.newBuilderFromClone(this.anchor).mergeFrom(value).buildPartial();
             } else {
                 this.anchor = value;
             }
@@ -2028,7 +2028,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
             if ((this.presence & 0x4000000) == 67108864 && this.mode != Mode.getDefaultInstance()) {
                 // Finished with build.
                 this
-                        .mode = Mode.newBuilderFrom(this.mode).mergeFrom(value).build();
+                        .mode = Mode.newBuilder(this.mode).mergeFrom(value).build();
             } else {
                 this.mode = value;
             }
@@ -2039,7 +2039,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeOption(EmptyReply4 value) {
             if ((this.presence & 0x8000000) == 134217728 && this.option != EmptyReply4.getDefaultInstance()) {
                 this
-                        .option = EmptyReply4.newBuilderFrom(this.option).mergeFrom(value).buildPartial();
+                        .option = EmptyReply4.newBuilder(this.option).mergeFrom(value).buildPartial();
             } else {
                 this.option = value;
             }
@@ -2062,7 +2062,7 @@ public final class Record12 extends GeneratedMessageLite implements MessageLiteO
         public Builder mergeKey(EmptyMessage56 value) {
             if ((this.presence & 0x20000000) == 536870912 && this.key != EmptyMessage56.getDefaultInstance()) {
                 this
-                        .key = EmptyMessage56.newBuilderFrom(this.key).mergeFrom(value).buildPartial();
+                        .key = EmptyMessage56.newBuilder(this.key).mergeFrom(value).buildPartial();
             } else {
                 this.key = value;
             }

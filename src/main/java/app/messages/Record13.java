@@ -112,7 +112,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
 
                     // A repeated payload field is merged into the one read before.
                     case 18: {
-                        AccountExchangeItem.SaleItemBuilder subBuilder =
+                        AccountExchangeItem.Builder subBuilder =
                                 null;
                         // The earlier payload has to be captured before it is replaced, since the
                         // merge has to start from the old value.
@@ -388,7 +388,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
             return this;
         }
 
-        public Builder setPayload(AccountExchangeItem.SaleItemBuilder builderForValue) {
+        public Builder setPayload(AccountExchangeItem.Builder builderForValue) {
             payload = builderForValue.build();
 
             bitField0 |= 2;
@@ -409,7 +409,7 @@ public final class Record13 extends h.m.d.g_2 implements h.m.d.m_2 {
             // A payload that has never been set, or that is still the default, is replaced
             // outright instead of being merged.
             if ((bitField0 & 2) == 2 && payload != AccountExchangeItem.getDefaultInstance()) {
-                AccountExchangeItem.SaleItemBuilder user = AccountExchangeItem.newBuilder(payload);
+                AccountExchangeItem.Builder user = AccountExchangeItem.newBuilder(payload);
                 user.mergeFrom(value);
                 payload = user.buildPartial();
             } else {

@@ -16,7 +16,7 @@ import java.io.IOException;
  * is required for d() to report it initialized.
  */
 public final class Record17 extends g_2 implements m_2 {
-	public static n_2<Record17> parser = new b<Record17>() {
+	public static n_2<Record17> PARSER = new b<Record17>() {
 		public Record17 c(h.m.d.d_2 input, f_2 extensionRegistry) throws h_2 {
 			return new Record17(input, extensionRegistry);
 		}

@@ -260,7 +260,7 @@ public final class Record21 extends g_2 implements m_2 {
         EmptyReply3.EmptyReplyBuilder rangeSpecBuilder;
         PageList.Builder shapeSpecBuilder;
         PlayProgress.Builder styleSpecBuilder;
-        EventList2.EventListBuilder infoSpecBuilder;
+        EventList2.Builder infoSpecBuilder;
         MetricSample.Builder layoutSpecBuilder;
         EntryList.Builder sizeSpecBuilder;
         IntPairMessage2.IntPairMessageBuilder flagsSpecBuilder;
@@ -326,7 +326,7 @@ public final class Record21 extends g_2 implements m_2 {
                             } else {
                                 flagsSpecBuilder = null;
                             }
-                            this.flagsSpec = input.n(IntPairMessage2.parser, extensionRegistry);
+                            this.flagsSpec = input.n(IntPairMessage2.PARSER, extensionRegistry);
                             if (flagsSpecBuilder != null) {
                                 flagsSpecBuilder.mergeFrom(this.flagsSpec);
                                 this.flagsSpec = flagsSpecBuilder.buildPartial();

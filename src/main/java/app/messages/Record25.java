@@ -17,7 +17,7 @@ import java.util.Objects;
  * Message with nine optional fields numbered 1 to 9; bitField holds one presence bit per field,
  * from 1 for priority up to 256 for extras.
  */
-public final class Record25 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Record25 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     /**
      * Shared empty instance built in the static block; mergeFrom treats it by identity as "nothing
@@ -153,7 +153,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
                         }
                     } else {
                         ItemList20.ItemListBuilder builder6 = (this.bitField & 256) == 256 ? this.extras_.toBuilder() : null;
-                        ItemList20 itemList20 = codedInput.readMessage(ItemList20.PARSER, extensionRegistry);
+                        ItemList20 itemList20 = codedInput.readMessage(ItemList20.parser, extensionRegistry);
                         this.extras_ = itemList20;
                         if (builder6 != null) {
                             builder6.mergeFrom(itemList20);
@@ -421,7 +421,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
     /**
      * Mutable counterpart of Record25; it keeps its own presence bits with the same layout.
      */
-    public static final class Builder extends GeneratedMessageLite.Builder<Record25, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<Record25, Builder> implements MessageLiteOrBuilder {
         public int bitField;
         public int priority_;
         public int weight_;
@@ -537,7 +537,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
          */
         public Builder mergeAuthor(Bundle6 bundle6) {
             if ((this.bitField & 16) == 16 && this.author_ != Bundle6.getDefaultInstance()) {
-                Bundle6.BundleBuilder newBuilderFrom = Bundle6.newBuilderFrom(this.author_);
+                Bundle6.BundleBuilder newBuilderFrom = Bundle6.newBuilder(this.author_);
                 newBuilderFrom.mergeFrom(bundle6);
                 this.author_ = newBuilderFrom.build();
             } else {
@@ -549,7 +549,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
 
         public Builder mergeExtras(ItemList20 itemList20) {
             if ((this.bitField & 256) == 256 && this.extras_ != ItemList20.getDefaultInstance()) {
-                ItemList20.ItemListBuilder newBuilderFrom = ItemList20.newBuilderFrom(this.extras_);
+                ItemList20.ItemListBuilder newBuilderFrom = ItemList20.newBuilder(this.extras_);
                 newBuilderFrom.mergeFrom(itemList20);
                 this.extras_ = newBuilderFrom.buildPartial();
             } else {
@@ -605,7 +605,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
             if ((this.bitField & 8) != 8 || this.header_ == Header.getDefaultInstance()) {
                 this.header_ = header;
             } else {
-                Header.Builder newBuilderFrom = Header.newBuilderFrom(this.header_);
+                Header.Builder newBuilderFrom = Header.newBuilder(this.header_);
                 newBuilderFrom.mergeFrom(header);
                 this.header_ = newBuilderFrom.build();
             }
@@ -615,7 +615,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
 
         public Builder mergeMedia(Span5 span5) {
             if ((this.bitField & 128) == 128 && this.media_ != Span5.getDefaultInstance()) {
-                Span5.Builder newBuilderFrom = Span5.newBuilderFrom(this.media_);
+                Span5.Builder newBuilderFrom = Span5.newBuilder(this.media_);
                 newBuilderFrom.mergeFrom(span5);
                 this.media_ = newBuilderFrom.build();
             } else {
@@ -627,7 +627,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
 
         public Builder mergeStats(ItemList26 itemList26) {
             if ((this.bitField & 64) == 64 && this.stats_ != ItemList26.getDefaultInstance()) {
-                ItemList26.Builder newBuilderFrom = ItemList26.newBuilderFrom(this.stats_);
+                ItemList26.Builder newBuilderFrom = ItemList26.newBuilder(this.stats_);
                 newBuilderFrom.mergeFrom(itemList26);
                 this.stats_ = newBuilderFrom.buildPartial();
             } else {
@@ -639,7 +639,7 @@ public final class Record25 extends GeneratedMessageLite implements MessageLiteO
 
         public Builder mergeTags(TimeValue3 timeValue3) {
             if ((this.bitField & 32) == 32 && this.tags_ != TimeValue3.getDefaultInstance()) {
-                TimeValue3.Builder newBuilderFrom = TimeValue3.newBuilderFrom(this.tags_);
+                TimeValue3.Builder newBuilderFrom = TimeValue3.newBuilder(this.tags_);
                 newBuilderFrom.mergeFrom(timeValue3);
                 this.tags_ = newBuilderFrom.buildPartial();
             } else {

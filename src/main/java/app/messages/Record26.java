@@ -55,7 +55,7 @@ public final class Record26 extends
                         bitField0_ |= 0x00000010;
                         // This is the field tag, not the loop's local tag; the local variable
                         // hides the field, and only its own type lets the assignment compile.
-                        tag = input.h();
+                        this.tag = input.h();
                         break;
                     }
                     default: {

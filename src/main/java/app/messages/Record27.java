@@ -19,7 +19,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
             };
     public int flags;
     public int code_;
-    public ExchangeDetail header_;
+    public Record39 header_;
     public StringPairMessage meta_;
     public Label extraInfo_;
     // String or h.m.d.c, converted lazily in either direction.
@@ -64,7 +64,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                         break;
                     }
                     case 18: {
-                        ExchangeDetail.Builder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
 
                         // When header already appeared earlier in the input, the new one is merged
                         // over it instead of replacing it. The same rule holds for meta and
@@ -73,7 +73,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                             subBuilder = header_.toBuilder();
 
                         }
-                        header_ = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                        header_ = input.n(Record39.PARSER, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(header_);
@@ -109,7 +109,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
                             subBuilder = extraInfo_.toBuilder();
 
                         }
-                        extraInfo_ = input.n(Label.parser, extensionRegistry);
+                        extraInfo_ = input.n(Label.PARSER, extensionRegistry);
 
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(extraInfo_);
@@ -182,7 +182,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
         return ((flags & 0x00000002) == 0x00000002);
     }
 
-    public ExchangeDetail getHeader() {
+    public Record39 getHeader() {
         return header_;
     }
 
@@ -277,7 +277,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public final void initFields() {
         code_ = 0;
-        header_ = ExchangeDetail.getDefaultInstance();
+        header_ = Record39.getDefaultInstance();
         meta_ = StringPairMessage.getDefaultInstance();
         extraInfo_ = Label.getDefaultInstance();
         // Unset strings read as the empty string, never null.
@@ -377,7 +377,7 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
             implements h.m.d.m_2 {
         public int flags;
         public int code_;
-        public ExchangeDetail header_ = ExchangeDetail.getDefaultInstance();
+        public Record39 header_ = Record39.getDefaultInstance();
         public StringPairMessage meta_ = StringPairMessage.getDefaultInstance();
         public Label extraInfo_ = Label.getDefaultInstance();
         public Object label_ = "";
@@ -389,6 +389,10 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public static Builder create() {
             return new Builder();
+        }
+
+        public Builder mergeFrom(Record27 other) {
+            return mergeFromMessage(other);
         }
 
         public Builder mergeFromMessage(Record27 other) {
@@ -432,13 +436,13 @@ public final class Record27 extends h.m.d.g_2 implements h.m.d.m_2 {
             return this;
         }
 
-        public Builder mergeHeader(ExchangeDetail value) {
+        public Builder mergeHeader(Record39 value) {
             // Merges field by field only when a non-default header is already held. Otherwise the
             // given value is stored by reference.
             if (((flags & 0x00000002) == 0x00000002) &&
-                    header_ != ExchangeDetail.getDefaultInstance()) {
+                    header_ != Record39.getDefaultInstance()) {
                 header_ =
-                        ExchangeDetail.newBuilder(header_).mergeFrom(value).buildPartial();
+                        Record39.newBuilderFrom(header_).mergeFrom(value).buildPartial();
             } else {
                 header_ = value;
             }

@@ -77,7 +77,7 @@ public final class Record30 extends h.m.d.g_2
                     }
                     case 18: {
                         // A repeated occurrence is merged into the detail read so far.
-                        AccountExchangeItem.SaleItemBuilder subBuilder = null;
+                        AccountExchangeItem.Builder subBuilder = null;
                         if (((bitField0_ & 0x00000002) == 0x00000002)) {
                             subBuilder = detail.toBuilder();
                         }
@@ -513,7 +513,7 @@ public final class Record30 extends h.m.d.g_2
             // value replaces it.
             if (((bitField0_ & 0x00000002) == 0x00000002) &&
                     detail != AccountExchangeItem.getDefaultInstance()) {
-                AccountExchangeItem.SaleItemBuilder subBuilder =
+                AccountExchangeItem.Builder subBuilder =
                         AccountExchangeItem.newBuilder(detail);
                 subBuilder.mergeFrom(value);
                 detail = subBuilder.buildPartial();

@@ -38,7 +38,7 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
                                     // When field 5 repeats, the new value is merged into the
                                     // earlier one instead of replacing it.
                                     if (tag == 42) {
-                                        ItemListMessage6.ItemListMessage6Builder subBuilder = null;
+                                        ItemListMessage6.Builder subBuilder = null;
                                         if ((bitField0_ & 16) == 16) {
                                             subBuilder = secondary.toBuilder();
                                         }
@@ -52,7 +52,7 @@ public final class Record34 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 } else {
                                     // Field 4 merges repeated occurrences the same way field 5
                                     // does.
-                                    PrimaryInfo.PrimaryInfoBuilder subBuilder = null;
+                                    PrimaryInfo.Builder subBuilder = null;
                                     if ((bitField0_ & 8) == 8) {
                                         subBuilder = primary.toBuilder();
                                     }

@@ -65,9 +65,9 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                     SampleInfo.Builder statsBuilder;
                     ItemList23.Builder limitsBuilder;
                     TaskRecord.Builder filterBuilder;
-                    Timestamp.Builder rangeBuilder;
-                    LongValues.Builder sortBuilder;
-                    ItemListMessage4.Builder queryBuilder;
+                    Timestamp.TimestampBuilder rangeBuilder;
+                    LongValues.LongValuesBuilder sortBuilder;
+                    ItemListMessage4.ItemListBuilder queryBuilder;
                     IdList.Builder pagingBuilder;
                     ItemList14.Builder timingBuilder;
                     IntLongPair.Builder lockBuilder;
@@ -1144,7 +1144,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
             // Merging happens only when a value is present and it is not the shared default.
             // Otherwise the incoming value simply replaces the current one.
             if ((this.bitField0 & 32) == 32 && this.body != EmptyA.getDefaultInstance()) {
-                this.body = EmptyA.newBuilderFrom(this.body).mergeFrom(value).build();
+                this.body = EmptyA.newBuilder(this.body).mergeFrom(value).build();
             } else {
                 this.body = value;
             }
@@ -1155,7 +1155,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergeMeta(PageList5 value) {
             if ((this.bitField0 & 64) == 64 && this.meta != PageList5.getDefaultInstance()) {
-                this.meta = PageList5.newBuilderFrom(this.meta).mergeFrom(value).buildPartial();
+                this.meta = PageList5.newBuilder(this.meta).mergeFrom(value).buildPartial();
             } else {
                 this.meta = value;
             }
@@ -1252,7 +1252,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergePaging(IdList value) {
             if ((this.bitField0 & 8192) == 8192 && this.paging != IdList.getDefaultInstance()) {
-                this.paging = IdList.newBuilder(this.paging).mergeFrom(value).buildPartial();
+                this.paging = IdList.newBuilderFrom(this.paging).mergeFrom(value).buildPartial();
             } else {
                 this.paging = value;
             }
@@ -1274,7 +1274,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
 
         public Builder mergeSort(LongValues value) {
             if ((this.bitField0 & 2048) == 2048 && this.sort != LongValues.getDefaultInstance()) {
-                this.sort = LongValues.newBuilder(this.sort).mergeFrom(value).build();
+                this.sort = LongValues.newBuilderFrom(this.sort).mergeFrom(value).build();
             } else {
                 this.sort = value;
             }

@@ -1,25 +1,25 @@
 package app.messages;
 
-import h.m.d.AbstractMessageLite;
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with an optional id (field 1) and an optional name (field 2). Bit 0x1 of bitField0_
  * tracks id and bit 0x2 tracks name.
  */
-public final class Record9 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class Record9 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<Record9> PARSER = new AbstractParser<Record9>() {
         @Override
-        public Record9 c(CodedInputStream input, ExtensionRegistryLite registry)
+        public Record9 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registry)
                 throws InvalidProtocolBufferException {
             return new Record9(input, registry);
         }
@@ -31,7 +31,7 @@ public final class Record9 extends GeneratedMessageLite implements MessageLiteOr
         DEFAULT_INSTANCE.initFields();
     }
     public static final class Builder extends
-            GeneratedMessageLite.Builder<Record9, Builder>
+            h.m.d.g_2.a_2<Record9, Builder>
         implements MessageLiteOrBuilder {
         /**
          * Unlike buildPartial, this throws when isInitialized is false, although with no required
@@ -40,7 +40,7 @@ public final class Record9 extends GeneratedMessageLite implements MessageLiteOr
         public Record9 build() {
             Record9 result = buildPartial();
             if (!result.isInitialized()) {
-                throw AbstractMessageLite.Builder.g(result);
+                throw newUninitializedMessageException(result);
             }
             return result;
         }
@@ -150,11 +150,11 @@ bitField0_ |= 0x00000002;
         // still written.
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .w(1, id);
+                    .computeInt64Size(1, id);
         }
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .d(2, getNameBytes());
+                    .computeBytesSize(2, getNameBytes());
         }
 
         memoizedSerializedSize = size;
@@ -165,12 +165,12 @@ bitField0_ |= 0x00000002;
             throws IOException {
         getSerializedSize();
         if (((bitField0_ & 0x00000001) == 0x00000001)) {
-            output.d0(1, id);
+            output.writeInt64(1, id);
         }
         // getNameBytes may replace a String name with its bytes, so the field's type can change
         // during sizing or writing.
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
-            output.E(2, getNameBytes());
+            output.writeBytes(2, getNameBytes());
         }
 
     }
@@ -210,7 +210,7 @@ bitField0_ |= 0x00000002;
         Object ref = name;
         if (ref instanceof String) {
     ByteString b = 
-        ByteString.d((String) ref);
+        ByteString.copyFromUtf8((String) ref);
     name = b;
     return b;
 } else {
@@ -224,13 +224,13 @@ bitField0_ |= 0x00000002;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     default: {
-                        if (!h(input,
+                        if (!parseUnknownField(input,
                                                 extension_registry,
                                                 tag)) {
                             done = true;
@@ -240,25 +240,25 @@ bitField0_ |= 0x00000002;
                     // Tag 8 is field 1 as a varint (1 << 3 | 0).
                     case 8: {
                         bitField0_ |= 0x00000001;
-                        id = input.w();
+                        id = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 length-delimited (2 << 3 | 2). A repeated occurrence
                     // overwrites the earlier value.
                     case 18: {
                         bitField0_ |= 0x00000002;
-                        name = input.h();
+                        name = input.readBytes();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.g(this);
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
                 e.getMessage());
-            ex.g(this);
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             g();

@@ -93,7 +93,7 @@ public final class RecordEnvelope extends g_2 implements m_2 {
                     // A repeated metadata field is merged into the one already read instead of
                     // replacing it, so later occurrences only overwrite the fields they set.
                     case 34: {
-                        TimeSpan.Builder subBuilder = null;
+                        TimeSpan.TimeSpanBuilder subBuilder = null;
                         if (((bitField0 & 8) == 8)) {
                             subBuilder = metadata.toBuilder();
                         }

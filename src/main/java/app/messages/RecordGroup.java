@@ -16,10 +16,10 @@ import java.util.List;
 /**
  * Message with an optional nested Record17, field 1, and repeated Transaction entries, field 2.
  */
-public final class RecordGroup extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RecordGroup extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<RecordGroup> PARSER = new AbstractParser<RecordGroup>() {
         @Override
-        public RecordGroup c(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public RecordGroup parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RecordGroup(input, extensionRegistry);
         }
     };
@@ -98,10 +98,10 @@ public final class RecordGroup extends GeneratedMessageLite implements MessageLi
     public void writeTo(final CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0 & 0x1) == 0x1) {
-            output.Q(1, this.nested);
+            output.writeMessage(1, this.nested);
         }
         for (int i = 0; i < this.records.size(); ++i) {
-            output.Q(2, this.records.get(i));
+            output.writeMessage(2, this.records.get(i));
         }
     }
 
@@ -114,10 +114,10 @@ public final class RecordGroup extends GeneratedMessageLite implements MessageLi
         int size = 0;
         if ((this.bitField0 & 0x1) == 0x1) {
             // Each entry is length-delimited: tag, length varint, then the sub-message bytes.
-            size += CodedOutputStream.p(1, this.nested);
+            size += CodedOutputStream.computeMessageSize(1, this.nested);
         }
         for (int i = 0; i < this.records.size(); ++i) {
-            size += CodedOutputStream.p(2, this.records.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.records.get(i));
         }
         return this.memoizedSerializedSize = size;
     }
@@ -129,7 +129,7 @@ public final class RecordGroup extends GeneratedMessageLite implements MessageLi
         while (n == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             n = 1;
@@ -226,7 +226,7 @@ public final class RecordGroup extends GeneratedMessageLite implements MessageLi
         return recordGroup.records;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RecordGroup, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<RecordGroup, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public Record17 nested = Record17.getDefaultInstance();
         public List<Transaction> records = Collections.emptyList();
@@ -295,7 +295,7 @@ public final class RecordGroup extends GeneratedMessageLite implements MessageLi
             // Merges only into a real earlier value; over the shared default it assigns, which
             // keeps the default instance unchanged.
             if ((this.bitField0 & 0x1) == 0x1 && this.nested != Record17.getDefaultInstance()) {
-                this.nested = Record17.newBuilder(this.nested).mergeFrom(record17).buildPartial();
+                this.nested = Record17.newBuilderFrom(this.nested).mergeFrom(record17).buildPartial();
             }
             else {
                 this.nested = record17;

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Lite protocol message with five optional scalar fields; each field has its own presence bit in
  * bitField, and has*() reads that bit rather than comparing the value with its default.
  */
-public final class RecordInfo extends GeneratedMessageLite
+public final class RecordInfo extends h.m.d.g_2
         implements MessageLiteOrBuilder {
     // Use RecordInfo.newBuilder() to construct.
     public RecordInfo(GeneratedMessageLite.Builder builder) {
@@ -40,7 +40,7 @@ public final class RecordInfo extends GeneratedMessageLite
             while (!done) {
                 // A tag is (field number << 3) | wire type; 0 marks the end of input, so case 0
                 // stops the loop.
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -51,27 +51,27 @@ public final class RecordInfo extends GeneratedMessageLite
                         // The bit is set before the value is read, so a repeated field marks
                         // presence once and the last value read wins.
                         bitField |= 0x00000001;
-                        position = input.l();
+                        position = input.readUInt32();
                         break;
                     }
                     case 16: {
                         bitField |= 0x00000002;
-                        length = input.l();
+                        length = input.readUInt32();
                         break;
                     }
                     case 24: {
                         bitField |= 0x00000004;
-                        type = input.l();
+                        type = input.readUInt32();
                         break;
                     }
                     case 32: {
                         bitField |= 0x00000008;
-                        time = input.w();
+                        time = input.readInt64();
                         break;
                     }
                     case 40: {
                         bitField |= 0x00000010;
-                        active = input.g();
+                        active = input.readBool();
                         break;
                     }
                     default: {
@@ -115,7 +115,7 @@ public final class RecordInfo extends GeneratedMessageLite
     public static Parser<RecordInfo> PARSER =
             new AbstractParser<RecordInfo>() {
                 @Override
-                public RecordInfo c(
+                public RecordInfo parsePartialFrom(
                         CodedInputStream input,
                         ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
                     return new RecordInfo(input, registry);
@@ -203,16 +203,16 @@ public final class RecordInfo extends GeneratedMessageLite
         // in field-number order.
         getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.M(1, position);
+            output.writeUInt32(1, position);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.M(2, length);
+            output.writeUInt32(2, length);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.M(3, type);
+            output.writeUInt32(3, type);
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
-            output.d0(4, time);
+            output.writeInt64(4, time);
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
             output.writeBool(5, active);
@@ -233,19 +233,19 @@ public final class RecordInfo extends GeneratedMessageLite
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .l(1, position);
+                    .computeUInt32Size(1, position);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .l(2, length);
+                    .computeUInt32Size(2, length);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .l(3, type);
+                    .computeUInt32Size(3, type);
         }
         if (((bitField & 0x00000008) == 0x00000008)) {
             size += CodedOutputStream
-                    .w(4, time);
+                    .computeInt64Size(4, time);
         }
         if (((bitField & 0x00000010) == 0x00000010)) {
             size += CodedOutputStream
@@ -268,7 +268,7 @@ public final class RecordInfo extends GeneratedMessageLite
     }
 
     public static final class Builder extends
-            GeneratedMessageLite.Builder<
+            h.m.d.g_2.a_2<
                     RecordInfo, Builder>
             implements MessageLiteOrBuilder {
         // Construct using RecordInfo.newBuilder()

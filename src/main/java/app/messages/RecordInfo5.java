@@ -215,7 +215,7 @@ public final class RecordInfo5 extends h.m.d.g_2 implements h.m.d.m_2 {
                                 this.items = new ArrayList<NamedLabel>();
                                 mutableBits |= 4;
                             }
-                            this.items.add(input.n(NamedLabel.PARSER, extensionRegistryLite));
+                            this.items.add(input.n(NamedLabel.parser, extensionRegistryLite));
                             continue;
                         }
                         // Tag 34 is field 4 length-delimited; the raw bytes are stored without

@@ -11,7 +11,7 @@ import com.google.protobuf.Parser;
 
 import java.io.IOException;
 
-public final class RecordInfo6 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RecordInfo6 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<RecordInfo6> PARSER = new AbstractParser<RecordInfo6>() {
         @Override
         public RecordInfo6 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -60,12 +60,12 @@ public final class RecordInfo6 extends GeneratedMessageLite implements MessageLi
         }
         boolean hasTimestamp = (this.bitField0 & 1) == 1;
         if (hasTimestamp) {
-            size = 0 + CodedOutputStream.w(1, this.timestamp);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.timestamp);
         } else {
             size = 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            size += CodedOutputStream.p(2, this.subMessage);
+            size += CodedOutputStream.computeMessageSize(2, this.subMessage);
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -127,10 +127,10 @@ public final class RecordInfo6 extends GeneratedMessageLite implements MessageLi
     public void writeTo(CodedOutputStream output) throws IOException {
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            output.d0(1, this.timestamp);
+            output.writeInt64(1, this.timestamp);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.Q(2, this.subMessage);
+            output.writeMessage(2, this.subMessage);
         }
     }
 
@@ -146,7 +146,7 @@ public final class RecordInfo6 extends GeneratedMessageLite implements MessageLi
                             if ((this.bitField0 & 1) != 1) {
                                 this.bitField0 |= 1;
                             }
-                            this.timestamp = input.w();
+                            this.timestamp = input.readInt64();
                         } else if (tag == 18) {
                             UserProfile.Builder builder = null;
                             if ((this.bitField0 & 2) == 2) {
@@ -188,7 +188,7 @@ public final class RecordInfo6 extends GeneratedMessageLite implements MessageLi
         return DEFAULT_INSTANCE;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RecordInfo6, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<RecordInfo6, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public long timestamp;
         public UserProfile subMessage = UserProfile.getDefaultInstance();
@@ -213,7 +213,7 @@ public final class RecordInfo6 extends GeneratedMessageLite implements MessageLi
             if ((this.bitField0 & 2) != 2 || this.subMessage == UserProfile.getDefaultInstance()) {
                 this.subMessage = userProfile;
             } else {
-                this.subMessage = UserProfile.newBuilder(this.subMessage).mergeFrom(userProfile).buildPartial();
+                this.subMessage = UserProfile.newBuilderFrom(this.subMessage).mergeFrom(userProfile).buildPartial();
             }
             this.bitField0 |= 2;
             return this;

@@ -45,7 +45,7 @@ public  final class RecordList10 extends
                             records = new java.util.ArrayList<Record30>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        records.add(input.n(Record30.valueOf, extensionRegistry));
+                        records.add(input.n(Record30.PARSER, extensionRegistry));
                         break;
                     }
                 }

@@ -18,7 +18,7 @@ import java.util.List;
  * Lite protocol message with an optional header, a repeated list of UserProfile items and two
  * optional time values. There is no builder.
  */
-public final class RecordList3 extends GeneratedMessageLite
+public final class RecordList3 extends h.m.d.g_2
         implements MessageLiteOrBuilder {
     public RecordList3(boolean noInit) {
     }
@@ -34,7 +34,7 @@ public final class RecordList3 extends GeneratedMessageLite
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -66,12 +66,12 @@ public final class RecordList3 extends GeneratedMessageLite
                     // bit 1 and items has no bit.
                     case 24: {
                         bitField |= 0x00000002;
-                        startTime = input.w();
+                        startTime = input.readInt64();
                         break;
                     }
                     case 32: {
                         bitField |= 0x00000004;
-                        endTime = input.w();
+                        endTime = input.readInt64();
                         break;
                     }
                     default: {
@@ -105,7 +105,7 @@ public final class RecordList3 extends GeneratedMessageLite
 
     public static Parser<RecordList3> PARSER = new AbstractParser<RecordList3>() {
         @Override
-        public RecordList3 c(
+        public RecordList3 parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new RecordList3(input, registry);
@@ -182,18 +182,18 @@ public final class RecordList3 extends GeneratedMessageLite
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.Q(1, header);
+            output.writeMessage(1, header);
         }
         // Each item is written as its own field-2 entry, so the order of the list is kept on the
         // wire.
         for (int i = 0; i < items.size(); i++) {
-            output.Q(2, items.get(i));
+            output.writeMessage(2, items.get(i));
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.d0(3, startTime);
+            output.writeInt64(3, startTime);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
-            output.d0(4, endTime);
+            output.writeInt64(4, endTime);
         }
     }
 
@@ -207,19 +207,19 @@ public final class RecordList3 extends GeneratedMessageLite
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .p(1, header);
+                    .computeMessageSize(1, header);
         }
         for (int i = 0; i < items.size(); i++) {
             size += CodedOutputStream
-                    .p(2, items.get(i));
+                    .computeMessageSize(2, items.get(i));
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .w(3, startTime);
+                    .computeInt64Size(3, startTime);
         }
         if (((bitField & 0x00000004) == 0x00000004)) {
             size += CodedOutputStream
-                    .w(4, endTime);
+                    .computeInt64Size(4, endTime);
         }
         memoizedSerializedSize = size;
         return size;

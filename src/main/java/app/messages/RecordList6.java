@@ -203,7 +203,7 @@ public final class RecordList6 extends g_2 implements m_2 {
                             items = new ArrayList<Counters>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        items.add(input.n(Counters.PARSER, extensionRegistry));
+                        items.add(input.n(Counters.parser, extensionRegistry));
                         break;
                     }
                 }

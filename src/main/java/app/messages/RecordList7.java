@@ -16,10 +16,10 @@ import java.util.List;
 /**
  * Message holding only repeated Payload2 entries under field 1.
  */
-public final class RecordList7 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class RecordList7 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     public static Parser<RecordList7> PARSER = new AbstractParser<RecordList7>() {
         @Override
-        public RecordList7 c(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        public RecordList7 parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RecordList7(input, extensionRegistry);
         }
     };
@@ -79,7 +79,7 @@ public final class RecordList7 extends GeneratedMessageLite implements MessageLi
         this.getSerializedSize();
         for (int i = 0; i < this.records.size(); ++i) {
             // Written in list order; each record is written as its own field-1 entry.
-            output.Q(1, this.records.get(i));
+            output.writeMessage(1, this.records.get(i));
         }
     }
 
@@ -92,7 +92,7 @@ public final class RecordList7 extends GeneratedMessageLite implements MessageLi
         int n = 0;
         for (int i = 0; i < this.records.size(); ++i) {
             // Sums the full encoded size of each entry: tag, length and body.
-            n += CodedOutputStream.p(1, this.records.get(i));
+            n += CodedOutputStream.computeMessageSize(1, this.records.get(i));
         }
         return this.memoizedSerializedSize = n;
     }
@@ -106,7 +106,7 @@ public final class RecordList7 extends GeneratedMessageLite implements MessageLi
         while (n == 0) {
             try {
                 try {
-                    final int tag = input.u();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             n = 1;
@@ -182,7 +182,7 @@ public final class RecordList7 extends GeneratedMessageLite implements MessageLi
         return recordList7.records;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<RecordList7, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<RecordList7, Builder> implements MessageLiteOrBuilder {
         public int bitField0;
         public List<Payload2> records = Collections.emptyList();
 

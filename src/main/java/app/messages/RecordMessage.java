@@ -353,7 +353,7 @@ public final class RecordMessage extends
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     detail_ != ChatMessage2.getDefaultInstance()) {
                 detail_ =
-                        ChatMessage2.newBuilder(detail_).mergeFrom(value).buildPartial();
+                        ChatMessage2.newBuilderFrom(detail_).mergeFrom(value).buildPartial();
             } else {
                 detail_ = value;
             }

@@ -12,11 +12,11 @@ import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
- * Lite protocol message holding two optional ExchangeDetail sub-messages, left (field 1) and right
+ * Lite protocol message holding two optional Record39 sub-messages, left (field 1) and right
  * (field 2).
  */
 public final class RecordPair extends
-        GeneratedMessageLite implements MessageLiteOrBuilder {
+        h.m.d.g_2 implements MessageLiteOrBuilder {
     // Use RecordPair.newBuilder() to construct.
     public RecordPair(GeneratedMessageLite.Builder builder) {
         super(builder);
@@ -34,7 +34,7 @@ public final class RecordPair extends
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -43,13 +43,13 @@ public final class RecordPair extends
                     // field appears more than once, the new copy is merged into the earlier one
                     // instead of replacing it.
                     case 10: {
-                        ExchangeDetail.Builder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         if (((bitField & 0x00000001) == 0x00000001)) {
                             subBuilder = left.toBuilder();
                         }
                         // readMessage returns a new instance; the merge below puts the earlier
                         // values underneath it, and fields set in the later copy win.
-                        left = input.readMessage(ExchangeDetail.PARSER, extensionRegistry);
+                        left = input.readMessage(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(left);
                             left = subBuilder.buildPartial();
@@ -59,11 +59,11 @@ public final class RecordPair extends
                     }
                     // Tag 18 is field 2 with wire type 2; it is merged the same way as left.
                     case 18: {
-                        ExchangeDetail.Builder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         if (((bitField & 0x00000002) == 0x00000002)) {
                             subBuilder = right.toBuilder();
                         }
-                        right = input.readMessage(ExchangeDetail.PARSER, extensionRegistry);
+                        right = input.readMessage(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(right);
                             right = subBuilder.buildPartial();
@@ -101,7 +101,7 @@ public final class RecordPair extends
 
     public static Parser<RecordPair> PARSER = new AbstractParser<RecordPair>() {
         @Override
-        public RecordPair c(
+        public RecordPair parsePartialFrom(
                 CodedInputStream input,
                 ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
             return new RecordPair(input, registry);
@@ -109,23 +109,23 @@ public final class RecordPair extends
     };
 
     public int bitField;
-    public ExchangeDetail left;
+    public Record39 left;
 
     public boolean hasLeft() {
         return ((bitField & 0x00000001) == 0x00000001);
     }
 
-    public ExchangeDetail getLeft() {
+    public Record39 getLeft() {
         return left;
     }
 
-    public ExchangeDetail right;
+    public Record39 right;
 
     public boolean hasRight() {
         return ((bitField & 0x00000002) == 0x00000002);
     }
 
-    public ExchangeDetail getRight() {
+    public Record39 getRight() {
         return right;
     }
 
@@ -134,9 +134,9 @@ public final class RecordPair extends
      * be called without checking hasLeft or hasRight.
      */
     public final void initFields() {
-        left = ExchangeDetail
+        left = Record39
                 .getDefaultInstance();
-        right = ExchangeDetail
+        right = Record39
                 .getDefaultInstance();
     }
 
@@ -170,10 +170,10 @@ public final class RecordPair extends
             throws java.io.IOException {
         getSerializedSize();
         if (((bitField & 0x00000001) == 0x00000001)) {
-            output.Q(1, left);
+            output.writeMessage(1, left);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
-            output.Q(2, right);
+            output.writeMessage(2, right);
         }
     }
 
@@ -191,11 +191,11 @@ public final class RecordPair extends
         size = 0;
         if (((bitField & 0x00000001) == 0x00000001)) {
             size += CodedOutputStream
-                    .p(1, left);
+                    .computeMessageSize(1, left);
         }
         if (((bitField & 0x00000002) == 0x00000002)) {
             size += CodedOutputStream
-                    .p(2, right);
+                    .computeMessageSize(2, right);
         }
         memoizedSerializedSize = size;
         return size;
@@ -215,7 +215,7 @@ public final class RecordPair extends
 
     public static final class Builder
             extends
-            GeneratedMessageLite.Builder<RecordPair, Builder>
+            h.m.d.g_2.a_2<RecordPair, Builder>
             implements MessageLiteOrBuilder {
         // Construct using RecordPair.newBuilder()
         public Builder() {
@@ -262,7 +262,7 @@ public final class RecordPair extends
 
         public int bitField;
 
-        public ExchangeDetail left = ExchangeDetail
+        public Record39 left = Record39
                 .getDefaultInstance();
 
         /**
@@ -270,12 +270,12 @@ public final class RecordPair extends
          * Otherwise value replaces left, so the default instance itself is never passed into a
          * merge.
          */
-        public Builder mergeLeft(ExchangeDetail value) {
+        public Builder mergeLeft(Record39 value) {
             if (((bitField & 0x00000001) == 0x00000001) &&
-                    left != ExchangeDetail
+                    left != Record39
                             .getDefaultInstance()) {
                 left =
-                        ExchangeDetail.newBuilderFrom(
+                        Record39.newBuilderFrom(
                                 left).mergeFrom(value)
                                 .buildPartial();
             } else {
@@ -286,18 +286,18 @@ public final class RecordPair extends
             return this;
         }
 
-        public ExchangeDetail right = ExchangeDetail
+        public Record39 right = Record39
                 .getDefaultInstance();
 
         /**
          * Same rule as mergeLeft, for the right field.
          */
-        public Builder mergeRight(ExchangeDetail value) {
+        public Builder mergeRight(Record39 value) {
             if (((bitField & 0x00000002) == 0x00000002) &&
-                    right != ExchangeDetail
+                    right != Record39
                             .getDefaultInstance()) {
                 right =
-                        ExchangeDetail.newBuilderFrom(
+                        Record39.newBuilderFrom(
                                 right).mergeFrom(value)
                                 .buildPartial();
             } else {

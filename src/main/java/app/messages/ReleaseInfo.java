@@ -673,6 +673,10 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
          return copy;
       }
 
+      public ReleaseInfoBuilder mergeFrom(ReleaseInfo other) {
+          return mergeValue(other);
+      }
+
       public ReleaseInfoBuilder mergeValue(ReleaseInfo other) {
          // Merging the shared default instance is a no-op by identity check. Otherwise only fields
          // set in other overwrite this builder; unset fields in other keep the builder's current

@@ -69,7 +69,7 @@ public final class RouteRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
                         if (tag == 32) {
                             // Unknown enum numbers are ignored.
-                            RefreshType value = RefreshType.valueOf(input.j());
+                            RefreshType value = RefreshType.forNumber(input.j());
                             if (value != null) {
                                 bitField0 |= 8;
                                 this.kind = value;

@@ -208,7 +208,7 @@ public final class RuleList extends g_2 implements m_2 {
                             rules = new ArrayList<VersionStamp>();
                             mutable_bitField0_ |= 1;
                         }
-                        rules.add(input.n(VersionStamp.PARSER, extensionRegistry));
+                        rules.add(input.n(VersionStamp.parser, extensionRegistry));
                         break;
                     }
                 }

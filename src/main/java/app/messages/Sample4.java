@@ -272,7 +272,7 @@ public final class Sample4 extends h.m.d.g_2
       // The merge happens only when an item is set and is not the shared default. Otherwise the
       // new value is taken as it is, so the default is never merged into.
       if (((this.bitField0 & 0x1) == 1) && (this.item != MediaItem.getDefaultInstance())) {
-        this.item = MediaItem.newBuilderFrom(this.item).mergeFrom(value).buildPartial();
+        this.item = MediaItem.newBuilder(this.item).mergeFrom(value).buildPartial();
       }
       else {
         this.item = value;

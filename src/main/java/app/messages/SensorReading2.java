@@ -421,7 +421,7 @@ public final class SensorReading2 extends
                 // Fields present in value overwrite those already in detail, and the nested fields
                 // absent in value are kept.
                 detail =
-                        app.messages.Measure.newBuilderFrom(detail)
+                        app.messages.Measure.newBuilder(detail)
                                 .mergeFrom(value)
                                 .buildPartial();
             } else {
@@ -555,7 +555,7 @@ public final class SensorReading2 extends
                         if (((bits & 0x00000020) == 0x00000020)) {
                             subBuilder = detail.toBuilder();
                         }
-                        detail = input.n(Measure.parser,
+                        detail = input.n(Measure.PARSER,
                                 extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(detail);

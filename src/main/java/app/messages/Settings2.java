@@ -86,11 +86,11 @@ public final class Settings2 extends g_2
                         // A config that appears twice is merged rather than replaced. Fields set
                         // in the later occurrence override the earlier ones, and the rest are
                         // kept.
-                        ExchangeDetail.Builder subBuilder = null;
+                        Record39.PartialRecordBuilder subBuilder = null;
                         if (((bitField0_ & 0x00000001) == 0x00000001)) {
                             subBuilder = config.toBuilder();
                         }
-                        config = input.n(ExchangeDetail.PARSER, extensionRegistry);
+                        config = input.n(Record39.PARSER, extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(config);
                             config = subBuilder.buildPartial();
@@ -181,17 +181,17 @@ public final class Settings2 extends g_2
 
         public int bitField0_;
 
-        public ExchangeDetail config = ExchangeDetail.getDefaultInstance();
+        public Record39 config = Record39.getDefaultInstance();
 
         /**
          * Merges into a config that was already set and is not the default. An unset or default
          * config is replaced by value instead.
          */
-        public Builder setConfig(ExchangeDetail value) {
+        public Builder setConfig(Record39 value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
-                    config != ExchangeDetail.getDefaultInstance()) {
+                    config != Record39.getDefaultInstance()) {
                 config =
-                        ExchangeDetail.newBuilderFrom(config).mergeFrom(value).buildPartial();
+                        Record39.newBuilderFrom(config).mergeFrom(value).buildPartial();
             } else {
                 config = value;
             }
@@ -220,15 +220,15 @@ public final class Settings2 extends g_2
     /**
      * Never null after initFields. An absent config reads as the default instance.
      */
-    public ExchangeDetail config;
+    public Record39 config;
     public boolean enabled;
 
     public final void initFields() {
-        config = ExchangeDetail.getDefaultInstance();
+        config = Record39.getDefaultInstance();
         enabled = false;
     }
 
-    public ExchangeDetail getConfig() {
+    public Record39 getConfig() {
         return config;
     }
 
@@ -240,7 +240,7 @@ public final class Settings2 extends g_2
         return ((bitField0_ & 0x00000001) == 0x00000001);
     }
 
-    public static ExchangeDetail setConfig(Settings2 settings2, ExchangeDetail value) {
+    public static Record39 setConfig(Settings2 settings2, Record39 value) {
         settings2.config = value;
         return value;
     }

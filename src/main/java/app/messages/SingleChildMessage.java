@@ -230,7 +230,7 @@ public final class SingleChildMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             // Merges field by field only when a non-default child is already set. Otherwise the
             // incoming value is taken as it is.
             if((this.bitField0 & 1) == 1 && this.child != Group.getDefaultInstance()) {
-                child = Group.newBuilderFrom(child).mergeFrom(value).build();
+                child = Group.newBuilder(child).mergeFrom(value).build();
 
             } else {
                 this.child = value;

@@ -13,7 +13,7 @@ import java.io.IOException;
 /**
  * Message with one optional long field, field 1 value, whose presence is bit 1.
  */
-public final class SingleLong extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class SingleLong extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     public int bitField0;
 
@@ -49,7 +49,7 @@ public final class SingleLong extends GeneratedMessageLite implements MessageLit
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
                 if (tag != 0) {
                     if (tag != 8) {
                         if (!this.parseUnknownField(input, extensionRegistry, tag)) {
@@ -57,7 +57,7 @@ public final class SingleLong extends GeneratedMessageLite implements MessageLit
                         }
                     } else {
                         this.bitField0 |= 1;
-                        this.value = input.w();
+                        this.value = input.readInt64();
                     }
                     continue;
                 }
@@ -144,7 +144,7 @@ public final class SingleLong extends GeneratedMessageLite implements MessageLit
         } else {
             i = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = 0 + CodedOutputStream.w(1, this.value);
+                i = 0 + CodedOutputStream.computeInt64Size(1, this.value);
             }
 
             this.memoizedSerializedSize = i;
@@ -156,7 +156,7 @@ public final class SingleLong extends GeneratedMessageLite implements MessageLit
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.d0(1, this.value);
+            codedOutputStream.writeInt64(1, this.value);
         }
 
     }
@@ -171,7 +171,7 @@ public final class SingleLong extends GeneratedMessageLite implements MessageLit
         return i;
     }
 
-    public static final class Builder extends GeneratedMessageLite.Builder<SingleLong, Builder> implements MessageLiteOrBuilder {
+    public static final class Builder extends h.m.d.g_2.a_2<SingleLong, Builder> implements MessageLiteOrBuilder {
 
         public int bitField0;
 

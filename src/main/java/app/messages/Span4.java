@@ -90,7 +90,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
                         }
 
                         if (tag == 58) {
-                            ProxyNode.Builder detailBuilder = null;
+                            ProxyNode.ProxyNodeBuilder detailBuilder = null;
                             // A repeated field 7 merges into the earlier value rather than
                             // replacing it. The existing detail is captured before the assignment
                             // on the next line overwrites it.
@@ -264,7 +264,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         if ((this.bitField0 & 8) == 8) {
-            output.I(4, this.status.a());
+            output.I(4, this.status.getNumber());
         }
 
         if ((this.bitField0 & 16) == 16) {
@@ -303,7 +303,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
             }
 
             if ((this.bitField0 & 8) == 8) {
-                size += h.m.d.e_2.h(4, this.status.a());
+                size += h.m.d.e_2.h(4, this.status.getNumber());
             }
 
             if ((this.bitField0 & 16) == 16) {
@@ -522,7 +522,7 @@ public final class Span4 extends h.m.d.g_2 implements h.m.d.m_2 {
             // Merges field by field only when an existing non-default detail is set. Otherwise the
             // new value is taken as-is, with no copy.
             if ((this.bitField0 & 64) == 64 && this.detail != ProxyNode.getDefaultInstance()) {
-                ProxyNode.Builder merged = ProxyNode.newBuilder(this.detail);
+                ProxyNode.ProxyNodeBuilder merged = ProxyNode.newBuilder(this.detail);
                 merged.mergeFrom(value);
                 this.detail = merged.buildPartial();
             } else {

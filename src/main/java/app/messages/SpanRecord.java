@@ -447,7 +447,7 @@ public final class SpanRecord extends
                     header !=
                     HeaderRecord.getDefaultInstance()) {
                 header =
-                    HeaderRecord.builderFrom(header).mergeFrom(value)
+                    HeaderRecord.newBuilder(header).mergeFrom(value)
                     .buildPartial();
             } else {
                 header = value;

@@ -240,6 +240,10 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
          return copy;
       }
 
+      public StringAltWrapperBuilder mergeFrom(StringAltWrapper other) {
+          return mergeValue(other);
+      }
+
       public StringAltWrapperBuilder mergeValue(StringAltWrapper other) {
          // Merging the shared default instance is a no-op by identity check; only a set value
          // overwrites the builder's value.

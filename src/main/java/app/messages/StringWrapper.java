@@ -240,6 +240,10 @@ public final class StringWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
          return copy;
       }
 
+      public StringWrapperBuilder mergeFrom(StringWrapper other) {
+          return mergeValue(other);
+      }
+
       public StringWrapperBuilder mergeValue(StringWrapper other) {
          // Merging the shared default instance is a no-op by identity check; only a set value
          // overwrites the builder's value.

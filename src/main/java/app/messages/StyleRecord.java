@@ -730,7 +730,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.caption.toBuilder();
                }
 
-               this.caption = input.n(Declaration.parser, extensionRegistry);
+               this.caption = input.n(Declaration.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.caption);
                   this.caption = subBuilder.build();
@@ -740,12 +740,12 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                break;
             }
             case 66: {
-               EmptyResponse10.Builder subBuilder = null;
+               EmptyResponse10.EmptyResponseBuilder subBuilder = null;
                if ((this.presence & 128) == 128) {
                   subBuilder = this.icon.toBuilder();
                }
 
-               this.icon = input.n(EmptyResponse10.parser, extensionRegistry);
+               this.icon = input.n(EmptyResponse10.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.icon);
                   this.icon = subBuilder.build();
@@ -755,7 +755,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                break;
             }
             case 74: {
-               Reading5.Builder subBuilder = null;
+               Reading5.ReadingBuilder subBuilder = null;
                if ((this.presence & 256) == 256) {
                   subBuilder = this.font.toBuilder();
                }
@@ -860,7 +860,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                break;
             }
             case 130: {
-               RowKey.Builder subBuilder = null;
+               RowKey.RowKeyBuilder subBuilder = null;
                if ((this.presence & 32768) == 32768) {
                   subBuilder = this.palette.toBuilder();
                }
@@ -890,7 +890,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                break;
             }
             case 146: {
-               Entry.Builder subBuilder = null;
+               Entry.EntryBuilder subBuilder = null;
                if ((this.presence & 131072) == 131072) {
                   subBuilder = this.meta.toBuilder();
                }
@@ -910,7 +910,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.footer.toBuilder();
                }
 
-               this.footer = input.n(ItemListPair.parser, extensionRegistry);
+               this.footer = input.n(ItemListPair.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.footer);
                   this.footer = subBuilder.build();
@@ -940,7 +940,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
                   subBuilder = this.tail.toBuilder();
                }
 
-               this.tail = input.n(ItemGroups.parser, extensionRegistry);
+               this.tail = input.n(ItemGroups.PARSER, extensionRegistry);
                if (subBuilder != null) {
                   subBuilder.mergeFrom(this.tail);
                   this.tail = subBuilder.build();
@@ -1165,7 +1165,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public Builder mergeBanner(Counter5 value) {
          if ((this.presence & 32) == 32 && this.banner != Counter5.getDefaultInstance()) {
-            this.banner = Counter5.newBuilderFrom(this.banner).mergeFrom(value).build();
+            this.banner = Counter5.newBuilder(this.banner).mergeFrom(value).build();
          } else {
             this.banner = value;
          }
@@ -1222,7 +1222,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public Builder mergeBrush(Brush value) {
          if ((this.presence & 512) == 512 && this.brush != Brush.getDefaultInstance()) {
-            this.brush = Brush.newBuilderFrom(this.brush).mergeFrom(value).build();
+            this.brush = Brush.newBuilder(this.brush).mergeFrom(value).build();
          } else {
             this.brush = value;
          }
@@ -1266,7 +1266,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public Builder mergeMargin(LongList3 value) {
          if ((this.presence & 8192) == 8192 && this.margin != LongList3.getDefaultInstance()) {
-            this.margin = LongList3.newBuilderFrom(this.margin).mergeFrom(value).build();
+            this.margin = LongList3.newBuilder(this.margin).mergeFrom(value).build();
          } else {
             this.margin = value;
          }
@@ -1299,7 +1299,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public Builder mergeLayout(ItemList24 value) {
          if ((this.presence & 65536) == 65536 && this.layout != ItemList24.getDefaultInstance()) {
-            this.layout = ItemList24.newBuilderFrom(this.layout).mergeFrom(value).build();
+            this.layout = ItemList24.newBuilder(this.layout).mergeFrom(value).build();
          } else {
             this.layout = value;
          }
@@ -1342,7 +1342,7 @@ public final class StyleRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
       public Builder mergeHeader(EmptyMessage8 value) {
          if ((this.presence & 524288) == 524288 && this.header != EmptyMessage8.getDefaultInstance()) {
-            this.header = EmptyMessage8.newBuilderFrom(this.header).mergeFrom(value).build();
+            this.header = EmptyMessage8.newBuilder(this.header).mergeFrom(value).build();
          } else {
             this.header = value;
          }

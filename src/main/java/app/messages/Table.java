@@ -48,7 +48,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 								subBuilder = this.header.toBuilder();
 							}
 
-							this.header = input.n(app.messages.ChatMessage2.parser, extensions);
+							this.header = input.n(app.messages.ChatMessage2.PARSER, extensions);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(this.header);
 								// Unlike the other merges here this uses build, so an
@@ -67,7 +67,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 								mutable_bitField |= 2;
 							}
 
-							this.items.add(input.n(app.messages.NamedContent.parser, extensions));
+							this.items.add(input.n(app.messages.NamedContent.PARSER, extensions));
 							break;
 						default:
 							if (!this.h(input, extensions, tag)) {
@@ -285,7 +285,7 @@ public final class Table extends h.m.d.g_2 implements h.m.d.m_2 {
 		public Builder mergeHeader(ChatMessage2 value) {
 			// An unset or shared-default header is replaced; otherwise the two are merged.
 			if ((this.bitField & 1) == 1 && this.header != ChatMessage2.getDefaultInstance()) {
-				ChatMessage2.Builder subBuilder = ChatMessage2.newBuilder(this.header);
+				ChatMessage2.Builder subBuilder = ChatMessage2.newBuilderFrom(this.header);
 				subBuilder.mergeFrom(value);
 				this.header = subBuilder.build();
 			} else {

@@ -19,14 +19,14 @@ import java.util.List;
  * Protobuf-lite message with 15 fields. Bits in bitField0 record which singular fields are
  * present; the repeated items list uses no bit.
  */
-public final class TaskInfo extends GeneratedMessageLite implements
+public final class TaskInfo extends h.m.d.g_2 implements
 		MessageLiteOrBuilder {
 	public TaskInfo(final boolean noInit) {
 	}
 
 	public static final TaskInfo defaultInstance;
 
-	public static Parser<TaskInfo> parser = new AbstractParser<TaskInfo>() {
+	public static Parser<TaskInfo> PARSER = new AbstractParser<TaskInfo>() {
 		@Override
 		public TaskInfo parsePartialFrom(final CodedInputStream input,
 				final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
@@ -223,7 +223,7 @@ public final class TaskInfo extends GeneratedMessageLite implements
 						items = new ArrayList<ItemRecord3>();
 						mutable_bitField0 |= 8;
 					}
-					items.add(input.readMessage(ItemRecord3.parser,
+					items.add(input.readMessage(ItemRecord3.PARSER,
 							extensionRegistry));
 					break;
 				}
@@ -244,7 +244,7 @@ public final class TaskInfo extends GeneratedMessageLite implements
 					// singular message fields.
 					if ((bitField0 & 32) == 32)
 						subBuilder = detail.toBuilder();
-					detail = input.readMessage(ItemRecord3.parser,
+					detail = input.readMessage(ItemRecord3.PARSER,
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(detail);

@@ -118,10 +118,10 @@ public final class TaskRecord extends g_2 implements m_2 {
         // numeric value from a().
         int size = (this.bitField0_ & 1) == 1 ? e_2.w(1, this.id) + 0 : 0;
         if ((this.bitField0_ & 2) == 2) {
-            size += e_2.h(2, this.operationType.a());
+            size += e_2.h(2, this.operationType.getNumber());
         }
         if ((this.bitField0_ & 4) == 4) {
-            size += e_2.h(3, this.taskType.a());
+            size += e_2.h(3, this.taskType.getNumber());
         }
         this.memoizedSerializedSize = size;
         return size;
@@ -136,10 +136,10 @@ public final class TaskRecord extends g_2 implements m_2 {
             output.d0(1, this.id);
         }
         if ((this.bitField0_ & 2) == 2) {
-            output.I(2, this.operationType.a());
+            output.I(2, this.operationType.getNumber());
         }
         if ((this.bitField0_ & 4) == 4) {
-            output.I(3, this.taskType.a());
+            output.I(3, this.taskType.getNumber());
         }
     }
 

@@ -14,7 +14,7 @@ import java.io.IOException;
 /**
  * Protobuf-lite message wrapping an optional TaskDetail as field 1.
  */
-public final class TaskWrapper extends GeneratedMessageLite implements
+public final class TaskWrapper extends h.m.d.g_2 implements
 		MessageLiteOrBuilder {
 	// Use TaskWrapper.newBuilder() to construct.
 	public TaskWrapper(final GeneratedMessageLite.Builder builder) {
@@ -81,7 +81,7 @@ public final class TaskWrapper extends GeneratedMessageLite implements
 					TaskDetail.Builder subBuilder = null;
 					if ((bitField0 & 1) == 1)
 						subBuilder = task.toBuilder();
-					task = input.readMessage(TaskDetail.parser, extensionRegistry);
+					task = input.readMessage(TaskDetail.PARSER, extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(task);
 						// build() may throw if the merged TaskDetail is not initialized; that
@@ -153,7 +153,7 @@ public final class TaskWrapper extends GeneratedMessageLite implements
 	}
 
 	public static final class Builder extends
-			GeneratedMessageLite.Builder<TaskWrapper, Builder> implements
+			h.m.d.g_2.a_2<TaskWrapper, Builder> implements
 			MessageLiteOrBuilder {
 		public static Builder create() {
 			return Builder.newInstance();

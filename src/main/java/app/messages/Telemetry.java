@@ -202,7 +202,7 @@ public final class Telemetry extends
             // replaces them.
             if (((presence & 0x00000100) == 0x00000100) &&
                 position_ != Measure.getDefaultInstance()) {
-                position_ = Measure.newBuilderFrom(position_)
+                position_ = Measure.newBuilder(position_)
                         .mergeFrom(value)
                         .buildPartial();
             } else {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Message with four optional fields: flags (1), nameBytes (2), count (3) and valueBytes (4), with
  * presence bits 1, 2, 4 and 8.
  */
-public final class TextEntry extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TextEntry extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     public int bitField0;
 
@@ -60,7 +60,7 @@ public final class TextEntry extends GeneratedMessageLite implements MessageLite
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.u();
+                int tag = input.readTag();
 
                 if (tag == 0) {
                     break;
@@ -68,17 +68,17 @@ public final class TextEntry extends GeneratedMessageLite implements MessageLite
 
                 else if (tag == 8) {
                     this.bitField0 |= 1;
-                    this.flags = input.v();
+                    this.flags = input.readInt32();
                 } else if (tag == 18) {
                     this.bitField0 |= 2;
                     // Bytes are stored as read, with no UTF-8 check at this point.
-                    this.nameBytes = input.h();
+                    this.nameBytes = input.readBytes();
                 } else if (tag == 24) {
                     this.bitField0 |= 4;
-                    this.count = input.v();
+                    this.count = input.readInt32();
                 } else if (tag == 34) {
                     this.bitField0 |= 8;
-                    this.valueBytes = input.h();
+                    this.valueBytes = input.readBytes();
                 } else {
                     if (!this.parseUnknownField(input, extensionRegistry, tag)) {
                         break;
@@ -119,7 +119,7 @@ public final class TextEntry extends GeneratedMessageLite implements MessageLite
         } else {
             i = 0;
             if ((this.bitField0 & 1) == 1) {
-                i = 0 + CodedOutputStream.u(1, this.flags);
+                i = 0 + CodedOutputStream.computeInt32Size(1, this.flags);
             }
 
             int i2 = i;
@@ -129,7 +129,7 @@ public final class TextEntry extends GeneratedMessageLite implements MessageLite
 
             i = i2;
             if ((this.bitField0 & 4) == 4) {
-                i = i2 + CodedOutputStream.u(3, this.count);
+                i = i2 + CodedOutputStream.computeInt32Size(3, this.count);
             }
 
             i2 = i;
@@ -146,7 +146,7 @@ public final class TextEntry extends GeneratedMessageLite implements MessageLite
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         this.getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
-            codedOutputStream.b0(1, this.flags);
+            codedOutputStream.writeInt32(1, this.flags);
         }
 
         if ((this.bitField0 & 2) == 2) {
@@ -154,7 +154,7 @@ public final class TextEntry extends GeneratedMessageLite implements MessageLite
         }
 
         if ((this.bitField0 & 4) == 4) {
-            codedOutputStream.b0(3, this.count);
+            codedOutputStream.writeInt32(3, this.count);
         }
 
         if ((this.bitField0 & 8) == 8) {

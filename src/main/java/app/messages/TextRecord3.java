@@ -6,7 +6,7 @@ import java.io.IOException;
  * Message with four optional string fields, numbers 1 to 4; a set bit in bitField0 marks each
  * field as present, bits 1, 2, 4 and 8 in order.
  */
-public final class TextRecord3 extends com.google.protobuf.GeneratedMessageLite
+public final class TextRecord3 extends h.m.d.g_2
 	implements com.google.protobuf.MessageLiteOrBuilder {
 
 	public static final TextRecord3 DEFAULT_INSTANCE;

@@ -69,6 +69,10 @@ public final class TextValue extends g_2 implements m_2 {
             return result;
         }
 
+        public Builder mergeFrom(TextValue other) {
+            return mergeOther(other);
+        }
+
         public Builder mergeOther(TextValue other) {
             // Only a set value is copied, so merging an unset message leaves the builder's value
             // alone.

@@ -48,7 +48,7 @@ public final class Tick2 extends h.m.d.g_2 implements h.m.d.m_2 {
 								subBuilder = this.time.toBuilder();
 							}
 
-							this.time = input.n(app.messages.MediaItem.parser, extensions);
+							this.time = input.n(app.messages.MediaItem.PARSER, extensions);
 							if (subBuilder != null) {
 								subBuilder.mergeFrom(this.time);
 								this.time = subBuilder.buildPartial();

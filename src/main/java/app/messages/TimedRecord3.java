@@ -59,7 +59,7 @@ public final class TimedRecord3 extends h.m.d.g_2
                     case 18:
                         {
                             // a repeated occurrence is merged into the earlier value
-                            Record39.RecordBuilder subBuilder = null;
+                            Record39.PartialRecordBuilder subBuilder = null;
                             // A second tag-18 entry is merged field by field into the earlier
                             // detail instead of replacing it.
                             if ((bitField0_ & 0x00000002) == 2) {
@@ -248,7 +248,7 @@ public final class TimedRecord3 extends h.m.d.g_2
             if (((bitField0_ & 0x2) == 0x2) &&
                     this.detail != Record39.getDefaultInstance()) {
                 this.detail =
-                        Record39.newBuilder(this.detail).mergeFrom(value).buildPartial();
+                        Record39.newBuilderFrom(this.detail).mergeFrom(value).buildPartial();
             } else {
                 this.detail = value;
             }

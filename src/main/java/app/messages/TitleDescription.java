@@ -6,7 +6,7 @@ import java.io.IOException;
  * Two string fields, title (field 1) and description (field 2). Each is stored as either a String
  * or a ByteString.
  */
-public final class TitleDescription extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.MessageLiteOrBuilder {
+public final class TitleDescription extends h.m.d.g_2 implements com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Parser that builds straight from a coded stream. On failure the partial message rides on the
@@ -209,7 +209,7 @@ public final class TitleDescription extends com.google.protobuf.GeneratedMessage
         return true;
     }
 
-    public static final class TitleDescriptionBuilder extends com.google.protobuf.GeneratedMessageLite.Builder<TitleDescription, TitleDescriptionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
+    public static final class TitleDescriptionBuilder extends h.m.d.g_2.a_2<TitleDescription, TitleDescriptionBuilder> implements com.google.protobuf.MessageLiteOrBuilder {
         public int bitField;
         public Object title;
         public Object description;

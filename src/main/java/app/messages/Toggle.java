@@ -217,6 +217,10 @@ public final class Toggle extends h.m.d.g_2
             return create().combineFrom(buildPartial());
         }
 
+        public Builder mergeFrom(Toggle other) {
+            return combineFrom(other);
+        }
+
         public Builder combineFrom(Toggle other) {
             // Merging the shared default is skipped.
             if (other == Toggle.getDefaultInstance()) return this;

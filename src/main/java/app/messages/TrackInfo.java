@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class TrackInfo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class TrackInfo extends h.m.d.g_2 implements MessageLiteOrBuilder {
     /**
      * Shared default instance, returned by getDefaultInstance and compared by identity in
      * mergeFrom. Its fields are set by initFields in the static block below.
@@ -43,7 +43,7 @@ public final class TrackInfo extends GeneratedMessageLite implements MessageLite
     public long timestamp;
     public Object title;
 
-    public static final class TrackInfoBuilder extends GeneratedMessageLite.Builder<TrackInfo, TrackInfoBuilder> implements MessageLiteOrBuilder {
+    public static final class TrackInfoBuilder extends h.m.d.g_2.a_2<TrackInfo, TrackInfoBuilder> implements MessageLiteOrBuilder {
         public int bitField0;
         public Object album = "";
         public Object artist = "";

@@ -116,7 +116,7 @@ public final class Transaction extends h.m.d.g_2
               items_ = new ArrayList<Notice3>();
               mutable_bitField0_ |= 0x00000010;
             }
-            items_.add(input.n(Notice3.PARSER, extensionRegistry));
+            items_.add(input.n(Notice3.parser, extensionRegistry));
             break;
           }
           case 48: {

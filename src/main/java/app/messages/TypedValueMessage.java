@@ -147,7 +147,7 @@ public final class TypedValueMessage extends g_2 implements m_2 {
         public TypedValueMessage build() {
             TypedValueMessage result = buildPartial();
             if (!result.d()) {
-                throw a_2.a_3.g(result);
+                throw h.m.d.a_2.a_3.g(result);
             }
             return result;
         }

@@ -99,8 +99,8 @@ public final class UserProfile extends
     public static UserProfile parseFrom(
             byte[] data)
             throws h_2 {
-        // Parses a whole byte array through the shared parser. Failures surface as h_2.
-        return parser.a(data);
+        // Parses a whole byte array through the shared PARSER. Failures surface as h_2.
+        return PARSER.a(data);
     }
 
     /**
@@ -743,7 +743,7 @@ public final class UserProfile extends
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
-    public static n_2<UserProfile> parser =
+    public static n_2<UserProfile> PARSER =
             new h.m.d.b<UserProfile>() {
                 @Override
                 public UserProfile c(

@@ -1,13 +1,13 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Message with one repeated 64-bit field, number 1. It is read in both unpacked and packed form.
  */
-public final class ValueList extends GeneratedMessageLite
+public final class ValueList extends h.m.d.g_2
     implements MessageLiteOrBuilder {
   public ValueList(GeneratedMessageLite.Builder builder) {
     super(builder);
@@ -51,7 +51,7 @@ public final class ValueList extends GeneratedMessageLite
     getSerializedSize();
     for (int i = 0; i < values.size(); i++) {
       // Each value is written as its own tagged entry, so the output is always in unpacked form.
-      output.d0(1, values.get(i));
+      output.writeInt64(1, values.get(i));
     }
   }
   
@@ -68,7 +68,7 @@ public final class ValueList extends GeneratedMessageLite
       int dataSize = 0;
       for (int i = 0; i < values.size(); i++) {
         dataSize += CodedOutputStream
-          .x(values.get(i));
+          .computeInt64SizeNoTag(values.get(i));
       }
       size += dataSize;
       size += 1 * getValuesList().size();
@@ -113,7 +113,7 @@ public final class ValueList extends GeneratedMessageLite
               values = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            values.add(input.w());
+            values.add(input.readInt64());
             break;
           }
           // Tag 10 is the same field number with wire type 2.
@@ -129,7 +129,7 @@ public final class ValueList extends GeneratedMessageLite
               mutable_bitField0_ |= 0x00000001;
             }
             while (input.getBytesUntilLimit() > 0) {
-              values.add(input.w());
+              values.add(input.readInt64());
             }
             input.popLimit(limit);
             break;
@@ -161,7 +161,7 @@ public final class ValueList extends GeneratedMessageLite
     defaultInstance.initFields();
   }
   public static final class Builder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         ValueList, Builder>
       implements MessageLiteOrBuilder {
     public Builder() {

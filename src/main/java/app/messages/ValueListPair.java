@@ -45,10 +45,10 @@ public final class ValueListPair extends h.m.d.g_2
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
                     case 18: {
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                            secondList = new ArrayList<ExchangeDetail>();
+                            secondList = new ArrayList<Record39>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        secondList.add(input.n(ExchangeDetail.PARSER, extensionRegistry));
+                        secondList.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -86,10 +86,10 @@ public final class ValueListPair extends h.m.d.g_2
 
     public List<Batch9> firstList;
 
-    public List<ExchangeDetail> secondList;
+    public List<Record39> secondList;
     public final void initFields() {
         firstList = Collections.<Batch9>emptyList();
-        secondList = Collections.<ExchangeDetail>emptyList();
+        secondList = Collections.<Record39>emptyList();
     }
     public byte memoizedIsInitialized = -1;
     @Override
@@ -174,7 +174,7 @@ public final class ValueListPair extends h.m.d.g_2
     public int getSecondCount() {
         return secondList.size();
     }
-    public ExchangeDetail getSecondAt(
+    public Record39 getSecondAt(
                                 int index) {
         return secondList.get(index);
     }
@@ -265,10 +265,10 @@ public final class ValueListPair extends h.m.d.g_2
             }
         }
 
-        public List<ExchangeDetail> secondList = Collections.<ExchangeDetail>emptyList();
+        public List<Record39> secondList = Collections.<Record39>emptyList();
         public final void ensureSecondIsMutable() {
             if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                secondList = new ArrayList<ExchangeDetail>(secondList);
+                secondList = new ArrayList<Record39>(secondList);
                 bitField0_ |= 0x00000002;
             }
         }

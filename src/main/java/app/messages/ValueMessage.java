@@ -98,7 +98,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
                         {
 
                             // a repeated occurrence is merged into the value read before
-                            TrackInfo.Builder subBuilder = null;
+                            TrackInfo.TrackInfoBuilder subBuilder = null;
 
                             if ((this.bitField & 1) == 1) {
 
@@ -376,7 +376,7 @@ public final class ValueMessage extends h.m.d.g_2 implements h.m.d.m_2 {
 
                 // Merges onto a copy so the value already held, possibly shared with a built
                 // message, is not changed.
-                TrackInfo.Builder subBuilder = TrackInfo.newBuilderFrom(this.value);
+                TrackInfo.TrackInfoBuilder subBuilder = TrackInfo.newBuilder(this.value);
 
                 subBuilder.mergeFrom(value);
 

@@ -1,21 +1,21 @@
 package app.messages;
 
-import h.m.d.AbstractParser;
-import h.m.d.ByteString;
-import h.m.d.CodedInputStream;
-import h.m.d.CodedOutputStream;
-import h.m.d.ExtensionRegistryLite;
-import h.m.d.GeneratedMessageLite;
-import h.m.d.InvalidProtocolBufferException;
-import h.m.d.MessageLiteOrBuilder;
-import h.m.d.Parser;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
 import java.io.IOException;
 
 /**
  * Message with a required name and an optional count. Tag 10 is field 1 length-delimited, 16 is
  * field 2 varint.
  */
-public final class ValueRecord2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ValueRecord2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static Parser<ValueRecord2> PARSER = new AbstractParser<ValueRecord2>() {
       @Override
       public ValueRecord2 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -34,7 +34,7 @@ public final class ValueRecord2 extends GeneratedMessageLite implements MessageL
     boolean done = false;
     try {
       while (!done) {
-        int tag = input.u();
+        int tag = input.readTag();
         switch (tag) {
           case 0: {
             done = true;
@@ -47,7 +47,7 @@ public final class ValueRecord2 extends GeneratedMessageLite implements MessageL
           }
           case 16: {
             presenceBits |= 0x00000002;
-            count = input.v();
+            count = input.readInt32();
             break;
           }
           default: {
@@ -143,7 +143,7 @@ public final class ValueRecord2 extends GeneratedMessageLite implements MessageL
       output.writeBytes(1, getNameBytes());
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
-      output.b0(2, count);
+      output.writeInt32(2, count);
     }
   }
 
@@ -161,7 +161,7 @@ public final class ValueRecord2 extends GeneratedMessageLite implements MessageL
       size += CodedOutputStream.computeBytesSize(1, getNameBytes());
     }
     if ((presenceBits & 0x00000002) == 0x00000002) {
-      size += CodedOutputStream.u(2, count);
+      size += CodedOutputStream.computeInt32Size(2, count);
     }
     serializedSize = size;
     return size;
@@ -183,7 +183,7 @@ public final class ValueRecord2 extends GeneratedMessageLite implements MessageL
    * isInitialized on the built message returns false.
    */
   public static final class Builder extends
-      GeneratedMessageLite.Builder<ValueRecord2, Builder>
+      h.m.d.g_2.a_2<ValueRecord2, Builder>
       implements MessageLiteOrBuilder {
  
     public static Builder newBuilder() {

@@ -16,7 +16,7 @@ import java.util.Objects;
  * Lite message with an optional int64 field 1 and an optional string field 2; bitField bit 0x1
  * marks field 1 as set and bit 0x2 marks field 2.
  */
-public final class ValueText extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ValueText extends h.m.d.g_2 implements MessageLiteOrBuilder {
   /**
    * Used only to build the shared default instance; fields stay unset until initFields runs.
    */
@@ -188,7 +188,7 @@ public final class ValueText extends GeneratedMessageLite implements MessageLite
   }
   public ValueTextBuilder toBuilder() { return newBuilder(this); }
   public static final class ValueTextBuilder extends
-      GeneratedMessageLite.Builder<
+      h.m.d.g_2.a_2<
         ValueText,
         ValueTextBuilder>
       implements MessageLiteOrBuilder {

@@ -15,7 +15,7 @@ import java.io.IOException;
  * Parse-only variant of ValueText with an int64 field 1 that is required for isInitialized and an
  * optional string field 2; it has no builder.
  */
-public final class ValueTextLite extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ValueTextLite extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public ValueTextLite(boolean noDefaultInstance) {}
 
   public ValueTextLite(CodedInputStream input, ExtensionRegistryLite extensionRegistry)

@@ -247,7 +247,7 @@ public final class ValueWrapper extends g_2 implements m_2 {
 					// 10 is field 1, length-delimited (1 << 3 | 2).
 					if (tag == 10)
 					{
-						ProxyNode.Builder b = null;
+						ProxyNode.ProxyNodeBuilder b = null;
 						// A repeated field 1 is merged into the value already read rather than
 						// replacing it.
 						if ((bitField0 & 0x1) == 0x1)
@@ -255,7 +255,7 @@ public final class ValueWrapper extends g_2 implements m_2 {
 							b = value.toBuilder();
 						}
 						value = input.n(
-								ProxyNode.parser, registry);
+								ProxyNode.PARSER, registry);
 						if (b != null)
 						{
 							b.mergeFrom(value);

@@ -177,7 +177,7 @@ public final class VersionStamp extends g_2 implements m_2 {
                   if (((bitField0_ & 0x00000001) == 0x00000001)) {
                      subBuilder = header.toBuilder();
                   }
-                  header = input.n(SoftBaseInfo.parser, extensionRegistry);
+                  header = input.n(SoftBaseInfo.PARSER, extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(header);
                      header = subBuilder.buildPartial();

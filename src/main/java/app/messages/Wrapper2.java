@@ -28,7 +28,7 @@ public final class Wrapper2 extends h.m.d.g_2 implements h.m.d.m_2 {
                         if (!h(input, extensionRegistry, tag)) done = true;
                     } else {
                         // A repeated occurrence is merged into the value read before
-                        Envelope19.EnvelopeBuilder subBuilder = null;
+                        Envelope19.Builder subBuilder = null;
                         if ((bitField0_ & 1) == 1) {
                             subBuilder = item.toBuilder();
                         }

@@ -1,6 +1,6 @@
 package app.network;
 
-import app.log.Logger;
+import app.util.log.Logger;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

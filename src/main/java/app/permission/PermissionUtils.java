@@ -7,7 +7,7 @@ import android.os.Build;
 import com.garrofen.utils.permission.PermissionActivity;
 
 import app.util.NetTime;
-import app.cache.LocalCache;
+import app.util.cache.LocalCache;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,6 +1,6 @@
 package app.sdk;
 
-import app.log.Logger;
+import app.util.log.Logger;
 import app.usage.UsageTracker;
 import sdk.event.EventData;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.support.Logger;
+import app.util.log.Logger;
 import app.tagent.debug.DebugLog;
 
 import java.io.BufferedInputStream;

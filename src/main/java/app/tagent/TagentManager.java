@@ -7,7 +7,7 @@ import android.os.HandlerThread;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.support.Logger;
+import app.util.log.Logger;
 import app.support.PrefsHelper;
 import app.tagent.debug.DebugLog;
 import app.tagent.debug.DebugStats;

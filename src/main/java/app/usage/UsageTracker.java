@@ -12,7 +12,7 @@ import app.usage.cache.LifecycleTracker;
 import app.usage.cache.UsageListener;
 import app.usage.crypto.AesCipher;
 import app.log.InitCheck;
-import app.log.Logger;
+import app.util.log.Logger;
 import sdk.event.EventData;
 
 import java.util.HashMap;

@@ -12,7 +12,7 @@ import android.util.Log;
 import app.permission.PermissionUtils;
 import app.util.common.CryptoUtil;
 import app.util.common.EncodingUtils;
-import app.util.common.Logger;
+import app.util.log.Logger;
 import app.util.storage.StorageUtils;
 
 import org.json.JSONObject;

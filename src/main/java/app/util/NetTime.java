@@ -2,7 +2,7 @@ package app.util;
 
 import android.os.SystemClock;
 
-import app.event.EventBus;
+import org.greenrobot.eventbus.EventBus;
 import app.util.log.Logger;
 
 import java.io.BufferedInputStream;

@@ -16,7 +16,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.a.a.i.a_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Turns local image paths into ItemRecord3 messages and uploads them.
@@ -85,22 +88,22 @@ public class ImageAttachUtils {
      */
     public static void uploadImages(final List<String> images, final ProtoCallback callback) {
         try {
-            m.a.a.c.c.c(emitter -> {
+            Observable.create(emitter -> {
                 ArrayList<ItemRecord3> items = buildImageList(images);
 
                 // buildImageList can return null, and that null is passed on as the item list.
-                emitter.a(items);
-            }).g(a_2.b()).d(a_2.b()).a(new m.a.a.c.g_2<List<ItemRecord3>>() {
+                emitter.onNext(items);
+            }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new Observer<List<ItemRecord3>>() {
 
 
-                public m.a.a.d.c disposable;
+                public Disposable disposable;
                 @Override
-                public void b(m.a.a.d.c d) {
+                public void onSubscribe(Disposable d) {
                     disposable = d;
                 }
 
                 @Override
-                public void a(List<ItemRecord3> items) {
+                public void onNext(List<ItemRecord3> items) {
                     boolean isSendOk = RankRequests.sendListRequest(items, new ProtoCallback() {
                         @Override
                         public void onFailure(ProtoResult result) {
@@ -143,7 +146,7 @@ public class ImageAttachUtils {
                 }
 
                 @Override
-                public void d(Throwable e) {
+                public void onError(Throwable e) {
 
                 }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.common.util.log.Logger;
+import app.util.log.Logger;
 
 /**
  * 下载用的 Database

@@ -11,7 +11,7 @@ import com.newllyxjy.app.R;
 
 import app.util.AppInstallUtils;
 import app.util.ToastUtils;
-import app.lib.util.log.Logger;
+import app.util.log.Logger;
 import app.sdk.heepay.plugin.PayRouter;
 import app.client.common.module.gppay.pay.PayHandler;
 import app.client.common.module.gppay.pay.PayParam;

@@ -12,7 +12,7 @@ import com.torvovio.api.listener.PayResultListener;
 
 import app.util.AppInstallUtils;
 import app.util.ToastUtils;
-import app.lib.util.log.Logger;
+import app.util.log.Logger;
 import app.client.common.module.gppay.pay.PayHandler;
 import app.client.common.module.gppay.pay.PayParam;
 import app.client.common.module.gppay.pay.PayResult;

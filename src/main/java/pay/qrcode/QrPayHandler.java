@@ -7,7 +7,7 @@ import app.messages.RechargeResponse;
 import app.messages.RechargeState;
 import app.messages.RechargeStatus;
 import app.proto.callback.ProtoResult;
-import app.lib.util.log.Logger;
+import app.util.log.Logger;
 import app.client.common.module.gppay.pay.PayHandler;
 import app.client.common.module.gppay.pay.PayParam;
 import app.client.common.module.gppay.pay.PayResult;

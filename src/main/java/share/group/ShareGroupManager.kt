@@ -22,6 +22,8 @@ import com.lxj.xpopup.core.CenterPopupView
 import com.proto.chat.ChatDataProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupAnimation
 
 class ShareGroupManager {
 
@@ -109,13 +111,13 @@ class ShareGroupManager {
   private fun showChatList(context: Context, groupList: List<h.f.a.a.a.f.c>) {
     val params = ShareChatListParams()
     params.items = groupList
-    val builder = h.r.b.a_2.a_3(context)
-    builder.k(h.r.b.d.c.TranslateFromBottom)
-    builder.d(true)
-    builder.h(true)
+    val builder = XPopup.Builder(context)
+    builder.popupAnimation(PopupAnimation.TranslateFromBottom)
+    builder.dismissOnBackPressed(true)
+    builder.isDestroyOnDismiss(true)
     val popupView: BasePopupView = ShareChatListPopUp(params, context)
-    builder.a(popupView)
-    popupView.J()
+    builder.asCustom(popupView)
+    popupView.show()
   }
 
 
@@ -124,15 +126,15 @@ class ShareGroupManager {
     if (shareParams == null) return
     val centerPopView = createPopUp(context, groupInfo)
     if (centerPopView != null) {
-      val builder = h.r.b.a_2.a_3(context)
-      builder.k(h.r.b.d.c.ScaleAlphaFromCenter)
+      val builder = XPopup.Builder(context)
+      builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
       // The share pop-up has the same builder sequence as the chat list but passes false to d and
       // to c.
-      builder.d(false)
-      builder.h(true)
-      builder.c(false)
-      builder.a(centerPopView)
-      centerPopView.J()
+      builder.dismissOnBackPressed(false)
+      builder.isDestroyOnDismiss(true)
+      builder.hasShadowBg(false)
+      builder.asCustom(centerPopView)
+      centerPopView.show()
     }
   }
 

@@ -33,13 +33,13 @@ import app.proto.callback.ProtoRequestClient;
 import app.util.EncryptUtil;
 import app.util.FileCrc;
 import app.io.FileUtils;
-import app.util.common.log.Logger;
+import app.util.log.Logger;
 
 import java.io.File;
 
 import kotlin.jvm.JvmStatic;
 
-import runtime.text.StringUtils;
+import app.util.StringUtils;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;

@@ -8,7 +8,7 @@ import ads.manager.AdPlatform;
 
 import com.baidu.mobads.action.BaiduAction;
 
-import o.d0.n_2;
+import kotlin.text.StringsKt;
 import o.y.d.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -48,7 +48,7 @@ public final class BaiduSdkManager implements AdPlatform {
         Log.i("BaiduSDKManager", "channel:" + channelId);
         // Skips SDK init when either value fails n_2.r, so BaiduAction.init is never reached with
         // empty config.
-        if (n_2.r(this.userActionSetId) || n_2.r(this.appSecretKey)) {
+        if (StringsKt.isBlank(this.userActionSetId) || StringsKt.isBlank(this.appSecretKey)) {
             Log.i("BaiduSDKManager", "===baidu userActionSetId is null or appSecretKey is null===");
             return;
         }

@@ -11,7 +11,7 @@ import h.e.c.f_2;
 import h.e.c.i_2;
 import h.e.c.q_2;
 
-import o.d0.n_2;
+import kotlin.text.StringsKt;
 import o.y.d.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -42,7 +42,7 @@ public final class OceanEngineManager implements AdPlatform {
         String optString = adPlatformJson.optString("key1");
         Intrinsics.d(optString, "adPlatformJson.optString(\"key1\")");
         this.appId = optString;
-        if (n_2.r(optString)) {
+        if (StringsKt.isBlank(optString)) {
             Log.i("OceanEngineSDKManager", "===OceanEngine appId is null===");
             return;
         }

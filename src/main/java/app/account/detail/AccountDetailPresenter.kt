@@ -27,7 +27,7 @@ import app.presenter.contract.ItemActions
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.util.AppContext
-import app.util.Logger
+import app.util.log.Logger
 import app.util.ScreenUtils
 import app.util.ToastUtils
 import com.ll.llgame.module.main.model.HolderAccountGoodsData

@@ -25,7 +25,7 @@ import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.util.ToastUtils
-import app.toolkit.util.cache.LocalCache
+import app.util.cache.LocalCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.room.Room;
 
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 import chat.login.ChatLoginManager;
 import app.announce.dao.AnnounceBannerClickDao;
 import app.chat.announce.entity.BannerAnnounceEntity;

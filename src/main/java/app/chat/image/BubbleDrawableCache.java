@@ -25,9 +25,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.HashMap;
 
-import o.Lazy;
-import o.LazyKt;
-import o.y.d.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.y.d.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
@@ -45,7 +45,7 @@ public final class BubbleDrawableCache {
     @NotNull
     public static final BubbleDrawableCache.Companion Companion = new BubbleDrawableCache.Companion((DefaultConstructorMarker)null);
     @NotNull
-    public static final Lazy instanceHolder = LazyKt.a(BubbleDrawableCacheFactory.INSTANCE);
+    public static final Lazy instanceHolder = LazyKt.lazy(BubbleDrawableCacheFactory.INSTANCE);
 
     public BubbleDrawableCache() {
         File imagesDir = ChatEngine.Companion.getInstance().getBaseContext().getDir("images", Context.MODE_PRIVATE);

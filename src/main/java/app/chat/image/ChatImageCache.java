@@ -3,9 +3,9 @@ package app.chat.image;
 import chat.engine.ChatEngine;
 import app.util.FileUtils;
 
-import o.Lazy;
-import o.LazyKt;
-import o.y.d.DefaultConstructorMarker;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.y.d.Intrinsics;
 
 import java.io.File;
@@ -21,7 +21,7 @@ public final class ChatImageCache {
     @NotNull
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     @NotNull
-    public static final Lazy lazyInstance = LazyKt.a(ChatImageCacheFactory.INSTANCE);
+    public static final Lazy lazyInstance = LazyKt.lazy(ChatImageCacheFactory.INSTANCE);
     /**
      * Builds the chat_img path under the app cache dir on first use, and makes sure the directory
      * exists on every call.

@@ -1,8 +1,8 @@
 package app.chat.image;
 
-import o.y.c.Function0;
-import o.y.d.DefaultConstructorMarker;
-import o.y.d.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -254,13 +254,13 @@ public final class MentionTextWatcher implements TextWatcher {
             }
         });
         XPopup.Builder builder = new XPopup.Builder(this.context);
-        builder.k(PopupAnimation.TranslateFromBottom);
-        builder.d(true);
-        builder.h(true);
+        builder.popupAnimation(PopupAnimation.TranslateFromBottom);
+        builder.dismissOnBackPressed(true);
+        builder.isDestroyOnDismiss(true);
         // Popup height is 85% of the screen; a 2000px screen gives 1700px.
-        builder.j((int) (ScreenUtils.getScreenHeight() * 0.85));
-        builder.a(view);
-        view.J();
+        builder.maxHeight((int) (ScreenUtils.getScreenHeight() * 0.85));
+        builder.asCustom(view);
+        view.show();
         // Besides the popup, this always navigates the router with gameId and groupName as
         // parameters.
         Router.Builder router = Router.Companion.getLazyInstance().newBuilder();

@@ -1,6 +1,6 @@
 package app.chat.receive
 
-import app.common.lib.util.Logger
+import app.util.log.Logger
 import app.chat.message.attach.GameRechargeMsg
 import app.chat.message.attach.KoulingRedPackage
 import app.chat.message.attach.PostAttachment

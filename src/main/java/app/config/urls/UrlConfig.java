@@ -2,7 +2,7 @@ package app.config.urls;
 
 import app.storage.PrivacyState;
 
-import app.util.data.cache.LocalCache;
+import app.util.cache.LocalCache;
 
 import com.ll.llgame.engine.manager.InitManager;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import app.adapter.recycler.load.callback.ResultCallback
 import app.base.utils.ApplicationUtils
-import app.base.utils.log.Logger
+import app.util.log.Logger
 import app.util3.BannerClickHandler
 import app.config.CloudSwitch
 import app.config.Navigator

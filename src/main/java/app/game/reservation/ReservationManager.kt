@@ -16,8 +16,8 @@ import app.config.UserInfoManager
 import app.datareport.DataReporter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.login.RefreshUserDataEvent
-import app.login.ReservationListChangedEvent
+import app.event.RefreshUserDataEvent
+import app.event.ReservationListChangedEvent
 import app.login.TimestampHolder
 import app.messages.Entry
 import app.messages.ProtoMessage

@@ -58,10 +58,10 @@ public final class DiscountHelper {
     @NotNull
     public final String formatDiscount(float f) {
         StringBuilder sb = new StringBuilder(AmountFormatter.format(f * 10));
-        while (o.d0.o_2.J(sb, "0", false, 2, null)) {
+        while (kotlin.text.StringsKt.endsWith(sb, "0", false)) {
             sb.deleteCharAt(sb.length() - 1);
         }
-        if (o.d0.o_2.J(sb, ".", false, 2, null)) {
+        if (kotlin.text.StringsKt.endsWith(sb, ".", false)) {
             sb.append("0");
         }
         String sb2 = sb.toString();

@@ -82,13 +82,13 @@ public final class SvgaCache {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(assetName, "assetName");
         // Adds the .svga extension when it is missing, so "a" and "a.svga" share one cache key.
-        if (!o.d0.n_2.o(assetName, ".svga", false, 2, null)) {
+        if (!kotlin.text.StringsKt.endsWith(assetName, ".svga", false)) {
             assetName = assetName + ".svga";
         }
         String key = assetName;
         // Parsing is asynchronous; the drawable lands in the cache only on success, and getSvga
         // returns null until then.
-        new SVGAParser(context).j(assetName, new SVGAParser.ParseCompletion() {
+        new SVGAParser(context).decodeFromAssets(assetName, new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(@NotNull SVGAVideoEntity videoItem) {
                 Intrinsics.checkNotNullParameter(videoItem, "videoItem");

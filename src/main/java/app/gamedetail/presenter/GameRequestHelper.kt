@@ -6,7 +6,7 @@ import app.config.ActivityTracker
 import app.dialog2.DialogHelper
 import app.gamedetail.callback.GameDetailMarker
 import app.init.StatusRequest
-import app.login.OpenServiceSuccessEvent
+import app.event.OpenServiceSuccessEvent
 import app.messages.AppConfig
 import app.messages.GameDataProto
 import app.net.request.RequestSender

@@ -15,7 +15,7 @@ import app.messages.Envelope14
 import app.messages.Profile
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
-import app.util.Logger
+import app.util.log.Logger
 import app.util.ToastUtils
 import com.newllyxjy.app.R
 import org.greenrobot.eventbus.EventBus

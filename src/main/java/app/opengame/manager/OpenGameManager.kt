@@ -4,12 +4,12 @@ import app.callback2.UpdateCallback
 import app.callback2.UserCenterEngine
 import app.config.UserInfoManager
 import app.login.SizeHolder
-import app.login.OpenGameListChangedEvent
+import app.event.OpenGameListChangedEvent
 import app.messages.AppConfig
 import app.net.request.RequestSender
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
-import app.util.Logger
+import app.util.log.Logger
 import java.util.concurrent.CopyOnWriteArrayList
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

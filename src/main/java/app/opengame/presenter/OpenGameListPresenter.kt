@@ -2,7 +2,7 @@ package app.opengame.presenter
 
 import android.text.TextUtils
 import app.dialog2.DialogHelper
-import app.login.ReminderCanceledEvent
+import app.event.ReminderCanceledEvent
 import app.messages.AppConfig
 import app.net.request.RequestSender
 import app.opengame.manager.OpenGameManager
@@ -11,7 +11,7 @@ import app.proto.callback.ProtoResult
 import app.ui.dialog.list.ListPresenter
 import app.ui.host.ActivityHost
 import app.ui.opendata.OpenDataEntry
-import app.util.Logger
+import app.util.log.Logger
 import app.util.ToastUtils
 import com.newllyxjy.app.R
 import org.greenrobot.eventbus.EventBus

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import app.log.Logger;
+import app.util.log.Logger;
 import app.messages.PayChannel;
 import app.messages.PayChannelInfo;
 import app.messages.PayOrderExtra;

@@ -1,6 +1,6 @@
 package app.proto.callback;
 
-import app.util.common.Logger;
+import app.util.log.Logger;
 
 public class LifecycleCallback implements ProtoCallback {
     public ProtoCallback delegate;

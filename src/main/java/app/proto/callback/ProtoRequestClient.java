@@ -9,7 +9,7 @@ import app.domain.network.http.HttpCallback;
 import app.domain.network.http.HttpClient;
 import app.domain.network.http.HttpResponse;
 import app.util.common.CryptoUtil;
-import app.util.common.Logger;
+import app.util.log.Logger;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 

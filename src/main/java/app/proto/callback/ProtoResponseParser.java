@@ -6,7 +6,7 @@ import app.messages.LoginResponse;
 import app.messages.PayOrder;
 import app.messages.RechargeRecord;
 import app.messages.Span4;
-import app.util.common.Logger;
+import app.util.log.Logger;
 
 import java.util.HashSet;
 import java.util.Iterator;

@@ -13,7 +13,7 @@ import com.veltevio.sdk.access.RALVATIXPlayerInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.util.Logger;
+import app.util.log.Logger;
 
 public class H5JsBridge {
 

@@ -133,8 +133,8 @@ public final class KouLingRedPackagePresenter implements RedPackageEventListener
                 Context context = contactSessionInfo.getContext();
                 XPopup.Builder popupBuilder = new XPopup.Builder(context);
                 popupBuilder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter);
-                popupBuilder.d(Boolean.FALSE);
-                popupBuilder.h(true);
+                popupBuilder.dismissOnBackPressed(Boolean.FALSE);
+                popupBuilder.isDestroyOnDismiss(true);
                 ContactSessionInfo contactSessionInfo2 = this.params.getPayload();
                 Intrinsics.checkNotNull(contactSessionInfo2);
                 Context context2 = contactSessionInfo2.getContext();
@@ -142,7 +142,7 @@ public final class KouLingRedPackagePresenter implements RedPackageEventListener
                 popupBuilder.asCustom(view);
                 // Must run before destroy below clears the payload, since the popup, the message
                 // send and trackEvent all read it.
-                view.J();
+                view.show();
 
                 RedPacketManager instanceLazy = RedPacketManager.Companion.getInstanceLazy();
                 ContactSessionInfo contactSessionInfo3 = this.params.getPayload();

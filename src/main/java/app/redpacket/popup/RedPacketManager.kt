@@ -122,11 +122,11 @@ class RedPacketManager {
 
         val builder = XPopup.Builder(context)
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-        builder.d(false)
-        builder.h(true)
+        builder.dismissOnBackPressed(false)
+        builder.isDestroyOnDismiss(true)
         val basePopupView = OfficialRedPackageCoverPopUp(context, packageResultWrapper)
         builder.asCustom(basePopupView)
-        basePopupView.J()
+        basePopupView.show()
     }
 
     //显示红包开启后详情
@@ -137,11 +137,11 @@ class RedPacketManager {
 
         val builder = XPopup.Builder(context)
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-        builder.d(false)
-        builder.h(true)
+        builder.dismissOnBackPressed(false)
+        builder.isDestroyOnDismiss(true)
         val basePopupView = OfficialRedPackageResultPopUp(context, packageResultWrapper)
         builder.asCustom(basePopupView)
-        basePopupView.J()
+        basePopupView.show()
     }
 
 
@@ -176,11 +176,11 @@ class RedPacketManager {
 
         val builder = XPopup.Builder(context)
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-        builder.d(false)
-        builder.h(true)
+        builder.dismissOnBackPressed(false)
+        builder.isDestroyOnDismiss(true)
         val basePopupView = UserRedPackageCoverPopUp(context, packageResultWrapper)
         builder.asCustom(basePopupView)
-        basePopupView.J()
+        basePopupView.show()
     }
 
     /**
@@ -195,11 +195,11 @@ class RedPacketManager {
 
         val builder = XPopup.Builder(context)
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-        builder.d(false)
-        builder.h(true)
+        builder.dismissOnBackPressed(false)
+        builder.isDestroyOnDismiss(true)
         val basePopupView = UserRedPackageResultPopUp(context, packageResultWrapper)
         builder.asCustom(basePopupView)
-        basePopupView.J()
+        basePopupView.show()
     }
 
     /**

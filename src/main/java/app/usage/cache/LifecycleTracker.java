@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.util.SparseArray;
 
-import app.log.Logger;
+import app.util.log.Logger;
 
 public final class LifecycleTracker implements Application.ActivityLifecycleCallbacks, LaunchTimeStore.LaunchCallback, TimerHandler.TickListener {
     public Context context;

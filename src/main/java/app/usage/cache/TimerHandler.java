@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import app.log.Logger;
+import app.util.log.Logger;
 
 public final class TimerHandler extends Handler {
     public long intervalMs;

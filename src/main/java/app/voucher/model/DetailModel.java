@@ -1,7 +1,7 @@
 package app.voucher.model;
 
 import h.f.a.a.a.f.c;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -67,7 +67,7 @@ public final class DetailModel extends c {
     * The not-null setters reject null at once, so the non-null rule holds after every assignment.
     */
    public final void setCode(@NotNull String code) {
-      Intrinsics.e(code, "<set-?>");
+      Intrinsics.checkNotNullParameter(code, "<set-?>");
       this.code = code;
    }
 
@@ -76,7 +76,7 @@ public final class DetailModel extends c {
    }
 
    public final void setRuleText(@NotNull String ruleText) {
-      Intrinsics.e(ruleText, "<set-?>");
+      Intrinsics.checkNotNullParameter(ruleText, "<set-?>");
       this.ruleText = ruleText;
    }
 
@@ -89,7 +89,7 @@ public final class DetailModel extends c {
    }
 
    public final void setTips(@NotNull String tips) {
-      Intrinsics.e(tips, "<set-?>");
+      Intrinsics.checkNotNullParameter(tips, "<set-?>");
       this.tips = tips;
    }
 
@@ -154,32 +154,32 @@ public final class DetailModel extends c {
    }
 
    public final void setDescription(@NotNull String description) {
-      Intrinsics.e(description, "<set-?>");
+      Intrinsics.checkNotNullParameter(description, "<set-?>");
       this.description = description;
    }
 
    public final void setIconUrl(@NotNull String iconUrl) {
-      Intrinsics.e(iconUrl, "<set-?>");
+      Intrinsics.checkNotNullParameter(iconUrl, "<set-?>");
       this.iconUrl = iconUrl;
    }
 
    public final void setLink(@NotNull String link) {
-      Intrinsics.e(link, "<set-?>");
+      Intrinsics.checkNotNullParameter(link, "<set-?>");
       this.link = link;
    }
 
    public final void setExtra(@NotNull String extra) {
-      Intrinsics.e(extra, "<set-?>");
+      Intrinsics.checkNotNullParameter(extra, "<set-?>");
       this.extra = extra;
    }
 
    public final void setStartTime(@NotNull String startTime) {
-      Intrinsics.e(startTime, "<set-?>");
+      Intrinsics.checkNotNullParameter(startTime, "<set-?>");
       this.startTime = startTime;
    }
 
    public final void setEndTime(@NotNull String endTime) {
-      Intrinsics.e(endTime, "<set-?>");
+      Intrinsics.checkNotNullParameter(endTime, "<set-?>");
       this.endTime = endTime;
    }
 }

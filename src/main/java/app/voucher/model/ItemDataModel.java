@@ -2,7 +2,7 @@ package app.voucher.model;
 
 import app.messages.Record16;
 import h.f.a.a.a.f.c;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -33,7 +33,7 @@ public class ItemDataModel extends c {
 
    public ItemDataModel(@NotNull Record16 data) {
       super();
-      Intrinsics.e(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
    }
 

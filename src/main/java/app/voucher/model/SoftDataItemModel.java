@@ -11,7 +11,7 @@ import app.messages.SoftBaseInfo;
 import app.util.TimeUtils;
 import app.util3.DateTextUtils;
 import h.f.a.a.a.f.c;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -65,7 +65,7 @@ public final class SoftDataItemModel extends c {
     */
    @NotNull
    public final SoftDataItemModel bindSoftData(@NotNull Payload2 softData) {
-      Intrinsics.e(softData, "softData");
+      Intrinsics.checkNotNullParameter(softData, "softData");
       this.softData = softData;
       SoftBaseInfo base = softData.getStyle();
       Intrinsics.d(base, "softData.base");

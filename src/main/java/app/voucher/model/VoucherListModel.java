@@ -1,6 +1,6 @@
 package app.voucher.model;
 
-import app.media.DialogParams;
+import app.dialog2.DialogParams;
 import com.ll.llgame.module.voucher.model.VoucherData;
 import h.f.a.a.a.f.c;
 import java.util.ArrayList;

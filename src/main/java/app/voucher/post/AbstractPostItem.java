@@ -11,7 +11,7 @@ import app.messages.RecordMessage;
 import app.messages.SinglePayload;
 import app.messages.Table;
 import h.f.a.a.a.f.c;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -28,7 +28,7 @@ public abstract class AbstractPostItem extends c {
 
    public AbstractPostItem(@NotNull CacheRecord info) {
       super();
-      Intrinsics.e(info, "info");
+      Intrinsics.checkNotNullParameter(info, "info");
       this.info = info;
       this.cachedValue = -1;
    }
@@ -123,7 +123,7 @@ public abstract class AbstractPostItem extends c {
     * matches.
     */
    public final void setInfo(@NotNull CacheRecord info) {
-      Intrinsics.e(info, "<set-?>");
+      Intrinsics.checkNotNullParameter(info, "<set-?>");
       this.info = info;
    }
 

@@ -12,7 +12,7 @@ import app.messages.Value;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
 import h.m.d.a_2;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -29,7 +29,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
     * accepted it.
     */
    public final boolean sendVoucherRemark(long id, int kind, @NotNull String remark, boolean flag, @Nullable ProtoCallback callback) {
-      Intrinsics.e(remark, "remark");
+      Intrinsics.checkNotNullParameter(remark, "remark");
       Item3.Builder builder = Item3.newBuilder();
       builder.setId(id);
       builder.setKind(kind);
@@ -70,7 +70,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
    }
 
    public final boolean sendKeywordSearch(int start, int end, @NotNull String keyWord, @Nullable ProtoCallback callback) {
-      Intrinsics.e(keyWord, "keyWord");
+      Intrinsics.checkNotNullParameter(keyWord, "keyWord");
       LabeledRange.Builder builder = LabeledRange.newBuilder();
       builder.setStart(start);
       builder.setEnd(end);

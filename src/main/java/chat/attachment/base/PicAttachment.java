@@ -10,15 +10,15 @@ import com.veltevio.chat_v2.R;
 import app.chat.model.LabelItem;
 import chat.engine.ChatEngine;
 import app.util.ScreenUtils;
-import h.d.a.b;
-import h.d.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o.d0.n_2;
+import kotlin.text.StringsKt;
 import o.y.d.l_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -230,10 +230,10 @@ public abstract class PicAttachment extends BaseAttachment {
          if (fileToLoad.exists()) {
             // The suffix check is case-sensitive (the third argument is false), so "a.GIF" is
             // decoded as a still image.
-            if (n_2.o(localFilePath, ".gif", false, 2, null)) {
-               h_2<GifDrawable> requestBuilder = b.t(ChatEngine.companion.getInstance().getContext()).l();
-               requestBuilder.B0(fileToLoad);
-               Future future = requestBuilder.G0();
+            if (StringsKt.endsWith(localFilePath, ".gif", false)) {
+               RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asGif();
+               requestBuilder.load(fileToLoad);
+               Future future = requestBuilder.submit();
                l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
                try {
@@ -251,9 +251,9 @@ public abstract class PicAttachment extends BaseAttachment {
                   throw rethrowUnchecked(e);
                }
             } else {
-               h_2<Drawable> requestBuilder = b.t(ChatEngine.companion.getInstance().getContext()).k();
-               requestBuilder.B0(fileToLoad);
-               Future future = requestBuilder.G0();
+               RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asDrawable();
+               requestBuilder.load(fileToLoad);
+               Future future = requestBuilder.submit();
                l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
                try {
@@ -283,10 +283,10 @@ public abstract class PicAttachment extends BaseAttachment {
     */
    public final void loadUrl(String localUrl) {
       if (localUrl != null && !TextUtils.isEmpty(localUrl)) {
-         if (n_2.o(localUrl, ".gif", false, 2, null)) {
-            h_2<GifDrawable> requestBuilder = b.t(ChatEngine.companion.getInstance().getContext()).l();
-            requestBuilder.D0(localUrl);
-            Future future = requestBuilder.G0();
+         if (StringsKt.endsWith(localUrl, ".gif", false)) {
+            RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asGif();
+            requestBuilder.load(localUrl);
+            Future future = requestBuilder.submit();
             l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
             try {
@@ -301,9 +301,9 @@ public abstract class PicAttachment extends BaseAttachment {
                throw rethrowUnchecked(e);
             }
          } else {
-            h_2<Drawable> requestBuilder = b.t(ChatEngine.companion.getInstance().getContext()).k();
-            requestBuilder.D0(localUrl);
-            Future future = requestBuilder.G0();
+            RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asDrawable();
+            requestBuilder.load(localUrl);
+            Future future = requestBuilder.submit();
             l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
             try {

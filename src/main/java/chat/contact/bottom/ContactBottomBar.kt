@@ -46,10 +46,10 @@ import app.message.model.MessageConverter
 import app.team.util.TeamHelper
 import app.util2.StringUtils
 import app.router.Router
-import h.r.b.XPopup
-import h.r.b.d.PopupAnimation
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.enums.PopupAnimation
 import app.stat.EventCodes
-import h.d.a.Glide
+import com.bumptech.glide.Glide
 
 /**
  * 聊天会话底部输入工具栏控制器。
@@ -423,12 +423,12 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
         })
         val builder = XPopup.Builder(contactData.context)
         builder.popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
-        builder.d(true)
-        builder.h(true)
+        builder.dismissOnBackPressed(true)
+        builder.isDestroyOnDismiss(true)
 
         val picPicker: BasePopupView = PickImageView(contactData.context, cursorHandler)
         builder.asCustom(picPicker)
-        picPicker.J()
+        picPicker.show()
     }
 
     /**
@@ -455,7 +455,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
             })
             binding.llChatMessageImgContainer.addView(itemView.root, layoutParams)
 
-            Glide.t(binding.root.context).r(item.label).x0(itemView.ivChatEditImage)
+            Glide.with(binding.root.context).load(item.label).into(itemView.ivChatEditImage)
         }
 
         if (picList.size > 0) {

@@ -8,7 +8,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.util.Log;
 
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 
 import java.io.BufferedReader;
 import java.io.InputStream;

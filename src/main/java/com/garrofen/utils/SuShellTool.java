@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.util.SimpleRecord;
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 
 import java.util.concurrent.BlockingQueue;
 

@@ -1,7 +1,7 @@
 package com.torvovio.utils;
 
 import app.pay.config.PayConfig;
-import app.pay.common.log.Logger;
+import app.util.log.Logger;
 
 public class NativeUtils {
 

@@ -6,7 +6,7 @@ import android.os.Build;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
-import com.torvovio.lib.R$color;
+import com.torvovio.lib.R;
 
 public class BackgroundLayout extends LinearLayout {
 
@@ -23,7 +23,7 @@ public class BackgroundLayout extends LinearLayout {
      * square corners.
      */
     public final void applyDefaultBackground() {
-        int color = getContext().getResources().getColor(R$color.kprogresshud_default_color);
+        int color = getContext().getResources().getColor(R.color.kprogresshud_default_color);
         applyBackground(color,cornerRadius);
     }
 

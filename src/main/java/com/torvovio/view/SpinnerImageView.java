@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.torvovio.lib.R$drawable;
+import com.torvovio.lib.R;
 
 import app.pay.ui.QueuedMessage;
 
@@ -22,7 +22,7 @@ public class SpinnerImageView extends AppCompatImageView implements QueuedMessag
     }
 
     public final void init() {
-        setImageResource(R$drawable.kprogresshud_spinner);
+        setImageResource(R.drawable.kprogresshud_spinner);
         // Each tick turns the spinner 30 degrees every 1000 / 12 = 83 ms, which gives one full
         // turn per second.
         delay = 1000 / 12;

@@ -1,7 +1,7 @@
 package community.qa.list
 
 import app.util.ToastUtils
-import app.base.util.log.Logger
+import app.util.log.Logger
 import app.config.ActivityTracker
 import app.post.detail.QaPostDetailItem
 import app.voucher.callback.DataSourceProvider

@@ -16,7 +16,7 @@ import app.chat.message.push.MessagePushHelper;
 import app.chat.summary.MessageSummary;
 import app.list.callback.UpdateListener;
 import app.list.model.ContactListItemData;
-import app.base.common.util.Logger;
+import app.util.log.Logger;
 import flamingo.chat.session.RecentSessionManager;
 
 import java.util.List;

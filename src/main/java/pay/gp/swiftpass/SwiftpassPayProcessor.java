@@ -9,7 +9,7 @@ import com.newllyxjy.app.R;
 import app.util.AppContext;
 import app.util.AppInstallUtils;
 import app.util.ToastUtils;
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 import app.game.client.module.gppay.pay.PayHandler;
 import app.game.client.module.gppay.pay.PayParam;
 import app.game.client.module.gppay.pay.PayResult;

@@ -9,8 +9,8 @@ import com.veltevio.chat_v2.R;
 import chat.engine.ChatEngine;
 import chat.attachment.base.BaseAttachment;
 import app.util.ScreenUtils;
-import h.d.a.b;
-import h.d.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
@@ -112,10 +112,10 @@ public final class SmallGameAttachment extends BaseAttachment {
       new Thread(
               new Runnable() {
                  public final void run() {
-                    h_2<Drawable> requestBuilder = b.t(ChatEngine.companion.getInstance().getContext()).k();
-                    requestBuilder.D0(getImageUrl());
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asDrawable();
+                    requestBuilder.load(getImageUrl());
 
-                    Future future = requestBuilder.G0();
+                    Future future = requestBuilder.submit();
                     l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
                     try {

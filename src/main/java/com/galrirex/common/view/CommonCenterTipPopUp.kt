@@ -19,29 +19,29 @@ class CommonCenterTipPopUp(context: Context, private val params: SpanInfo) : Cen
      * Inflates into s with attachToRoot true, so the layout is added to s and binding stays null
      * until this runs.
      */
-    override fun L() {
-        binding = PopUpCommonCenterBinding.inflate(LayoutInflater.from(context), s, true)
+    override fun addInnerContent() {
+        binding = PopUpCommonCenterBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
     }
 
     /**
-     * Data and listeners are bound after super.E(), so binding is already inflated; before that
+     * Data and listeners are bound after super.onCreate(), so binding is already inflated; before that
      * every binding access is skipped.
      */
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         bindData()
         bindClickListeners()
     }
 
     private fun bindClickListeners() {
         binding?.negativeButton?.setOnClickListener {
-            // s() runs before the caller's listener, so the popup is closed even if that listener
+            // dismiss() runs before the caller's listener, so the popup is closed even if that listener
             // throws.
-            s()
+            dismiss()
             params.firstAction?.clickListener?.onClick(it)
         }
         binding?.positiveButton?.setOnClickListener {
-            s()
+            dismiss()
             params.secondAction?.clickListener?.onClick(it)
         }
     }

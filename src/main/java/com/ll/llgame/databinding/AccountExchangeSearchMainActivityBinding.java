@@ -23,7 +23,7 @@ public final class AccountExchangeSearchMainActivityBinding implements ViewBindi
   public final FrameLayout rootView;
 
   @NonNull
-  public final SearchExchangeAccountResultItem exchangeAccountResultItem;
+  public final SearchExchangeAccountResultItem exchangeAccountSearchResultItem;
 
   @NonNull
   public final RecyclerView searchKeyRecyclerView;
@@ -36,10 +36,10 @@ public final class AccountExchangeSearchMainActivityBinding implements ViewBindi
    */
   public AccountExchangeSearchMainActivityBinding(@NonNull FrameLayout rootView,
       @NonNull FrameLayout mainLayout,
-      @NonNull SearchExchangeAccountResultItem exchangeAccountResultItem,
+      @NonNull SearchExchangeAccountResultItem exchangeAccountSearchResultItem,
       @NonNull RecyclerView searchKeyRecyclerView, @NonNull SearchTopView searchTopView) {
     this.rootView = rootView;
-    this.exchangeAccountResultItem = exchangeAccountResultItem;
+    this.exchangeAccountSearchResultItem = exchangeAccountSearchResultItem;
     this.searchKeyRecyclerView = searchKeyRecyclerView;
     this.searchTopView = searchTopView;
   }
@@ -76,8 +76,8 @@ public final class AccountExchangeSearchMainActivityBinding implements ViewBindi
     // error can name it.
     missingId: {
       id = R.id.exchange_account_search_result_item;
-      SearchExchangeAccountResultItem exchangeAccountResultItem = rootView.findViewById(id);
-      if (exchangeAccountResultItem == null) {
+      SearchExchangeAccountResultItem exchangeAccountSearchResultItem = rootView.findViewById(id);
+      if (exchangeAccountSearchResultItem == null) {
         break missingId;
       }
 
@@ -95,7 +95,7 @@ public final class AccountExchangeSearchMainActivityBinding implements ViewBindi
 
       // The cast throws ClassCastException if the layout root is not a FrameLayout.
       return new AccountExchangeSearchMainActivityBinding((FrameLayout) rootView,
-          (FrameLayout) rootView, exchangeAccountResultItem, searchKeyRecyclerView, searchTopView);
+          (FrameLayout) rootView, exchangeAccountSearchResultItem, searchKeyRecyclerView, searchTopView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -26,7 +26,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
   public final GPGameTitleBar aboutUsTitleBar;
 
   @NonNull
-  public final TextView aboutUsVersionText;
+  public final TextView aboutUsVersion;
 
   @NonNull
   public final TextView appCopyright;
@@ -50,13 +50,13 @@ public final class ActivityAboutUsBinding implements ViewBinding {
    * llmain is taken but not stored; bind passes the root itself for it.
    */
   public ActivityAboutUsBinding(@NonNull LinearLayout rootView,
-      @NonNull GPGameTitleBar aboutUsTitleBar, @NonNull TextView aboutUsVersionText,
+      @NonNull GPGameTitleBar aboutUsTitleBar, @NonNull TextView aboutUsVersion,
       @NonNull TextView appCopyright, @NonNull ImageView appLogo, @NonNull TextView appName,
       @NonNull LinearLayout llmain, @NonNull TextView protocolText, @NonNull TextView tvAppFiling,
       @NonNull TextView userUin) {
     this.rootView = rootView;
     this.aboutUsTitleBar = aboutUsTitleBar;
-    this.aboutUsVersionText = aboutUsVersionText;
+    this.aboutUsVersion = aboutUsVersion;
     this.appCopyright = appCopyright;
     this.appLogo = appLogo;
     this.appName = appName;
@@ -100,8 +100,8 @@ public final class ActivityAboutUsBinding implements ViewBinding {
       }
 
       id = R.id.about_us_version;
-      TextView aboutUsVersionText = rootView.findViewById(id);
-      if (aboutUsVersionText == null) {
+      TextView aboutUsVersion = rootView.findViewById(id);
+      if (aboutUsVersion == null) {
         break missingId;
       }
 
@@ -149,7 +149,7 @@ public final class ActivityAboutUsBinding implements ViewBinding {
       }
 
       return new ActivityAboutUsBinding((LinearLayout) rootView, aboutUsTitleBar,
-          aboutUsVersionText, appCopyright, appLogo, appName, llmain, protocolText, tvAppFiling,
+          aboutUsVersion, appCopyright, appLogo, appName, llmain, protocolText, tvAppFiling,
           userUin);
     }
     // id still holds the last id tried, which is the one that was not found.

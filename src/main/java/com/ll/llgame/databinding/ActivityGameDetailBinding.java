@@ -55,10 +55,10 @@ public final class ActivityGameDetailBinding implements ViewBinding {
   public final NestedScrollView gameDetailScrollView;
 
   @NonNull
-  public final ImageView fangXinWanBanner;
+  public final ImageView ivFangXinWanBanner;
 
   @NonNull
-  public final ImageView floatingBackToTop;
+  public final ImageView ivGameDetailFloatingBackToTop;
 
   @NonNull
   public final LinearLayout layoutBottom;
@@ -79,8 +79,8 @@ public final class ActivityGameDetailBinding implements ViewBinding {
       @NonNull View gameDetailFloatPointAdBg, @NonNull ImageView gameDetailFloatPointAdClose,
       @NonNull ImageView gameDetailFloatPointAdImage,
       @NonNull FrameLayout gameDetailFloatPointAdRoot,
-      @NonNull NestedScrollView gameDetailScrollView, @NonNull ImageView fangXinWanBanner,
-      @NonNull ImageView floatingBackToTop, @NonNull LinearLayout layoutBottom,
+      @NonNull NestedScrollView gameDetailScrollView, @NonNull ImageView ivFangXinWanBanner,
+      @NonNull ImageView ivGameDetailFloatingBackToTop, @NonNull LinearLayout layoutBottom,
       @NonNull RelativeLayout rootView2, @NonNull RCRelativeLayout rcFangXinWanBannerRoot,
       @NonNull GPGameTitleBar titleBarGameDetail) {
     this.root = rootView;
@@ -93,8 +93,8 @@ public final class ActivityGameDetailBinding implements ViewBinding {
     this.gameDetailFloatPointAdImage = gameDetailFloatPointAdImage;
     this.gameDetailFloatPointAdRoot = gameDetailFloatPointAdRoot;
     this.gameDetailScrollView = gameDetailScrollView;
-    this.fangXinWanBanner = fangXinWanBanner;
-    this.floatingBackToTop = floatingBackToTop;
+    this.ivFangXinWanBanner = ivFangXinWanBanner;
+    this.ivGameDetailFloatingBackToTop = ivGameDetailFloatingBackToTop;
     this.layoutBottom = layoutBottom;
     this.rcFangXinWanBannerRoot = rcFangXinWanBannerRoot;
     this.titleBarGameDetail = titleBarGameDetail;
@@ -189,14 +189,14 @@ public final class ActivityGameDetailBinding implements ViewBinding {
       }
 
       id = R.id.iv_fang_xin_wan_banner;
-      ImageView fangXinWanBanner = rootView.findViewById(id);
-      if (fangXinWanBanner == null) {
+      ImageView ivFangXinWanBanner = rootView.findViewById(id);
+      if (ivFangXinWanBanner == null) {
         break missingId;
       }
 
       id = R.id.iv_game_detail_floating_back_to_top;
-      ImageView floatingBackToTop = rootView.findViewById(id);
-      if (floatingBackToTop == null) {
+      ImageView ivGameDetailFloatingBackToTop = rootView.findViewById(id);
+      if (ivGameDetailFloatingBackToTop == null) {
         break missingId;
       }
 
@@ -225,7 +225,7 @@ public final class ActivityGameDetailBinding implements ViewBinding {
       return new ActivityGameDetailBinding((RelativeLayout) rootView, communityRecyclerView,
           gameDetailContentLayout, gameDetailContentRoot, gameDetailFloatPoint,
           gameDetailFloatPointAdBg, gameDetailFloatPointAdClose, gameDetailFloatPointAdImage,
-          gameDetailFloatPointAdRoot, gameDetailScrollView, fangXinWanBanner, floatingBackToTop,
+          gameDetailFloatPointAdRoot, gameDetailScrollView, ivFangXinWanBanner, ivGameDetailFloatingBackToTop,
           layoutBottom, rootView2, rcFangXinWanBannerRoot, titleBarGameDetail);
     }
     // getResourceName throws Resources.NotFoundException for an id that is not in the resources,

@@ -25,10 +25,10 @@ public final class ActivityMainBinding implements ViewBinding {
   public final CoordinatorLayout root;
 
   @NonNull
-  public final MainTabsIndicator tabsIndicator;
+  public final MainTabsIndicator activityMainTabsIndicator;
 
   @NonNull
-  public final MainViewPager tabsViewPager;
+  public final MainViewPager activityMainTabsViewpager;
 
   @NonNull
   public final ImageView gpGameMainAdBigImage;
@@ -49,14 +49,14 @@ public final class ActivityMainBinding implements ViewBinding {
    * downloadTip and rootView2 are taken but not stored, so no field exposes fl_download_tip.
    */
   public ActivityMainBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull MainTabsIndicator tabsIndicator, @NonNull CoordinatorLayout rootView2,
-      @NonNull MainViewPager tabsViewPager, @NonNull FrameLayout downloadTip,
+      @NonNull MainTabsIndicator activityMainTabsIndicator, @NonNull CoordinatorLayout rootView2,
+      @NonNull MainViewPager activityMainTabsViewpager, @NonNull FrameLayout downloadTip,
       @NonNull ImageView gpGameMainAdBigImage, @NonNull FrameLayout gpGameMainBigAdRoot,
       @NonNull ImageView gpGameMainBtnCloseAd, @NonNull CommonImageView ivFloatAd,
       @NonNull FloatCircleProgressBar purchaseAmountFloatProgress) {
     this.root = rootView;
-    this.tabsIndicator = tabsIndicator;
-    this.tabsViewPager = tabsViewPager;
+    this.activityMainTabsIndicator = activityMainTabsIndicator;
+    this.activityMainTabsViewpager = activityMainTabsViewpager;
     this.gpGameMainAdBigImage = gpGameMainAdBigImage;
     this.gpGameMainBigAdRoot = gpGameMainBigAdRoot;
     this.gpGameMainBtnCloseAd = gpGameMainBtnCloseAd;
@@ -92,8 +92,8 @@ public final class ActivityMainBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_main_tabs_indicator;
-      MainTabsIndicator tabsIndicator = rootView.findViewById(id);
-      if (tabsIndicator == null) {
+      MainTabsIndicator activityMainTabsIndicator = rootView.findViewById(id);
+      if (activityMainTabsIndicator == null) {
         break missingId;
       }
 
@@ -102,8 +102,8 @@ public final class ActivityMainBinding implements ViewBinding {
       CoordinatorLayout rootView2 = (CoordinatorLayout) rootView;
 
       id = R.id.activity_main_tabs_viewpager;
-      MainViewPager tabsViewPager = rootView.findViewById(id);
-      if (tabsViewPager == null) {
+      MainViewPager activityMainTabsViewpager = rootView.findViewById(id);
+      if (activityMainTabsViewpager == null) {
         break missingId;
       }
 
@@ -145,8 +145,8 @@ public final class ActivityMainBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMainBinding((CoordinatorLayout) rootView, tabsIndicator, rootView2,
-          tabsViewPager, downloadTip, gpGameMainAdBigImage, gpGameMainBigAdRoot,
+      return new ActivityMainBinding((CoordinatorLayout) rootView, activityMainTabsIndicator, rootView2,
+          activityMainTabsViewpager, downloadTip, gpGameMainAdBigImage, gpGameMainBigAdRoot,
           gpGameMainBtnCloseAd, ivFloatAd, purchaseAmountFloatProgress);
     }
     // id holds the first id that failed, in the order of the lookups above.

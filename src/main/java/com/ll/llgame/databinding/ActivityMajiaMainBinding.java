@@ -25,13 +25,13 @@ public final class ActivityMajiaMainBinding implements ViewBinding {
   public final MainTabsIndicator tabsIndicator;
 
   @NonNull
-  public final MainViewPager tabsViewPager;
+  public final MainViewPager activityMainTabsViewpager;
 
   public ActivityMajiaMainBinding(@NonNull FrameLayout rootView,
-      @NonNull MainTabsIndicator tabsIndicator, @NonNull MainViewPager tabsViewPager) {
+      @NonNull MainTabsIndicator tabsIndicator, @NonNull MainViewPager activityMainTabsViewpager) {
     this.root = rootView;
     this.tabsIndicator = tabsIndicator;
-    this.tabsViewPager = tabsViewPager;
+    this.activityMainTabsViewpager = activityMainTabsViewpager;
   }
 
   @Override
@@ -69,13 +69,13 @@ public final class ActivityMajiaMainBinding implements ViewBinding {
       }
 
       id = R.id.activity_main_tabs_viewpager;
-      MainViewPager tabsViewPager = rootView.findViewById(id);
-      if (tabsViewPager == null) {
+      MainViewPager activityMainTabsViewpager = rootView.findViewById(id);
+      if (activityMainTabsViewpager == null) {
         break missingId;
       }
 
       // The cast throws if the root of activity_majia_main is not a FrameLayout.
-      return new ActivityMajiaMainBinding((FrameLayout) rootView, tabsIndicator, tabsViewPager);
+      return new ActivityMajiaMainBinding((FrameLayout) rootView, tabsIndicator, activityMainTabsViewpager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ public final class ActivityMyIncomeBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final TextView balanceText;
+  public final TextView myIncomeBalance;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -44,16 +44,16 @@ public final class ActivityMyIncomeBinding implements ViewBinding {
   public final FrameLayout rootFrame;
 
   @NonNull
-  public final TextView tipsText;
+  public final TextView myIncomeTips;
 
   @NonNull
   public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final TextView totalIncomeText;
+  public final TextView myIncomeTotalIncome;
 
   @NonNull
-  public final TextView totalWithdrawText;
+  public final TextView myIncomeTotalWithdraw;
 
   @NonNull
   public final ViewPagerCompat viewPager;
@@ -61,22 +61,22 @@ public final class ActivityMyIncomeBinding implements ViewBinding {
   @NonNull
   public final TextView withdrawButton;
 
-  public ActivityMyIncomeBinding(@NonNull FrameLayout rootView, @NonNull TextView balanceText,
+  public ActivityMyIncomeBinding(@NonNull FrameLayout rootView, @NonNull TextView myIncomeBalance,
       @NonNull LinearLayout contentLayout, @NonNull TextView currentText,
       @NonNull TabIndicator tabIndicator, @NonNull FrameLayout rootFrame,
-      @NonNull TextView tipsText, @NonNull GPGameTitleBar titleBar,
-      @NonNull TextView totalIncomeText, @NonNull TextView totalWithdrawText,
+      @NonNull TextView myIncomeTips, @NonNull GPGameTitleBar titleBar,
+      @NonNull TextView myIncomeTotalIncome, @NonNull TextView myIncomeTotalWithdraw,
       @NonNull ViewPagerCompat viewPager, @NonNull TextView withdrawButton) {
     this.rootView = rootView;
-    this.balanceText = balanceText;
+    this.myIncomeBalance = myIncomeBalance;
     this.contentLayout = contentLayout;
     this.currentText = currentText;
     this.tabIndicator = tabIndicator;
     this.rootFrame = rootFrame;
-    this.tipsText = tipsText;
+    this.myIncomeTips = myIncomeTips;
     this.titleBar = titleBar;
-    this.totalIncomeText = totalIncomeText;
-    this.totalWithdrawText = totalWithdrawText;
+    this.myIncomeTotalIncome = myIncomeTotalIncome;
+    this.myIncomeTotalWithdraw = myIncomeTotalWithdraw;
     this.viewPager = viewPager;
     this.withdrawButton = withdrawButton;
   }
@@ -117,8 +117,8 @@ public final class ActivityMyIncomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.my_income_balance;
-      TextView balanceText = rootView.findViewById(id);
-      if (balanceText == null) {
+      TextView myIncomeBalance = rootView.findViewById(id);
+      if (myIncomeBalance == null) {
         break missingId;
       }
 
@@ -145,8 +145,8 @@ public final class ActivityMyIncomeBinding implements ViewBinding {
       FrameLayout rootFrame = (FrameLayout) rootView;
 
       id = R.id.my_income_tips;
-      TextView tipsText = rootView.findViewById(id);
-      if (tipsText == null) {
+      TextView myIncomeTips = rootView.findViewById(id);
+      if (myIncomeTips == null) {
         break missingId;
       }
 
@@ -157,14 +157,14 @@ public final class ActivityMyIncomeBinding implements ViewBinding {
       }
 
       id = R.id.my_income_total_income;
-      TextView totalIncomeText = rootView.findViewById(id);
-      if (totalIncomeText == null) {
+      TextView myIncomeTotalIncome = rootView.findViewById(id);
+      if (myIncomeTotalIncome == null) {
         break missingId;
       }
 
       id = R.id.my_income_total_withdraw;
-      TextView totalWithdrawText = rootView.findViewById(id);
-      if (totalWithdrawText == null) {
+      TextView myIncomeTotalWithdraw = rootView.findViewById(id);
+      if (myIncomeTotalWithdraw == null) {
         break missingId;
       }
 
@@ -180,9 +180,9 @@ public final class ActivityMyIncomeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMyIncomeBinding((FrameLayout) rootView, balanceText, contentLayout,
-          currentText, tabIndicator, rootFrame, tipsText, titleBar, totalIncomeText,
-          totalWithdrawText, viewPager, withdrawButton);
+      return new ActivityMyIncomeBinding((FrameLayout) rootView, myIncomeBalance, contentLayout,
+          currentText, tabIndicator, rootFrame, myIncomeTips, titleBar, myIncomeTotalIncome,
+          myIncomeTotalWithdraw, viewPager, withdrawButton);
     }
     // Here id still holds the last id assigned, which is the view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

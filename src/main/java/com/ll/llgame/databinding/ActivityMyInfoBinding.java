@@ -23,61 +23,61 @@ public final class ActivityMyInfoBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextIndicateView addressItem;
+  public final TextIndicateView activityMyInfoAddress;
 
   @NonNull
-  public final TextIndicateView bindPhoneItem;
+  public final TextIndicateView activityMyInfoBindPhone;
 
   @NonNull
-  public final TextIndicateView certifyNameItem;
+  public final TextIndicateView activityMyInfoCertifyName;
 
   @NonNull
-  public final TextIndicateView headItem;
+  public final TextIndicateView activityMyInfoHead;
 
   @NonNull
-  public final TextIndicateView llIdItem;
+  public final TextIndicateView activityMyInfoLlId;
 
   @NonNull
-  public final TextView logoutText;
+  public final TextView activityMyInfoLogout;
 
   @NonNull
-  public final TextIndicateView nicknameItem;
+  public final TextIndicateView activityMyInfoNickname;
 
   @NonNull
-  public final TextIndicateView passwordItem;
+  public final TextIndicateView activityMyInfoPassword;
 
   @NonNull
-  public final GPGameTitleBar titleBar;
+  public final GPGameTitleBar activityMyInfoTitleBar;
 
   @NonNull
-  public final TextIndicateView uinItem;
+  public final TextIndicateView activityMyInfoUin;
 
   @NonNull
   public final ImageView hidePersonalPageSwitch;
 
   @NonNull
-  public final LinearLayout hidePersonalPageLayout;
+  public final LinearLayout layoutHidePersonalPage;
 
   public ActivityMyInfoBinding(@NonNull LinearLayout rootView,
-      @NonNull TextIndicateView addressItem, @NonNull TextIndicateView bindPhoneItem,
-      @NonNull TextIndicateView certifyNameItem, @NonNull TextIndicateView headItem,
-      @NonNull TextIndicateView llIdItem, @NonNull TextView logoutText,
-      @NonNull TextIndicateView nicknameItem, @NonNull TextIndicateView passwordItem,
-      @NonNull GPGameTitleBar titleBar, @NonNull TextIndicateView uinItem,
-      @NonNull ImageView hidePersonalPageSwitch, @NonNull LinearLayout hidePersonalPageLayout) {
+      @NonNull TextIndicateView activityMyInfoAddress, @NonNull TextIndicateView activityMyInfoBindPhone,
+      @NonNull TextIndicateView activityMyInfoCertifyName, @NonNull TextIndicateView activityMyInfoHead,
+      @NonNull TextIndicateView activityMyInfoLlId, @NonNull TextView activityMyInfoLogout,
+      @NonNull TextIndicateView activityMyInfoNickname, @NonNull TextIndicateView activityMyInfoPassword,
+      @NonNull GPGameTitleBar activityMyInfoTitleBar, @NonNull TextIndicateView activityMyInfoUin,
+      @NonNull ImageView hidePersonalPageSwitch, @NonNull LinearLayout layoutHidePersonalPage) {
     this.rootView = rootView;
-    this.addressItem = addressItem;
-    this.bindPhoneItem = bindPhoneItem;
-    this.certifyNameItem = certifyNameItem;
-    this.headItem = headItem;
-    this.llIdItem = llIdItem;
-    this.logoutText = logoutText;
-    this.nicknameItem = nicknameItem;
-    this.passwordItem = passwordItem;
-    this.titleBar = titleBar;
-    this.uinItem = uinItem;
+    this.activityMyInfoAddress = activityMyInfoAddress;
+    this.activityMyInfoBindPhone = activityMyInfoBindPhone;
+    this.activityMyInfoCertifyName = activityMyInfoCertifyName;
+    this.activityMyInfoHead = activityMyInfoHead;
+    this.activityMyInfoLlId = activityMyInfoLlId;
+    this.activityMyInfoLogout = activityMyInfoLogout;
+    this.activityMyInfoNickname = activityMyInfoNickname;
+    this.activityMyInfoPassword = activityMyInfoPassword;
+    this.activityMyInfoTitleBar = activityMyInfoTitleBar;
+    this.activityMyInfoUin = activityMyInfoUin;
     this.hidePersonalPageSwitch = hidePersonalPageSwitch;
-    this.hidePersonalPageLayout = hidePersonalPageLayout;
+    this.layoutHidePersonalPage = layoutHidePersonalPage;
   }
 
   @Override
@@ -115,62 +115,62 @@ public final class ActivityMyInfoBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.activity_my_info_address;
-      TextIndicateView addressItem = rootView.findViewById(id);
-      if (addressItem == null) {
+      TextIndicateView activityMyInfoAddress = rootView.findViewById(id);
+      if (activityMyInfoAddress == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_bind_phone;
-      TextIndicateView bindPhoneItem = rootView.findViewById(id);
-      if (bindPhoneItem == null) {
+      TextIndicateView activityMyInfoBindPhone = rootView.findViewById(id);
+      if (activityMyInfoBindPhone == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_certify_name;
-      TextIndicateView certifyNameItem = rootView.findViewById(id);
-      if (certifyNameItem == null) {
+      TextIndicateView activityMyInfoCertifyName = rootView.findViewById(id);
+      if (activityMyInfoCertifyName == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_head;
-      TextIndicateView headItem = rootView.findViewById(id);
-      if (headItem == null) {
+      TextIndicateView activityMyInfoHead = rootView.findViewById(id);
+      if (activityMyInfoHead == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_ll_id;
-      TextIndicateView llIdItem = rootView.findViewById(id);
-      if (llIdItem == null) {
+      TextIndicateView activityMyInfoLlId = rootView.findViewById(id);
+      if (activityMyInfoLlId == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_logout;
-      TextView logoutText = rootView.findViewById(id);
-      if (logoutText == null) {
+      TextView activityMyInfoLogout = rootView.findViewById(id);
+      if (activityMyInfoLogout == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_nickname;
-      TextIndicateView nicknameItem = rootView.findViewById(id);
-      if (nicknameItem == null) {
+      TextIndicateView activityMyInfoNickname = rootView.findViewById(id);
+      if (activityMyInfoNickname == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_password;
-      TextIndicateView passwordItem = rootView.findViewById(id);
-      if (passwordItem == null) {
+      TextIndicateView activityMyInfoPassword = rootView.findViewById(id);
+      if (activityMyInfoPassword == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_title_bar;
-      GPGameTitleBar titleBar = rootView.findViewById(id);
-      if (titleBar == null) {
+      GPGameTitleBar activityMyInfoTitleBar = rootView.findViewById(id);
+      if (activityMyInfoTitleBar == null) {
         break missingId;
       }
 
       id = R.id.activity_my_info_uin;
-      TextIndicateView uinItem = rootView.findViewById(id);
-      if (uinItem == null) {
+      TextIndicateView activityMyInfoUin = rootView.findViewById(id);
+      if (activityMyInfoUin == null) {
         break missingId;
       }
 
@@ -183,14 +183,14 @@ public final class ActivityMyInfoBinding implements ViewBinding {
       }
 
       id = R.id.layout_hide_personal_page;
-      LinearLayout hidePersonalPageLayout = rootView.findViewById(id);
-      if (hidePersonalPageLayout == null) {
+      LinearLayout layoutHidePersonalPage = rootView.findViewById(id);
+      if (layoutHidePersonalPage == null) {
         break missingId;
       }
 
-      return new ActivityMyInfoBinding((LinearLayout) rootView, addressItem, bindPhoneItem,
-          certifyNameItem, headItem, llIdItem, logoutText, nicknameItem, passwordItem, titleBar,
-          uinItem, hidePersonalPageSwitch, hidePersonalPageLayout);
+      return new ActivityMyInfoBinding((LinearLayout) rootView, activityMyInfoAddress, activityMyInfoBindPhone,
+          activityMyInfoCertifyName, activityMyInfoHead, activityMyInfoLlId, activityMyInfoLogout, activityMyInfoNickname, activityMyInfoPassword, activityMyInfoTitleBar,
+          activityMyInfoUin, hidePersonalPageSwitch, layoutHidePersonalPage);
     }
     // The value of id at this point is the one whose lookup came back null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,15 +22,15 @@ public final class ActivityMyStrategyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView strategyList;
 
   @NonNull
   public final GPGameTitleBar titleBar;
 
-  public ActivityMyStrategyBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView list,
+  public ActivityMyStrategyBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView strategyList,
       @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
-    this.list = list;
+    this.strategyList = strategyList;
     this.titleBar = titleBar;
   }
 
@@ -69,8 +69,8 @@ public final class ActivityMyStrategyBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.strategy_list;
-      RecyclerView list = rootView.findViewById(id);
-      if (list == null) {
+      RecyclerView strategyList = rootView.findViewById(id);
+      if (strategyList == null) {
         break missingId;
       }
 
@@ -80,7 +80,7 @@ public final class ActivityMyStrategyBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityMyStrategyBinding((LinearLayout) rootView, list, titleBar);
+      return new ActivityMyStrategyBinding((LinearLayout) rootView, strategyList, titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,10 +23,10 @@ public final class ActivityNameCertifyBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final GameInputView idNumInput;
+  public final GameInputView activityNameCertifyInputIdNum;
 
   @NonNull
-  public final GameInputView realNameInput;
+  public final GameInputView activityNameCertifyInputRealName;
 
   @NonNull
   public final TextView remindText;
@@ -35,18 +35,18 @@ public final class ActivityNameCertifyBinding implements ViewBinding {
   public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final TextView confirmButton;
+  public final TextView activityNameCertiryBtnConfirm;
 
   public ActivityNameCertifyBinding(@NonNull LinearLayout rootView,
-      @NonNull GameInputView idNumInput, @NonNull GameInputView realNameInput,
+      @NonNull GameInputView activityNameCertifyInputIdNum, @NonNull GameInputView activityNameCertifyInputRealName,
       @NonNull TextView remindText, @NonNull GPGameTitleBar titleBar,
-      @NonNull TextView confirmButton) {
+      @NonNull TextView activityNameCertiryBtnConfirm) {
     this.rootView = rootView;
-    this.idNumInput = idNumInput;
-    this.realNameInput = realNameInput;
+    this.activityNameCertifyInputIdNum = activityNameCertifyInputIdNum;
+    this.activityNameCertifyInputRealName = activityNameCertifyInputRealName;
     this.remindText = remindText;
     this.titleBar = titleBar;
-    this.confirmButton = confirmButton;
+    this.activityNameCertiryBtnConfirm = activityNameCertiryBtnConfirm;
   }
 
   @Override
@@ -83,14 +83,14 @@ public final class ActivityNameCertifyBinding implements ViewBinding {
     // lets every failure share one throw.
     missingId: {
       id = R.id.activity_name_certify_input_id_num;
-      GameInputView idNumInput = (GameInputView) rootView.findViewById(id);
-      if (idNumInput == null) {
+      GameInputView activityNameCertifyInputIdNum = (GameInputView) rootView.findViewById(id);
+      if (activityNameCertifyInputIdNum == null) {
         break missingId;
       }
 
       id = R.id.activity_name_certify_input_real_name;
-      GameInputView realNameInput = (GameInputView) rootView.findViewById(id);
-      if (realNameInput == null) {
+      GameInputView activityNameCertifyInputRealName = (GameInputView) rootView.findViewById(id);
+      if (activityNameCertifyInputRealName == null) {
         break missingId;
       }
 
@@ -108,14 +108,14 @@ public final class ActivityNameCertifyBinding implements ViewBinding {
 
       // This id is spelled "certiry" in the layout; correcting only one side makes bind throw.
       id = R.id.activity_name_certiry_btn_confirm;
-      TextView confirmButton = (TextView) rootView.findViewById(id);
-      if (confirmButton == null) {
+      TextView activityNameCertiryBtnConfirm = (TextView) rootView.findViewById(id);
+      if (activityNameCertiryBtnConfirm == null) {
         break missingId;
       }
 
       // The cast fails with ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityNameCertifyBinding((LinearLayout) rootView, idNumInput, realNameInput,
-          remindText, titleBar, confirmButton);
+      return new ActivityNameCertifyBinding((LinearLayout) rootView, activityNameCertifyInputIdNum, activityNameCertifyInputRealName,
+          remindText, titleBar, activityNameCertiryBtnConfirm);
     }
     // The resource name gives the full package:type/entry name of the missing id, which is easier
     // to trace than the bare number.

@@ -28,19 +28,19 @@ public final class ActivityNameCertifyResultBinding implements ViewBinding {
   public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final TextView idCertifyText;
+  public final TextView tvIdCertify;
 
   @NonNull
-  public final TextView nameCertifyText;
+  public final TextView tvNameCertify;
 
   public ActivityNameCertifyResultBinding(@NonNull LinearLayout rootView,
       @NonNull TextView contentTitle, @NonNull GPGameTitleBar titleBar,
-      @NonNull TextView idCertifyText, @NonNull TextView nameCertifyText) {
+      @NonNull TextView tvIdCertify, @NonNull TextView tvNameCertify) {
     this.rootView = rootView;
     this.contentTitle = contentTitle;
     this.titleBar = titleBar;
-    this.idCertifyText = idCertifyText;
-    this.nameCertifyText = nameCertifyText;
+    this.tvIdCertify = tvIdCertify;
+    this.tvNameCertify = tvNameCertify;
   }
 
   @Override
@@ -87,20 +87,20 @@ public final class ActivityNameCertifyResultBinding implements ViewBinding {
       // These two ids carry no layout prefix, so a same-named view elsewhere in the tree would be
       // taken instead.
       id = R.id.tv_id_certify;
-      TextView idCertifyText = (TextView) rootView.findViewById(id);
-      if (idCertifyText == null) {
+      TextView tvIdCertify = (TextView) rootView.findViewById(id);
+      if (tvIdCertify == null) {
         break missingId;
       }
 
       id = R.id.tv_name_certify;
-      TextView nameCertifyText = (TextView) rootView.findViewById(id);
-      if (nameCertifyText == null) {
+      TextView tvNameCertify = (TextView) rootView.findViewById(id);
+      if (tvNameCertify == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
       return new ActivityNameCertifyResultBinding((LinearLayout) rootView, contentTitle, titleBar,
-          idCertifyText, nameCertifyText);
+          tvIdCertify, tvNameCertify);
     }
     // Reports the full resource name of the missing id, not just its number.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,13 +26,13 @@ public final class ActivityOrderFormDetailBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final LinearLayout bottomLayout;
+  public final LinearLayout orderFormDetailBottomLayout;
 
   @NonNull
-  public final DownloadProgressBar downloadButton;
+  public final DownloadProgressBar orderFormDetailDownloadBtn;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView orderFormDetailRecyclerView;
 
   @NonNull
   public final GPGameTitleBar titleBar;
@@ -41,37 +41,37 @@ public final class ActivityOrderFormDetailBinding implements ViewBinding {
   public final TextView topCopyButton;
 
   @NonNull
-  public final LinearLayout topLayout;
+  public final LinearLayout orderFormDetailTopLayout;
 
   @NonNull
-  public final TextView topOrderNumText;
+  public final TextView orderFormDetailTopOrderNum;
 
   @NonNull
-  public final BuyAccountButton bottomButton;
+  public final BuyAccountButton tvOrderFormDetailBottomButton;
 
   @NonNull
-  public final TextView serviceQqText;
+  public final TextView tvOrderFormDetailServiceQq;
 
   /**
    * Arguments are positional and several share a type, so swapping two TextViews or two
    * LinearLayouts still compiles but wires the wrong views.
    */
   public ActivityOrderFormDetailBinding(@NonNull FrameLayout rootView,
-      @NonNull LinearLayout bottomLayout, @NonNull DownloadProgressBar downloadButton,
-      @NonNull RecyclerView recyclerView, @NonNull GPGameTitleBar titleBar,
-      @NonNull TextView topCopyButton, @NonNull LinearLayout topLayout,
-      @NonNull TextView topOrderNumText, @NonNull BuyAccountButton bottomButton,
-      @NonNull TextView serviceQqText) {
+      @NonNull LinearLayout orderFormDetailBottomLayout, @NonNull DownloadProgressBar orderFormDetailDownloadBtn,
+      @NonNull RecyclerView orderFormDetailRecyclerView, @NonNull GPGameTitleBar titleBar,
+      @NonNull TextView topCopyButton, @NonNull LinearLayout orderFormDetailTopLayout,
+      @NonNull TextView orderFormDetailTopOrderNum, @NonNull BuyAccountButton tvOrderFormDetailBottomButton,
+      @NonNull TextView tvOrderFormDetailServiceQq) {
     this.rootView = rootView;
-    this.bottomLayout = bottomLayout;
-    this.downloadButton = downloadButton;
-    this.recyclerView = recyclerView;
+    this.orderFormDetailBottomLayout = orderFormDetailBottomLayout;
+    this.orderFormDetailDownloadBtn = orderFormDetailDownloadBtn;
+    this.orderFormDetailRecyclerView = orderFormDetailRecyclerView;
     this.titleBar = titleBar;
     this.topCopyButton = topCopyButton;
-    this.topLayout = topLayout;
-    this.topOrderNumText = topOrderNumText;
-    this.bottomButton = bottomButton;
-    this.serviceQqText = serviceQqText;
+    this.orderFormDetailTopLayout = orderFormDetailTopLayout;
+    this.orderFormDetailTopOrderNum = orderFormDetailTopOrderNum;
+    this.tvOrderFormDetailBottomButton = tvOrderFormDetailBottomButton;
+    this.tvOrderFormDetailServiceQq = tvOrderFormDetailServiceQq;
   }
 
   @Override
@@ -107,20 +107,20 @@ public final class ActivityOrderFormDetailBinding implements ViewBinding {
     // view removed from the layout makes bind fail rather than leave a null field.
     missingId: {
       id = R.id.order_form_detail_bottom_layout;
-      LinearLayout bottomLayout = (LinearLayout) rootView.findViewById(id);
-      if (bottomLayout == null) {
+      LinearLayout orderFormDetailBottomLayout = (LinearLayout) rootView.findViewById(id);
+      if (orderFormDetailBottomLayout == null) {
         break missingId;
       }
 
       id = R.id.order_form_detail_download_btn;
-      DownloadProgressBar downloadButton = (DownloadProgressBar) rootView.findViewById(id);
-      if (downloadButton == null) {
+      DownloadProgressBar orderFormDetailDownloadBtn = (DownloadProgressBar) rootView.findViewById(id);
+      if (orderFormDetailDownloadBtn == null) {
         break missingId;
       }
 
       id = R.id.order_form_detail_recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
-      if (recyclerView == null) {
+      RecyclerView orderFormDetailRecyclerView = (RecyclerView) rootView.findViewById(id);
+      if (orderFormDetailRecyclerView == null) {
         break missingId;
       }
 
@@ -137,35 +137,35 @@ public final class ActivityOrderFormDetailBinding implements ViewBinding {
       }
 
       id = R.id.order_form_detail_top_layout;
-      LinearLayout topLayout = (LinearLayout) rootView.findViewById(id);
-      if (topLayout == null) {
+      LinearLayout orderFormDetailTopLayout = (LinearLayout) rootView.findViewById(id);
+      if (orderFormDetailTopLayout == null) {
         break missingId;
       }
 
       id = R.id.order_form_detail_top_order_num;
-      TextView topOrderNumText = (TextView) rootView.findViewById(id);
-      if (topOrderNumText == null) {
+      TextView orderFormDetailTopOrderNum = (TextView) rootView.findViewById(id);
+      if (orderFormDetailTopOrderNum == null) {
         break missingId;
       }
 
       // These two ids use a "tv_" prefix unlike the others; the field types must still match the
       // XML tags or the casts throw ClassCastException.
       id = R.id.tv_order_form_detail_bottom_button;
-      BuyAccountButton bottomButton = (BuyAccountButton) rootView.findViewById(id);
-      if (bottomButton == null) {
+      BuyAccountButton tvOrderFormDetailBottomButton = (BuyAccountButton) rootView.findViewById(id);
+      if (tvOrderFormDetailBottomButton == null) {
         break missingId;
       }
 
       id = R.id.tv_order_form_detail_service_qq;
-      TextView serviceQqText = (TextView) rootView.findViewById(id);
-      if (serviceQqText == null) {
+      TextView tvOrderFormDetailServiceQq = (TextView) rootView.findViewById(id);
+      if (tvOrderFormDetailServiceQq == null) {
         break missingId;
       }
 
       // The cast fails if the layout root is not a FrameLayout.
-      return new ActivityOrderFormDetailBinding((FrameLayout) rootView, bottomLayout, downloadButton,
-          recyclerView, titleBar, topCopyButton, topLayout, topOrderNumText, bottomButton,
-          serviceQqText);
+      return new ActivityOrderFormDetailBinding((FrameLayout) rootView, orderFormDetailBottomLayout, orderFormDetailDownloadBtn,
+          orderFormDetailRecyclerView, titleBar, topCopyButton, orderFormDetailTopLayout, orderFormDetailTopOrderNum, tvOrderFormDetailBottomButton,
+          tvOrderFormDetailServiceQq);
     }
     // The full resource name points straight at the missing view in the layout file.
     String missingId = rootView.getResources().getResourceName(id);

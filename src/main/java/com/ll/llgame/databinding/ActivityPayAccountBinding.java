@@ -23,19 +23,19 @@ public final class ActivityPayAccountBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final TextView payButton;
+  public final TextView accountPayButton;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView accountPayRcyView;
 
   @NonNull
   public final GPGameTitleBar titleBar;
 
-  public ActivityPayAccountBinding(@NonNull FrameLayout rootView, @NonNull TextView payButton,
-      @NonNull RecyclerView recyclerView, @NonNull GPGameTitleBar titleBar) {
+  public ActivityPayAccountBinding(@NonNull FrameLayout rootView, @NonNull TextView accountPayButton,
+      @NonNull RecyclerView accountPayRcyView, @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
-    this.payButton = payButton;
-    this.recyclerView = recyclerView;
+    this.accountPayButton = accountPayButton;
+    this.accountPayRcyView = accountPayRcyView;
     this.titleBar = titleBar;
   }
 
@@ -71,14 +71,14 @@ public final class ActivityPayAccountBinding implements ViewBinding {
     // The first missing view in this order is the one reported.
     missingId: {
       id = R.id.account_pay_button;
-      TextView payButton = (TextView) rootView.findViewById(id);
-      if (payButton == null) {
+      TextView accountPayButton = (TextView) rootView.findViewById(id);
+      if (accountPayButton == null) {
         break missingId;
       }
 
       id = R.id.account_pay_rcy_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
-      if (recyclerView == null) {
+      RecyclerView accountPayRcyView = (RecyclerView) rootView.findViewById(id);
+      if (accountPayRcyView == null) {
         break missingId;
       }
 
@@ -89,7 +89,7 @@ public final class ActivityPayAccountBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a FrameLayout.
-      return new ActivityPayAccountBinding((FrameLayout) rootView, payButton, recyclerView,
+      return new ActivityPayAccountBinding((FrameLayout) rootView, accountPayButton, accountPayRcyView,
           titleBar);
     }
     // Reports the full resource name of the missing id.

@@ -22,7 +22,7 @@ public final class ActivityPayResultBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView succeedTips;
+  public final TextView paySucceedTips;
 
   @NonNull
   public final GPGameTitleBar titleBar;
@@ -37,11 +37,11 @@ public final class ActivityPayResultBinding implements ViewBinding {
    * Three arguments are TextViews, so swapping two of them still compiles but binds the wrong
    * text.
    */
-  public ActivityPayResultBinding(@NonNull LinearLayout rootView, @NonNull TextView succeedTips,
+  public ActivityPayResultBinding(@NonNull LinearLayout rootView, @NonNull TextView paySucceedTips,
       @NonNull GPGameTitleBar titleBar, @NonNull TextView viewAccountDetailText,
       @NonNull TextView viewAccountExplanationText) {
     this.rootView = rootView;
-    this.succeedTips = succeedTips;
+    this.paySucceedTips = paySucceedTips;
     this.titleBar = titleBar;
     this.viewAccountDetailText = viewAccountDetailText;
     this.viewAccountExplanationText = viewAccountExplanationText;
@@ -79,8 +79,8 @@ public final class ActivityPayResultBinding implements ViewBinding {
     // Lookups stop at the first absent view, whose id the error then names.
     missingId: {
       id = R.id.pay_succeed_tips;
-      TextView succeedTips = (TextView) rootView.findViewById(id);
-      if (succeedTips == null) {
+      TextView paySucceedTips = (TextView) rootView.findViewById(id);
+      if (paySucceedTips == null) {
         break missingId;
       }
 
@@ -103,7 +103,7 @@ public final class ActivityPayResultBinding implements ViewBinding {
       }
 
       // The cast fails if the layout root is not a LinearLayout.
-      return new ActivityPayResultBinding((LinearLayout) rootView, succeedTips, titleBar,
+      return new ActivityPayResultBinding((LinearLayout) rootView, paySucceedTips, titleBar,
           viewAccountDetailText, viewAccountExplanationText);
     }
     // The full resource name makes the missing view easy to find in the layout.

@@ -23,22 +23,22 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView belowTips;
+  public final TextView activityPhoneBindBelowTips;
 
   @NonNull
-  public final TextView confirmButton;
+  public final TextView activityPhoneBindBtnConfirm;
 
   @NonNull
-  public final GameInputView phoneNumInput;
+  public final GameInputView activityPhoneBindInputPhoneNum;
 
   @NonNull
-  public final GameInputView verifiedCodeInput;
+  public final GameInputView activityPhoneBindInputVerifiedCode;
 
   @NonNull
-  public final TextView subTips;
+  public final TextView activityPhoneBindSubTips;
 
   @NonNull
-  public final TextView tips;
+  public final TextView activityPhoneBindTips;
 
   @NonNull
   public final GPGameTitleBar titleBar;
@@ -47,17 +47,17 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
    * Four arguments are TextViews and two are GameInputViews, so a swapped pair still compiles but
    * binds the wrong views.
    */
-  public ActivityPhoneBindBinding(@NonNull LinearLayout rootView, @NonNull TextView belowTips,
-      @NonNull TextView confirmButton, @NonNull GameInputView phoneNumInput,
-      @NonNull GameInputView verifiedCodeInput, @NonNull TextView subTips, @NonNull TextView tips,
+  public ActivityPhoneBindBinding(@NonNull LinearLayout rootView, @NonNull TextView activityPhoneBindBelowTips,
+      @NonNull TextView activityPhoneBindBtnConfirm, @NonNull GameInputView activityPhoneBindInputPhoneNum,
+      @NonNull GameInputView activityPhoneBindInputVerifiedCode, @NonNull TextView activityPhoneBindSubTips, @NonNull TextView activityPhoneBindTips,
       @NonNull GPGameTitleBar titleBar) {
     this.rootView = rootView;
-    this.belowTips = belowTips;
-    this.confirmButton = confirmButton;
-    this.phoneNumInput = phoneNumInput;
-    this.verifiedCodeInput = verifiedCodeInput;
-    this.subTips = subTips;
-    this.tips = tips;
+    this.activityPhoneBindBelowTips = activityPhoneBindBelowTips;
+    this.activityPhoneBindBtnConfirm = activityPhoneBindBtnConfirm;
+    this.activityPhoneBindInputPhoneNum = activityPhoneBindInputPhoneNum;
+    this.activityPhoneBindInputVerifiedCode = activityPhoneBindInputVerifiedCode;
+    this.activityPhoneBindSubTips = activityPhoneBindSubTips;
+    this.activityPhoneBindTips = activityPhoneBindTips;
     this.titleBar = titleBar;
   }
 
@@ -93,39 +93,39 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
     // below.
     missingId: {
       id = R.id.activity_phone_bind_below_tips;
-      TextView belowTips = (TextView) rootView.findViewById(id);
-      if (belowTips == null) {
+      TextView activityPhoneBindBelowTips = (TextView) rootView.findViewById(id);
+      if (activityPhoneBindBelowTips == null) {
         break missingId;
       }
 
       id = R.id.activity_phone_bind_btn_confirm;
-      TextView confirmButton = (TextView) rootView.findViewById(id);
-      if (confirmButton == null) {
+      TextView activityPhoneBindBtnConfirm = (TextView) rootView.findViewById(id);
+      if (activityPhoneBindBtnConfirm == null) {
         break missingId;
       }
 
       // The layout must declare this view as GameInputView, or the cast throws ClassCastException.
       id = R.id.activity_phone_bind_input_phone_num;
-      GameInputView phoneNumInput = (GameInputView) rootView.findViewById(id);
-      if (phoneNumInput == null) {
+      GameInputView activityPhoneBindInputPhoneNum = (GameInputView) rootView.findViewById(id);
+      if (activityPhoneBindInputPhoneNum == null) {
         break missingId;
       }
 
       id = R.id.activity_phone_bind_input_verified_code;
-      GameInputView verifiedCodeInput = (GameInputView) rootView.findViewById(id);
-      if (verifiedCodeInput == null) {
+      GameInputView activityPhoneBindInputVerifiedCode = (GameInputView) rootView.findViewById(id);
+      if (activityPhoneBindInputVerifiedCode == null) {
         break missingId;
       }
 
       id = R.id.activity_phone_bind_sub_tips;
-      TextView subTips = (TextView) rootView.findViewById(id);
-      if (subTips == null) {
+      TextView activityPhoneBindSubTips = (TextView) rootView.findViewById(id);
+      if (activityPhoneBindSubTips == null) {
         break missingId;
       }
 
       id = R.id.activity_phone_bind_tips;
-      TextView tips = (TextView) rootView.findViewById(id);
-      if (tips == null) {
+      TextView activityPhoneBindTips = (TextView) rootView.findViewById(id);
+      if (activityPhoneBindTips == null) {
         break missingId;
       }
 
@@ -136,8 +136,8 @@ public final class ActivityPhoneBindBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a LinearLayout.
-      return new ActivityPhoneBindBinding((LinearLayout) rootView, belowTips, confirmButton,
-          phoneNumInput, verifiedCodeInput, subTips, tips, titleBar);
+      return new ActivityPhoneBindBinding((LinearLayout) rootView, activityPhoneBindBelowTips, activityPhoneBindBtnConfirm,
+          activityPhoneBindInputPhoneNum, activityPhoneBindInputVerifiedCode, activityPhoneBindSubTips, activityPhoneBindTips, titleBar);
     }
     // Reports the full resource name of the missing id.
     String missingId = rootView.getResources().getResourceName(id);

@@ -67,7 +67,7 @@ public final class ActivityWithdrawBinding implements ViewBinding {
   public final TextView withdrawUpgradeTips;
 
   @NonNull
-  public final LinearLayout withdrawUpgradeVipLayout;
+  public final LinearLayout withdrawUpgradeTipsLayout;
 
   /**
    * The grid is required by bind and passed in here, but it is not kept in a field.
@@ -81,7 +81,7 @@ public final class ActivityWithdrawBinding implements ViewBinding {
       @NonNull TextView withdrawNowBtn, @NonNull LinearLayout withdrawPage,
       @NonNull TextView withdrawTips, @NonNull GPGameTitleBar withdrawTitleBar,
       @NonNull TextView withdrawUpgradeTips,
-      @NonNull LinearLayout withdrawUpgradeVipLayout) {
+      @NonNull LinearLayout withdrawUpgradeTipsLayout) {
     this.rootView = rootView;
     this.withdrawBalance = withdrawBalance;
     this.withdrawContent = withdrawContent;
@@ -97,7 +97,7 @@ public final class ActivityWithdrawBinding implements ViewBinding {
     this.withdrawTips = withdrawTips;
     this.withdrawTitleBar = withdrawTitleBar;
     this.withdrawUpgradeTips = withdrawUpgradeTips;
-    this.withdrawUpgradeVipLayout = withdrawUpgradeVipLayout;
+    this.withdrawUpgradeTipsLayout = withdrawUpgradeTipsLayout;
   }
 
   @Override
@@ -223,8 +223,8 @@ public final class ActivityWithdrawBinding implements ViewBinding {
       // The field withdrawUpgradeVipLayout comes from id withdraw_upgrade_tips_layout. If that id
       // is renamed in the layout, this lookup must change with it.
       id = R.id.withdraw_upgrade_tips_layout;
-      LinearLayout withdrawUpgradeVipLayout = (LinearLayout) rootView.findViewById(id);
-      if (withdrawUpgradeVipLayout == null) {
+      LinearLayout withdrawUpgradeTipsLayout = (LinearLayout) rootView.findViewById(id);
+      if (withdrawUpgradeTipsLayout == null) {
         break missingId;
       }
 
@@ -233,7 +233,7 @@ public final class ActivityWithdrawBinding implements ViewBinding {
       return new ActivityWithdrawBinding((LinearLayout) rootView, withdrawBalance, withdrawContent,
           withdrawGrid, withdrawInputMoney, withdrawItem1, withdrawItem2, withdrawItem3,
           withdrawItem4, withdrawItem5, withdrawItem6, withdrawNowBtn, withdrawPage, withdrawTips,
-          withdrawTitleBar, withdrawUpgradeTips, withdrawUpgradeVipLayout);
+          withdrawTitleBar, withdrawUpgradeTips, withdrawUpgradeTipsLayout);
     }
     // This runs only after a break. The name of the missing id is put into the exception message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -31,20 +31,20 @@ public final class BuyersNoticeBinding implements ViewBinding {
   public final CheckBox buyersNoticeNoMoreCheckBox;
 
   @NonNull
-  public final TextView noticeText;
+  public final TextView buyerNotice;
 
   /**
    * noticeText is the second parameter, even though its field is declared last. Callers must
    * follow this parameter order.
    */
-  public BuyersNoticeBinding(@NonNull LinearLayout rootView, @NonNull TextView noticeText,
+  public BuyersNoticeBinding(@NonNull LinearLayout rootView, @NonNull TextView buyerNotice,
       @NonNull TextView buyersNoticeAgree, @NonNull TextView buyersNoticeCancel,
       @NonNull CheckBox buyersNoticeNoMoreCheckBox) {
     this.rootView = rootView;
     this.buyersNoticeAgree = buyersNoticeAgree;
     this.buyersNoticeCancel = buyersNoticeCancel;
     this.buyersNoticeNoMoreCheckBox = buyersNoticeNoMoreCheckBox;
-    this.noticeText = noticeText;
+    this.buyerNotice = buyerNotice;
   }
 
   @Override
@@ -80,8 +80,8 @@ public final class BuyersNoticeBinding implements ViewBinding {
       // The field noticeText comes from id buyer_notice. The names differ, so a rename in the
       // layout must be matched here.
       id = R.id.buyer_notice;
-      TextView noticeText = (TextView) rootView.findViewById(id);
-      if (noticeText == null) {
+      TextView buyerNotice = (TextView) rootView.findViewById(id);
+      if (buyerNotice == null) {
         break missingId;
       }
 
@@ -104,7 +104,7 @@ public final class BuyersNoticeBinding implements ViewBinding {
       }
 
       // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-      return new BuyersNoticeBinding((LinearLayout) rootView, noticeText, buyersNoticeAgree,
+      return new BuyersNoticeBinding((LinearLayout) rootView, buyerNotice, buyersNoticeAgree,
           buyersNoticeCancel, buyersNoticeNoMoreCheckBox);
     }
     // This runs only after a break. The missing id's resource name goes into the exception

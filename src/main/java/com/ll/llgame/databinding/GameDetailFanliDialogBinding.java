@@ -20,12 +20,12 @@ public final class GameDetailFanliDialogBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final RecyclerView fanliRecyclerView;
 
   public GameDetailFanliDialogBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView recyclerView) {
+      @NonNull RecyclerView fanliRecyclerView) {
     this.rootView = rootView;
-    this.recyclerView = recyclerView;
+    this.fanliRecyclerView = fanliRecyclerView;
   }
 
   @Override
@@ -58,13 +58,13 @@ public final class GameDetailFanliDialogBinding implements ViewBinding {
       // The field name recyclerView differs from the id fanli_recycler_view; lookup goes by the
       // id.
       id = R.id.fanli_recycler_view;
-      RecyclerView recyclerView = rootView.findViewById(id);
-      if (recyclerView == null) {
+      RecyclerView fanliRecyclerView = rootView.findViewById(id);
+      if (fanliRecyclerView == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or the cast throws.
-      return new GameDetailFanliDialogBinding((LinearLayout) rootView, recyclerView);
+      return new GameDetailFanliDialogBinding((LinearLayout) rootView, fanliRecyclerView);
     }
     // Reached only when the list is missing; the id's resource name goes into the message.
     String missingId = rootView.getResources().getResourceName(id);

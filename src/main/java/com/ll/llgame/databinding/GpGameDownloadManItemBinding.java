@@ -23,16 +23,16 @@ public final class GpGameDownloadManItemBinding implements ViewBinding {
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView bottomDesc;
+    public final TextView downloadManItemBottomDesc;
 
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView gpGameDownloadMainItemClose;
 
     @NonNull
     public final DownloadProgressBar downloadProgress;
 
     @NonNull
-    public final TextView desc;
+    public final TextView gpGameDownloadManItemDesc;
 
     @NonNull
     public final TextView finishSize;
@@ -41,7 +41,7 @@ public final class GpGameDownloadManItemBinding implements ViewBinding {
     public final CommonImageView icon;
 
     @NonNull
-    public final TextView name;
+    public final TextView gpGameDownloadManItemName;
 
     @NonNull
     public final ProgressBar progress;
@@ -53,19 +53,19 @@ public final class GpGameDownloadManItemBinding implements ViewBinding {
      * rlItemLayout is required as a parameter but never stored, so it only has to exist in the
      * layout.
      */
-    public GpGameDownloadManItemBinding(@NonNull LinearLayout rootView, @NonNull TextView bottomDesc,
-            @NonNull ImageView closeIcon, @NonNull DownloadProgressBar downloadProgress,
-            @NonNull RelativeLayout rlItemLayout, @NonNull TextView desc, @NonNull TextView finishSize,
-            @NonNull CommonImageView icon, @NonNull TextView name, @NonNull ProgressBar progress,
+    public GpGameDownloadManItemBinding(@NonNull LinearLayout rootView, @NonNull TextView downloadManItemBottomDesc,
+            @NonNull ImageView gpGameDownloadMainItemClose, @NonNull DownloadProgressBar downloadProgress,
+            @NonNull RelativeLayout rlItemLayout, @NonNull TextView gpGameDownloadManItemDesc, @NonNull TextView finishSize,
+            @NonNull CommonImageView icon, @NonNull TextView gpGameDownloadManItemName, @NonNull ProgressBar progress,
             @NonNull LinearLayout itemLayout) {
         this.rootView = rootView;
-        this.bottomDesc = bottomDesc;
-        this.closeIcon = closeIcon;
+        this.downloadManItemBottomDesc = downloadManItemBottomDesc;
+        this.gpGameDownloadMainItemClose = gpGameDownloadMainItemClose;
         this.downloadProgress = downloadProgress;
-        this.desc = desc;
+        this.gpGameDownloadManItemDesc = gpGameDownloadManItemDesc;
         this.finishSize = finishSize;
         this.icon = icon;
-        this.name = name;
+        this.gpGameDownloadManItemName = gpGameDownloadManItemName;
         this.progress = progress;
         this.itemLayout = itemLayout;
     }
@@ -86,11 +86,11 @@ public final class GpGameDownloadManItemBinding implements ViewBinding {
         missingId:
         {
             id = R.id.download_man_item_bottom_desc;
-            TextView bottomDesc = rootView.findViewById(R.id.download_man_item_bottom_desc);
-            if (bottomDesc != null) {
+            TextView downloadManItemBottomDesc = rootView.findViewById(R.id.download_man_item_bottom_desc);
+            if (downloadManItemBottomDesc != null) {
                 id = R.id.gp_game_download_main_item_close;
-                ImageView closeIcon = rootView.findViewById(R.id.gp_game_download_main_item_close);
-                if (closeIcon != null) {
+                ImageView gpGameDownloadMainItemClose = rootView.findViewById(R.id.gp_game_download_main_item_close);
+                if (gpGameDownloadMainItemClose != null) {
                     id = R.id.gp_game_download_main_item_download_pb;
                     DownloadProgressBar downloadProgress = rootView.findViewById(R.id.gp_game_download_main_item_download_pb);
                     if (downloadProgress != null) {
@@ -98,8 +98,8 @@ public final class GpGameDownloadManItemBinding implements ViewBinding {
                         RelativeLayout rlItemLayout = rootView.findViewById(R.id.gp_game_download_man_item);
                         if (rlItemLayout != null) {
                             id = R.id.gp_game_download_man_item_desc;
-                            TextView desc = rootView.findViewById(R.id.gp_game_download_man_item_desc);
-                            if (desc != null) {
+                            TextView gpGameDownloadManItemDesc = rootView.findViewById(R.id.gp_game_download_man_item_desc);
+                            if (gpGameDownloadManItemDesc != null) {
                                 id = R.id.gp_game_download_man_item_finish_size;
                                 TextView finishSize = rootView.findViewById(R.id.gp_game_download_man_item_finish_size);
                                 if (finishSize != null) {
@@ -107,8 +107,8 @@ public final class GpGameDownloadManItemBinding implements ViewBinding {
                                     CommonImageView icon = rootView.findViewById(R.id.gp_game_download_man_item_icon);
                                     if (icon != null) {
                                         id = R.id.gp_game_download_man_item_name;
-                                        TextView name = rootView.findViewById(R.id.gp_game_download_man_item_name);
-                                        if (name != null) {
+                                        TextView gpGameDownloadManItemName = rootView.findViewById(R.id.gp_game_download_man_item_name);
+                                        if (gpGameDownloadManItemName != null) {
                                             id = R.id.gp_game_download_man_item_progress;
                                             ProgressBar progress = rootView.findViewById(R.id.gp_game_download_man_item_progress);
                                             if (progress != null) {
@@ -118,8 +118,8 @@ public final class GpGameDownloadManItemBinding implements ViewBinding {
 
                                                 // This cast throws ClassCastException if the
                                                 // inflated root is not a LinearLayout.
-                                                return new GpGameDownloadManItemBinding((LinearLayout) rootView, bottomDesc,
-                                                        closeIcon, downloadProgress, rlItemLayout, desc, finishSize, icon, name, progress,
+                                                return new GpGameDownloadManItemBinding((LinearLayout) rootView, downloadManItemBottomDesc,
+                                                        gpGameDownloadMainItemClose, downloadProgress, rlItemLayout, gpGameDownloadManItemDesc, finishSize, icon, gpGameDownloadManItemName, progress,
                                                         itemLayout);
                                             }
                                         }

@@ -23,29 +23,29 @@ public final class GuessGameListItemBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final DiscountLabelView discountLabel;
+    public final DiscountLabelView guessYouLikeDiscountLabel;
 
     @NonNull
-    public final TextView category;
+    public final TextView guessYouLikeGameCategory;
 
     @NonNull
     public final CommonImageView icon;
 
     @NonNull
-    public final TextView name;
+    public final TextView guessYouLikeGameName;
 
     /**
      * labelLayout is checked by bind but not stored, so it has to exist but cannot be reached from
      * here.
      */
     public GuessGameListItemBinding(@NonNull ConstraintLayout rootView,
-            @NonNull FrameLayout labelLayout, @NonNull DiscountLabelView discountLabel,
-            @NonNull TextView category, @NonNull CommonImageView icon, @NonNull TextView name) {
+            @NonNull FrameLayout labelLayout, @NonNull DiscountLabelView guessYouLikeDiscountLabel,
+            @NonNull TextView guessYouLikeGameCategory, @NonNull CommonImageView icon, @NonNull TextView guessYouLikeGameName) {
         this.rootView = rootView;
-        this.discountLabel = discountLabel;
-        this.category = category;
+        this.guessYouLikeDiscountLabel = guessYouLikeDiscountLabel;
+        this.guessYouLikeGameCategory = guessYouLikeGameCategory;
         this.icon = icon;
-        this.name = name;
+        this.guessYouLikeGameName = guessYouLikeGameName;
     }
 
     @Override
@@ -86,21 +86,21 @@ public final class GuessGameListItemBinding implements ViewBinding {
             FrameLayout labelLayout = rootView.findViewById(R.id.guess_game_label_icon);
             if (labelLayout != null) {
                 id = R.id.guess_you_like_discount_label;
-                DiscountLabelView discountLabel = rootView.findViewById(R.id.guess_you_like_discount_label);
-                if (discountLabel != null) {
+                DiscountLabelView guessYouLikeDiscountLabel = rootView.findViewById(R.id.guess_you_like_discount_label);
+                if (guessYouLikeDiscountLabel != null) {
                     id = R.id.guess_you_like_game_category;
-                    TextView category = rootView.findViewById(R.id.guess_you_like_game_category);
-                    if (category != null) {
+                    TextView guessYouLikeGameCategory = rootView.findViewById(R.id.guess_you_like_game_category);
+                    if (guessYouLikeGameCategory != null) {
                         id = R.id.guess_you_like_game_icon;
                         CommonImageView icon = rootView.findViewById(R.id.guess_you_like_game_icon);
                         if (icon != null) {
                             id = R.id.guess_you_like_game_name;
-                            TextView name = rootView.findViewById(R.id.guess_you_like_game_name);
-                            if (name != null) {
+                            TextView guessYouLikeGameName = rootView.findViewById(R.id.guess_you_like_game_name);
+                            if (guessYouLikeGameName != null) {
                                 // Every lookup succeeded; the cast requires the root to be a
                                 // ConstraintLayout.
                                 return new GuessGameListItemBinding((ConstraintLayout) rootView,
-                                        labelLayout, discountLabel, category, icon, name);
+                                        labelLayout, guessYouLikeDiscountLabel, guessYouLikeGameCategory, icon, guessYouLikeGameName);
                             }
                         }
                     }

@@ -17,20 +17,20 @@ public final class HolderAccountDetailRecommendTitleBinding implements ViewBindi
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView count;
+    public final TextView recommendCount;
 
     @NonNull
     public final TextView more;
 
     @NonNull
-    public final TextView title;
+    public final TextView recommendTitle;
 
     public HolderAccountDetailRecommendTitleBinding(@NonNull LinearLayout rootView,
-            @NonNull TextView count, @NonNull TextView more, @NonNull TextView title) {
+            @NonNull TextView recommendCount, @NonNull TextView more, @NonNull TextView recommendTitle) {
         this.rootView = rootView;
-        this.count = count;
+        this.recommendCount = recommendCount;
         this.more = more;
-        this.title = title;
+        this.recommendTitle = recommendTitle;
     }
 
     @Override
@@ -47,17 +47,17 @@ public final class HolderAccountDetailRecommendTitleBinding implements ViewBindi
         {
             // Lookups go count, more, then title; the first null ends the chain.
             id = R.id.recommend_count;
-            TextView count = rootView.findViewById(R.id.recommend_count);
-            if (count != null) {
+            TextView recommendCount = rootView.findViewById(R.id.recommend_count);
+            if (recommendCount != null) {
                 id = R.id.recommend_more;
                 TextView more = rootView.findViewById(R.id.recommend_more);
                 if (more != null) {
                     id = R.id.recommend_title;
-                    TextView title = rootView.findViewById(R.id.recommend_title);
-                    if (title != null) {
+                    TextView recommendTitle = rootView.findViewById(R.id.recommend_title);
+                    if (recommendTitle != null) {
                         // The cast requires the root to be a LinearLayout.
                         return new HolderAccountDetailRecommendTitleBinding((LinearLayout) rootView,
-                                count, more, title);
+                                recommendCount, more, recommendTitle);
                     }
                 }
             }

@@ -17,15 +17,15 @@ public final class HolderAccountDetailReleaseDateBinding implements ViewBinding 
     public final LinearLayout rootView;
 
     @NonNull
-    public final TextView releaseDateText;
+    public final TextView accountDetailReleaseDateText;
 
     @NonNull
     public final TextView notice;
 
     public HolderAccountDetailReleaseDateBinding(@NonNull LinearLayout rootView,
-            @NonNull TextView releaseDateText, @NonNull TextView notice) {
+            @NonNull TextView accountDetailReleaseDateText, @NonNull TextView notice) {
         this.rootView = rootView;
-        this.releaseDateText = releaseDateText;
+        this.accountDetailReleaseDateText = accountDetailReleaseDateText;
         this.notice = notice;
     }
 
@@ -43,14 +43,14 @@ public final class HolderAccountDetailReleaseDateBinding implements ViewBinding 
         {
             // releaseDateText is looked up first; if it is missing, notice is never searched.
             id = R.id.account_detail_release_date_text;
-            TextView releaseDateText = rootView.findViewById(R.id.account_detail_release_date_text);
-            if (releaseDateText != null) {
+            TextView accountDetailReleaseDateText = rootView.findViewById(R.id.account_detail_release_date_text);
+            if (accountDetailReleaseDateText != null) {
                 id = R.id.notice;
                 TextView notice = rootView.findViewById(R.id.notice);
                 if (notice != null) {
                     // The cast requires the root to be a LinearLayout.
                     return new HolderAccountDetailReleaseDateBinding((LinearLayout) rootView,
-                            releaseDateText, notice);
+                            accountDetailReleaseDateText, notice);
                 }
             }
         }

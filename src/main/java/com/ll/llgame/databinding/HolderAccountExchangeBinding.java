@@ -20,10 +20,10 @@ public final class HolderAccountExchangeBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final RecyclerView gameGrid;
+    public final RecyclerView accountExchangeGameGrid;
 
     @NonNull
-    public final TextView count;
+    public final TextView holderAccountExchangeCount;
 
     @NonNull
     public final ConstraintLayout countRoot;
@@ -32,27 +32,27 @@ public final class HolderAccountExchangeBinding implements ViewBinding {
     public final TextView countTitle;
 
     @NonNull
-    public final ImageView titleIv;
+    public final ImageView holderAccountExchangeTitleIv;
 
     @NonNull
-    public final TextView titleText;
+    public final TextView holderAccountExchangeTitleTv;
 
     /**
      * rewardNext and titleRoot are required by bind but not stored, so callers cannot reach them
      * through this binding.
      */
     public HolderAccountExchangeBinding(@NonNull ConstraintLayout rootView,
-            @NonNull RecyclerView gameGrid, @NonNull TextView count,
+            @NonNull RecyclerView accountExchangeGameGrid, @NonNull TextView holderAccountExchangeCount,
             @NonNull ConstraintLayout countRoot, @NonNull TextView countTitle,
-            @NonNull ImageView rewardNext, @NonNull ImageView titleIv,
-            @NonNull FrameLayout titleRoot, @NonNull TextView titleText) {
+            @NonNull ImageView rewardNext, @NonNull ImageView holderAccountExchangeTitleIv,
+            @NonNull FrameLayout titleRoot, @NonNull TextView holderAccountExchangeTitleTv) {
         this.rootView = rootView;
-        this.gameGrid = gameGrid;
-        this.count = count;
+        this.accountExchangeGameGrid = accountExchangeGameGrid;
+        this.holderAccountExchangeCount = holderAccountExchangeCount;
         this.countRoot = countRoot;
         this.countTitle = countTitle;
-        this.titleIv = titleIv;
-        this.titleText = titleText;
+        this.holderAccountExchangeTitleIv = holderAccountExchangeTitleIv;
+        this.holderAccountExchangeTitleTv = holderAccountExchangeTitleTv;
     }
 
     @Override
@@ -69,11 +69,11 @@ public final class HolderAccountExchangeBinding implements ViewBinding {
         {
             // Eight views are looked up in order, and any null skips all the later ones.
             id = R.id.account_exchange_game_grid;
-            RecyclerView gameGrid = rootView.findViewById(R.id.account_exchange_game_grid);
-            if (gameGrid != null) {
+            RecyclerView accountExchangeGameGrid = rootView.findViewById(R.id.account_exchange_game_grid);
+            if (accountExchangeGameGrid != null) {
                 id = R.id.holder_account_exchange_count;
-                TextView count = rootView.findViewById(R.id.holder_account_exchange_count);
-                if (count != null) {
+                TextView holderAccountExchangeCount = rootView.findViewById(R.id.holder_account_exchange_count);
+                if (holderAccountExchangeCount != null) {
                     id = R.id.holder_account_exchange_count_root;
                     ConstraintLayout countRoot = rootView.findViewById(R.id.holder_account_exchange_count_root);
                     if (countRoot != null) {
@@ -86,21 +86,21 @@ public final class HolderAccountExchangeBinding implements ViewBinding {
                             ImageView rewardNext = rootView.findViewById(R.id.holder_account_exchange_reward_next);
                             if (rewardNext != null) {
                                 id = R.id.holder_account_exchange_title_iv;
-                                ImageView titleIv = rootView.findViewById(R.id.holder_account_exchange_title_iv);
-                                if (titleIv != null) {
+                                ImageView holderAccountExchangeTitleIv = rootView.findViewById(R.id.holder_account_exchange_title_iv);
+                                if (holderAccountExchangeTitleIv != null) {
                                     // titleRoot is also only checked for presence; the constructor
                                     // drops it.
                                     id = R.id.holder_account_exchange_title_root;
                                     FrameLayout titleRoot = rootView.findViewById(R.id.holder_account_exchange_title_root);
                                     if (titleRoot != null) {
                                         id = R.id.holder_account_exchange_title_tv;
-                                        TextView titleText = rootView.findViewById(R.id.holder_account_exchange_title_tv);
-                                        if (titleText != null) {
+                                        TextView holderAccountExchangeTitleTv = rootView.findViewById(R.id.holder_account_exchange_title_tv);
+                                        if (holderAccountExchangeTitleTv != null) {
                                             // Reached only when all eight lookups succeeded; the
                                             // cast requires the root to be a ConstraintLayout.
                                             return new HolderAccountExchangeBinding((ConstraintLayout) rootView,
-                                                    gameGrid, count, countRoot, countTitle, rewardNext, titleIv, titleRoot,
-                                                    titleText);
+                                                    accountExchangeGameGrid, holderAccountExchangeCount, countRoot, countTitle, rewardNext, holderAccountExchangeTitleIv, titleRoot,
+                                                    holderAccountExchangeTitleTv);
                                         }
                                     }
                                 }

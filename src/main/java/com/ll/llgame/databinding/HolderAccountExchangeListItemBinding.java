@@ -19,25 +19,25 @@ public final class HolderAccountExchangeListItemBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView coin;
+  public final TextView itemCoin;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView itemIcon;
 
   @NonNull
-  public final TextView name;
+  public final TextView itemName;
 
   /**
    * coinRoot and itemRoot are accepted but not stored, so they cannot be reached from this
    * binding.
    */
   public HolderAccountExchangeListItemBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView coin, @NonNull LinearLayout coinRoot, @NonNull CommonImageView icon,
-      @NonNull TextView name, @NonNull LinearLayout itemRoot) {
+      @NonNull TextView itemCoin, @NonNull LinearLayout coinRoot, @NonNull CommonImageView itemIcon,
+      @NonNull TextView itemName, @NonNull LinearLayout itemRoot) {
     this.rootView = rootView;
-    this.coin = coin;
-    this.icon = icon;
-    this.name = name;
+    this.itemCoin = itemCoin;
+    this.itemIcon = itemIcon;
+    this.itemName = itemName;
   }
 
   @Override
@@ -52,8 +52,8 @@ public final class HolderAccountExchangeListItemBinding implements ViewBinding {
     // Each lookup sets id first so that a break leaves id naming the view that was missing.
     missingId: {
       id = R.id.item_coin;
-      TextView coin = (TextView) rootView.findViewById(id);
-      if (coin == null) {
+      TextView itemCoin = (TextView) rootView.findViewById(id);
+      if (itemCoin == null) {
         break missingId;
       }
 
@@ -64,22 +64,22 @@ public final class HolderAccountExchangeListItemBinding implements ViewBinding {
       }
 
       id = R.id.item_icon;
-      CommonImageView icon = (CommonImageView) rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView itemIcon = (CommonImageView) rootView.findViewById(id);
+      if (itemIcon == null) {
         break missingId;
       }
 
       id = R.id.item_name;
-      TextView name = (TextView) rootView.findViewById(id);
-      if (name == null) {
+      TextView itemName = (TextView) rootView.findViewById(id);
+      if (itemName == null) {
         break missingId;
       }
 
       // The root itself serves as itemRoot, so the layout root must be a LinearLayout or this cast
       // throws ClassCastException.
       LinearLayout itemRoot = (LinearLayout) rootView;
-      return new HolderAccountExchangeListItemBinding(itemRoot, coin, coinRoot,
-          icon, name, itemRoot);
+      return new HolderAccountExchangeListItemBinding(itemRoot, itemCoin, coinRoot,
+          itemIcon, itemName, itemRoot);
     }
     // getResourceName throws Resources.NotFoundException if id has no resource entry.
     String missingId = rootView.getResources().getResourceName(id);

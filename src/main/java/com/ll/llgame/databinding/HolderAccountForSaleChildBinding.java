@@ -20,25 +20,25 @@ public final class HolderAccountForSaleChildBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView consume;
+  public final TextView childConsume;
 
   @NonNull
-  public final TextView name;
+  public final TextView childName;
 
   @NonNull
-  public final TextView quickSellBtn;
+  public final TextView childQuickSellBtn;
 
   @NonNull
-  public final TextView sellBtn;
+  public final TextView childSellBtn;
 
   public HolderAccountForSaleChildBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView consume, @NonNull TextView name, @NonNull TextView quickSellBtn,
-      @NonNull TextView sellBtn) {
+      @NonNull TextView childConsume, @NonNull TextView childName, @NonNull TextView childQuickSellBtn,
+      @NonNull TextView childSellBtn) {
     this.rootView = rootView;
-    this.consume = consume;
-    this.name = name;
-    this.quickSellBtn = quickSellBtn;
-    this.sellBtn = sellBtn;
+    this.childConsume = childConsume;
+    this.childName = childName;
+    this.childQuickSellBtn = childQuickSellBtn;
+    this.childSellBtn = childSellBtn;
   }
 
   @Override
@@ -68,33 +68,33 @@ public final class HolderAccountForSaleChildBinding implements ViewBinding {
     // names only that view.
     missingId: {
       id = R.id.child_consume;
-      TextView consume = (TextView) rootView.findViewById(id);
-      if (consume == null) {
+      TextView childConsume = (TextView) rootView.findViewById(id);
+      if (childConsume == null) {
         break missingId;
       }
 
       id = R.id.child_name;
-      TextView name = (TextView) rootView.findViewById(id);
-      if (name == null) {
+      TextView childName = (TextView) rootView.findViewById(id);
+      if (childName == null) {
         break missingId;
       }
 
       id = R.id.child_quick_sell_btn;
-      TextView quickSellBtn = (TextView) rootView.findViewById(id);
-      if (quickSellBtn == null) {
+      TextView childQuickSellBtn = (TextView) rootView.findViewById(id);
+      if (childQuickSellBtn == null) {
         break missingId;
       }
 
       id = R.id.child_sell_btn;
-      TextView sellBtn = (TextView) rootView.findViewById(id);
-      if (sellBtn == null) {
+      TextView childSellBtn = (TextView) rootView.findViewById(id);
+      if (childSellBtn == null) {
         break missingId;
       }
 
       // The root is cast to LinearLayout; a layout with a different root type fails here rather
       // than at lookup.
-      return new HolderAccountForSaleChildBinding((LinearLayout) rootView, consume, name,
-          quickSellBtn, sellBtn);
+      return new HolderAccountForSaleChildBinding((LinearLayout) rootView, childConsume, childName,
+          childQuickSellBtn, childSellBtn);
     }
     // id still holds the id of the view that was not found, which becomes the readable resource
     // name in the message.

@@ -23,31 +23,31 @@ public final class HolderAccountForSaleGroupBinding implements ViewBinding {
   public final ImageView arrow;
 
   @NonNull
-  public final TextView count;
+  public final TextView holderAccountForSaleCount;
 
   @NonNull
   public final RelativeLayout holderAccountForSaleContainer;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView holderAccountForSaleIcon;
 
   @NonNull
   public final TextView name;
 
   @NonNull
-  public final TextView requireMoney;
+  public final TextView holderAccountForSaleRequireMoney;
 
   public HolderAccountForSaleGroupBinding(@NonNull RelativeLayout rootView,
-      @NonNull ImageView arrow, @NonNull TextView count,
-      @NonNull RelativeLayout holderAccountForSaleContainer, @NonNull CommonImageView icon,
-      @NonNull TextView name, @NonNull TextView requireMoney) {
+      @NonNull ImageView arrow, @NonNull TextView holderAccountForSaleCount,
+      @NonNull RelativeLayout holderAccountForSaleContainer, @NonNull CommonImageView holderAccountForSaleIcon,
+      @NonNull TextView name, @NonNull TextView holderAccountForSaleRequireMoney) {
     this.rootView = rootView;
     this.arrow = arrow;
-    this.count = count;
+    this.holderAccountForSaleCount = holderAccountForSaleCount;
     this.holderAccountForSaleContainer = holderAccountForSaleContainer;
-    this.icon = icon;
+    this.holderAccountForSaleIcon = holderAccountForSaleIcon;
     this.name = name;
-    this.requireMoney = requireMoney;
+    this.holderAccountForSaleRequireMoney = holderAccountForSaleRequireMoney;
   }
 
   @Override
@@ -69,8 +69,8 @@ public final class HolderAccountForSaleGroupBinding implements ViewBinding {
       }
 
       id = R.id.holder_account_for_sale_count;
-      TextView count = (TextView) rootView.findViewById(id);
-      if (count == null) {
+      TextView holderAccountForSaleCount = (TextView) rootView.findViewById(id);
+      if (holderAccountForSaleCount == null) {
         break missingId;
       }
 
@@ -79,8 +79,8 @@ public final class HolderAccountForSaleGroupBinding implements ViewBinding {
       RelativeLayout holderAccountForSaleContainer = (RelativeLayout) rootView;
 
       id = R.id.holder_account_for_sale_icon;
-      CommonImageView icon = (CommonImageView) rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView holderAccountForSaleIcon = (CommonImageView) rootView.findViewById(id);
+      if (holderAccountForSaleIcon == null) {
         break missingId;
       }
 
@@ -91,14 +91,14 @@ public final class HolderAccountForSaleGroupBinding implements ViewBinding {
       }
 
       id = R.id.holder_account_for_sale_require_money;
-      TextView requireMoney = (TextView) rootView.findViewById(id);
-      if (requireMoney == null) {
+      TextView holderAccountForSaleRequireMoney = (TextView) rootView.findViewById(id);
+      if (holderAccountForSaleRequireMoney == null) {
         break missingId;
       }
 
       // The same root is passed twice, once as rootView and once as the container.
-      return new HolderAccountForSaleGroupBinding(holderAccountForSaleContainer, arrow, count,
-          holderAccountForSaleContainer, icon, name, requireMoney);
+      return new HolderAccountForSaleGroupBinding(holderAccountForSaleContainer, arrow, holderAccountForSaleCount,
+          holderAccountForSaleContainer, holderAccountForSaleIcon, name, holderAccountForSaleRequireMoney);
     }
     // Reached only by a break, with id naming the first absent view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -23,13 +23,13 @@ public final class HolderAccountGoodsBinding implements ViewBinding {
   public final TextView appName;
 
   @NonNull
-  public final TextView desc;
+  public final TextView goodsDesc;
 
   @NonNull
   public final TextView favorite;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView goodsIcon;
 
   @NonNull
   public final PriceTextView price;
@@ -47,14 +47,14 @@ public final class HolderAccountGoodsBinding implements ViewBinding {
   public final TextView remark;
 
   public HolderAccountGoodsBinding(@NonNull ConstraintLayout rootView, @NonNull TextView appName,
-      @NonNull TextView desc, @NonNull TextView favorite, @NonNull CommonImageView icon,
+      @NonNull TextView goodsDesc, @NonNull TextView favorite, @NonNull CommonImageView goodsIcon,
       @NonNull PriceTextView price, @NonNull TextView title, @NonNull View line,
       @NonNull TextView modifyRemark, @NonNull TextView remark) {
     this.rootView = rootView;
     this.appName = appName;
-    this.desc = desc;
+    this.goodsDesc = goodsDesc;
     this.favorite = favorite;
-    this.icon = icon;
+    this.goodsIcon = goodsIcon;
     this.price = price;
     this.title = title;
     this.line = line;
@@ -83,8 +83,8 @@ public final class HolderAccountGoodsBinding implements ViewBinding {
       }
 
       id = R.id.goods_desc;
-      TextView desc = (TextView) rootView.findViewById(id);
-      if (desc == null) {
+      TextView goodsDesc = (TextView) rootView.findViewById(id);
+      if (goodsDesc == null) {
         break missingId;
       }
 
@@ -95,8 +95,8 @@ public final class HolderAccountGoodsBinding implements ViewBinding {
       }
 
       id = R.id.goods_icon;
-      CommonImageView icon = (CommonImageView) rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView goodsIcon = (CommonImageView) rootView.findViewById(id);
+      if (goodsIcon == null) {
         break missingId;
       }
 
@@ -133,8 +133,8 @@ public final class HolderAccountGoodsBinding implements ViewBinding {
       }
 
       // Reached only when every lookup above found a view.
-      return new HolderAccountGoodsBinding((ConstraintLayout) rootView, appName, desc, favorite,
-          icon, price, title, line, modifyRemark, remark);
+      return new HolderAccountGoodsBinding((ConstraintLayout) rootView, appName, goodsDesc, favorite,
+          goodsIcon, price, title, line, modifyRemark, remark);
     }
     // id holds the last id tried, which is the missing one, since each break follows its own
     // assignment.

@@ -21,28 +21,28 @@ public final class HolderAccountPayMethodBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout view66;
+  public final LinearLayout accountPayMethod66View;
 
   @NonNull
-  public final LinearLayout viewAlipay;
+  public final LinearLayout accountPayMethodAlipayView;
 
   @NonNull
-  public final CheckBox view66CheckImg;
+  public final CheckBox accountPayMethodCb66;
 
   @NonNull
-  public final CheckBox viewAlipayCheckImg;
+  public final CheckBox accountPayMethodCbAlipay;
 
   @NonNull
-  public final CheckBox viewWechatCheckImg;
+  public final CheckBox accountPayMethodCbWechat;
 
   @NonNull
-  public final View viewDivider;
+  public final View accountPayMethodDivider;
 
   @NonNull
-  public final PriceTextView amount;
+  public final PriceTextView accountPayMethodPtvAmount;
 
   @NonNull
-  public final PriceTextView balance;
+  public final PriceTextView accountPayMethodPtvBalance;
 
   @NonNull
   public final TextView tips;
@@ -51,45 +51,45 @@ public final class HolderAccountPayMethodBinding implements ViewBinding {
   public final TextView viewAlipayTv;
 
   @NonNull
-  public final TextView viewBalanceText;
+  public final TextView accountPayMethodTvBalance;
 
   @NonNull
-  public final TextView viewTime;
+  public final TextView accountPayMethodTvTime;
 
   @NonNull
   public final TextView viewWechatTv;
 
   @NonNull
-  public final LinearLayout viewWechat;
+  public final LinearLayout accountPayMethodWechatView;
 
   /**
    * viewAlipayImg and viewWechatImg are taken but not stored, so they are unreachable through this
    * binding even though bind() requires them.
    */
   public HolderAccountPayMethodBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout view66, @NonNull LinearLayout viewAlipay,
-      @NonNull CheckBox view66CheckImg, @NonNull CheckBox viewAlipayCheckImg,
-      @NonNull CheckBox viewWechatCheckImg, @NonNull View viewDivider,
+      @NonNull LinearLayout accountPayMethod66View, @NonNull LinearLayout accountPayMethodAlipayView,
+      @NonNull CheckBox accountPayMethodCb66, @NonNull CheckBox accountPayMethodCbAlipay,
+      @NonNull CheckBox accountPayMethodCbWechat, @NonNull View accountPayMethodDivider,
       @NonNull ImageView viewAlipayImg, @NonNull ImageView viewWechatImg,
-      @NonNull PriceTextView amount, @NonNull PriceTextView balance, @NonNull TextView tips,
-      @NonNull TextView viewAlipayTv, @NonNull TextView viewBalanceText,
-      @NonNull TextView viewTime, @NonNull TextView viewWechatTv,
-      @NonNull LinearLayout viewWechat) {
+      @NonNull PriceTextView accountPayMethodPtvAmount, @NonNull PriceTextView accountPayMethodPtvBalance, @NonNull TextView tips,
+      @NonNull TextView viewAlipayTv, @NonNull TextView accountPayMethodTvBalance,
+      @NonNull TextView accountPayMethodTvTime, @NonNull TextView viewWechatTv,
+      @NonNull LinearLayout accountPayMethodWechatView) {
     this.rootView = rootView;
-    this.view66 = view66;
-    this.viewAlipay = viewAlipay;
-    this.view66CheckImg = view66CheckImg;
-    this.viewAlipayCheckImg = viewAlipayCheckImg;
-    this.viewWechatCheckImg = viewWechatCheckImg;
-    this.viewDivider = viewDivider;
-    this.amount = amount;
-    this.balance = balance;
+    this.accountPayMethod66View = accountPayMethod66View;
+    this.accountPayMethodAlipayView = accountPayMethodAlipayView;
+    this.accountPayMethodCb66 = accountPayMethodCb66;
+    this.accountPayMethodCbAlipay = accountPayMethodCbAlipay;
+    this.accountPayMethodCbWechat = accountPayMethodCbWechat;
+    this.accountPayMethodDivider = accountPayMethodDivider;
+    this.accountPayMethodPtvAmount = accountPayMethodPtvAmount;
+    this.accountPayMethodPtvBalance = accountPayMethodPtvBalance;
     this.tips = tips;
     this.viewAlipayTv = viewAlipayTv;
-    this.viewBalanceText = viewBalanceText;
-    this.viewTime = viewTime;
+    this.accountPayMethodTvBalance = accountPayMethodTvBalance;
+    this.accountPayMethodTvTime = accountPayMethodTvTime;
     this.viewWechatTv = viewWechatTv;
-    this.viewWechat = viewWechat;
+    this.accountPayMethodWechatView = accountPayMethodWechatView;
   }
 
   @Override
@@ -105,39 +105,39 @@ public final class HolderAccountPayMethodBinding implements ViewBinding {
     // reported by name.
     missingId: {
       id = R.id.account_pay_method_66_view;
-      LinearLayout view66 = (LinearLayout) rootView.findViewById(id);
-      if (view66 == null) {
+      LinearLayout accountPayMethod66View = (LinearLayout) rootView.findViewById(id);
+      if (accountPayMethod66View == null) {
         break missingId;
       }
 
       id = R.id.account_pay_method_alipay_view;
-      LinearLayout viewAlipay = (LinearLayout) rootView.findViewById(id);
-      if (viewAlipay == null) {
+      LinearLayout accountPayMethodAlipayView = (LinearLayout) rootView.findViewById(id);
+      if (accountPayMethodAlipayView == null) {
         break missingId;
       }
 
       id = R.id.account_pay_method_cb_66;
-      CheckBox view66CheckImg = (CheckBox) rootView.findViewById(id);
-      if (view66CheckImg == null) {
+      CheckBox accountPayMethodCb66 = (CheckBox) rootView.findViewById(id);
+      if (accountPayMethodCb66 == null) {
         break missingId;
       }
 
       id = R.id.account_pay_method_cb_alipay;
-      CheckBox viewAlipayCheckImg = (CheckBox) rootView.findViewById(id);
-      if (viewAlipayCheckImg == null) {
+      CheckBox accountPayMethodCbAlipay = (CheckBox) rootView.findViewById(id);
+      if (accountPayMethodCbAlipay == null) {
         break missingId;
       }
 
       id = R.id.account_pay_method_cb_wechat;
-      CheckBox viewWechatCheckImg = (CheckBox) rootView.findViewById(id);
-      if (viewWechatCheckImg == null) {
+      CheckBox accountPayMethodCbWechat = (CheckBox) rootView.findViewById(id);
+      if (accountPayMethodCbWechat == null) {
         break missingId;
       }
 
       // The divider is looked up as a plain View, so its concrete type does not matter.
       id = R.id.account_pay_method_divider;
-      View viewDivider = rootView.findViewById(id);
-      if (viewDivider == null) {
+      View accountPayMethodDivider = rootView.findViewById(id);
+      if (accountPayMethodDivider == null) {
         break missingId;
       }
 
@@ -158,14 +158,14 @@ public final class HolderAccountPayMethodBinding implements ViewBinding {
       // Views under amount and balance ids must be PriceTextView instances or the cast throws
       // ClassCastException.
       id = R.id.account_pay_method_ptv_amount;
-      PriceTextView amount = (PriceTextView) rootView.findViewById(id);
-      if (amount == null) {
+      PriceTextView accountPayMethodPtvAmount = (PriceTextView) rootView.findViewById(id);
+      if (accountPayMethodPtvAmount == null) {
         break missingId;
       }
 
       id = R.id.account_pay_method_ptv_balance;
-      PriceTextView balance = (PriceTextView) rootView.findViewById(id);
-      if (balance == null) {
+      PriceTextView accountPayMethodPtvBalance = (PriceTextView) rootView.findViewById(id);
+      if (accountPayMethodPtvBalance == null) {
         break missingId;
       }
 
@@ -182,14 +182,14 @@ public final class HolderAccountPayMethodBinding implements ViewBinding {
       }
 
       id = R.id.account_pay_method_tv_balance;
-      TextView viewBalanceText = (TextView) rootView.findViewById(id);
-      if (viewBalanceText == null) {
+      TextView accountPayMethodTvBalance = (TextView) rootView.findViewById(id);
+      if (accountPayMethodTvBalance == null) {
         break missingId;
       }
 
       id = R.id.account_pay_method_tv_time;
-      TextView viewTime = (TextView) rootView.findViewById(id);
-      if (viewTime == null) {
+      TextView accountPayMethodTvTime = (TextView) rootView.findViewById(id);
+      if (accountPayMethodTvTime == null) {
         break missingId;
       }
 
@@ -200,17 +200,17 @@ public final class HolderAccountPayMethodBinding implements ViewBinding {
       }
 
       id = R.id.account_pay_method_wechat_view;
-      LinearLayout viewWechat = (LinearLayout) rootView.findViewById(id);
-      if (viewWechat == null) {
+      LinearLayout accountPayMethodWechatView = (LinearLayout) rootView.findViewById(id);
+      if (accountPayMethodWechatView == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout; argument order here has to match the constructor's
       // parameter order exactly.
-      return new HolderAccountPayMethodBinding((LinearLayout) rootView, view66, viewAlipay,
-          view66CheckImg, viewAlipayCheckImg, viewWechatCheckImg, viewDivider, viewAlipayImg,
-          viewWechatImg, amount, balance, tips, viewAlipayTv, viewBalanceText, viewTime,
-          viewWechatTv, viewWechat);
+      return new HolderAccountPayMethodBinding((LinearLayout) rootView, accountPayMethod66View, accountPayMethodAlipayView,
+          accountPayMethodCb66, accountPayMethodCbAlipay, accountPayMethodCbWechat, accountPayMethodDivider, viewAlipayImg,
+          viewWechatImg, accountPayMethodPtvAmount, accountPayMethodPtvBalance, tips, viewAlipayTv, accountPayMethodTvBalance, accountPayMethodTvTime,
+          viewWechatTv, accountPayMethodWechatView);
     }
     // id still names the view whose lookup returned null, giving a readable resource name in the
     // message.

@@ -17,15 +17,15 @@ public final class HolderAccountPayTipBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView content;
+  public final TextView tipContent;
 
   @NonNull
   public final TextView title;
 
-  public HolderAccountPayTipBinding(@NonNull LinearLayout rootView, @NonNull TextView content,
+  public HolderAccountPayTipBinding(@NonNull LinearLayout rootView, @NonNull TextView tipContent,
       @NonNull TextView title) {
     this.rootView = rootView;
-    this.content = content;
+    this.tipContent = tipContent;
     this.title = title;
   }
 
@@ -41,8 +41,8 @@ public final class HolderAccountPayTipBinding implements ViewBinding {
     // A break skips construction and falls through to the throw, with id naming the missing view.
     missingId: {
       id = R.id.tip_content;
-      TextView content = (TextView) rootView.findViewById(id);
-      if (content == null) {
+      TextView tipContent = (TextView) rootView.findViewById(id);
+      if (tipContent == null) {
         break missingId;
       }
 
@@ -53,7 +53,7 @@ public final class HolderAccountPayTipBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout or this cast throws ClassCastException.
-      return new HolderAccountPayTipBinding((LinearLayout) rootView, content, title);
+      return new HolderAccountPayTipBinding((LinearLayout) rootView, tipContent, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

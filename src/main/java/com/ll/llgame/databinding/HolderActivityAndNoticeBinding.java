@@ -17,16 +17,16 @@ public final class HolderActivityAndNoticeBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView time;
+  public final TextView holderActivityTime;
 
   @NonNull
-  public final TextView title;
+  public final TextView holderActivityTitle;
 
-  public HolderActivityAndNoticeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView time,
-      @NonNull TextView title) {
+  public HolderActivityAndNoticeBinding(@NonNull ConstraintLayout rootView, @NonNull TextView holderActivityTime,
+      @NonNull TextView holderActivityTitle) {
     this.rootView = rootView;
-    this.time = time;
-    this.title = title;
+    this.holderActivityTime = holderActivityTime;
+    this.holderActivityTitle = holderActivityTitle;
   }
 
   @Override
@@ -41,19 +41,19 @@ public final class HolderActivityAndNoticeBinding implements ViewBinding {
     // id is set before each lookup so the failure path can name the view that was absent.
     missingId: {
       id = R.id.holder_activity_time;
-      TextView time = (TextView) rootView.findViewById(id);
-      if (time == null) {
+      TextView holderActivityTime = (TextView) rootView.findViewById(id);
+      if (holderActivityTime == null) {
         break missingId;
       }
 
       id = R.id.holder_activity_title;
-      TextView title = (TextView) rootView.findViewById(id);
-      if (title == null) {
+      TextView holderActivityTitle = (TextView) rootView.findViewById(id);
+      if (holderActivityTitle == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout or this cast throws ClassCastException.
-      return new HolderActivityAndNoticeBinding((ConstraintLayout) rootView, time, title);
+      return new HolderActivityAndNoticeBinding((ConstraintLayout) rootView, holderActivityTime, holderActivityTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

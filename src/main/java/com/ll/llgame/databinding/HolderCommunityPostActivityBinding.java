@@ -25,71 +25,71 @@ public final class HolderCommunityPostActivityBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FavoriteButton favoriteButton;
+  public final FavoriteButton communityCommentFavoriteBtn;
 
   @NonNull
-  public final LikeButton likeButton;
+  public final LikeButton communityCommentLikeBtn;
 
   @NonNull
-  public final ReplyButton replyButton;
+  public final ReplyButton communityCommentReplyBtn;
 
   @NonNull
   public final ViewCommunityImageBinding communityImage;
 
   @NonNull
-  public final CollapsibleTextView postContent;
+  public final CollapsibleTextView communityPostActivityContent;
 
   @NonNull
   public final ConstraintLayout bottomButtonLayout;
 
   @NonNull
-  public final TextView bottomTag;
+  public final TextView communityPostActivityContentBottomTag;
 
   @NonNull
-  public final TextView contentTitle;
+  public final TextView communityPostActivityContentTitle;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final PostVoteInfoView postVoteInfo;
+  public final PostVoteInfoView communityPostCommentVoteInfo;
 
   @NonNull
-  public final ImageView topBarIcon;
+  public final ImageView ivCommunityPostActivityTopBar;
 
   @NonNull
-  public final ImageView topBarArrow;
+  public final ImageView ivCommunityPostActivityTopBarArrow;
 
   @NonNull
-  public final TextView topBarTitle;
+  public final TextView tvCommunityPostActivityTopBarTitle;
 
   /**
    * bottomRootLayout and contentRootLayout are checked by bind but not kept as fields, so callers
    * cannot reach them through this binding.
    */
   public HolderCommunityPostActivityBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FavoriteButton favoriteButton, @NonNull LikeButton likeButton,
-      @NonNull ReplyButton replyButton, @NonNull ViewCommunityImageBinding communityImage,
-      @NonNull CollapsibleTextView postContent, @NonNull ConstraintLayout bottomButtonLayout,
-      @NonNull ConstraintLayout bottomRootLayout, @NonNull TextView bottomTag,
-      @NonNull LinearLayout contentRootLayout, @NonNull TextView contentTitle,
-      @NonNull ConstraintLayout rootLayout, @NonNull PostVoteInfoView postVoteInfo,
-      @NonNull ImageView topBarIcon, @NonNull ImageView topBarArrow,
-      @NonNull TextView topBarTitle) {
+      @NonNull FavoriteButton communityCommentFavoriteBtn, @NonNull LikeButton communityCommentLikeBtn,
+      @NonNull ReplyButton communityCommentReplyBtn, @NonNull ViewCommunityImageBinding communityImage,
+      @NonNull CollapsibleTextView communityPostActivityContent, @NonNull ConstraintLayout bottomButtonLayout,
+      @NonNull ConstraintLayout bottomRootLayout, @NonNull TextView communityPostActivityContentBottomTag,
+      @NonNull LinearLayout contentRootLayout, @NonNull TextView communityPostActivityContentTitle,
+      @NonNull ConstraintLayout rootLayout, @NonNull PostVoteInfoView communityPostCommentVoteInfo,
+      @NonNull ImageView ivCommunityPostActivityTopBar, @NonNull ImageView ivCommunityPostActivityTopBarArrow,
+      @NonNull TextView tvCommunityPostActivityTopBarTitle) {
     this.rootView = rootView;
-    this.favoriteButton = favoriteButton;
-    this.likeButton = likeButton;
-    this.replyButton = replyButton;
+    this.communityCommentFavoriteBtn = communityCommentFavoriteBtn;
+    this.communityCommentLikeBtn = communityCommentLikeBtn;
+    this.communityCommentReplyBtn = communityCommentReplyBtn;
     this.communityImage = communityImage;
-    this.postContent = postContent;
+    this.communityPostActivityContent = communityPostActivityContent;
     this.bottomButtonLayout = bottomButtonLayout;
-    this.bottomTag = bottomTag;
-    this.contentTitle = contentTitle;
+    this.communityPostActivityContentBottomTag = communityPostActivityContentBottomTag;
+    this.communityPostActivityContentTitle = communityPostActivityContentTitle;
     this.rootLayout = rootLayout;
-    this.postVoteInfo = postVoteInfo;
-    this.topBarIcon = topBarIcon;
-    this.topBarArrow = topBarArrow;
-    this.topBarTitle = topBarTitle;
+    this.communityPostCommentVoteInfo = communityPostCommentVoteInfo;
+    this.ivCommunityPostActivityTopBar = ivCommunityPostActivityTopBar;
+    this.ivCommunityPostActivityTopBarArrow = ivCommunityPostActivityTopBarArrow;
+    this.tvCommunityPostActivityTopBarTitle = tvCommunityPostActivityTopBarTitle;
   }
 
   @Override
@@ -105,20 +105,20 @@ public final class HolderCommunityPostActivityBinding implements ViewBinding {
     // view in this order.
     missingId: {
       id = R.id.community_comment_favorite_btn;
-      FavoriteButton favoriteButton = (FavoriteButton) rootView.findViewById(id);
-      if (favoriteButton == null) {
+      FavoriteButton communityCommentFavoriteBtn = (FavoriteButton) rootView.findViewById(id);
+      if (communityCommentFavoriteBtn == null) {
         break missingId;
       }
 
       id = R.id.community_comment_like_btn;
-      LikeButton likeButton = (LikeButton) rootView.findViewById(id);
-      if (likeButton == null) {
+      LikeButton communityCommentLikeBtn = (LikeButton) rootView.findViewById(id);
+      if (communityCommentLikeBtn == null) {
         break missingId;
       }
 
       id = R.id.community_comment_reply_btn;
-      ReplyButton replyButton = (ReplyButton) rootView.findViewById(id);
-      if (replyButton == null) {
+      ReplyButton communityCommentReplyBtn = (ReplyButton) rootView.findViewById(id);
+      if (communityCommentReplyBtn == null) {
         break missingId;
       }
 
@@ -134,8 +134,8 @@ public final class HolderCommunityPostActivityBinding implements ViewBinding {
       ViewCommunityImageBinding binding_communityImage = ViewCommunityImageBinding.bind(communityImage);
 
       id = R.id.community_post_activity_content;
-      CollapsibleTextView postContent = (CollapsibleTextView) rootView.findViewById(id);
-      if (postContent == null) {
+      CollapsibleTextView communityPostActivityContent = (CollapsibleTextView) rootView.findViewById(id);
+      if (communityPostActivityContent == null) {
         break missingId;
       }
 
@@ -153,8 +153,8 @@ public final class HolderCommunityPostActivityBinding implements ViewBinding {
       }
 
       id = R.id.community_post_activity_content_bottom_tag;
-      TextView bottomTag = (TextView) rootView.findViewById(id);
-      if (bottomTag == null) {
+      TextView communityPostActivityContentBottomTag = (TextView) rootView.findViewById(id);
+      if (communityPostActivityContentBottomTag == null) {
         break missingId;
       }
 
@@ -165,8 +165,8 @@ public final class HolderCommunityPostActivityBinding implements ViewBinding {
       }
 
       id = R.id.community_post_activity_content_title;
-      TextView contentTitle = (TextView) rootView.findViewById(id);
-      if (contentTitle == null) {
+      TextView communityPostActivityContentTitle = (TextView) rootView.findViewById(id);
+      if (communityPostActivityContentTitle == null) {
         break missingId;
       }
 
@@ -174,35 +174,35 @@ public final class HolderCommunityPostActivityBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       id = R.id.community_post_comment_vote_info;
-      PostVoteInfoView postVoteInfo = (PostVoteInfoView) rootView.findViewById(id);
-      if (postVoteInfo == null) {
+      PostVoteInfoView communityPostCommentVoteInfo = (PostVoteInfoView) rootView.findViewById(id);
+      if (communityPostCommentVoteInfo == null) {
         break missingId;
       }
 
       id = R.id.iv_community_post_activity_top_bar;
-      ImageView topBarIcon = (ImageView) rootView.findViewById(id);
-      if (topBarIcon == null) {
+      ImageView ivCommunityPostActivityTopBar = (ImageView) rootView.findViewById(id);
+      if (ivCommunityPostActivityTopBar == null) {
         break missingId;
       }
 
       id = R.id.iv_community_post_activity_top_bar_arrow;
-      ImageView topBarArrow = (ImageView) rootView.findViewById(id);
-      if (topBarArrow == null) {
+      ImageView ivCommunityPostActivityTopBarArrow = (ImageView) rootView.findViewById(id);
+      if (ivCommunityPostActivityTopBarArrow == null) {
         break missingId;
       }
 
       id = R.id.tv_community_post_activity_top_bar_title;
-      TextView topBarTitle = (TextView) rootView.findViewById(id);
-      if (topBarTitle == null) {
+      TextView tvCommunityPostActivityTopBarTitle = (TextView) rootView.findViewById(id);
+      if (tvCommunityPostActivityTopBarTitle == null) {
         break missingId;
       }
 
       // The root is cast twice, once as rootView and once through rootLayout, so both fields hold
       // the same ConstraintLayout.
-      return new HolderCommunityPostActivityBinding((ConstraintLayout) rootView, favoriteButton,
-          likeButton, replyButton, binding_communityImage, postContent, bottomButtonLayout,
-          bottomRootLayout, bottomTag, contentRootLayout, contentTitle, rootLayout, postVoteInfo,
-          topBarIcon, topBarArrow, topBarTitle);
+      return new HolderCommunityPostActivityBinding((ConstraintLayout) rootView, communityCommentFavoriteBtn,
+          communityCommentLikeBtn, communityCommentReplyBtn, binding_communityImage, communityPostActivityContent, bottomButtonLayout,
+          bottomRootLayout, communityPostActivityContentBottomTag, contentRootLayout, communityPostActivityContentTitle, rootLayout, communityPostCommentVoteInfo,
+          ivCommunityPostActivityTopBar, ivCommunityPostActivityTopBarArrow, tvCommunityPostActivityTopBarTitle);
     }
     // Reached only after a break, so id is never left unassigned here.
     String missingId = rootView.getResources().getResourceName(id);

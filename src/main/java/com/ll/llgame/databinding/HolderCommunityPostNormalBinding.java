@@ -26,40 +26,40 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final FavoriteButton favoriteButton;
+  public final FavoriteButton communityCommentFavoriteBtn;
 
   @NonNull
-  public final LikeButton likeButton;
+  public final LikeButton communityCommentLikeBtn;
 
   @NonNull
-  public final ReplyButton replyButton;
+  public final ReplyButton communityCommentReplyBtn;
 
   @NonNull
-  public final ImageView reward;
+  public final ImageView communityCommentReward;
 
   @NonNull
   public final ViewCommunityImageBinding communityImage;
 
   @NonNull
-  public final CollapsibleTextView commentContent;
+  public final CollapsibleTextView communityPostCommentContent;
 
   @NonNull
   public final ConstraintLayout bottomButton;
 
   @NonNull
-  public final ConstraintLayout bottomRoot;
+  public final ConstraintLayout communityPostCommentContentBottomRoot;
 
   @NonNull
-  public final TextView bottomTag;
+  public final TextView communityPostCommentContentBottomTag;
 
   @NonNull
-  public final TextView commentTitle;
+  public final TextView communityPostCommentContentTitle;
 
   @NonNull
-  public final PostUserInfoView userInfo;
+  public final PostUserInfoView communityPostCommentUserInfo;
 
   @NonNull
-  public final PostVoteInfoView voteInfo;
+  public final PostVoteInfoView communityPostCommentVoteInfo;
 
   @NonNull
   public final ConstraintLayout commentRoot;
@@ -68,51 +68,51 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
   public final TextView replierName;
 
   @NonNull
-  public final ImageView replierTag;
+  public final ImageView communityPostReplierTag;
 
   @NonNull
-  public final ConstraintLayout replyContent;
+  public final ConstraintLayout communityPostReplyContent;
 
   @NonNull
   public final TextView replyMsg;
 
   @NonNull
-  public final CollapsibleTextView replyMsgSecondLine;
+  public final CollapsibleTextView communityPostReplyMsgSecondLine;
 
   /**
    * commentContentRoot is required but not stored; commentRoot is the root view itself, not a
    * separate child.
    */
   public HolderCommunityPostNormalBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FavoriteButton favoriteButton, @NonNull LikeButton likeButton,
-      @NonNull ReplyButton replyButton, @NonNull ImageView reward,
+      @NonNull FavoriteButton communityCommentFavoriteBtn, @NonNull LikeButton communityCommentLikeBtn,
+      @NonNull ReplyButton communityCommentReplyBtn, @NonNull ImageView communityCommentReward,
       @NonNull ViewCommunityImageBinding communityImage,
-      @NonNull CollapsibleTextView commentContent, @NonNull ConstraintLayout bottomButton,
-      @NonNull ConstraintLayout bottomRoot, @NonNull TextView bottomTag,
-      @NonNull LinearLayout commentContentRoot, @NonNull TextView commentTitle,
-      @NonNull PostUserInfoView userInfo, @NonNull PostVoteInfoView voteInfo,
+      @NonNull CollapsibleTextView communityPostCommentContent, @NonNull ConstraintLayout bottomButton,
+      @NonNull ConstraintLayout communityPostCommentContentBottomRoot, @NonNull TextView communityPostCommentContentBottomTag,
+      @NonNull LinearLayout commentContentRoot, @NonNull TextView communityPostCommentContentTitle,
+      @NonNull PostUserInfoView communityPostCommentUserInfo, @NonNull PostVoteInfoView communityPostCommentVoteInfo,
       @NonNull ConstraintLayout commentRoot, @NonNull TextView replierName,
-      @NonNull ImageView replierTag, @NonNull ConstraintLayout replyContent,
-      @NonNull TextView replyMsg, @NonNull CollapsibleTextView replyMsgSecondLine) {
+      @NonNull ImageView communityPostReplierTag, @NonNull ConstraintLayout communityPostReplyContent,
+      @NonNull TextView replyMsg, @NonNull CollapsibleTextView communityPostReplyMsgSecondLine) {
     this.rootView = rootView;
-    this.favoriteButton = favoriteButton;
-    this.likeButton = likeButton;
-    this.replyButton = replyButton;
-    this.reward = reward;
+    this.communityCommentFavoriteBtn = communityCommentFavoriteBtn;
+    this.communityCommentLikeBtn = communityCommentLikeBtn;
+    this.communityCommentReplyBtn = communityCommentReplyBtn;
+    this.communityCommentReward = communityCommentReward;
     this.communityImage = communityImage;
-    this.commentContent = commentContent;
+    this.communityPostCommentContent = communityPostCommentContent;
     this.bottomButton = bottomButton;
-    this.bottomRoot = bottomRoot;
-    this.bottomTag = bottomTag;
-    this.commentTitle = commentTitle;
-    this.userInfo = userInfo;
-    this.voteInfo = voteInfo;
+    this.communityPostCommentContentBottomRoot = communityPostCommentContentBottomRoot;
+    this.communityPostCommentContentBottomTag = communityPostCommentContentBottomTag;
+    this.communityPostCommentContentTitle = communityPostCommentContentTitle;
+    this.communityPostCommentUserInfo = communityPostCommentUserInfo;
+    this.communityPostCommentVoteInfo = communityPostCommentVoteInfo;
     this.commentRoot = commentRoot;
     this.replierName = replierName;
-    this.replierTag = replierTag;
-    this.replyContent = replyContent;
+    this.communityPostReplierTag = communityPostReplierTag;
+    this.communityPostReplyContent = communityPostReplyContent;
     this.replyMsg = replyMsg;
-    this.replyMsgSecondLine = replyMsgSecondLine;
+    this.communityPostReplyMsgSecondLine = communityPostReplyMsgSecondLine;
   }
 
   @Override
@@ -128,26 +128,26 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
     // never checked.
     missingId: {
       id = R.id.community_comment_favorite_btn;
-      FavoriteButton favoriteButton = (FavoriteButton) rootView.findViewById(id);
-      if (favoriteButton == null) {
+      FavoriteButton communityCommentFavoriteBtn = (FavoriteButton) rootView.findViewById(id);
+      if (communityCommentFavoriteBtn == null) {
         break missingId;
       }
 
       id = R.id.community_comment_like_btn;
-      LikeButton likeButton = (LikeButton) rootView.findViewById(id);
-      if (likeButton == null) {
+      LikeButton communityCommentLikeBtn = (LikeButton) rootView.findViewById(id);
+      if (communityCommentLikeBtn == null) {
         break missingId;
       }
 
       id = R.id.community_comment_reply_btn;
-      ReplyButton replyButton = (ReplyButton) rootView.findViewById(id);
-      if (replyButton == null) {
+      ReplyButton communityCommentReplyBtn = (ReplyButton) rootView.findViewById(id);
+      if (communityCommentReplyBtn == null) {
         break missingId;
       }
 
       id = R.id.community_comment_reward;
-      ImageView reward = (ImageView) rootView.findViewById(id);
-      if (reward == null) {
+      ImageView communityCommentReward = (ImageView) rootView.findViewById(id);
+      if (communityCommentReward == null) {
         break missingId;
       }
 
@@ -162,8 +162,8 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
       ViewCommunityImageBinding binding_communityImage = ViewCommunityImageBinding.bind(communityImage);
 
       id = R.id.community_post_comment_content;
-      CollapsibleTextView commentContent = (CollapsibleTextView) rootView.findViewById(id);
-      if (commentContent == null) {
+      CollapsibleTextView communityPostCommentContent = (CollapsibleTextView) rootView.findViewById(id);
+      if (communityPostCommentContent == null) {
         break missingId;
       }
 
@@ -174,14 +174,14 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
       }
 
       id = R.id.community_post_comment_content_bottom_root;
-      ConstraintLayout bottomRoot = (ConstraintLayout) rootView.findViewById(id);
-      if (bottomRoot == null) {
+      ConstraintLayout communityPostCommentContentBottomRoot = (ConstraintLayout) rootView.findViewById(id);
+      if (communityPostCommentContentBottomRoot == null) {
         break missingId;
       }
 
       id = R.id.community_post_comment_content_bottom_tag;
-      TextView bottomTag = (TextView) rootView.findViewById(id);
-      if (bottomTag == null) {
+      TextView communityPostCommentContentBottomTag = (TextView) rootView.findViewById(id);
+      if (communityPostCommentContentBottomTag == null) {
         break missingId;
       }
 
@@ -194,20 +194,20 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
       }
 
       id = R.id.community_post_comment_content_title;
-      TextView commentTitle = (TextView) rootView.findViewById(id);
-      if (commentTitle == null) {
+      TextView communityPostCommentContentTitle = (TextView) rootView.findViewById(id);
+      if (communityPostCommentContentTitle == null) {
         break missingId;
       }
 
       id = R.id.community_post_comment_user_info;
-      PostUserInfoView userInfo = (PostUserInfoView) rootView.findViewById(id);
-      if (userInfo == null) {
+      PostUserInfoView communityPostCommentUserInfo = (PostUserInfoView) rootView.findViewById(id);
+      if (communityPostCommentUserInfo == null) {
         break missingId;
       }
 
       id = R.id.community_post_comment_vote_info;
-      PostVoteInfoView voteInfo = (PostVoteInfoView) rootView.findViewById(id);
-      if (voteInfo == null) {
+      PostVoteInfoView communityPostCommentVoteInfo = (PostVoteInfoView) rootView.findViewById(id);
+      if (communityPostCommentVoteInfo == null) {
         break missingId;
       }
 
@@ -222,14 +222,14 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
       }
 
       id = R.id.community_post_replier_tag;
-      ImageView replierTag = (ImageView) rootView.findViewById(id);
-      if (replierTag == null) {
+      ImageView communityPostReplierTag = (ImageView) rootView.findViewById(id);
+      if (communityPostReplierTag == null) {
         break missingId;
       }
 
       id = R.id.community_post_reply_content;
-      ConstraintLayout replyContent = (ConstraintLayout) rootView.findViewById(id);
-      if (replyContent == null) {
+      ConstraintLayout communityPostReplyContent = (ConstraintLayout) rootView.findViewById(id);
+      if (communityPostReplyContent == null) {
         break missingId;
       }
 
@@ -241,15 +241,15 @@ public final class HolderCommunityPostNormalBinding implements ViewBinding {
 
       id = R.id.community_post_reply_msg_second_line;
       // Both reply lines must exist even when a row shows no reply.
-      CollapsibleTextView replyMsgSecondLine = (CollapsibleTextView) rootView.findViewById(id);
-      if (replyMsgSecondLine == null) {
+      CollapsibleTextView communityPostReplyMsgSecondLine = (CollapsibleTextView) rootView.findViewById(id);
+      if (communityPostReplyMsgSecondLine == null) {
         break missingId;
       }
 
-      return new HolderCommunityPostNormalBinding((ConstraintLayout) rootView, favoriteButton,
-          likeButton, replyButton, reward, binding_communityImage, commentContent, bottomButton,
-          bottomRoot, bottomTag, commentContentRoot, commentTitle, userInfo, voteInfo, commentRoot,
-          replierName, replierTag, replyContent, replyMsg, replyMsgSecondLine);
+      return new HolderCommunityPostNormalBinding((ConstraintLayout) rootView, communityCommentFavoriteBtn,
+          communityCommentLikeBtn, communityCommentReplyBtn, communityCommentReward, binding_communityImage, communityPostCommentContent, bottomButton,
+          communityPostCommentContentBottomRoot, communityPostCommentContentBottomTag, commentContentRoot, communityPostCommentContentTitle, communityPostCommentUserInfo, communityPostCommentVoteInfo, commentRoot,
+          replierName, communityPostReplierTag, communityPostReplyContent, replyMsg, communityPostReplyMsgSecondLine);
     }
     // Builds the message from the id of the first missing view.
     String missingId = rootView.getResources().getResourceName(id);

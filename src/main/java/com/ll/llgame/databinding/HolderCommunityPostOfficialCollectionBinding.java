@@ -19,10 +19,10 @@ public final class HolderCommunityPostOfficialCollectionBinding implements ViewB
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout tryPlayLayout;
+  public final ConstraintLayout clTryPlayPost;
 
   @NonNull
-  public final LinearLayout postContainer;
+  public final LinearLayout llCommonPostContainer;
 
   @NonNull
   public final TextView tryPlayTaskButton;
@@ -31,10 +31,10 @@ public final class HolderCommunityPostOfficialCollectionBinding implements ViewB
   public final TextView morePost;
 
   @NonNull
-  public final TextView tryPlayRewardDesc;
+  public final TextView tvTryPlayRewardDesc;
 
   @NonNull
-  public final TextView tryPlayTimeDesc;
+  public final TextView tvTryPlayTimeDesc;
 
   @NonNull
   public final View splitLine;
@@ -44,18 +44,18 @@ public final class HolderCommunityPostOfficialCollectionBinding implements ViewB
    * discarded.
    */
   public HolderCommunityPostOfficialCollectionBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout tryPlayLayout, @NonNull ImageView gameOfficialPostTitle,
-      @NonNull ImageView tryPlayLabel, @NonNull LinearLayout postContainer,
+      @NonNull ConstraintLayout clTryPlayPost, @NonNull ImageView gameOfficialPostTitle,
+      @NonNull ImageView tryPlayLabel, @NonNull LinearLayout llCommonPostContainer,
       @NonNull TextView tryPlayTaskButton, @NonNull TextView morePost,
-      @NonNull TextView tryPlayRewardDesc, @NonNull TextView tryPlayTimeDesc,
+      @NonNull TextView tvTryPlayRewardDesc, @NonNull TextView tvTryPlayTimeDesc,
       @NonNull View splitLine) {
     this.rootView = rootView;
-    this.tryPlayLayout = tryPlayLayout;
-    this.postContainer = postContainer;
+    this.clTryPlayPost = clTryPlayPost;
+    this.llCommonPostContainer = llCommonPostContainer;
     this.tryPlayTaskButton = tryPlayTaskButton;
     this.morePost = morePost;
-    this.tryPlayRewardDesc = tryPlayRewardDesc;
-    this.tryPlayTimeDesc = tryPlayTimeDesc;
+    this.tvTryPlayRewardDesc = tvTryPlayRewardDesc;
+    this.tvTryPlayTimeDesc = tvTryPlayTimeDesc;
     this.splitLine = splitLine;
   }
 
@@ -72,8 +72,8 @@ public final class HolderCommunityPostOfficialCollectionBinding implements ViewB
     // null.
     missingId: {
       id = R.id.cl_try_play_post;
-      ConstraintLayout tryPlayLayout = (ConstraintLayout) rootView.findViewById(id);
-      if (tryPlayLayout == null) {
+      ConstraintLayout clTryPlayPost = (ConstraintLayout) rootView.findViewById(id);
+      if (clTryPlayPost == null) {
         break missingId;
       }
 
@@ -91,8 +91,8 @@ public final class HolderCommunityPostOfficialCollectionBinding implements ViewB
       }
 
       id = R.id.ll_common_post_container;
-      LinearLayout postContainer = (LinearLayout) rootView.findViewById(id);
-      if (postContainer == null) {
+      LinearLayout llCommonPostContainer = (LinearLayout) rootView.findViewById(id);
+      if (llCommonPostContainer == null) {
         break missingId;
       }
 
@@ -109,14 +109,14 @@ public final class HolderCommunityPostOfficialCollectionBinding implements ViewB
       }
 
       id = R.id.tv_try_play_reward_desc;
-      TextView tryPlayRewardDesc = (TextView) rootView.findViewById(id);
-      if (tryPlayRewardDesc == null) {
+      TextView tvTryPlayRewardDesc = (TextView) rootView.findViewById(id);
+      if (tvTryPlayRewardDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_try_play_time_desc;
-      TextView tryPlayTimeDesc = (TextView) rootView.findViewById(id);
-      if (tryPlayTimeDesc == null) {
+      TextView tvTryPlayTimeDesc = (TextView) rootView.findViewById(id);
+      if (tvTryPlayTimeDesc == null) {
         break missingId;
       }
 
@@ -129,8 +129,8 @@ public final class HolderCommunityPostOfficialCollectionBinding implements ViewB
 
       // The root is cast without a lookup, so it has no id check of its own.
       return new HolderCommunityPostOfficialCollectionBinding((ConstraintLayout) rootView,
-          tryPlayLayout, gameOfficialPostTitle, tryPlayLabel, postContainer, tryPlayTaskButton,
-          morePost, tryPlayRewardDesc, tryPlayTimeDesc, splitLine);
+          clTryPlayPost, gameOfficialPostTitle, tryPlayLabel, llCommonPostContainer, tryPlayTaskButton,
+          morePost, tvTryPlayRewardDesc, tvTryPlayTimeDesc, splitLine);
     }
     // id is the last one assigned before the break, which names the first missing view.
     String missingId = rootView.getResources().getResourceName(id);

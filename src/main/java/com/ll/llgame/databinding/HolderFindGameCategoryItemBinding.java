@@ -22,17 +22,17 @@ public final class HolderFindGameCategoryItemBinding implements ViewBinding {
   public final FrameLayout categoryContainer;
 
   @NonNull
-  public final ImageView categorySelectedBg;
+  public final ImageView bgCategorySelected;
 
   @NonNull
   public final TextView categoryTitle;
 
   public HolderFindGameCategoryItemBinding(@NonNull FrameLayout rootView,
-      @NonNull FrameLayout categoryContainer, @NonNull ImageView categorySelectedBg,
+      @NonNull FrameLayout categoryContainer, @NonNull ImageView bgCategorySelected,
       @NonNull TextView categoryTitle) {
     this.rootView = rootView;
     this.categoryContainer = categoryContainer;
-    this.categorySelectedBg = categorySelectedBg;
+    this.bgCategorySelected = bgCategorySelected;
     this.categoryTitle = categoryTitle;
   }
 
@@ -56,8 +56,8 @@ public final class HolderFindGameCategoryItemBinding implements ViewBinding {
       // The resource id is bg_category_selected while the field is categorySelectedBg; the lookup
       // must use the resource name.
       id = R.id.bg_category_selected;
-      ImageView categorySelectedBg = rootView.findViewById(id);
-      if (categorySelectedBg == null) {
+      ImageView bgCategorySelected = rootView.findViewById(id);
+      if (bgCategorySelected == null) {
         break missingId;
       }
 
@@ -68,7 +68,7 @@ public final class HolderFindGameCategoryItemBinding implements ViewBinding {
       }
 
       return new HolderFindGameCategoryItemBinding((FrameLayout) rootView, categoryContainer,
-          categorySelectedBg, categoryTitle);
+          bgCategorySelected, categoryTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

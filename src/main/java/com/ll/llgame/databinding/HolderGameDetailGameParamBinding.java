@@ -27,25 +27,25 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
   public final LinearLayout ageLayout;
 
   @NonNull
-  public final TextView sizeView;
+  public final TextView gameParameterSize;
 
   @NonNull
-  public final TextView updateView;
+  public final TextView gameParameterUpdate;
 
   @NonNull
-  public final TextView versionView;
+  public final TextView gameParameterVersion;
 
   @NonNull
-  public final TextView recordNumView;
+  public final TextView gameRecordNum;
 
   @NonNull
-  public final LinearLayout recordNumLayout;
+  public final LinearLayout gameRecordNumLayout;
 
   @NonNull
   public final LinearLayout organizerLayout;
 
   @NonNull
-  public final TextView organizerNameView;
+  public final TextView organizerName;
 
   @NonNull
   public final TextView permissionView;
@@ -54,10 +54,10 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
   public final TextView privacyView;
 
   @NonNull
-  public final LinearLayout privacyAndPermissionLayout;
+  public final LinearLayout privacyAndPermission;
 
   @NonNull
-  public final TextView supplierContentView;
+  public final TextView supplierContent;
 
   @NonNull
   public final LinearLayout supplierLayout;
@@ -67,29 +67,29 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
    * field gives access to them.
    */
   public HolderGameDetailGameParamBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView ageView, @NonNull LinearLayout ageLayout, @NonNull TextView sizeView,
-      @NonNull TextView updateView, @NonNull TextView versionView,
-      @NonNull TextView recordNumView, @NonNull LinearLayout recordNumLayout,
-      @NonNull LinearLayout organizerLayout, @NonNull TextView organizerNameView,
+      @NonNull TextView ageView, @NonNull LinearLayout ageLayout, @NonNull TextView gameParameterSize,
+      @NonNull TextView gameParameterUpdate, @NonNull TextView gameParameterVersion,
+      @NonNull TextView gameRecordNum, @NonNull LinearLayout gameRecordNumLayout,
+      @NonNull LinearLayout organizerLayout, @NonNull TextView organizerName,
       @NonNull LinearLayout paramSizeLayout, @NonNull LinearLayout paramVersionLayout,
       @NonNull TextView permissionView, @NonNull TextView privacyView,
-      @NonNull LinearLayout privacyAndPermissionLayout,
-      @NonNull TextView supplierContentView, @NonNull LinearLayout supplierLayout,
+      @NonNull LinearLayout privacyAndPermission,
+      @NonNull TextView supplierContent, @NonNull LinearLayout supplierLayout,
       @NonNull LinearLayout updateTimeLayout) {
     this.rootView = rootView;
     this.ageView = ageView;
     this.ageLayout = ageLayout;
-    this.sizeView = sizeView;
-    this.updateView = updateView;
-    this.versionView = versionView;
-    this.recordNumView = recordNumView;
-    this.recordNumLayout = recordNumLayout;
+    this.gameParameterSize = gameParameterSize;
+    this.gameParameterUpdate = gameParameterUpdate;
+    this.gameParameterVersion = gameParameterVersion;
+    this.gameRecordNum = gameRecordNum;
+    this.gameRecordNumLayout = gameRecordNumLayout;
     this.organizerLayout = organizerLayout;
-    this.organizerNameView = organizerNameView;
+    this.organizerName = organizerName;
     this.permissionView = permissionView;
     this.privacyView = privacyView;
-    this.privacyAndPermissionLayout = privacyAndPermissionLayout;
-    this.supplierContentView = supplierContentView;
+    this.privacyAndPermission = privacyAndPermission;
+    this.supplierContent = supplierContent;
     this.supplierLayout = supplierLayout;
   }
 
@@ -121,32 +121,32 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
       }
 
       id = R.id.game_parameter_size;
-      TextView sizeView = rootView.findViewById(id);
-      if (sizeView == null) {
+      TextView gameParameterSize = rootView.findViewById(id);
+      if (gameParameterSize == null) {
         break missingId;
       }
 
       id = R.id.game_parameter_update;
-      TextView updateView = rootView.findViewById(id);
-      if (updateView == null) {
+      TextView gameParameterUpdate = rootView.findViewById(id);
+      if (gameParameterUpdate == null) {
         break missingId;
       }
 
       id = R.id.game_parameter_version;
-      TextView versionView = rootView.findViewById(id);
-      if (versionView == null) {
+      TextView gameParameterVersion = rootView.findViewById(id);
+      if (gameParameterVersion == null) {
         break missingId;
       }
 
       id = R.id.game_record_num;
-      TextView recordNumView = rootView.findViewById(id);
-      if (recordNumView == null) {
+      TextView gameRecordNum = rootView.findViewById(id);
+      if (gameRecordNum == null) {
         break missingId;
       }
 
       id = R.id.game_record_num_layout;
-      LinearLayout recordNumLayout = rootView.findViewById(id);
-      if (recordNumLayout == null) {
+      LinearLayout gameRecordNumLayout = rootView.findViewById(id);
+      if (gameRecordNumLayout == null) {
         break missingId;
       }
 
@@ -157,8 +157,8 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
       }
 
       id = R.id.organizer_name;
-      TextView organizerNameView = rootView.findViewById(id);
-      if (organizerNameView == null) {
+      TextView organizerName = rootView.findViewById(id);
+      if (organizerName == null) {
         break missingId;
       }
 
@@ -189,14 +189,14 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
       }
 
       id = R.id.privacy_and_permission;
-      LinearLayout privacyAndPermissionLayout = rootView.findViewById(id);
-      if (privacyAndPermissionLayout == null) {
+      LinearLayout privacyAndPermission = rootView.findViewById(id);
+      if (privacyAndPermission == null) {
         break missingId;
       }
 
       id = R.id.supplier_content;
-      TextView supplierContentView = rootView.findViewById(id);
-      if (supplierContentView == null) {
+      TextView supplierContent = rootView.findViewById(id);
+      if (supplierContent == null) {
         break missingId;
       }
 
@@ -214,9 +214,9 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
       }
 
       return new HolderGameDetailGameParamBinding((LinearLayout) rootView, ageView, ageLayout,
-          sizeView, updateView, versionView, recordNumView, recordNumLayout, organizerLayout,
-          organizerNameView, paramSizeLayout, paramVersionLayout, permissionView, privacyView,
-          privacyAndPermissionLayout, supplierContentView, supplierLayout, updateTimeLayout);
+          gameParameterSize, gameParameterUpdate, gameParameterVersion, gameRecordNum, gameRecordNumLayout, organizerLayout,
+          organizerName, paramSizeLayout, paramVersionLayout, permissionView, privacyView,
+          privacyAndPermission, supplierContent, supplierLayout, updateTimeLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

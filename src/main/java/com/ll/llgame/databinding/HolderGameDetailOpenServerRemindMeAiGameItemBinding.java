@@ -21,37 +21,37 @@ public final class HolderGameDetailOpenServerRemindMeAiGameItemBinding implement
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView openServerRemindMeGameItemDiscount;
 
   @NonNull
   public final CommonImageView icon;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView openServerRemindMeGameListItemInfo;
 
   @NonNull
-  public final LinearLayout midLayout;
+  public final LinearLayout openServerRemindMeGameListItemMidLayout;
 
   @NonNull
-  public final TextView nameText;
+  public final TextView openServerRemindMeGameListItemName;
 
   @NonNull
-  public final TextView serverNameText;
+  public final TextView openServerRemindMeGameListItemServerName;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   public HolderGameDetailOpenServerRemindMeAiGameItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull DiscountLabelView discountLabel, @NonNull CommonImageView icon,
-      @NonNull TextView infoText, @NonNull LinearLayout midLayout, @NonNull TextView nameText,
-      @NonNull TextView serverNameText, @NonNull ConstraintLayout rootLayout) {
+      @NonNull DiscountLabelView openServerRemindMeGameItemDiscount, @NonNull CommonImageView icon,
+      @NonNull TextView openServerRemindMeGameListItemInfo, @NonNull LinearLayout openServerRemindMeGameListItemMidLayout, @NonNull TextView openServerRemindMeGameListItemName,
+      @NonNull TextView openServerRemindMeGameListItemServerName, @NonNull ConstraintLayout rootLayout) {
     this.rootView = rootView;
-    this.discountLabel = discountLabel;
+    this.openServerRemindMeGameItemDiscount = openServerRemindMeGameItemDiscount;
     this.icon = icon;
-    this.infoText = infoText;
-    this.midLayout = midLayout;
-    this.nameText = nameText;
-    this.serverNameText = serverNameText;
+    this.openServerRemindMeGameListItemInfo = openServerRemindMeGameListItemInfo;
+    this.openServerRemindMeGameListItemMidLayout = openServerRemindMeGameListItemMidLayout;
+    this.openServerRemindMeGameListItemName = openServerRemindMeGameListItemName;
+    this.openServerRemindMeGameListItemServerName = openServerRemindMeGameListItemServerName;
     this.rootLayout = rootLayout;
   }
 
@@ -68,8 +68,8 @@ public final class HolderGameDetailOpenServerRemindMeAiGameItemBinding implement
     // was not found.
     missingId: {
       id = R.id.open_server_remind_me_game_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView openServerRemindMeGameItemDiscount = rootView.findViewById(id);
+      if (openServerRemindMeGameItemDiscount == null) {
         break missingId;
       }
 
@@ -80,33 +80,33 @@ public final class HolderGameDetailOpenServerRemindMeAiGameItemBinding implement
       }
 
       id = R.id.open_server_remind_me_game_list_item_info;
-      TextView infoText = rootView.findViewById(id);
-      if (infoText == null) {
+      TextView openServerRemindMeGameListItemInfo = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.open_server_remind_me_game_list_item_mid_layout;
-      LinearLayout midLayout = rootView.findViewById(id);
-      if (midLayout == null) {
+      LinearLayout openServerRemindMeGameListItemMidLayout = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemMidLayout == null) {
         break missingId;
       }
 
       id = R.id.open_server_remind_me_game_list_item_name;
-      TextView nameText = rootView.findViewById(id);
-      if (nameText == null) {
+      TextView openServerRemindMeGameListItemName = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.open_server_remind_me_game_list_item_server_name;
-      TextView serverNameText = rootView.findViewById(id);
-      if (serverNameText == null) {
+      TextView openServerRemindMeGameListItemServerName = rootView.findViewById(id);
+      if (openServerRemindMeGameListItemServerName == null) {
         break missingId;
       }
 
       // The root view fills both the root and the root layout fields.
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
       return new HolderGameDetailOpenServerRemindMeAiGameItemBinding(rootLayout,
-          discountLabel, icon, infoText, midLayout, nameText, serverNameText, rootLayout);
+          openServerRemindMeGameItemDiscount, icon, openServerRemindMeGameListItemInfo, openServerRemindMeGameListItemMidLayout, openServerRemindMeGameListItemName, openServerRemindMeGameListItemServerName, rootLayout);
     }
     // Runs only after a break; turns the missing id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

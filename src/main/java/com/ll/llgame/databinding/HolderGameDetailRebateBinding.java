@@ -18,15 +18,15 @@ public final class HolderGameDetailRebateBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final GameDetailRebateView rebateView;
+  public final GameDetailRebateView gameDetailRebate;
 
   @NonNull
   public final DialogModuleTitle titleBar;
 
   public HolderGameDetailRebateBinding(@NonNull LinearLayout rootView,
-      @NonNull GameDetailRebateView rebateView, @NonNull DialogModuleTitle titleBar) {
+      @NonNull GameDetailRebateView gameDetailRebate, @NonNull DialogModuleTitle titleBar) {
     this.rootView = rootView;
-    this.rebateView = rebateView;
+    this.gameDetailRebate = gameDetailRebate;
     this.titleBar = titleBar;
   }
 
@@ -42,8 +42,8 @@ public final class HolderGameDetailRebateBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view; only that id is reported.
     missingId: {
       id = R.id.game_detail_rebate;
-      GameDetailRebateView rebateView = rootView.findViewById(id);
-      if (rebateView == null) {
+      GameDetailRebateView gameDetailRebate = rootView.findViewById(id);
+      if (gameDetailRebate == null) {
         break missingId;
       }
 
@@ -54,7 +54,7 @@ public final class HolderGameDetailRebateBinding implements ViewBinding {
       }
 
       // The root must be a LinearLayout or this cast throws ClassCastException.
-      return new HolderGameDetailRebateBinding((LinearLayout) rootView, rebateView, titleBar);
+      return new HolderGameDetailRebateBinding((LinearLayout) rootView, gameDetailRebate, titleBar);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

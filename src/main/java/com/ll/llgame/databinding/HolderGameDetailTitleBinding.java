@@ -18,29 +18,29 @@ public final class HolderGameDetailTitleBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView leftEntrance;
+  public final TextView gameDetailTitleLeftEntrance;
 
   @NonNull
-  public final View rightDivider;
+  public final View gameDetailTitleRightDivider;
 
   @NonNull
-  public final TextView rightEntrance;
+  public final TextView gameDetailTitleRightEntrance;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView gameDetailTitle;
 
   /**
    * Parameter order differs from field order: titleText comes second here, so callers must follow
    * this order, not the field list.
    */
   public HolderGameDetailTitleBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView titleText, @NonNull TextView leftEntrance,
-      @NonNull View rightDivider, @NonNull TextView rightEntrance) {
+      @NonNull TextView gameDetailTitle, @NonNull TextView gameDetailTitleLeftEntrance,
+      @NonNull View gameDetailTitleRightDivider, @NonNull TextView gameDetailTitleRightEntrance) {
     this.rootView = rootView;
-    this.leftEntrance = leftEntrance;
-    this.rightDivider = rightDivider;
-    this.rightEntrance = rightEntrance;
-    this.titleText = titleText;
+    this.gameDetailTitleLeftEntrance = gameDetailTitleLeftEntrance;
+    this.gameDetailTitleRightDivider = gameDetailTitleRightDivider;
+    this.gameDetailTitleRightEntrance = gameDetailTitleRightEntrance;
+    this.gameDetailTitle = gameDetailTitle;
   }
 
   @Override
@@ -56,32 +56,32 @@ public final class HolderGameDetailTitleBinding implements ViewBinding {
     // error.
     missingId: {
       id = R.id.game_detail_title;
-      TextView titleText = rootView.findViewById(id);
-      if (titleText == null) {
+      TextView gameDetailTitle = rootView.findViewById(id);
+      if (gameDetailTitle == null) {
         break missingId;
       }
 
       id = R.id.game_detail_title_left_entrance;
-      TextView leftEntrance = rootView.findViewById(id);
-      if (leftEntrance == null) {
+      TextView gameDetailTitleLeftEntrance = rootView.findViewById(id);
+      if (gameDetailTitleLeftEntrance == null) {
         break missingId;
       }
 
       id = R.id.game_detail_title_right_divider;
       // The divider is looked up as a plain View, so any view type with this id satisfies it.
-      View rightDivider = rootView.findViewById(id);
-      if (rightDivider == null) {
+      View gameDetailTitleRightDivider = rootView.findViewById(id);
+      if (gameDetailTitleRightDivider == null) {
         break missingId;
       }
 
       id = R.id.game_detail_title_right_entrance;
-      TextView rightEntrance = rootView.findViewById(id);
-      if (rightEntrance == null) {
+      TextView gameDetailTitleRightEntrance = rootView.findViewById(id);
+      if (gameDetailTitleRightEntrance == null) {
         break missingId;
       }
 
-      return new HolderGameDetailTitleBinding((LinearLayout) rootView, titleText, leftEntrance,
-          rightDivider, rightEntrance);
+      return new HolderGameDetailTitleBinding((LinearLayout) rootView, gameDetailTitle, gameDetailTitleLeftEntrance,
+          gameDetailTitleRightDivider, gameDetailTitleRightEntrance);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

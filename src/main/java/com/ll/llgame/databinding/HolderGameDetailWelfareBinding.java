@@ -21,13 +21,13 @@ public final class HolderGameDetailWelfareBinding implements ViewBinding {
   public final DialogModuleTitle titleBar;
 
   @NonNull
-  public final PostWelfareContentView welfareContent;
+  public final PostWelfareContentView tvCommunityPostWelfareContent;
 
   public HolderGameDetailWelfareBinding(@NonNull LinearLayout rootView,
-      @NonNull DialogModuleTitle titleBar, @NonNull PostWelfareContentView welfareContent) {
+      @NonNull DialogModuleTitle titleBar, @NonNull PostWelfareContentView tvCommunityPostWelfareContent) {
     this.rootView = rootView;
     this.titleBar = titleBar;
-    this.welfareContent = welfareContent;
+    this.tvCommunityPostWelfareContent = tvCommunityPostWelfareContent;
   }
 
   @Override
@@ -49,13 +49,13 @@ public final class HolderGameDetailWelfareBinding implements ViewBinding {
       }
 
       id = R.id.tv_community_post_welfare_content;
-      PostWelfareContentView welfareContent = rootView.findViewById(id);
-      if (welfareContent == null) {
+      PostWelfareContentView tvCommunityPostWelfareContent = rootView.findViewById(id);
+      if (tvCommunityPostWelfareContent == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or the cast throws ClassCastException.
-      return new HolderGameDetailWelfareBinding((LinearLayout) rootView, titleBar, welfareContent);
+      return new HolderGameDetailWelfareBinding((LinearLayout) rootView, titleBar, tvCommunityPostWelfareContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

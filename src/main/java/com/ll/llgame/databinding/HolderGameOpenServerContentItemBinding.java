@@ -18,21 +18,21 @@ public final class HolderGameOpenServerContentItemBinding implements ViewBinding
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView buttonText;
+  public final TextView tvV5GameOpenServerButton;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvV5GameOpenServerContent;
 
   @NonNull
-  public final TextView timeText;
+  public final TextView tvV5GameOpenServerTime;
 
   public HolderGameOpenServerContentItemBinding(@NonNull RelativeLayout rootView,
-      @NonNull RelativeLayout rootView2, @NonNull TextView buttonText,
-      @NonNull TextView contentText, @NonNull TextView timeText) {
+      @NonNull RelativeLayout rootView2, @NonNull TextView tvV5GameOpenServerButton,
+      @NonNull TextView tvV5GameOpenServerContent, @NonNull TextView tvV5GameOpenServerTime) {
     this.rootView = rootView;
-    this.buttonText = buttonText;
-    this.contentText = contentText;
-    this.timeText = timeText;
+    this.tvV5GameOpenServerButton = tvV5GameOpenServerButton;
+    this.tvV5GameOpenServerContent = tvV5GameOpenServerContent;
+    this.tvV5GameOpenServerTime = tvV5GameOpenServerTime;
   }
 
   @Override
@@ -49,26 +49,26 @@ public final class HolderGameOpenServerContentItemBinding implements ViewBinding
     // Lookups go button, content, time; a break reports the id of the first one absent.
     missingId: {
       id = R.id.tv_v5_game_open_server_button;
-      TextView buttonText = rootView.findViewById(id);
-      if (buttonText == null) {
+      TextView tvV5GameOpenServerButton = rootView.findViewById(id);
+      if (tvV5GameOpenServerButton == null) {
         break missingId;
       }
 
       id = R.id.tv_v5_game_open_server_content;
-      TextView contentText = rootView.findViewById(id);
-      if (contentText == null) {
+      TextView tvV5GameOpenServerContent = rootView.findViewById(id);
+      if (tvV5GameOpenServerContent == null) {
         break missingId;
       }
 
       id = R.id.tv_v5_game_open_server_time;
-      TextView timeText = rootView.findViewById(id);
-      if (timeText == null) {
+      TextView tvV5GameOpenServerTime = rootView.findViewById(id);
+      if (tvV5GameOpenServerTime == null) {
         break missingId;
       }
 
       // The same root fills both root parameters.
-      return new HolderGameOpenServerContentItemBinding(rootView2, rootView2, buttonText,
-          contentText, timeText);
+      return new HolderGameOpenServerContentItemBinding(rootView2, rootView2, tvV5GameOpenServerButton,
+          tvV5GameOpenServerContent, tvV5GameOpenServerTime);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

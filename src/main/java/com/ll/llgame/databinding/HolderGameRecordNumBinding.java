@@ -17,62 +17,62 @@ public final class HolderGameRecordNumBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView ageButton;
+  public final TextView ageBtn;
 
   @NonNull
-  public final TextView moreButton;
+  public final TextView btnMore;
 
   @NonNull
-  public final TextView organizerName;
+  public final TextView gameOrganizerName;
 
   @NonNull
-  public final LinearLayout organizerLayout;
+  public final LinearLayout layoutGameOrganizerName;
 
   @NonNull
-  public final TextView permissionButton;
+  public final TextView permissionBtn;
 
   @NonNull
-  public final TextView privacyButton;
+  public final TextView privacyBtn;
 
   @NonNull
-  public final TextView producerName;
+  public final TextView gameProducerName;
 
   @NonNull
-  public final LinearLayout recordNumLayout;
+  public final LinearLayout layoutGameRecordNum;
 
   @NonNull
-  public final TextView recordNumText;
+  public final TextView gameRecordNum;
 
   @NonNull
-  public final TextView updateTimeText;
+  public final TextView gameUpdateTime;
 
   @NonNull
-  public final TextView versionText;
+  public final TextView gameVersion;
 
   /**
    * Takes five row layouts but keeps only organizerLayout and recordNumLayout; the producer,
    * update-time and version layouts are still required by bind.
    */
-  public HolderGameRecordNumBinding(@NonNull LinearLayout rootView, @NonNull TextView ageButton,
-      @NonNull TextView moreButton, @NonNull TextView organizerName,
-      @NonNull TextView producerName, @NonNull TextView recordNumText,
-      @NonNull TextView updateTimeText, @NonNull TextView versionText,
-      @NonNull LinearLayout organizerLayout, @NonNull LinearLayout producerLayout,
-      @NonNull LinearLayout recordNumLayout, @NonNull LinearLayout updateTimeLayout,
-      @NonNull LinearLayout versionLayout, @NonNull TextView permissionButton,
-      @NonNull TextView privacyButton) {
+  public HolderGameRecordNumBinding(@NonNull LinearLayout rootView, @NonNull TextView ageBtn,
+      @NonNull TextView btnMore, @NonNull TextView gameOrganizerName,
+      @NonNull TextView gameProducerName, @NonNull TextView gameRecordNum,
+      @NonNull TextView gameUpdateTime, @NonNull TextView gameVersion,
+      @NonNull LinearLayout layoutGameOrganizerName, @NonNull LinearLayout producerLayout,
+      @NonNull LinearLayout layoutGameRecordNum, @NonNull LinearLayout updateTimeLayout,
+      @NonNull LinearLayout versionLayout, @NonNull TextView permissionBtn,
+      @NonNull TextView privacyBtn) {
     this.rootView = rootView;
-    this.ageButton = ageButton;
-    this.moreButton = moreButton;
-    this.organizerName = organizerName;
-    this.organizerLayout = organizerLayout;
-    this.permissionButton = permissionButton;
-    this.privacyButton = privacyButton;
-    this.producerName = producerName;
-    this.recordNumLayout = recordNumLayout;
-    this.recordNumText = recordNumText;
-    this.updateTimeText = updateTimeText;
-    this.versionText = versionText;
+    this.ageBtn = ageBtn;
+    this.btnMore = btnMore;
+    this.gameOrganizerName = gameOrganizerName;
+    this.layoutGameOrganizerName = layoutGameOrganizerName;
+    this.permissionBtn = permissionBtn;
+    this.privacyBtn = privacyBtn;
+    this.gameProducerName = gameProducerName;
+    this.layoutGameRecordNum = layoutGameRecordNum;
+    this.gameRecordNum = gameRecordNum;
+    this.gameUpdateTime = gameUpdateTime;
+    this.gameVersion = gameVersion;
   }
 
   @Override
@@ -87,50 +87,50 @@ public final class HolderGameRecordNumBinding implements ViewBinding {
     // Thirteen views are required; any one missing aborts the bind with that view's id.
     missingId: {
       id = R.id.age_btn;
-      TextView ageButton = rootView.findViewById(id);
-      if (ageButton == null) {
+      TextView ageBtn = rootView.findViewById(id);
+      if (ageBtn == null) {
         break missingId;
       }
 
       id = R.id.btn_more;
-      TextView moreButton = rootView.findViewById(id);
-      if (moreButton == null) {
+      TextView btnMore = rootView.findViewById(id);
+      if (btnMore == null) {
         break missingId;
       }
 
       id = R.id.game_organizer_name;
-      TextView organizerName = rootView.findViewById(id);
-      if (organizerName == null) {
+      TextView gameOrganizerName = rootView.findViewById(id);
+      if (gameOrganizerName == null) {
         break missingId;
       }
 
       id = R.id.game_producer_name;
-      TextView producerName = rootView.findViewById(id);
-      if (producerName == null) {
+      TextView gameProducerName = rootView.findViewById(id);
+      if (gameProducerName == null) {
         break missingId;
       }
 
       id = R.id.game_record_num;
-      TextView recordNumText = rootView.findViewById(id);
-      if (recordNumText == null) {
+      TextView gameRecordNum = rootView.findViewById(id);
+      if (gameRecordNum == null) {
         break missingId;
       }
 
       id = R.id.game_update_time;
-      TextView updateTimeText = rootView.findViewById(id);
-      if (updateTimeText == null) {
+      TextView gameUpdateTime = rootView.findViewById(id);
+      if (gameUpdateTime == null) {
         break missingId;
       }
 
       id = R.id.game_version;
-      TextView versionText = rootView.findViewById(id);
-      if (versionText == null) {
+      TextView gameVersion = rootView.findViewById(id);
+      if (gameVersion == null) {
         break missingId;
       }
 
       id = R.id.layout_game_organizer_name;
-      LinearLayout organizerLayout = rootView.findViewById(id);
-      if (organizerLayout == null) {
+      LinearLayout layoutGameOrganizerName = rootView.findViewById(id);
+      if (layoutGameOrganizerName == null) {
         break missingId;
       }
 
@@ -142,8 +142,8 @@ public final class HolderGameRecordNumBinding implements ViewBinding {
       }
 
       id = R.id.layout_game_record_num;
-      LinearLayout recordNumLayout = rootView.findViewById(id);
-      if (recordNumLayout == null) {
+      LinearLayout layoutGameRecordNum = rootView.findViewById(id);
+      if (layoutGameRecordNum == null) {
         break missingId;
       }
 
@@ -162,23 +162,23 @@ public final class HolderGameRecordNumBinding implements ViewBinding {
       }
 
       id = R.id.permission_btn;
-      TextView permissionButton = rootView.findViewById(id);
-      if (permissionButton == null) {
+      TextView permissionBtn = rootView.findViewById(id);
+      if (permissionBtn == null) {
         break missingId;
       }
 
       id = R.id.privacy_btn;
-      TextView privacyButton = rootView.findViewById(id);
-      if (privacyButton == null) {
+      TextView privacyBtn = rootView.findViewById(id);
+      if (privacyBtn == null) {
         break missingId;
       }
 
       // Arguments follow the constructor's order, texts then layouts then buttons, which differs
       // from the field order.
-      return new HolderGameRecordNumBinding((LinearLayout) rootView, ageButton, moreButton,
-          organizerName, producerName, recordNumText, updateTimeText, versionText, organizerLayout,
-          producerLayout, recordNumLayout, updateTimeLayout, versionLayout, permissionButton,
-          privacyButton);
+      return new HolderGameRecordNumBinding((LinearLayout) rootView, ageBtn, btnMore,
+          gameOrganizerName, gameProducerName, gameRecordNum, gameUpdateTime, gameVersion, layoutGameOrganizerName,
+          producerLayout, layoutGameRecordNum, updateTimeLayout, versionLayout, permissionBtn,
+          privacyBtn);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

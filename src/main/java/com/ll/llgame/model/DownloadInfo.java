@@ -1,7 +1,7 @@
 package com.ll.llgame.model;
 
 import app.messages.Payload2;
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 import app.util.FileUtils;
 import app.storage.StoragePaths;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
-import app.base.util.cache.LocalCache;
+import app.util.cache.LocalCache;
 import app.config.urls.UrlConfig;
 
 import java.io.Serializable;

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.base.util.tool.Logger;
+import app.util.log.Logger;
 import app.config.NetworkState;
 
 /**

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 
-import app.base.util.tool.Logger;
+import app.util.log.Logger;
 import app.media.SortKey;
 import app.install.InstallManager;
 import app.config.InstallCheckManager;

@@ -24,7 +24,7 @@ import app.util.AppContext;
 import app.util.SizeFormatUtils;
 import app.util.StringUtils;
 import app.base.util.tool.FileUtils;
-import app.base.util.tool.Logger;
+import app.util.log.Logger;
 import download.store.TaskConverter;
 import app.download.core.DownloadManager;
 import app.download.core.DownloadTask;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.base.util.tool.Logger;
+import app.util.log.Logger;
 import app.download.task.TaskListener;
 import app.download.task.TaskObserver;
 import download.store.TaskConverter;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.basic_lib.R$id;
-import com.veltevio.basic_lib.R$layout;
+import com.veltevio.basic_lib.R;
 import com.veltevio.basic_lib.view.widget.slidepic.HackyViewPager;
 
 /**
@@ -54,7 +53,7 @@ public final class ViewLargeImageActivityBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflate without attaching so the root's layout params come from parent, then attach by hand
     // below.
-    View root = inflater.inflate(R$layout.view_large_image_activity, parent, false);
+    View root = inflater.inflate(R.layout.view_large_image_activity, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -69,13 +68,13 @@ public final class ViewLargeImageActivityBinding implements ViewBinding {
     int id;
     // Each lookup records its id first, so a break leaves id naming the view that was not found.
     missingId: {
-      id = R$id.large_view_pager;
+      id = R.id.large_view_pager;
       HackyViewPager pager = (HackyViewPager) rootView.findViewById(id);
       if (pager == null) {
         break missingId;
       }
 
-      id = R$id.tv_pos_and_count;
+      id = R.id.tv_pos_and_count;
       TextView tvPosAndCount = (TextView) rootView.findViewById(id);
       if (tvPosAndCount == null) {
         break missingId;

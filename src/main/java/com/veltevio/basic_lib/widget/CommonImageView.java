@@ -74,6 +74,11 @@ public class CommonImageView  extends RoundAngleImageView {
         this.url = file;
     }
 
+    /** The same with the placeholder given as a drawable (ImageOptions hands out drawables). */
+    public void loadImageFromResId(String file, Drawable defaultDrawable) {
+        loadImageDrawable(file, defaultDrawable);
+    }
+
     /**
      * 加载图片
      *

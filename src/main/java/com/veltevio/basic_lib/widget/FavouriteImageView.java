@@ -5,9 +5,13 @@ import com.opensource.svgaplayer.SVGAImageView;
 
 import app.domain.SvgaImageLoader;
 import app.util.image.RoundedCornersTransform;
-import h.d.a.m.p.j_2;
-import h.d.a.q.a_2;
-import h.d.a.q.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import android.graphics.drawable.Drawable;
 
 public class FavouriteImageView extends SVGAImageView {
     public boolean circleCrop;
@@ -27,15 +31,15 @@ public class FavouriteImageView extends SVGAImageView {
             }
             return;
         }
-        a_2 options = (h_2) new h_2().g(j_2.a).d();
+        BaseRequestOptions<?> options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         // circleCrop takes precedence; a cornerRadius of zero or less adds no rounding.
         if (circleCrop) {
-            options.h0(new h.d.a.m.r.d.k_2());
+            options.transform(new CircleCrop());
         } else if (cornerRadius > 0) {
-            options.h0(new RoundedCornersTransform((float) cornerRadius));
+            options.transform(new RoundedCornersTransform((float) cornerRadius));
         }
-        a_2 request = h.d.a.b.t(getContext()).r(url).a(options);
-        ((h.d.a.h_2) ((h.d.a.h_2) request.W(R.drawable.default_icon)).j(R.drawable.default_icon)).x0(this);
+        RequestBuilder<Drawable> request = Glide.with(getContext()).load(url).apply(options);
+        request.placeholder(R.drawable.default_icon).error(R.drawable.default_icon).into(this);
     }
 
     protected FavouriteImageView() {

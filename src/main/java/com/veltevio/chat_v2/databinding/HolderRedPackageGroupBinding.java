@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
+import com.veltevio.chat_v2.R;
 
 /**
  * Holds the views of a group red-package row; every field is non-null once bind has returned.
@@ -75,37 +75,37 @@ public final class HolderRedPackageGroupBinding implements ViewBinding {
     // Each lookup stores its id in id before the null check, so breaking out of this block leaves
     // id naming the first view that was missing.
     missingId: {
-      id = R$id.group_red_package_split;
+      id = R.id.group_red_package_split;
       View groupRedPackageSplit = rootView.findViewById(id);
       if (groupRedPackageSplit == null) {
         break missingId;
       }
 
-      id = R$id.icon_group_red_package;
+      id = R.id.icon_group_red_package;
       ImageView iconGroupRedPackage = (ImageView) rootView.findViewById(id);
       if (iconGroupRedPackage == null) {
         break missingId;
       }
 
-      id = R$id.red_package_collapse_expend_content;
+      id = R.id.red_package_collapse_expend_content;
       TextView redPackageCollapseExpendContent = (TextView) rootView.findViewById(id);
       if (redPackageCollapseExpendContent == null) {
         break missingId;
       }
 
-      id = R$id.red_package_content_root;
+      id = R.id.red_package_content_root;
       ConstraintLayout redPackageContentRoot = (ConstraintLayout) rootView.findViewById(id);
       if (redPackageContentRoot == null) {
         break missingId;
       }
 
-      id = R$id.red_package_group_arrow;
+      id = R.id.red_package_group_arrow;
       ImageView redPackageGroupArrow = (ImageView) rootView.findViewById(id);
       if (redPackageGroupArrow == null) {
         break missingId;
       }
 
-      id = R$id.red_package_group_name;
+      id = R.id.red_package_group_name;
       TextView redPackageGroupName = (TextView) rootView.findViewById(id);
       if (redPackageGroupName == null) {
         break missingId;
@@ -115,13 +115,13 @@ public final class HolderRedPackageGroupBinding implements ViewBinding {
       // object; the cast throws ClassCastException if the layout root is not a FrameLayout.
       FrameLayout rootContainer = (FrameLayout) rootView;
 
-      id = R$id.red_package_send;
+      id = R.id.red_package_send;
       TextView redPackageSend = (TextView) rootView.findViewById(id);
       if (redPackageSend == null) {
         break missingId;
       }
 
-      id = R$id.tv_red_package_count;
+      id = R.id.tv_red_package_count;
       TextView tvRedPackageCount = (TextView) rootView.findViewById(id);
       if (tvRedPackageCount == null) {
         break missingId;

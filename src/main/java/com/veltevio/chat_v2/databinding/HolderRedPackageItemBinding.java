@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
+import com.veltevio.chat_v2.R;
 
 /**
  * Row binding for a single red-package entry; bind fails on the first of its five child views that
@@ -58,31 +58,31 @@ public final class HolderRedPackageItemBinding implements ViewBinding {
     // Views are looked up in a fixed order, and the first null stops the search, so at most one
     // missing id is reported per call.
     missingId: {
-      id = R$id.iv_expend_shadow;
+      id = R.id.iv_expend_shadow;
       ImageView expendShadow = (ImageView) rootView.findViewById(id);
       if (expendShadow == null) {
         break missingId;
       }
 
-      id = R$id.iv_sub_red_package;
+      id = R.id.iv_sub_red_package;
       ImageView subRedPackageIcon = (ImageView) rootView.findViewById(id);
       if (subRedPackageIcon == null) {
         break missingId;
       }
 
-      id = R$id.red_package_gain_time;
+      id = R.id.red_package_gain_time;
       TextView redPackageGainTime = (TextView) rootView.findViewById(id);
       if (redPackageGainTime == null) {
         break missingId;
       }
 
-      id = R$id.red_package_gain_time_root;
+      id = R.id.red_package_gain_time_root;
       LinearLayout redPackageGainTimeRoot = (LinearLayout) rootView.findViewById(id);
       if (redPackageGainTimeRoot == null) {
         break missingId;
       }
 
-      id = R$id.red_package_invalid_time;
+      id = R.id.red_package_invalid_time;
       TextView redPackageInvalidTime = (TextView) rootView.findViewById(id);
       if (redPackageInvalidTime == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
+import com.veltevio.chat_v2.R;
 import com.veltevio.chat_v2.module.common.view.TimeCountDownView;
 
 /**
@@ -52,13 +52,13 @@ public final class HolderRedPackageNoticeBinding implements ViewBinding {
     missingId: {
       // The label is required even though no field keeps it, so a layout without it still fails to
       // bind.
-      id = R$id.red_package_label;
+      id = R.id.red_package_label;
       ImageView redPackageLabel = (ImageView) rootView.findViewById(id);
       if (redPackageLabel == null) {
         break missingId;
       }
 
-      id = R$id.red_package_notify;
+      id = R.id.red_package_notify;
       TextView redPackageNotify = (TextView) rootView.findViewById(id);
       if (redPackageNotify == null) {
         break missingId;
@@ -67,7 +67,7 @@ public final class HolderRedPackageNoticeBinding implements ViewBinding {
       // rootContainer is the root cast, not a lookup, so it never triggers the missing-id path.
       ConstraintLayout rootContainer = (ConstraintLayout) rootView;
 
-      id = R$id.red_package_time_count_down;
+      id = R.id.red_package_time_count_down;
       TimeCountDownView redPackageTimeCountDown = (TimeCountDownView) rootView.findViewById(id);
       if (redPackageTimeCountDown == null) {
         break missingId;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binding for a reservation notice with a title and content text.
@@ -43,7 +43,7 @@ public final class HolderRedPackageReservationBinding implements ViewBinding {
   public static HolderRedPackageReservationBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.reservation_content;
+      id = R.id.reservation_content;
       TextView reservationContent = (TextView) rootView.findViewById(id);
       if (reservationContent == null) {
         break missingId;
@@ -53,7 +53,7 @@ public final class HolderRedPackageReservationBinding implements ViewBinding {
       // before the title is checked.
       LinearLayout reservationLayout = (LinearLayout) rootView;
 
-      id = R$id.reservation_title;
+      id = R.id.reservation_title;
       TextView reservationTitle = (TextView) rootView.findViewById(id);
       if (reservationTitle == null) {
         break missingId;

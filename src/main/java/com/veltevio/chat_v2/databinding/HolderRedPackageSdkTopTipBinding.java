@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
+import com.veltevio.chat_v2.R;
 
 /**
  * Tip bar binding with one required text view under a FrameLayout root.
@@ -37,7 +37,7 @@ public final class HolderRedPackageSdkTopTipBinding implements ViewBinding {
     missingId: {
       // If this id is absent, the exception names it through getResourceName rather than returning
       // a half-filled binding.
-      id = R$id.tv_red_package_get_tip;
+      id = R.id.tv_red_package_get_tip;
       TextView redPackageGetTip = (TextView) rootView.findViewById(id);
       if (redPackageGetTip == null) {
         break missingId;

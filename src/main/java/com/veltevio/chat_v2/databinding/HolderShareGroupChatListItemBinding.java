@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 import com.veltevio.basic_lib.widget.CommonImageView;
-import com.veltevio.chat_v2.R$id;
+import com.veltevio.chat_v2.R;
 
 /**
  * List row binding for a shareable group chat, showing its icon and name.
@@ -42,13 +42,13 @@ public final class HolderShareGroupChatListItemBinding implements ViewBinding {
     missingId: {
       // The icon must be a CommonImageView; a view of another type under this id throws
       // ClassCastException, not the missing-view exception.
-      id = R$id.iv_group_chat_icon;
+      id = R.id.iv_group_chat_icon;
       CommonImageView groupChatIcon = (CommonImageView) rootView.findViewById(id);
       if (groupChatIcon == null) {
         break missingId;
       }
 
-      id = R$id.tv_group_chat_name;
+      id = R.id.tv_group_chat_name;
       TextView groupChatName = (TextView) rootView.findViewById(id);
       if (groupChatName == null) {
         break missingId;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
+import com.veltevio.chat_v2.R;
 
 /**
  * 个人红包消息
@@ -65,13 +65,13 @@ public final class HolderUserRedPackageBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view; later ids are not checked in that call.
     missingId: {
-      id = R$id.icon_red_package;
+      id = R.id.icon_red_package;
       ImageView iconRedPackage = (ImageView) rootView.findViewById(id);
       if (iconRedPackage == null) {
         break missingId;
       }
 
-      id = R$id.red_package_button;
+      id = R.id.red_package_button;
       TextView redPackageButton = (TextView) rootView.findViewById(id);
       if (redPackageButton == null) {
         break missingId;
@@ -81,19 +81,19 @@ public final class HolderUserRedPackageBinding implements ViewBinding {
       // later missing view.
       LinearLayout rootContainer = (LinearLayout) rootView;
 
-      id = R$id.red_package_split;
+      id = R.id.red_package_split;
       View redPackageSplit = rootView.findViewById(id);
       if (redPackageSplit == null) {
         break missingId;
       }
 
-      id = R$id.red_package_user_desc;
+      id = R.id.red_package_user_desc;
       TextView redPackageUserDesc = (TextView) rootView.findViewById(id);
       if (redPackageUserDesc == null) {
         break missingId;
       }
 
-      id = R$id.red_package_user_name;
+      id = R.id.red_package_user_name;
       TextView redPackageUserName = (TextView) rootView.findViewById(id);
       if (redPackageUserName == null) {
         break missingId;

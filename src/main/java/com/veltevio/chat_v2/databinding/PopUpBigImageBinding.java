@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * rootContainer and rootView are the same FrameLayout, passed twice in bind.
@@ -44,7 +43,7 @@ public final class PopUpBigImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false and adds the view by hand, so layout params come from
     // parent while attaching stays optional.
-    View root = inflater.inflate(R$layout.pop_up_big_image, parent, false);
+    View root = inflater.inflate(R.layout.pop_up_big_image, parent, false);
     if (attachToParent) {
       // parent is @Nullable, yet passing true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -58,7 +57,7 @@ public final class PopUpBigImageBinding implements ViewBinding {
     // checked.
     FrameLayout rootContainer = (FrameLayout) rootView;
 
-    int id = R$id.iv_large_image;
+    int id = R.id.iv_large_image;
     ImageView largeImage = (ImageView) rootView.findViewById(id);
     if (largeImage == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.galrirex.module.setting.view.GroupSettingView;
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Bottom popup binding holding a single GroupSettingView below a LinearLayout root.
@@ -39,7 +38,7 @@ public final class PopUpBottomGroupSettingBinding implements ViewBinding {
   public static PopUpBottomGroupSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is attached only through addView below, never by inflate itself.
-    View root = inflater.inflate(R$layout.pop_up_bottom_group_setting, parent, false);
+    View root = inflater.inflate(R.layout.pop_up_bottom_group_setting, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -51,7 +50,7 @@ public final class PopUpBottomGroupSettingBinding implements ViewBinding {
   public static PopUpBottomGroupSettingBinding bind(@NonNull View rootView) {
     // The view under this id must be a GroupSettingView, or the cast throws ClassCastException
     // before the null check.
-    int id = R$id.group_setting;
+    int id = R.id.group_setting;
     GroupSettingView groupSetting = (GroupSettingView) rootView.findViewById(id);
     if (groupSetting == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Popup binding showing one active-value text inside a FrameLayout root.
@@ -38,7 +37,7 @@ public final class PopUpGroupActiveBinding implements ViewBinding {
   public static PopUpGroupActiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so attaching stays optional and goes through addView.
-    View root = inflater.inflate(R$layout.pop_up_group_active, parent, false);
+    View root = inflater.inflate(R.layout.pop_up_group_active, parent, false);
     if (attachToParent) {
       // A true flag with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -48,7 +47,7 @@ public final class PopUpGroupActiveBinding implements ViewBinding {
 
   @NonNull
   public static PopUpGroupActiveBinding bind(@NonNull View rootView) {
-    int id = R$id.active_value;
+    int id = R.id.active_value;
     TextView activeValue = (TextView) rootView.findViewById(id);
     if (activeValue == null) {
       String missingId = rootView.getResources().getResourceName(id);

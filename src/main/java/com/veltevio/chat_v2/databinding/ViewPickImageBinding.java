@@ -13,8 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binds view_pick_image. Only seven of the views looked up in bind are kept as fields;
@@ -72,7 +71,7 @@ public final class ViewPickImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the parent's layout params while leaving the add
     // to the explicit call below, so the root is added at most once.
-    View root = inflater.inflate(R$layout.view_pick_image, parent, false);
+    View root = inflater.inflate(R.layout.view_pick_image, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null or this throws a
       // NullPointerException.
@@ -87,13 +86,13 @@ public final class ViewPickImageBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the missing resource, so the error below
     // can name it.
     missingId: {
-      id = R$id.album_text_view;
+      id = R.id.album_text_view;
       TextView albumTextView = rootView.findViewById(id);
       if (albumTextView == null) {
         break missingId;
       }
 
-      id = R$id.layout_bottom;
+      id = R.id.layout_bottom;
       FrameLayout layoutBottom = rootView.findViewById(id);
       if (layoutBottom == null) {
         break missingId;
@@ -103,43 +102,43 @@ public final class ViewPickImageBinding implements ViewBinding {
       // before the remaining lookups run.
       RelativeLayout root = (RelativeLayout) rootView;
 
-      id = R$id.ll_pick_image_title_bar;
+      id = R.id.ll_pick_image_title_bar;
       LinearLayout llPickImageTitleBar = rootView.findViewById(id);
       if (llPickImageTitleBar == null) {
         break missingId;
       }
 
-      id = R$id.lv_album;
+      id = R.id.lv_album;
       ListView lvAlbum = rootView.findViewById(id);
       if (lvAlbum == null) {
         break missingId;
       }
 
-      id = R$id.pic_list_view;
+      id = R.id.pic_list_view;
       ListView picListView = rootView.findViewById(id);
       if (picListView == null) {
         break missingId;
       }
 
-      id = R$id.send_pic_button;
+      id = R.id.send_pic_button;
       TextView sendPicButton = rootView.findViewById(id);
       if (sendPicButton == null) {
         break missingId;
       }
 
-      id = R$id.tv_pick_picture_cancel;
+      id = R.id.tv_pick_picture_cancel;
       TextView tvPickPictureCancel = rootView.findViewById(id);
       if (tvPickPictureCancel == null) {
         break missingId;
       }
 
-      id = R$id.view_album;
+      id = R.id.view_album;
       FrameLayout viewAlbum = rootView.findViewById(id);
       if (viewAlbum == null) {
         break missingId;
       }
 
-      id = R$id.view_toggle_album;
+      id = R.id.view_toggle_album;
       FrameLayout viewToggleAlbum = rootView.findViewById(id);
       if (viewToggleAlbum == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binds view_pick_image_row. All nine child views are required by bind, but only the root is
@@ -47,7 +46,7 @@ public final class ViewPickImageRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so it is added at most once, by the branch below; attachToParent true with
     // a null parent throws.
-    View root = inflater.inflate(R$layout.view_pick_image_row, parent, false);
+    View root = inflater.inflate(R.layout.view_pick_image_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,55 +59,55 @@ public final class ViewPickImageRowBinding implements ViewBinding {
     // Lookups run in order and stop at the first missing view; id keeps that view's ID for the
     // message.
     missingId: {
-      id = R$id.image_1;
+      id = R.id.image_1;
       ImageView image1 = rootView.findViewById(id);
       if (image1 == null) {
         break missingId;
       }
 
-      id = R$id.image_2;
+      id = R.id.image_2;
       ImageView image2 = rootView.findViewById(id);
       if (image2 == null) {
         break missingId;
       }
 
-      id = R$id.image_3;
+      id = R.id.image_3;
       ImageView image3 = rootView.findViewById(id);
       if (image3 == null) {
         break missingId;
       }
 
-      id = R$id.image_show_1;
+      id = R.id.image_show_1;
       FrameLayout imageShow1 = rootView.findViewById(id);
       if (imageShow1 == null) {
         break missingId;
       }
 
-      id = R$id.image_show_2;
+      id = R.id.image_show_2;
       FrameLayout imageShow2 = rootView.findViewById(id);
       if (imageShow2 == null) {
         break missingId;
       }
 
-      id = R$id.image_show_3;
+      id = R.id.image_show_3;
       FrameLayout imageShow3 = rootView.findViewById(id);
       if (imageShow3 == null) {
         break missingId;
       }
 
-      id = R$id.iv_select_background_1;
+      id = R.id.iv_select_background_1;
       FrameLayout ivSelectBackground1 = rootView.findViewById(id);
       if (ivSelectBackground1 == null) {
         break missingId;
       }
 
-      id = R$id.iv_select_background_2;
+      id = R.id.iv_select_background_2;
       FrameLayout ivSelectBackground2 = rootView.findViewById(id);
       if (ivSelectBackground2 == null) {
         break missingId;
       }
 
-      id = R$id.iv_select_background_3;
+      id = R.id.iv_select_background_3;
       FrameLayout ivSelectBackground3 = rootView.findViewById(id);
       if (ivSelectBackground3 == null) {
         break missingId;

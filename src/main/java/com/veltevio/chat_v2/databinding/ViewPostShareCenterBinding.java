@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.veltevio.basic_lib.widget.RCFrameLayout;
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binds view_post_share_center. Every one of the eight looked-up views is stored, so callers can
@@ -75,7 +74,7 @@ public final class ViewPostShareCenterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only for layout params; adding happens below so it is done at most
     // once.
-    View root = inflater.inflate(R$layout.view_post_share_center, parent, false);
+    View root = inflater.inflate(R.layout.view_post_share_center, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -90,25 +89,25 @@ public final class ViewPostShareCenterBinding implements ViewBinding {
     // iv_share_post_image becomes sharePostImage; renaming an ID in the layout changes the lookup
     // here, not the field.
     missingId: {
-      id = R$id.iv_share_post_image;
+      id = R.id.iv_share_post_image;
       ImageView sharePostImage = rootView.findViewById(id);
       if (sharePostImage == null) {
         break missingId;
       }
 
-      id = R$id.iv_share_post_image_root;
+      id = R.id.iv_share_post_image_root;
       RCFrameLayout sharePostImageRoot = rootView.findViewById(id);
       if (sharePostImageRoot == null) {
         break missingId;
       }
 
-      id = R$id.ll_content_root;
+      id = R.id.ll_content_root;
       LinearLayout contentRoot = rootView.findViewById(id);
       if (contentRoot == null) {
         break missingId;
       }
 
-      id = R$id.share_post_game_icon;
+      id = R.id.share_post_game_icon;
       // The lookup result is assigned to CommonImageView, so a view of another class under this ID
       // throws ClassCastException rather than reaching the null check.
       CommonImageView sharePostGameIcon = rootView.findViewById(id);
@@ -116,25 +115,25 @@ public final class ViewPostShareCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.share_post_game_name;
+      id = R.id.share_post_game_name;
       TextView sharePostGameName = rootView.findViewById(id);
       if (sharePostGameName == null) {
         break missingId;
       }
 
-      id = R$id.tv_share_post_content;
+      id = R.id.tv_share_post_content;
       TextView sharePostContent = rootView.findViewById(id);
       if (sharePostContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_share_post_label;
+      id = R.id.tv_share_post_label;
       TextView sharePostLabel = rootView.findViewById(id);
       if (sharePostLabel == null) {
         break missingId;
       }
 
-      id = R$id.tv_share_post_title;
+      id = R.id.tv_share_post_title;
       TextView sharePostTitle = rootView.findViewById(id);
       if (sharePostTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binds view_red_package_remind_bottom; all five child views are required and stored.
@@ -57,7 +56,7 @@ public final class ViewRedPackageRemindBottomBinding implements ViewBinding {
   public static ViewRedPackageRemindBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; the explicit addView below does the attaching, at most once.
-    View root = inflater.inflate(R$layout.view_red_package_remind_bottom, parent, false);
+    View root = inflater.inflate(R.layout.view_red_package_remind_bottom, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -70,31 +69,31 @@ public final class ViewRedPackageRemindBottomBinding implements ViewBinding {
     int id;
     // The first missing ID ends the block, and id keeps it for the message below.
     missingId: {
-      id = R$id.red_package_remind_button;
+      id = R.id.red_package_remind_button;
       LinearLayout redPackageRemindButton = rootView.findViewById(id);
       if (redPackageRemindButton == null) {
         break missingId;
       }
 
-      id = R$id.red_package_remind_left_name;
+      id = R.id.red_package_remind_left_name;
       TextView redPackageRemindLeftName = rootView.findViewById(id);
       if (redPackageRemindLeftName == null) {
         break missingId;
       }
 
-      id = R$id.red_package_remind_right_name;
+      id = R.id.red_package_remind_right_name;
       TextView redPackageRemindRightName = rootView.findViewById(id);
       if (redPackageRemindRightName == null) {
         break missingId;
       }
 
-      id = R$id.red_package_remind_sub_title;
+      id = R.id.red_package_remind_sub_title;
       TextView redPackageRemindSubTitle = rootView.findViewById(id);
       if (redPackageRemindSubTitle == null) {
         break missingId;
       }
 
-      id = R$id.red_package_remind_title;
+      id = R.id.red_package_remind_title;
       TextView redPackageRemindTitle = rootView.findViewById(id);
       if (redPackageRemindTitle == null) {
         break missingId;

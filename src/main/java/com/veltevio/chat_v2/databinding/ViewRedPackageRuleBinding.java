@@ -10,8 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.galrirex.module.red_package.view.widget.ChatExWebView;
 import com.veltevio.basic_lib.widget.RCFrameLayout;
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binds view_red_package_rule, whose root must be an RCFrameLayout holding a ChatExWebView.
@@ -39,7 +38,7 @@ public final class ViewRedPackageRuleBinding implements ViewBinding {
   public static ViewRedPackageRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is added below only when asked, so it is never attached twice.
-    View root = inflater.inflate(R$layout.view_red_package_rule, parent, false);
+    View root = inflater.inflate(R.layout.view_red_package_rule, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -51,7 +50,7 @@ public final class ViewRedPackageRuleBinding implements ViewBinding {
     int id;
     // The single required view; if it is missing, bind throws with its resource name.
     missingId: {
-      id = R$id.red_package_rule_web_view;
+      id = R.id.red_package_rule_web_view;
       ChatExWebView ruleWebView = rootView.findViewById(id);
       if (ruleWebView == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binds view_red_package_send. iv_red_package must exist for bind to succeed but is not kept as a
@@ -84,7 +83,7 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
   public static ViewRedPackageSendBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the one add is the explicit call below.
-    View root = inflater.inflate(R$layout.view_red_package_send, parent, false);
+    View root = inflater.inflate(R.layout.view_red_package_send, parent, false);
     if (attachToParent) {
       // The parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -97,7 +96,7 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
     int id;
     // The eleven lookups run in order; the first null ends the block with id naming that view.
     missingId: {
-      id = R$id.et_red_package_wish_input;
+      id = R.id.et_red_package_wish_input;
       // The lookup result is assigned to EditText, so a plain TextView under this ID throws
       // ClassCastException instead of reaching the null check.
       EditText wishInput = rootView.findViewById(id);
@@ -105,61 +104,61 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.iv_count_add;
+      id = R.id.iv_count_add;
       ImageView countAdd = rootView.findViewById(id);
       if (countAdd == null) {
         break missingId;
       }
 
-      id = R$id.iv_count_reduce;
+      id = R.id.iv_count_reduce;
       ImageView countReduce = rootView.findViewById(id);
       if (countReduce == null) {
         break missingId;
       }
 
-      id = R$id.iv_red_package;
+      id = R.id.iv_red_package;
       ImageView redPackageImage = rootView.findViewById(id);
       if (redPackageImage == null) {
         break missingId;
       }
 
-      id = R$id.red_package_type_title;
+      id = R.id.red_package_type_title;
       TextView redPackageTypeTitle = rootView.findViewById(id);
       if (redPackageTypeTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_count;
+      id = R.id.tv_count;
       TextView count = rootView.findViewById(id);
       if (count == null) {
         break missingId;
       }
 
-      id = R$id.tv_red_package_send_desc;
+      id = R.id.tv_red_package_send_desc;
       TextView sendDesc = rootView.findViewById(id);
       if (sendDesc == null) {
         break missingId;
       }
 
-      id = R$id.tv_red_package_send_max;
+      id = R.id.tv_red_package_send_max;
       TextView sendMax = rootView.findViewById(id);
       if (sendMax == null) {
         break missingId;
       }
 
-      id = R$id.tv_red_package_wish_title;
+      id = R.id.tv_red_package_wish_title;
       TextView wishTitle = rootView.findViewById(id);
       if (wishTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_red_package_cancel;
+      id = R.id.tv_send_red_package_cancel;
       TextView sendCancel = rootView.findViewById(id);
       if (sendCancel == null) {
         break missingId;
       }
 
-      id = R$id.tv_send_red_package_ok;
+      id = R.id.tv_send_red_package_ok;
       TextView sendOk = rootView.findViewById(id);
       if (sendOk == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.veltevio.basic_lib.widget.RCFrameLayout;
-import com.veltevio.chat_v2.R$id;
-import com.veltevio.chat_v2.R$layout;
+import com.veltevio.chat_v2.R;
 
 /**
  * Binds view_small_game_share_center. Both child views are required, and the root must be a
@@ -45,7 +44,7 @@ public final class ViewSmallGameShareCenterBinding implements ViewBinding {
   public static ViewSmallGameShareCenterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached; only the branch below adds the root, so it is never added twice.
-    View root = inflater.inflate(R$layout.view_small_game_share_center, parent, false);
+    View root = inflater.inflate(R.layout.view_small_game_share_center, parent, false);
     if (attachToParent) {
       // Passing a null parent with attachToParent true throws NullPointerException.
       parent.addView(root);
@@ -58,13 +57,13 @@ public final class ViewSmallGameShareCenterBinding implements ViewBinding {
     int id;
     // Lookups stop at the first missing view, and id keeps that view's ID for the message.
     missingId: {
-      id = R$id.share_small_game_image;
+      id = R.id.share_small_game_image;
       ImageView shareSmallGameImage = rootView.findViewById(id);
       if (shareSmallGameImage == null) {
         break missingId;
       }
 
-      id = R$id.share_small_game_image_root;
+      id = R.id.share_small_game_image_root;
       // The result is assigned to RCFrameLayout, so a view of another class under this ID throws
       // ClassCastException.
       RCFrameLayout shareSmallGameImageRoot = rootView.findViewById(id);

@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import app.share.ShareManager;
 import app.share.callback.ShareResult;
 import app.share.wechat.WeChatAuth;
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 
 import org.json.JSONException;
 

@@ -28,7 +28,7 @@ import com.garrofen.utils.NetworkUtil
 import app.messages.MediaItem
 import app.util.ScreenUtils
 import app.util.ToastUtils
-import app.base.util.cache.LocalCache
+import app.util.cache.LocalCache
 import app.bottomsheet.BottomSheetHelper
 import app.chat.ChatConfig
 import app.chat.announce.AnnounceManager

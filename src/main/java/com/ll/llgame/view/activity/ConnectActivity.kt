@@ -27,10 +27,10 @@ import app.proto.callback.ErrorAwareCallback
 import app.proto.callback.ProtoResult
 import app.util.common.AccountChecker
 import app.util.common.ApplicationUtils
-import app.util.common.storage.LocalCache
+import app.util.cache.LocalCache
 import app.util.common.codec.ByteCodec
 import app.util.common.codec.XXTea
-import app.util.common.codec.Logger
+import app.util.log.Logger
 import app.permission.PermissionCallback
 import app.permission.PermissionRequest
 import app.permission.PermissionUtils

@@ -21,7 +21,7 @@ import app.config.Navigator;
 import app.config.PackageStateManager;
 import app.config.SoftDataList;
 import app.install.InstallManager;
-import app.game.base.module.common.event.DownloadPageCloseEvent;
+import app.event.DownloadPageCloseEvent;
 import app.datareport.DataReporter;
 import app.util.ScreenUtils;
 import u.c.a.c;
@@ -102,7 +102,7 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
         tabIndicator.getSlidingTabLayout().setTextsize(17);
         tabIndicator.getSlidingTabLayout().setIndicatorWidth(ScreenUtils.dpToPxInt(this, 9) / ScreenUtils.getScreenDensity());
         tabIndicator.getSlidingTabLayout().setIndicatorHeight(ScreenUtils.dpToPxInt(this, 3) / ScreenUtils.getScreenDensity());
-        tabIndicator.getSlidingTabLayout().n(tabIndicator.getSlidingTabLayout().getIndicatorMarginLeft(),
+        tabIndicator.getSlidingTabLayout().setIndicatorMargin(tabIndicator.getSlidingTabLayout().getIndicatorMarginLeft(),
                 tabIndicator.getSlidingTabLayout().getIndicatorMarginTop(),
                 tabIndicator.getSlidingTabLayout().getIndicatorMarginRight(), 5);
         tabIndicator.getSlidingTabLayout().setIndicatorColor(getResources().getColor(R.color.sliding_tab_indicator_color));
@@ -161,9 +161,9 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
     public final void updateTabTypeface(int position) {
         for (int i = 0; i < tabIndicator.getSlidingTabLayout().getTabCount(); i++) {
             if (position == i) {
-                tabIndicator.getSlidingTabLayout().i(i).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                tabIndicator.getSlidingTabLayout().getTitleView(i).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
             } else {
-                tabIndicator.getSlidingTabLayout().i(i).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                tabIndicator.getSlidingTabLayout().getTitleView(i).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
             }
         }
     }
@@ -190,11 +190,11 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
 
     public final void updateTabBadge() {
         if (taskCount <= 0) {
-            tabIndicator.getSlidingTabLayout().j(1);
+            tabIndicator.getSlidingTabLayout().hideMsg(1);
         } else {
-            tabIndicator.getSlidingTabLayout().o(1, 5f, 7f);
-            tabIndicator.getSlidingTabLayout().s(1, taskCount);
-            tabIndicator.getSlidingTabLayout().h(1).setBackgroundColor(getResources().getColor(R.color.update_dialog_title_color));
+            tabIndicator.getSlidingTabLayout().setMsgMargin(1, 5f, 7f);
+            tabIndicator.getSlidingTabLayout().showMsg(1, taskCount);
+            tabIndicator.getSlidingTabLayout().getMsgView(1).setBackgroundColor(getResources().getColor(R.color.update_dialog_title_color));
         }
     }
 }

@@ -21,7 +21,7 @@ import app.media.ImageItem
 import app.status.SwitchableStatusView
 import app.common.utils.ImageLoader
 import app.util.StringUtils
-import app.common.utils.log.Logger
+import app.util.log.Logger
 import app.game.core.helper.AlbumContentHelper
 import java.io.File
 

@@ -9,7 +9,7 @@ import androidx.core.content.FileProvider
 import app.dialog.ActionDialog
 import app.storage.StoragePaths
 import app.util.ToastUtils
-import app.common.utils.log.Logger
+import app.util.log.Logger
 import java.io.File
 
 /**

@@ -9,7 +9,7 @@ import app.dialog.ActionDialog
 import common.base.util.ImageUtils
 import app.util.ScreenUtils
 import app.io.FileUtils
-import common.base.util.log.Logger
+import app.util.log.Logger
 import kotlinx.android.synthetic.main.view_inputsystem_image_clip.*
 import java.io.File
 

@@ -32,7 +32,7 @@ import com.newllyxjy.app.R
 import com.garrofen.utils.NetworkUtil
 import com.garrofen.widget.ExBaseWebView
 import com.baselib.utils.core.Base64
-import com.baselib.utils.core.Logger
+import app.util.log.Logger
 import app.util.ImageCompressUtils
 import app.util.ToastUtils
 import app.util.BrowserUtils

@@ -22,9 +22,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.bottomsheet.LinkSpan
 import app.config.CloudSwitch
-import app.config.openMainPageCurrent
-import app.config.openMainWithGame
-import app.config.openWebView
+import app.config.Navigator.openMainPageCurrent
+import app.config.Navigator.openMainWithGame
+import app.config.Navigator.openWebView
 import app.config.urls.AppConstants
 import app.config.urls.UrlConfig
 import app.datareport.DataReporter
@@ -258,8 +258,8 @@ class SplashActivity : BaseActivity() {
         if (TextUtils.isEmpty(channelId)) {
             channelId = AppConstants.appKeyCode.toString()
         }
-        val adUrl: String = if (UrlConfig.readTestSwitch(PrivacyState.getPrivacyAgreed())) {
-            StringUtils.appendChannel(UrlConfig.testFlashAdUrl, channelId)
+        val adUrl: String = if (UrlConfig.instance.optimiseSwitch(PrivacyState.privacyAgreed)) {
+            StringUtils.appendChannel(UrlConfig.flashAdTestUrl, channelId)
         } else {
             StringUtils.appendChannel(UrlConfig.flashAdUrl, channelId)
         }
@@ -469,7 +469,9 @@ class SplashActivity : BaseActivity() {
                         UrlConfig.agreementUrl,
                         false,
                         "",
-                        false
+                        false,
+                        1000,
+                        ""
                     )
                 }
                 // The offsets 35 to 41 and 42 to 48 depend on the exact literal text, so they have
@@ -482,7 +484,9 @@ class SplashActivity : BaseActivity() {
                         UrlConfig.concealUrl,
                         false,
                         "",
-                        false
+                        false,
+                        1000,
+                        ""
                     )
                 }
                 ss.setSpan(spanBlue1, 42, 48, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
@@ -508,7 +512,9 @@ class SplashActivity : BaseActivity() {
                 UrlConfig.agreementUrl,
                 false,
                 "",
-                false
+                false,
+                1000,
+                ""
             )
         }
         // The span offsets 13 to 19 and 20 to 26 are tied to the message text above.
@@ -520,7 +526,9 @@ class SplashActivity : BaseActivity() {
                 UrlConfig.concealUrl,
                 false,
                 "",
-                false
+                false,
+                1000,
+                ""
             )
         }
         msg.setSpan(spanBlue1, 20, 26, Spannable.SPAN_INCLUSIVE_INCLUSIVE)

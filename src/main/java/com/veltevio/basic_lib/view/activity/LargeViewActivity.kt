@@ -23,7 +23,7 @@ import app.base.util.BitmapScaleUtils
 import app.util.BitmapUtils
 import app.util.ScreenUtils
 import app.base.util.StringUtils
-import app.base.util.log.Logger
+import app.util.log.Logger
 import com.bumptech.glide.Glide
 import app.image.core.load.bitmap.BitmapCallback
 import app.image.core.load.bitmap.ImageLoader

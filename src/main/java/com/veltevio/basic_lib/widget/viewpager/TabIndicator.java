@@ -18,7 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.veltevio.basic_lib.R;
 import com.flyco.tablayout.SlidingTabLayout;
 
-import h.k.a.a.b;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -152,11 +152,11 @@ public class TabIndicator extends LinearLayout {
         // setting.
         for (int i = 0; i < slidingTabLayout.getTabCount(); i++) {
             if (position == i) {
-                slidingTabLayout.i(i).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                slidingTabLayout.i(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
+                slidingTabLayout.getTitleView(i).setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                slidingTabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
             } else {
-                slidingTabLayout.i(i).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
-                slidingTabLayout.i(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
+                slidingTabLayout.getTitleView(i).setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
+                slidingTabLayout.getTitleView(i).setTextSize(TypedValue.COMPLEX_UNIT_SP, 15);
             }
         }
     }
@@ -165,7 +165,7 @@ public class TabIndicator extends LinearLayout {
      * @param index
      */
     public void updateTabSelection(int index) {
-        slidingTabLayout.j(index);
+        slidingTabLayout.hideMsg(index);
     }
 
     /**
@@ -242,7 +242,7 @@ public class TabIndicator extends LinearLayout {
     public void setupTabLayout() {
         slidingTabLayout.setTabSpaceEqual(false);
         slidingTabLayout.setTabPadding(15f);
-        slidingTabLayout.k();
+        slidingTabLayout.notifyDataSetChanged();
         slidingTabLayout.setIndicatorWidth(0.0f);
         // The getColor overload taking a theme exists only from API 23, so on older devices the
         // colors keep their layout defaults.
@@ -258,14 +258,14 @@ public class TabIndicator extends LinearLayout {
         updateTabStyles(0);
 
         // Restyle the titles on both selection and reselection
-        slidingTabLayout.setOnTabSelectListener(new b() {
+        slidingTabLayout.setOnTabSelectListener(new OnTabSelectListener() {
             @Override
-            public void a(int position) {
+            public void onTabReselect(int position) {
                 updateTabStyles(position);
             }
 
             @Override
-            public void b(int position) {
+            public void onTabSelect(int position) {
                 updateTabStyles(position);
             }
         });
@@ -283,7 +283,7 @@ public class TabIndicator extends LinearLayout {
      * @param tabIndex
      */
     public void updateTabMessage(int tabIndex) {
-        slidingTabLayout.r(tabIndex);
+        slidingTabLayout.showDot(tabIndex);
     }
 
     /**
@@ -324,7 +324,7 @@ public class TabIndicator extends LinearLayout {
     /**
      * @param l
      */
-    public void setOnTabSelectListener(b l) {
+    public void setOnTabSelectListener(OnTabSelectListener l) {
         slidingTabLayout.setOnTabSelectListener(l);
     }
 

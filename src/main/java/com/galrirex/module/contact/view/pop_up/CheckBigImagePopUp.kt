@@ -18,8 +18,8 @@ class CheckBigImagePopUp(context: Context, val picUrl: String): FullScreenPopupV
 
     lateinit var binding: PopUpBigImageBinding
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         binding = PopUpBigImageBinding.inflate(LayoutInflater.from(context), this.fullPopupContainer, true)
 
         loadImage()
@@ -59,11 +59,11 @@ class CheckBigImagePopUp(context: Context, val picUrl: String): FullScreenPopupV
             .G0()
 
         binding.rootContainer.setOnClickListener {
-            s()
+            dismiss()
         }
     }
 
-    override fun L() {
+    override fun addInnerContent() {
     }
 
     companion object {
@@ -73,10 +73,10 @@ class CheckBigImagePopUp(context: Context, val picUrl: String): FullScreenPopupV
             activity?.let {
                 XPopup.Builder(it)
                     .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
-                    .d(true)
-                    .h(true)
+                    .dismissOnBackPressed(true)
+                    .isDestroyOnDismiss(true)
                     .asCustom(CheckBigImagePopUp(context, picUri))
-                    .J()
+                    .show()
             }
         }
     }

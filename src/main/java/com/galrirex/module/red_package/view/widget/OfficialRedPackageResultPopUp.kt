@@ -116,18 +116,18 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
             // Each chip carries the popup's own tag.
             tv.tag = this.tag;
             // Tapping a chip passes its text to hostProxy when one is present, reports event 2832,
-            // then calls s().
+            // then calls dismiss().
             tv.setOnClickListener { v ->
                 RedPacketManager.instanceLazy.hostProxy?.isBlocked(tv.text.toString())
                 reportEvent(2832)
-                s()
+                dismiss()
             }
             binding.replyContentFlowLayout.addView(tv)
             index++
         }
     }
 
-    override fun O() {
+    override fun initView() {
         // The binding is attached to centerPopupContainer here; binding is lateinit, so no other
         // member may touch it before this runs.
         binding = ViewOfficialRedPackageResultBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
@@ -146,7 +146,7 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
     // 关闭
     fun bindCloseButton() {
         binding.closeButton.setOnClickListener {
-            s()
+            dismiss()
         }
     }
 
@@ -270,8 +270,8 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
         return params.value
     }
 
-    override fun u() {
-        super.u()
+    override fun onDismiss() {
+        super.onDismiss()
         // Clearing receiveRecords on the shared params makes the next O() take the
         // attachRedPackage() path again.
         binding.redPackageGainRecord.stopScroll()

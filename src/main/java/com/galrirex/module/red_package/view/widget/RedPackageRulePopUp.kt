@@ -18,12 +18,12 @@ class RedPackageRulePopUp(context: Context) : BottomPopupView(context) {
 
     var binding: ViewRedPackageRuleBinding? = null
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         initRuleView()
     }
 
-    override fun M() {
+    override fun addInnerContent() {
         // Inflates into bottomPopupContainer; initRuleView dereferences binding with !!, so it
         // must run after this.
         binding = ViewRedPackageRuleBinding.inflate(LayoutInflater.from(context), bottomPopupContainer, true)

@@ -31,12 +31,12 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
      * 3 gives 3. A value below 1 leaves add disabled from the start.
      */
     val maxCount: Int
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         initViews()
     }
 
-    override fun L() {
+    override fun addInnerContent() {
         // Inflates straight into centerPopupContainer, so binding stays null until this runs;
         // every binding access below is null-guarded for that reason.
         binding = ViewRedPackageSendBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
@@ -96,7 +96,7 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
         if (binding != null) binding!!.wishTitle.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 params.listener()?.onCancel()
-                s()
+                dismiss()
             }
         })
         if (binding != null) binding!!.sendCancel.setOnClickListener(object : View.OnClickListener {
@@ -112,7 +112,7 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
                         params.listener()?.onWishEntered()
                     }
                     params.listener()?.onSend(sendCount, wish)
-                    s()
+                    dismiss()
                 } else ToastUtils.showStringRes(R.string.chat_no_net)
             }
         })
@@ -170,11 +170,11 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
         }
     }
 
-    override fun v() {
-        super.v()
+    override fun onShow() {
+        super.onShow()
         // Let the dialog window take focus so the wish input can be edited
         val window = dialog.window
-        // Focus is cleared only after super.v() has run, because the dialog window is read at that
+        // Focus is cleared only after super.onShow() has run, because the dialog window is read at that
         // point.
         if (window != null) {
             window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)

@@ -48,7 +48,7 @@ class UserRedPackageCoverPopUp(
         })
         binding.redPackageClose.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
-                s()
+                dismiss()
             }
         })
     }
@@ -70,7 +70,7 @@ class UserRedPackageCoverPopUp(
                 // The cover is dismissed first, then the result popup is shown from the same
                 // context.
                 override fun onAnimationEnd(animator: Animator) {
-                    s()
+                    dismiss()
                     val redPacketManager: RedPacketManager =
                         RedPacketManager.getInstanceLazy()
                     redPacketManager.showUserResultPopup(context, attach)

@@ -19,7 +19,7 @@ import app.util.ScreenUtils
 import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.databinding.ViewUserRedPackageResultBinding
 import com.lxj.xpopup.core.BasePopupView
-import h.r.b.a_2
+import com.lxj.xpopup.XPopup
 
 /**
  * Result popup for a user red packet; renders whatever attachment the wrapper holds, and each
@@ -158,7 +158,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
      * Receive records decide the path: if they are present, the result is already known and is
      * drawn at once; otherwise the packet is opened first via attachRedPackage.
      */
-    override fun O() {
+    override fun initView() {
         binding = ViewUserRedPackageResultBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
         val attach = attachHolder.data
         if (attach?.receiveRecords != null) {
@@ -180,11 +180,11 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
 
             // The rule popup is configured through the builder before show(); the builder calls
             // are taken as they stand.
-            val builder = a_2.a_3(context)
-            builder.d(java.lang.Boolean.TRUE)
-            builder.h(true)
+            val builder = XPopup.Builder(context)
+            builder.dismissOnBackPressed(java.lang.Boolean.TRUE)
+            builder.isDestroyOnDismiss(true)
             val rulePopUp: BasePopupView = RedPackageRulePopUp(context)
-            builder.a(rulePopUp)
+            builder.asCustom(rulePopUp)
             rulePopUp.show()
         }
     }
@@ -271,8 +271,8 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
      * Clearing receiveRecords on the shared attachment makes the next popup built from the same
      * wrapper take the attachRedPackage path in O() again, not the instant-render path.
      */
-    override fun u() {
-        super.u()
+    override fun onDismiss() {
+        super.onDismiss()
         binding.redPackageGainRecord.stopScroll()
         attachHolder.data?.run {
             this.receiveRecords = null

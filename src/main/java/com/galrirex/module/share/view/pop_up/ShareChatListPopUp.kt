@@ -29,13 +29,13 @@ class ShareChatListPopUp(
     private var binding: PopUpShareGroupListBinding? = null
     private var adapter: ShareGroupChatListAdapter? = null
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         setupRecyclerView()
     }
 
-    override fun M() {
-        binding = PopUpShareGroupListBinding.inflate(LayoutInflater.from(context), s, true)
+    override fun addInnerContent() {
+        binding = PopUpShareGroupListBinding.inflate(LayoutInflater.from(context), bottomPopupContainer, true)
     }
 
     private fun setupRecyclerView() {
@@ -87,15 +87,15 @@ class ShareChatListPopUp(
     override fun onGroupSelected(data: GroupInfo?) {
         // The list popup is dismissed before the share popup for the chosen group opens; a null
         // group only dismisses.
-        s()
+        dismiss()
         data?.let {
             ShareGroupManager.getInstance().showPopUp(context,it)
             Router.getLazyInstance().newBuilder().report(2972)
         }
     }
 
-    override fun u() {
-        super.u()
+    override fun onDismiss() {
+        super.onDismiss()
         // Clears the callback on teardown so the adapter no longer refers back to this popup.
         adapter?.listener = null
     }

@@ -20,7 +20,7 @@ import lib.proto.message.TextStyleInfo;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
 import app.proto.callback.ProtoResult;
-import lib.util.common.log.Logger;
+import app.util.log.Logger;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

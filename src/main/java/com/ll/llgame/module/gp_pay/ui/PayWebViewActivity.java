@@ -22,7 +22,7 @@ import app.messages.RechargeStatus;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoResult;
 import app.util.ToastUtils;
-import lib.util.common.log.Logger;
+import app.util.log.Logger;
 
 /**
  * <p>

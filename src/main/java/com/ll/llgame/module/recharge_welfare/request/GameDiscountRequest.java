@@ -8,7 +8,7 @@ import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
 import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
-import app.util.Logger;
+import app.util.log.Logger;
 import h.m.d.a_2;
 
 import java.lang.annotation.Retention;

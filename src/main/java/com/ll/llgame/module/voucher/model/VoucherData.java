@@ -3,7 +3,7 @@ package com.ll.llgame.module.voucher.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 import app.list.adapter.base.multi.entity.ListItem;
 import app.messages.Payload2;
 import app.messages.TaskDetail;

@@ -15,11 +15,11 @@ import app.util.NetTime
 import app.util.ScreenUtils
 import app.util.SizeFormatUtils
 import app.util.ToastUtils
-import app.common.utils.log.Logger
+import app.util.log.Logger
 import app.permission.PermissionCallback
 import app.permission.PermissionRequest
 import app.permission.PermissionUtils
-import app.common.utils.storage.LocalCache
+import app.util.cache.LocalCache
 import app.config.CloudSwitch
 import app.config.DeviceHelper
 import app.config.Navigator
@@ -34,8 +34,8 @@ import app.download.task.TaskObserver
 import download.model.TaskInfo
 import download.model.TaskMessage
 import app.install.InstallManager
-import app.game.base.feature.event.reservation.ReservationChangeEvent
-import app.game.base.feature.event.reservation.ReservationSuccessEvent
+import app.event.ReservationChangeEvent
+import app.event.ReservationSuccessEvent
 import app.game.reservation.ReservationManager
 import app.media.PermissionChecker
 import app.media.PermissionReporter

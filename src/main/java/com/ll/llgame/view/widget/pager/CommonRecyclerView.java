@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.status.StatusView;
 
 import app.status.LoadStatusView;
-import core.util.base.log.Logger;
+import app.util.log.Logger;
 import core.game.app.view.widget.pager.PagePresenter;
 import core.game.app.view.widget.pager.PageItem;
 import core.adapter.base.common.load.ResultCallback;

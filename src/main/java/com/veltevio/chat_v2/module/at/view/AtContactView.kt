@@ -52,13 +52,13 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
         })
     }
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         setupViews()
     }
 
-    override fun M() {
-        binding = ViewAtContactBinding.inflate(LayoutInflater.from(context), s, true)
+    override fun addInnerContent() {
+        binding = ViewAtContactBinding.inflate(LayoutInflater.from(context), bottomPopupContainer, true)
     }
 
     /**
@@ -164,7 +164,7 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
         k_3?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
         binding?.collapse?.setOnClickListener {
-            s()
+            dismiss()
         }
     }
 
@@ -222,7 +222,7 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
      */
     override fun onItemPicked(selectedContactId: String, displayName: String, isAll: Boolean) {
         callback?.onSelected(selectedContactId, displayName, isAll)
-        s()
+        dismiss()
 
     }
 
@@ -230,8 +230,8 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
      * Releases the shared search watcher and presenter and notifies the callback once the popup
      * goes away.
      */
-    override fun u() {
-        super.u()
+    override fun onDismiss() {
+        super.onDismiss()
         ContactSearchWatcher.release()
         presenter?.onDestroy()
         callback?.onDismiss()

@@ -7,9 +7,9 @@ import android.view.View
 import com.chad.library.adapter.base.model.BaseData
 import app.util.AppContext
 import app.util.ScreenUtils
-import com.common.util.cache.LocalCache
+import app.util.cache.LocalCache
 import app.config.ActivityTracker
-import com.game.client.module.common.event.DeleteSearchHistoryEvent
+import app.event.DeleteSearchHistoryEvent
 import app.login.TitleHolder
 import app.home.recommend.MoreButtonItem
 import app.home.recommend.RecentH5GamesItem

@@ -21,7 +21,7 @@ import app.io.KeyboardUtil
 import app.login.ToggleCounter
 import app.ui.dialog.ColorClickableSpan
 import app.util.ToastUtils
-import common.tools.util.cache.LocalCache
+import app.util.cache.LocalCache
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.ll.llgame.databinding.ActivityAccountLoginBinding
 import com.ll.llgame.module.account.view.widget.LoginBottomLayout

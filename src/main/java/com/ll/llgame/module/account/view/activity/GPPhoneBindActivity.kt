@@ -22,7 +22,7 @@ import app.config.urls.UrlConfig
 import app.config.UserInfoManager
 import app.config.Navigator
 import app.callback2.UserCenterEngine
-import app.game.base.module.account.event.UserLoginSuccEvent
+import app.event.FinishEvent
 import app.util.status.StatusCodes
 import app.ui.dialog.ColorClickableSpan
 import org.greenrobot.eventbus.EventBus
@@ -113,7 +113,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onFinish(event: UserLoginSuccEvent?) {
+    fun onFinish(event: FinishEvent?) {
         finish()
     }
 

@@ -11,9 +11,9 @@ import android.view.MotionEvent
 import app.util.AppContext
 import app.util.StringUtils
 import app.util.ToastUtils
-import app.common.util.cache.LocalCache
+import app.util.cache.LocalCache
 import app.io.KeyboardUtil
-import app.common.util.log.Logger
+import app.util.log.Logger
 import app.datareport.DataReporter
 import app.account.login.LoginManager
 import user.request.UserInfoRequest
@@ -33,7 +33,7 @@ import app.proto.callback.ProtoResult
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.GameInputView
 import com.newllyxjy.app.R
-import lib.event.bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import java.io.File
 
 /**
@@ -289,7 +289,7 @@ open class GPUserBaseActivity : BaseActivity() {
                         // Type 3 keeps the session and notifies observers with code 1; types 1 and
                         // 2 log the user out and send them back to login.
                         if (type == 3) {
-                            EventDispatcher.getDefault().post(PasswordSetEvent().apply {
+                            EventBus.getDefault().post(PasswordSetEvent().apply {
                                 setSuccess(true)
                             })
                             UserCenterEngine.getEngineHolder().notifyObservers(1)

@@ -11,7 +11,7 @@ import app.datareport.DataReporter
 import app.util.ScreenUtils
 import app.util.StringUtils
 import app.util.ToastUtils
-import app.base.util.log.Logger
+import app.util.log.Logger
 import app.permission.PermissionCallback
 import app.permission.PermissionRequest
 import app.permission.PermissionUtils

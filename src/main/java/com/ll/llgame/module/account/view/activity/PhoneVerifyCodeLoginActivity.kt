@@ -18,14 +18,14 @@ import com.newllyxjy.app.R
 import app.datareport.DataReporter
 import app.base.util.StringUtil
 import app.util.ToastUtils
-import app.base.util.cache.LocalCache
+import app.util.cache.LocalCache
 import app.io.KeyboardUtil
 import app.login.ToggleCounter
 import app.account.login.LoginManager
 import app.callback2.UserCenterEngine
 import app.config.CloudSwitch
 import app.config.Navigator
-import app.dialog2.DialogCallback
+import app.dialog2.DialogParams.DialogCallback
 import app.ui.dialog.ColorClickableSpan
 import app.config.urls.UrlConfig
 import org.greenrobot.eventbus.EventBus

@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import app.login.RadiusHolder
 import app.init.AccountRequests
 import app.dialog2.DialogHelper
-import app.dialog2.DialogCallback
+import app.dialog2.DialogParams.DialogCallback
 import app.proto.messages.LiuLiuXPayProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback

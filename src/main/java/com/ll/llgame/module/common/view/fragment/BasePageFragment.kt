@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import app.proto.callback.Liveness
-import app.lib.util.log.Logger
+import app.util.log.Logger
 
 /**
  * Turns resume and pause into page start and end callbacks, and passes visibility down to child

@@ -17,18 +17,18 @@ import com.newllyxjy.app.R
 class InstallFailurePopup(context: Context, private val softInfo: Array<String?>) : BottomPopupView(context) {
     private lateinit var binding: ViewApkInstallFailureTipBinding
 
-    override fun M() {
-        binding = ViewApkInstallFailureTipBinding.inflate(LayoutInflater.from(getContext()), s, true)
+    override fun addInnerContent() {
+        binding = ViewApkInstallFailureTipBinding.inflate(LayoutInflater.from(getContext()), bottomPopupContainer, true)
     }
 
-    override fun E() {
-        super.E()
-        binding.closeIcon.setOnClickListener { s() }
+    override fun onCreate() {
+        super.onCreate()
+        binding.closeIcon.setOnClickListener { dismiss() }
         // Each link opens its page, reports the failure event and then closes the popup.
         binding.otherQaTitle.setOnClickListener {
             Navigator.openWebViewDefault(context, "", UrlConfig.appFaqUrl)
             sendFailureStats()
-            s()
+            dismiss()
         }
         setQuestionText(binding.tvOtherQa1, R.string.install_other_question_1)
         binding.tvOtherQa1.setOnClickListener {
@@ -38,7 +38,7 @@ class InstallFailurePopup(context: Context, private val softInfo: Array<String?>
                 .substring(0, UrlConfig.appFaqUrl!!.length - 1)
             Navigator.openWebViewDefault(context, "", "$url?expend=5")
             sendFailureStats()
-            s()
+            dismiss()
         }
         setQuestionText(binding.tvOtherQa2, R.string.install_other_question_2)
         binding.tvOtherQa2.setOnClickListener {
@@ -46,7 +46,7 @@ class InstallFailurePopup(context: Context, private val softInfo: Array<String?>
                 .substring(0, UrlConfig.appFaqUrl!!.length - 1)
             Navigator.openWebViewDefault(context, "", "$url?expend=6")
             sendFailureStats()
-            s()
+            dismiss()
         }
         setQuestionText(binding.tvOtherQa3, R.string.install_other_question_3)
         binding.tvOtherQa3.setOnClickListener {
@@ -54,7 +54,7 @@ class InstallFailurePopup(context: Context, private val softInfo: Array<String?>
                 .substring(0, UrlConfig.appFaqUrl!!.length - 1)
             Navigator.openWebViewDefault(context, "", "$url?expend=7")
             sendFailureStats()
-            s()
+            dismiss()
         }
     }
 

@@ -25,7 +25,7 @@ import com.ll.llgame.databinding.WidgetLikeButtonBinding
 import com.ll.llgame.module.common.model.LikeData
 import com.newllyxjy.app.R
 import com.opensource.svgaplayer.SVGAImageView
-import h.v.a.b
+import com.opensource.svgaplayer.SVGACallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import u.c.a.c
@@ -126,22 +126,22 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
                 // The overlay goes on the content view so its 130 dp square is centred on screen
                 // instead of being clipped to the button.
                 val imageView = SVGAImageView(container.context)
-                imageView.setCallback(object : b {
+                imageView.setCallback(object : SVGACallback {
 
-                    override fun a(p0: Int, p1: Double) {
+                    override fun onStep(p0: Int, p1: Double) {
 
                     }
 
                     // The overlay removes itself from the container in this callback, so repeated
                     // likes do not pile up views.
-                    override fun b() {
-                        if (imageView.b()) {
-                            imageView.h()
+                    override fun onFinished() {
+                        if (imageView.isAnimating) {
+                            imageView.stopAnimation()
                         }
                         container.removeView(imageView)
                     }
 
-                    override fun c() {
+                    override fun onPause() {
 
                     }
 
@@ -151,7 +151,7 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
                 params.gravity = Gravity.CENTER
                 container.addView(imageView, params)
                 imageView.setImageDrawable(svgaDrawable)
-                imageView.f()
+                imageView.startAnimation()
             }
         }
     }

@@ -17,15 +17,15 @@ class ServerConditionDetailPopUp(context: Context, private val type: Int): Botto
      * Content is filled in after the parent step so the binding from M is available. Type 1 shows
      * the special text, type 2 the mix text, and any other type leaves the layout's own text.
      */
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         updateContent()
     }
 
-    override fun M() {
+    override fun addInnerContent() {
         // The binding stays null until this inflation runs, so updateContent changes nothing if
         // called earlier.
-        binding = ViewServerConditionDetailBinding.inflate(LayoutInflater.from(context), s, true)
+        binding = ViewServerConditionDetailBinding.inflate(LayoutInflater.from(context), bottomPopupContainer, true)
     }
 
     private fun updateContent() {

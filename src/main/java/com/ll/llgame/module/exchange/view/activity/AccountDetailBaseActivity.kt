@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ScreenUtils
 import app.util.ToastUtils
-import com.base.utils.log.Logger
+import app.util.log.Logger
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galrirex.module.contact.view.ContactActivity

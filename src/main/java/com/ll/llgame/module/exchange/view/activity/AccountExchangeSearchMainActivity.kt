@@ -35,6 +35,7 @@ import com.newllyxjy.app.R
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.lxj.xpopup.XPopup
 
 /**
  * 账号交易搜索结果页面
@@ -152,11 +153,11 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
      * @param popup 要显示的弹框
      */
     private fun showSortPopup(anchorView: View, popup: BaseSortPopupWindow) {
-        val builder = h.r.b.a.a(this)
-        builder.c(false)
-        builder.b(anchorView)
-        builder.a(popup)
-        popup.J()
+        val builder = XPopup.Builder(this)
+        builder.hasShadowBg(false)
+        builder.atView(anchorView)
+        builder.asCustom(popup)
+        popup.show()
     }
 
     override fun onDestroy() {

@@ -5,7 +5,7 @@ import app.parse.core.ParseException
 import app.messages.AccountExchangeItem
 import app.proto.messages.SoftData
 import app.messages.UserProfile
-import app.util.common.log.Logger
+import app.util.log.Logger
 
 /**
  * Create screen for a new sale listing; needs both the game's soft data and the account profile

@@ -40,7 +40,7 @@ import app.datareport.DataReporter
 import app.util.AppContext
 import app.util.ScreenUtils
 import app.util.ToastUtils
-import app.util.common.cache.LocalCache
+import app.util.cache.LocalCache
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.ActivityAccountSaleBinding

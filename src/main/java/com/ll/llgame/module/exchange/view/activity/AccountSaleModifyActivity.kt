@@ -5,7 +5,7 @@ import app.parse.core.ParseException
 import app.messages.AccountExchangeItem
 import app.proto.messages.SaleItemRecord
 import app.util.AmountFormatter
-import app.util.common.log.Logger
+import app.util.log.Logger
 
 /**
  * Edit screen for an existing sale listing; soft data and profile come from the stored sale record

@@ -44,10 +44,10 @@ import com.ll.llgame.module.pay.model.GPPayChannelBaseParam
 import com.ll.llgame.module.pay.pay.heepay.GPHeePayParam
 import com.ll.llgame.view.activity.BasePayActivity
 import com.newllyxjy.app.R
-import h.m.d.InvalidProtocolBufferException
+import com.google.protobuf.InvalidProtocolBufferException
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import u.c.a.EventBus
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 充值界面
@@ -74,7 +74,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
         binding = ActivityPayAccountBinding.inflate(layoutInflater)
         setContentView(binding!!.root)
 
-        EventBus.d().s(this)
+        EventBus.getDefault().register(this)
 
         initToolbar()
         initBuyItem()
@@ -327,7 +327,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
      */
     override fun finish() {
         super.finish()
-        EventBus.d().u(this)
+        EventBus.getDefault().unregister(this)
         PayState.instance.reset()
         adapter!!.refreshPaymentMethod()
     }

@@ -19,7 +19,7 @@ import app.config.ActivityTracker
 import app.dialog2.DialogHelper
 import app.game.exchange.ExchangeRequests
 import app.game.account.HistoryLogItem
-import app.base.util.log.Logger
+import app.util.log.Logger
 import app.recycler.adapter.paged.core.LoadDataListener
 import app.recycler.adapter.paged.core.ResultCallback
 import app.recycler.adapter.paged.core.item.ListItem

@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.adapter.holder
 import android.view.View
 import app.config.Navigator
 import app.datareport.DataReporter
-import app.login.ReportDiscountEvent
+import app.event.ReportDiscountEvent
 import app.voucher.model.SoftDataModel
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderGameDetailDiscountReportBinding

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.base.util.ApplicationUtils
 import app.util.ScreenUtils
 import app.config.Navigator
-import app.game.core.module.common.event.GamingController_Open_Event
+import app.event.GamingController_Open_Event
 import app.voucher.model.SoftDataItemModel
 import app.domain.ImageOptions
 import app.datareport.DataReporter

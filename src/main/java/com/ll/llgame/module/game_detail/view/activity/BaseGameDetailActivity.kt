@@ -52,20 +52,20 @@ import com.ll.llgame.databinding.GameDetailOpenServerRemindMeDialogBinding
 import com.ll.llgame.databinding.GameDetailSpecialOpenServerDialogBinding
 import com.ll.llgame.databinding.GameDetailVoucherDiscountBinding
 import com.ll.llgame.jump.JumpHelper
-import com.ll.llgame.module.common.event.CloseBottomDialogEvent
-import com.ll.llgame.module.common.event.FavoriteOffEvent
-import com.ll.llgame.module.common.event.GameDetailDiscountEvent
-import com.ll.llgame.module.common.event.GameDetailIntroductionEvent
-import com.ll.llgame.module.common.event.GameDetailJoinTestFlightEvent
-import com.ll.llgame.module.common.event.GameDetailPriceProtectEvent
-import com.ll.llgame.module.common.event.GameDetailRebateEvent
-import com.ll.llgame.module.common.event.OpenMonthCardEvent
-import com.ll.llgame.module.common.event.ReservationSuccessEvent
-import com.ll.llgame.module.common.event.ShowNormalOpenServerEvent
-import com.ll.llgame.module.common.event.ShowOpenServerRemindMeEvent
-import com.ll.llgame.module.common.event.ShowSpecialOpenServerEvent
-import com.ll.llgame.module.common.event.ShowToufangActivityEvent
-import com.ll.llgame.module.common.event.ShowVoucherDiscountDialogEvent
+import app.event.CloseBottomDialogEvent
+import app.event.FavoriteOffEvent
+import app.event.GameDetailDiscountEvent
+import app.event.GameDetailIntroductionEvent
+import app.event.GameDetailJoinTestFlightEvent
+import app.event.GameDetailPriceProtectEvent
+import app.event.GameDetailRebateEvent
+import app.event.RefreshGameDataEvent
+import app.event.ReservationSuccessEvent
+import app.event.ShowNormalOpenServerEvent
+import app.event.ShowOpenServerRemindMeEvent
+import app.event.ShowSpecialOpenServerEvent
+import app.event.ShowToufangActivityEvent
+import app.event.ShowVoucherDiscountDialogEvent
 import com.ll.llgame.module.common.utils.DiscountUtils
 import com.ll.llgame.module.community.adapter.CommunityListAdapter
 import com.ll.llgame.module.community.contract.CommunityPresenterContract
@@ -1122,7 +1122,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRefreshGameData(event: OpenMonthCardEvent?) {
+    fun onRefreshGameData(event: RefreshGameDataEvent?) {
         if (event == null) {
             return
         }

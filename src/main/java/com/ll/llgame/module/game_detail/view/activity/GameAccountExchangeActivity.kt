@@ -14,7 +14,7 @@ import app.config.Navigator
 import app.main.core.module.gamedetail.contract.ExchangeListPresenter
 import app.gamedetail.callback.GameDetailDataProvider
 import app.gamedetail.presenter.AccountGoodsPresenter
-import app.main.core.module.shared.event.RefreshExchangeListEvent
+import app.event.RefreshGameExchangeListEvent
 import app.proto.callback.Liveness
 import app.util.ScreenUtils
 import com.ll.llgame.databinding.ActivityGameAccountExchangeBinding
@@ -139,7 +139,7 @@ class GameAccountExchangeActivity : BaseActivity(), GameDetailDataProvider {
      * Runs on the main thread because it reloads the adapter; a null event is ignored.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRefreshExchangeListEvent(event: RefreshExchangeListEvent?) {
+    fun onRefreshExchangeListEvent(event: RefreshGameExchangeListEvent?) {
         event ?: return
         exchangeAdapter?.Z0()
     }

@@ -38,8 +38,8 @@ import app.bottomsheet.BottomSheetHelper
 import app.sdk.overlay.ToufangManager
 import app.util.ToastUtils
 import app.util.ScreenUtils
-import app.foundation.util.cache.LocalCache
-import app.foundation.util.log.Logger
+import app.util.cache.LocalCache
+import app.util.log.Logger
 import app.util3.BannerClickHandler
 import app.util3.DateTextUtils
 import app.util.download.DownloadUtils

@@ -29,7 +29,7 @@ import app.util3.AppCommonTimeUtils
 import app.util3.SpanUtil
 import com.ll.llgame.databinding.ViewGameDetailModuleSubVoucherGiftBinding
 import com.newllyxjy.app.R
-import u.c.a.EventBus
+import org.greenrobot.eventbus.EventBus
 
 class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context), DetailWidget {
 

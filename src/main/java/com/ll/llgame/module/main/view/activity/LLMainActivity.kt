@@ -43,8 +43,8 @@ import app.util.ScreenUtils
 import app.util.StringUtils
 import app.util.ToastUtils
 import app.util.TimeUtils
-import app.lib.util.cache.LocalCache
-import app.lib.util.log.Logger
+import app.util.cache.LocalCache
+import app.util.log.Logger
 import app.domain.ImageOptions
 import app.sdk.image.core.callback.BitmapCallback
 import app.datareport.DataReporter

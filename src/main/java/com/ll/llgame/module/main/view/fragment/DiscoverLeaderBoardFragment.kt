@@ -12,7 +12,7 @@ import app.proto.data.ProtoResponse
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.status.LoadStatusView
-import app.base.util.log.Logger
+import app.util.log.Logger
 import app.init.StatusRequest
 import app.login.CaptionPageItem
 import app.datareport.DataReporter

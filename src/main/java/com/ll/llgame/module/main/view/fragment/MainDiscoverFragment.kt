@@ -33,8 +33,8 @@ import app.config.UserInfoManager
 import app.sdk.overlay.ToufangManager
 import app.login.PageItem
 import app.login.TitledPageItem
-import app.login.InitBannerRefreshEvent
-import app.login.activity.InitActivity
+import app.event.InitBannerRefreshEvent
+import app.home.recommend.TipInfo
 import app.util3.BannerClickHandler
 import app.util.status.StatusCodes
 import org.greenrobot.eventbus.EventBus
@@ -228,7 +228,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     if (pagesLoaded || pageItems == null) {
       return
     }
-    val beans: ArrayList<InitActivity>? = InitManager.getDownloadBeans()
+    val beans: ArrayList<TipInfo>? = InitManager.getDownloadBeans()
     if (beans != null) {
       pagesLoaded = true
       beans.forEach {

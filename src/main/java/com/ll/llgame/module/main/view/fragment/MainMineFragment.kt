@@ -31,12 +31,12 @@ import app.config.UserInfoManager
 import app.callback2.UpdateCallback
 import app.callback2.UserCenterEngine
 import app.login.EnabledFlag
-import app.game.core.module.common.model.JumpMyPlayingGameTabEvent
-import app.game.core.module.common.model.RechargeSuccessEvent
+import app.event.JumpMyPlayingGameTabEvent
+import app.event.RechargeSuccessEvent
 import app.login.StrokedPageItem
-import app.game.core.module.common.model.MineRefreshEvent
-import app.game.core.module.common.model.RefreshUserDataEvent
-import app.game.core.module.common.model.InitBannerRefreshEvent
+import app.event.MineRefreshEvent
+import app.event.RefreshUserDataEvent
+import app.event.InitBannerRefreshEvent
 import list.callback.MineTabPresenter
 import list.callback.MineTabView
 import app.home.recommend.GridItemCard

@@ -19,7 +19,7 @@ import list.callback.ListItemMarker
 import app.content.presenter.ContentPresenter
 import app.messages.PlatformId
 import app.datareport.DataReporter
-import app.util.common.cache.LocalCache
+import app.util.cache.LocalCache
 import com.ll.llgame.databinding.FragmentMainRecycleExchangeBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.main.view.adapter.RecyclerExchangePageEntranceAdapter
@@ -30,6 +30,7 @@ import h.f.a.a.a.b
 import h.f.a.a.a.f.c
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import com.lxj.xpopup.XPopup
 
 /**
  * 换回收
@@ -49,7 +50,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
     private fun bindClickListeners() {
         binding.notice.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                h.r.b.a_2.a_3(context).h(true).a(
+                XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(
                     WebViewBottomPopupView(
                         requireContext(),
                         SaleListManager.getInstance().rulesDescUrl
@@ -60,7 +61,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
                             showHeight = 444F
                         }
                     }
-                ).J()
+                ).show()
 
                 //2868: 规则
                 DataReporter.getInstance().newBuilder().report(2868)
@@ -102,8 +103,8 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
     }
 
     private fun showStatementFromClick() {
-        h.r.b.a_2.a_3(context).h(true)
-            .a(
+        XPopup.Builder(context).isDestroyOnDismiss(true)
+            .asCustom(
                     DetailDescBottomPopupView(
                             requireContext()
                     ).apply {
@@ -112,7 +113,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
                                 SaleListManager.getInstance().importantStatement,
                                 "实名认证", AgreementSpan())
                     }
-            ).J()
+            ).show()
 
 
         //2878: 重要声明

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.callback2.UpdateCallback
 import app.callback2.UserCenterEngine
-import app.game.common.module.event.model.RefreshMineGameEvent
+import app.event.RefreshMineGameEvent
 import list.callback.ItemChangeCallback
 import app.util.ScreenUtils
 import com.ll.llgame.databinding.FragmentMineGameListBinding

@@ -24,7 +24,7 @@ class AccountModifyRemark(context: Context) : BottomPopupView(context) {
      * The remark and account id must be set before this runs, because the field is filled from
      * oldRemark here and later edits to oldRemark do not reach the listener's comparison.
      */
-    override fun M() {
+    override fun addInnerContent() {
         binding = AccountModifyRemarkBinding
             .inflate(
                 LayoutInflater

@@ -11,7 +11,7 @@ import app.config.urls.UrlConfig;
 import app.download.task.TaskListener;
 import app.download.core.CallbackDispatcher;
 import app.config.Navigator;
-import app.login.DownloadMainActivityEvent;
+import app.event.DownloadMainActivityEvent;
 import download.model.TaskMessage;
 
 import java.util.Set;

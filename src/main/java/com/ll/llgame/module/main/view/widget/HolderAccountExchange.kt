@@ -14,7 +14,7 @@ import app.messages.AccountExchangeItem
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderAccountExchangeBinding
 import com.newllyxjy.app.R
-import h.d.a.b
+import com.bumptech.glide.Glide
 import java.math.BigDecimal
 
 class HolderAccountExchange(itemView: View) :
@@ -47,7 +47,7 @@ class HolderAccountExchange(itemView: View) :
         // An image title takes priority over the text subtitle. If both are empty, neither view's
         // visibility is changed here.
         if (!TextUtils.isEmpty(data.title)) {
-            b.t(f_4).r(data.title).x0(binding.holderAccountExchangeTitleIv)
+            Glide.with(f_4).load(data.title).into(binding.holderAccountExchangeTitleIv)
             binding.holderAccountExchangeTitleIv.visibility = View.VISIBLE
             binding.holderAccountExchangeTitleTv.visibility = View.GONE
         } else if (!TextUtils.isEmpty(data.subtitle)) {

@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderAccountGoodsBinding
 import com.ll.llgame.module.main.model.HolderAccountGoodsData
 import com.newllyxjy.app.R
-import h.r.b.a_2.a_3
+import com.lxj.xpopup.XPopup
 
 class HolderAccountGoods(itemView: View) :
     BaseViewHolder<HolderAccountGoodsData>(itemView), View.OnClickListener {
@@ -161,14 +161,14 @@ class HolderAccountGoods(itemView: View) :
 
     private fun showRemarkDialog() {
         val context = f_4
-        val builder = a_3(context)
-        builder.h(true)
+        val builder = XPopup.Builder(context)
+        builder.isDestroyOnDismiss(true)
         val remarkView = AccountModifyRemark(context)
         remarkView.setAccountId(accountId)
         // Seeds the dialog with the current remark so that editing starts from it.
         val oldRemark = g_3.goodsItem.favoriteRemark
         remarkView.setOldRemark(oldRemark)
-        builder.a(remarkView)
-        remarkView.J()
+        builder.asCustom(remarkView)
+        remarkView.show()
     }
 }

@@ -14,7 +14,7 @@ import com.newllyxjy.app.R;
 
 import app.util.AppContext;
 import app.util.ScreenUtils;
-import h.d.a.b;
+import com.bumptech.glide.Glide;
 import app.home.recommend.MoreButtonItem;
 
 /**
@@ -67,7 +67,7 @@ public class HolderTitle extends BaseViewHolder<MoreButtonItem> {
         if (!TextUtils.isEmpty(data.getTitle())) {
             iconView.setVisibility(View.VISIBLE);
             nameView.setVisibility(View.GONE);
-            b.t(AppContext.getAppContext()).r(data.getTitle()).x0(iconView);
+            Glide.with(AppContext.getAppContext()).load(data.getTitle()).into(iconView);
         } else {
             iconView.setVisibility(View.GONE);
             nameView.setVisibility(View.VISIBLE);

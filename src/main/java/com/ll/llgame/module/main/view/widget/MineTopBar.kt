@@ -14,7 +14,7 @@ import app.config.UpdateManager
 import app.config.UserInfoManager
 import app.datareport.DataReporter
 import app.login.IndexHolder
-import app.login.UpdateCheckEvent
+import app.event.UpdateCheckEvent
 import app.login.VisibilityFlags
 import app.util.log.Logger
 import com.ll.llgame.databinding.MainMineTopBarBinding

@@ -13,7 +13,7 @@ import android.widget.TextView
 import com.newllyxjy.app.R
 import app.util.ScreenUtils
 import app.util.NetTime
-import app.base.util.cache.LocalCache
+import app.util.cache.LocalCache
 import app.sdk.overlay.ToufangManager
 import app.framework.image.loader.bitmap.BitmapCallback
 import app.framework.image.loader.bitmap.ImageLoader

@@ -10,7 +10,7 @@ import app.tryplay.item.BaseDataItem
 import app.util3.DateTextUtils
 import app.util.ScreenUtils
 import app.util.StringUtils
-import app.util.common.log.Logger
+import app.util.log.Logger
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderInteractionMessageBinding
 import com.newllyxjy.app.R

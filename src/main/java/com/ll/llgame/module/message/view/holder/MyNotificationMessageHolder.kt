@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderCommonMessageBinding
 import com.newllyxjy.app.R
 import app.util.ScreenUtils
-import app.base.util.log.Logger
+import app.util.log.Logger
 import app.tryplay.item.BaseDataItem
 import app.util3.DateTextUtils
 import app.lib.ui.drawable.shape.CornerShapeDrawable

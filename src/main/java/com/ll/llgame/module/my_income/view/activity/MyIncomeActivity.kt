@@ -13,7 +13,7 @@ import app.config.Navigator
 import app.config.UserInfoManager
 import app.config.urls.UrlConfig
 import app.game.widget.DiscountHelper
-import app.main.core.module.game.event.RefreshMyIncomeEvent
+import app.event.RefreshMyIncomeEvent
 import app.login.TargetHolder
 import app.detail.contract.ModelHost
 import app.detail.contract.Presenter

@@ -17,7 +17,7 @@ import com.ll.llgame.databinding.ActivityWithdrawBinding
 import com.ll.llgame.module.my_income.view.widget.WithdrawItem
 import com.ll.llgame.view.activity.BaseActivity
 import com.newllyxjy.app.R
-import app.base.ActivityHost
+import app.ui.host.ActivityHost
 import app.callback2.UserCenterEngine
 import app.config.Navigator
 import app.config.urls.UrlConfig
@@ -27,7 +27,7 @@ import app.detail.contract.PageView
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.income.presenter.IncomePresenter
-import app.login.WithdrawSubmittedEvent
+import app.event.RefreshMyIncomeEvent
 import app.model.ItemData
 import app.model.ItemListData
 import app.status.SwitchableStatusView
@@ -37,7 +37,7 @@ import app.util.ScreenUtils
 import app.util.StringUtils
 import app.util.ToastUtils
 import app.util3.PriceUtils
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 class WithdrawActivity : BaseActivity(), PageView {
   private lateinit var statusView: SwitchableStatusView
@@ -324,7 +324,7 @@ class WithdrawActivity : BaseActivity(), PageView {
         dialog.dismiss()
         // WithdrawSubmittedEvent is posted before finish, so listeners can refresh while this
         // screen closes.
-        c.d().n(WithdrawSubmittedEvent())
+        EventBus.getDefault().post(RefreshMyIncomeEvent())
         finish()
       }
 

@@ -9,7 +9,7 @@ import app.util3.DateTextUtils
 import app.util3.NumberFormatUtils
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderMyIncomeRecordBinding
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 class HolderMyIncomeRecord(itemView: View) : BaseViewHolder<OrderInfo>(itemView) {
 
@@ -19,7 +19,7 @@ class HolderMyIncomeRecord(itemView: View) : BaseViewHolder<OrderInfo>(itemView)
         itemView.setOnClickListener {
             // Tapping a row posts the built record model as an event; this only works on rows that
             // have detailData.
-            c.d().n(TargetHolder().apply { incomeRecord = buildRecordModel() })
+            EventBus.getDefault().post(TargetHolder().apply { incomeRecord = buildRecordModel() })
         }
     }
 

@@ -14,7 +14,7 @@ import app.domain.ImageOptions
 import app.messages.PlatformId
 import app.ui.opendata.OpenDataEntry
 import app.util.ScreenUtils
-import app.common.util.log.Logger
+import app.util.log.Logger
 import app.util3.DateTextUtils
 
 class OpenGameNotificationHolder(itemView: View) : BaseViewHolder<OpenDataEntry>(itemView) {

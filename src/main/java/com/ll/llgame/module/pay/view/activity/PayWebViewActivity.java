@@ -7,7 +7,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import app.util.ToastUtils;
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 import app.pay.center.PayNotifier;
 import app.pay.swiftpass.SwiftpassParam;
 import app.core.game.module.pay.channel.web.WebPayParam;

@@ -18,7 +18,7 @@ import app.dialog2.DialogHelper;
 import app.report.data.ReportDiscountData;
 import app.init.RewardRequests;
 import app.util3.DateTextUtils;
-import core.base.util.log.Logger;
+import app.util.log.Logger;
 import app.messages.ItemList43;
 import app.messages.Request;
 import app.messages.TrackInfo;

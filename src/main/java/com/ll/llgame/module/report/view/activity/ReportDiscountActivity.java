@@ -23,7 +23,7 @@ import com.newllyxjy.app.R;
 import app.util.ScreenUtils;
 import app.util.ToastUtils;
 import app.io.KeyboardUtil;
-import app.base.util.log.Logger;
+import app.util.log.Logger;
 import app.config.Navigator;
 import app.report.discount.ReportDiscountPresenter;
 import app.report.discount.ReportDiscountPresenterImpl;

@@ -43,7 +43,7 @@ import app.bottomsheet.BottomSheetHelper
 import app.util.AppContext
 import app.util.ScreenUtils
 import app.util.ToastUtils
-import common.util.base.cache.LocalCache
+import app.util.cache.LocalCache
 import app.io.KeyboardUtil
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.TextView
 import app.util.ScreenUtils
-import app.base.util.log.Logger
+import app.util.log.Logger
 import app.config.Navigator
 import app.game.widget.DiscountHelper
 import h.q.b.g.search.model.BannerItem

@@ -3,7 +3,7 @@ package com.ll.llgame.module.search.view.widget
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ScreenUtils
-import app.client.core.module.common.event.ClearSearchHistoryEvent
+import app.event.DeleteSearchHistoryEvent
 import h.q.b.g.search.model.SearchHistoryItem
 import app.datareport.DataReporter
 import com.chad.library.adapter.base.BaseViewHolder
@@ -35,9 +35,9 @@ class HolderSearchHistoryTitle(itemView: View) : BaseViewHolder<SearchHistoryIte
    */
   object DeleteClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
-      // Clearing happens in whoever subscribes to ClearSearchHistoryEvent; this only posts the
+      // Clearing happens in whoever subscribes to DeleteSearchHistoryEvent; this only posts the
       // event and reports 1205.
-      c.d().n(ClearSearchHistoryEvent())
+      c.d().n(DeleteSearchHistoryEvent())
       DataReporter.getInstance().newBuilder()
           .report(1205)
     }

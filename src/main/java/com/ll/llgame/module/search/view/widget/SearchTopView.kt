@@ -15,7 +15,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.login.TitleHolder
 import app.io.KeyboardUtil
-import app.lib.util.log.Logger
+import app.util.log.Logger
 import com.newllyxjy.app.R
 
 /**

@@ -18,9 +18,9 @@ import app.util.NetTime
 import app.util.ScreenUtils
 import app.util.ToastUtils
 import app.common.util.ValidationUtils
-import app.common.util.cache.LocalCache
+import app.util.cache.LocalCache
 import app.io.KeyboardUtil
-import app.common.util.log.Logger
+import app.util.log.Logger
 import app.permission.PermissionCallback
 import app.permission.PermissionRequest
 import app.permission.PermissionUtils

@@ -39,7 +39,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.datareport.DataReporter
 import app.domain.ImageOptions
-import h.r.b.a_2
+import com.lxj.xpopup.XPopup
 
 /**
  * 游戏试玩
@@ -222,15 +222,15 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 handleStatusClick()
             }
             R.id.item_try_play_task_tag -> {
-                val popup = a_2.a_3(mContext)
-                popup.d(true)
-                popup.h(true)
+                val popup = XPopup.Builder(mContext)
+                popup.dismissOnBackPressed(true)
+                popup.isDestroyOnDismiss(true)
                 val detailDescBottomPopupView = DetailDescBottomPopupView(mContext)
                 detailDescBottomPopupView.setTitle("任务说明")
                 // Falls back to the title when tag is null or empty.
                 detailDescBottomPopupView.setContent(if (mData!!.tag.isNullOrEmpty()) mData!!.title else mData!!.tag)
-                popup.a(detailDescBottomPopupView)
-                detailDescBottomPopupView.J()
+                popup.asCustom(detailDescBottomPopupView)
+                detailDescBottomPopupView.show()
             }
         }
     }

@@ -10,19 +10,19 @@ class ActivePopUp(context: Context, private val activeValue: Int) : CenterPopupV
 
     var binding: PopUpGroupActiveBinding? = null
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         // The inflated view is attached to s, so the binding must be set before updateActiveText,
         // which dereferences it with !!.
-        PopUpGroupActiveBinding.inflate(LayoutInflater.from(context), s, true).apply {
+        PopUpGroupActiveBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true).apply {
             this@ActivePopUp.binding = this
             updateActiveText()
         }
         // Close the pop-up on its own after two seconds
-        binding?.root?.postDelayed({ s() }, 2000)
+        binding?.root?.postDelayed({ dismiss() }, 2000)
     }
 
-    override fun L() {
+    override fun addInnerContent() {
 
     }
 

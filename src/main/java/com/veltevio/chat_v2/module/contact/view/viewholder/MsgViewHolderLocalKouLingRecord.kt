@@ -78,10 +78,10 @@ class MsgViewHolderLocalKouLingRecord(adapter: BaseMultiItemFetchLoadAdapter<*, 
         wrapper.attachment = kouLingRecordAttachment!!
 
         XPopup.Builder(subBinding!!.root.context)
-            .k(PopupAnimation.ScaleAlphaFromCenter)
-            .d(false)
-            .h(true)
-            .a(KouLingRedPackageResultPopUp(subBinding!!.root.context, wrapper)).J()
+            .popupAnimation(PopupAnimation.ScaleAlphaFromCenter)
+            .dismissOnBackPressed(false)
+            .isDestroyOnDismiss(true)
+            .asCustom(KouLingRedPackageResultPopUp(subBinding!!.root.context, wrapper)).show()
 
     }
 }

@@ -8,7 +8,7 @@ import com.veltevio.chat_v2.databinding.HolderGameRedPackageNoDataBinding
 import com.lxj.xpopup.core.BasePopupView
 import app.router.Router
 import app.item.model.ClickableItem
-import h.r.b.a_2
+import com.lxj.xpopup.XPopup
 import app.util.ScreenUtils
 import androidx.recyclerview.widget.RecyclerView
 
@@ -58,13 +58,13 @@ class GameRedPackageNoDataHolder(view: View) : BaseViewHolder<ClickableItem>(vie
         } else {
             //默认点击查看[如何获取红包]
             binding.tvHowGetRedPackage.setOnClickListener {
-                val builder = a_2.a_3(mContext)
-                builder.d(true)
-                builder.h(true)
+                val builder = XPopup.Builder(mContext)
+                builder.dismissOnBackPressed(true)
+                builder.isDestroyOnDismiss(true)
 
                 val popupView: BasePopupView = RedPackageRulePopUp(mContext)
-                builder.a(popupView)
-                popupView.J()
+                builder.asCustom(popupView)
+                popupView.show()
 
                 Router.getInstance().newBuilder().track(2843)
             }

@@ -2,7 +2,7 @@ package com.ll.llgame.module.main.view.widget.popup
 
 import android.content.Context
 import app.common.util.ApplicationUtils
-import app.core.base.event.exchange.sort.SortChangeEvent
+import app.event.SortChangeEvent
 import com.ll.llgame.module.main.view.widget.ExchangeSortTitle
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.newllyxjy.app.R
@@ -22,8 +22,8 @@ abstract class BaseSortPopupWindow(context: Context, type: Int) :
         this.type = type
     }
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         bindViews()
         // The popup starts on the type passed to the constructor, set after the subclass has bound
         // its views.
@@ -46,8 +46,8 @@ abstract class BaseSortPopupWindow(context: Context, type: Int) :
      * Each close runs the subclass filter first, so the callback gets the values that filter has
      * just set.
      */
-    override fun u() {
-        super.u()
+    override fun onDismiss() {
+        super.onDismiss()
         applyFilter()
         callback?.onSortChanged(selectedType, userChanged, defaultSortType)
     }

@@ -31,8 +31,8 @@ class DetailDescBottomPopupView(context: Context) : BottomPopupView(context) {
         this.content = spannableString
     }
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         title?.let {
             binding?.titleText?.setText(it)
             binding?.titleText?.typeface = BoldFontHolder.instanceLazy.typeface
@@ -46,8 +46,8 @@ class DetailDescBottomPopupView(context: Context) : BottomPopupView(context) {
         }
     }
 
-    override fun M() {
-        binding = ViewDetailDescBottomPopupUpBinding.inflate(LayoutInflater.from(context), s, true)
+    override fun addInnerContent() {
+        binding = ViewDetailDescBottomPopupUpBinding.inflate(LayoutInflater.from(context), bottomPopupContainer, true)
     }
 
     /**

@@ -75,8 +75,8 @@ class WebViewBottomPopupView(
         }
     }
 
-    override fun E() {
-        super.E()
+    override fun onCreate() {
+        super.onCreate()
         // The page load is requested before the clients are attached, so callbacks for that very
         // first load may not reach them.
         binding?.webView?.loadUrl(url)
@@ -92,10 +92,10 @@ class WebViewBottomPopupView(
         }
     }
 
-    override fun M() {
+    override fun addInnerContent() {
         // Inflates the layout straight into the popup's container, so the binding stays null until
         // this has run.
-        binding = ViewWebViewBottomPopUpBinding.inflate(LayoutInflater.from(context), s, true)
+        binding = ViewWebViewBottomPopUpBinding.inflate(LayoutInflater.from(context), bottomPopupContainer, true)
     }
 
     override fun getPopupHeight(): Int {

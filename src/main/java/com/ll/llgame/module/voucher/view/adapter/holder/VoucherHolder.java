@@ -15,7 +15,7 @@ import app.media.BoldFontHolder;
 import app.proto.messages.GameInfo;
 import app.util.NetTime;
 import app.util.ScreenUtils;
-import app.common.util.log.Logger;
+import app.util.log.Logger;
 import app.util3.DateTextUtils;
 
 import java.util.List;

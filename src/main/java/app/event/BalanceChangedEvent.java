@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * Posted after a recharge changed the user's balance.
+ */
+public class BalanceChangedEvent {
+}

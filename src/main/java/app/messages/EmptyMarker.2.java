@@ -1,7 +1,0 @@
-package app.messages;
-
-/**
- * Has no members.
- */
-public class EmptyMarker {
-}

@@ -1,7 +1,0 @@
-package app.messages;
-
-/**
- * Declares no members.
- */
-public class Placeholder {
-}

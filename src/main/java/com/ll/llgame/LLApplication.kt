@@ -1,0 +1,26 @@
+package com.ll.llgame
+
+import android.app.Application
+import app.config.urls.UrlConfig
+import app.download.config.DownloadConfig
+import app.download.core.DownloadManager
+import app.util.AppContext
+
+/**
+ * The app's Application (named in AndroidManifest.xml). It does only the set-up that needs no
+ * consent: the process-wide context, the server addresses and the download queue. Everything
+ * that talks to servers or outside SDKs waits for the privacy consent and runs in
+ * InitManager.initWhenMainProcess, which SplashActivity calls.
+ */
+class LLApplication : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        // AppContext, ApplicationUtils and the libraries read the application from here.
+        AppContext.init(this)
+        // Formal or test addresses (the test switch is read only once start-up is done).
+        UrlConfig.instance.updatePrivacy(false)
+        // DownloadManager.init must run before any other call to the download queue.
+        DownloadManager.getInstance().init(DownloadConfig())
+    }
+}

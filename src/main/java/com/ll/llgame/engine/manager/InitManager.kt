@@ -1,0 +1,254 @@
+package com.ll.llgame.engine.manager
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import app.config.CloudSwitch
+import app.config.UpdateManager
+import app.config.urls.AppConstants
+import app.config.urls.UrlConfig
+import app.datareport.DataReporter
+import app.datareport.UserInfoProvider
+import app.favorite.FavoriteManager
+import app.game.reservation.ReservationManager
+import app.home.recommend.TipInfo
+import app.init.InitRequester
+import app.messages.ExchangeDetail
+import app.messages.MainTabData
+import app.messages.TimedRecord3
+import app.mylike.presenter.MyLikeManager
+import app.net.client.ClientInfo
+import app.opengame.manager.OpenGameManager
+import app.proto.message.GridEntry
+import app.proto.messages.BannerInfo
+import app.storage.PrivacyState
+import app.util.AppContext
+import chat.engine.ChatEngine
+import com.ll.llgame.receiver.NetworkChangeReceiver
+import com.ll.llgame.receiver.PackageInstallReceiver
+import org.json.JSONObject
+
+/**
+ * Start-up of the app after the privacy consent, and the start-up data the server hands out.
+ * InitRequester fills the data fields from the three init requests; the screens read them and
+ * treat null as "not arrived yet".
+ */
+object InitManager {
+
+    // ---- init data (set by InitRequester) ----
+    @JvmField
+    var bannerList: List<ExchangeDetail>? = null
+
+    /** The first search key of the configurable entrance, shown as the home search hint. */
+    @JvmField
+    var sHomeConfig: ExchangeDetail? = null
+
+    @JvmField
+    var sSearchDefaultKey: ExchangeDetail? = null
+
+    @JvmField
+    var downloadBeans: ArrayList<TipInfo>? = null
+
+    @JvmField
+    var adList: ArrayList<GridEntry>? = null
+
+    @JvmField
+    var floatList: ArrayList<BannerInfo>? = null
+
+    @JvmField
+    var pendingTasks: ArrayList<TimedRecord3>? = null
+
+    /** The floating ad of the main screen. */
+    @JvmField
+    var adCallback: ExchangeDetail? = null
+
+    @JvmField
+    var sServiceUrl: String? = null
+
+    @JvmField
+    var sEnabled = false
+
+    @JvmField
+    var sAppSettings: ExchangeDetail? = null
+
+    @JvmField
+    var startupConfig: ExchangeDetail? = null
+
+    @JvmField
+    var callback: ExchangeDetail? = null
+
+    @JvmField
+    var gameAdFlag = false
+
+    @JvmField
+    var sActivityTabData: MainTabData? = null
+
+    @JvmField
+    var platformInitType: ExchangeDetail? = null
+
+    @JvmField
+    var recommendList: ArrayList<ExchangeDetail>? = null
+
+    @JvmField
+    var splashList: List<ExchangeDetail>? = null
+
+    @JvmField
+    var adType = 0
+
+    @JvmField
+    var isWebViewReady = false
+
+    // ---- state ----
+    /** The ad platform's settings; null while this build has no ad platform. */
+    @JvmField
+    var sAdInfoJson: JSONObject? = null
+
+    var adPlatform = 0
+
+    /** The download tip may take the place of the ad once. */
+    @JvmField
+    var isShowAd = true
+
+    @JvmField
+    var isSigned = false
+
+    @JvmField
+    var isPushInited = false
+
+    private var mainProcessInited = false
+    private var receiversRegistered = false
+    private val networkChangeReceiver = NetworkChangeReceiver()
+    private val packageInstallReceiver = PackageInstallReceiver()
+
+    val homeConfig: ExchangeDetail?
+        get() = sHomeConfig
+
+    val initPageUrl: String
+        get() = sServiceUrl ?: ""
+
+    fun getDownloadBeans(): ArrayList<TipInfo>? = downloadBeans
+
+    fun getAdCallback(): ExchangeDetail? = adCallback
+
+    fun getStartupConfig(): ExchangeDetail? = startupConfig
+
+    fun getPlatformInitType(): ExchangeDetail? = platformInitType
+
+    fun isGameAdFlag(): Boolean = gameAdFlag
+
+    fun isWebViewReady(): Boolean = isWebViewReady
+
+    fun setWebViewReady(ready: Boolean) {
+        isWebViewReady = ready
+    }
+
+    fun isPushInited(): Boolean = isPushInited
+
+    fun setTabInfo(tabInfo: MainTabData?) {
+        sActivityTabData = tabInfo
+    }
+
+    fun setRecommendList(list: ArrayList<ExchangeDetail>?) {
+        recommendList = list
+    }
+
+    fun setAdType(type: Int) {
+        adType = type
+    }
+
+    fun setSplashList(list: List<ExchangeDetail>?) {
+        splashList = list
+    }
+
+    /** The account-trading build: set by the cloud switch, and it opens LLMaJiaActivity. */
+    fun isExchangeVersion(): Boolean = CloudSwitch.isForceExchange
+
+    /** The build's switches from the manifest meta-data; read before isExchangeVersion is asked. */
+    fun readMetaData(context: Context) {
+        CloudSwitch.companion.getInstance().readMetaData()
+    }
+
+    /**
+     * Runs once, after the user has agreed to the privacy policy: reporting, cloud switches, the
+     * init requests and the broadcast receivers.
+     */
+    fun initWhenMainProcess() {
+        if (mainProcessInited) {
+            return
+        }
+        mainProcessInited = true
+        val context = AppContext.getAppContext()
+        PrivacyState.INSTANCE.setPrivacyAgreed(true)
+        PrivacyState.startupDone = true
+        UrlConfig.instance.updatePrivacy(false)
+        DataReporter.getInstance().init(UrlConfig.dataReportUrl, UrlConfig.tokenBucketUrl, "",
+                AppConstants.appKeyCode.toString(), object : UserInfoProvider {
+            override fun getUserInfo() = ClientInfo.buildUserInfo()
+        })
+        CloudSwitch.companion.getInstance().fetchSwitches()
+        InitRequester.initAll()
+        registerReceivers(context)
+    }
+
+    /** The main screen is up: check for an update and let the user-data managers follow logins. */
+    fun initWhenMainActivity(activity: Activity) {
+        UpdateManager.checkUpdateOnEnter(activity)
+        FavoriteManager.instance.registerAndLoad()
+        ReservationManager.instance.registerAndLoad()
+    }
+
+    /** Data the main screen needs only later. */
+    fun requestDelayedInfo(activity: Activity) {
+        MyLikeManager.getInstance().register()
+        OpenGameManager.instance.register()
+    }
+
+    /** Sets up the chat/push client, which the chat screens need before they log in. */
+    fun initStatistics() {
+        if (isPushInited) {
+            return
+        }
+        ChatEngine.Companion.getInstance().init(AppContext.getAppContext(), "")
+        isPushInited = true
+    }
+
+    /** The trading build's main screen: start the init requests it shows. */
+    fun startTaskCheck() {
+        initWhenMainProcess()
+    }
+
+    private fun registerReceivers(context: Context) {
+        if (receiversRegistered) {
+            return
+        }
+        receiversRegistered = true
+        context.registerReceiver(networkChangeReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
+        val packageFilter = IntentFilter()
+        packageFilter.addAction(Intent.ACTION_PACKAGE_ADDED)
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REMOVED)
+        packageFilter.addAction(Intent.ACTION_PACKAGE_REPLACED)
+        packageFilter.addDataScheme("package")
+        context.registerReceiver(packageInstallReceiver, packageFilter)
+    }
+
+    fun unregisterReceivers(context: Context) {
+        if (!receiversRegistered) {
+            return
+        }
+        receiversRegistered = false
+        context.applicationContext.unregisterReceiver(networkChangeReceiver)
+        context.applicationContext.unregisterReceiver(packageInstallReceiver)
+    }
+
+    /** The app is exiting. */
+    fun release(application: Application) {
+        unregisterReceivers(application)
+        if (isPushInited) {
+            ChatEngine.Companion.getInstance().release()
+            isPushInited = false
+        }
+    }
+}

@@ -1,0 +1,187 @@
+package app.messages;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+
+/**
+ * Messages of app.messages, written against the obfuscated runtime names under h.m.d, round-trip through the
+ * adapter in stubs/h/m/d onto protobuf-java: the bytes are protobuf's own wire format.
+ */
+public class ProtoAdapterTest {
+
+    /** Writes fields with protobuf-java's own CodedOutputStream, to feed the parsers known wire bytes. */
+    private interface Fields {
+        void write(CodedOutputStream out) throws IOException;
+    }
+
+    private static byte[] wire(Fields fields) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        fields.write(out);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] all = Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, all, a.length, b.length);
+        return all;
+    }
+
+    // --- varint, enum and nested fields: build, write, parse back
+
+    @Test
+    public void varintEnumAndNestedFieldsRoundTrip() throws IOException {
+        ItemRecord3 location = ItemRecord3.PARSER.parseFrom(wire(out -> out.writeUInt32(1, 7)));
+        assertEquals(7, location.getVersion());
+
+        // name (field 1) is required and has no setter: it comes in through mergeFrom of a parsed message
+        ConfigMessage named = ConfigMessage.PARSER.parsePartialFrom(
+                wire(out -> out.writeBytes(1, com.google.protobuf.ByteString.copyFromUtf8("cfg"))));
+        ConfigMessage built = ConfigMessage.newBuilder()
+                .mergeFrom(named)
+                .setHeight(300)
+                .setOffset(-2)
+                .setTimestamp(1234567890123L)
+                .setLevel(DmLevel.DMLevel_Black)
+                .setMode(Sex.XXSex_Girl)
+                .mergeLocation(location)
+                .build();
+        byte[] bytes = built.toByteArray();
+        assertEquals(bytes.length, built.getSerializedSize());
+
+        ConfigMessage parsed = ConfigMessage.PARSER.a(bytes);
+        assertEquals("cfg", parsed.getName());
+        assertEquals(300, parsed.getHeight());
+        assertEquals(-2, parsed.getOffset());
+        assertEquals(1234567890123L, parsed.getTimestamp());
+        assertEquals(DmLevel.DMLevel_Black, parsed.getLevel());
+        assertEquals(Sex.XXSex_Girl, parsed.getMode());
+        assertTrue(parsed.hasLocation());
+        assertEquals(7, parsed.getLocation().getVersion());
+        assertFalse(parsed.hasExtent());
+        // a missing required field is reported by build(), as protobuf does
+        try {
+            ConfigMessage.newBuilder().setHeight(1).build();
+            fail("built without its required name");
+        } catch (com.google.protobuf.UninitializedMessageException expected) {
+            assertFalse(ConfigMessage.newBuilder().setHeight(1).buildPartial().isInitialized());
+        }
+        assertArrayEquals(bytes, parsed.toByteArray());
+        // the same bytes through protobuf-java's parser interface
+        assertArrayEquals(bytes, ConfigMessage.PARSER.parseFrom(bytes).toByteArray());
+    }
+
+    // --- string, repeated and packed fields
+
+    @Test
+    public void stringAndRepeatedFieldsRoundTrip() throws IOException {
+        VoucherDetail built = VoucherDetail.newBuilder()
+                .setLabel("voucher \u00e9\u4e2d")
+                .addAllValues(Arrays.asList(1, -5, 300))
+                .setRemark("")
+                .build();
+        byte[] bytes = built.toByteArray();
+
+        VoucherDetail parsed = VoucherDetail.parser.a(bytes);
+        assertEquals("voucher \u00e9\u4e2d", parsed.getLabelBytes().p());
+        assertEquals(Arrays.asList(1, -5, 300), parsed.getValuesList());
+        assertTrue(parsed.hasRemark());
+        assertArrayEquals(bytes, parsed.toByteArray());
+    }
+
+    @Test
+    public void packedRepeatedFieldIsRead() throws IOException {
+        List<Integer> values = Arrays.asList(3, 270, 86942);
+        byte[] packed = wire(out -> {
+            out.writeBytes(1, com.google.protobuf.ByteString.copyFromUtf8("p"));
+            int size = 0;
+            for (int v : values) {
+                size += CodedOutputStream.computeInt32SizeNoTag(v);
+            }
+            out.writeTag(2, 2);
+            out.writeRawVarint32(size);
+            for (int v : values) {
+                out.writeInt32NoTag(v);
+            }
+        });
+
+        VoucherDetail parsed = VoucherDetail.parser.a(packed);
+        assertEquals("p", parsed.getLabelBytes().p());
+        assertEquals(values, parsed.getValuesList());
+        // written back one tag per value, and read back the same
+        assertEquals(values, VoucherDetail.parser.a(parsed.toByteArray()).getValuesList());
+    }
+
+    // --- bytes field (with a nested message beside it)
+
+    @Test
+    public void bytesFieldRoundTrip() throws IOException {
+        byte[] raw = {0, 1, 2, (byte) 0xff, (byte) 0x80};
+        byte[] bytes = wire(out -> {
+            out.writeInt64(1, 42L);
+            out.writeBytes(2, com.google.protobuf.ByteString.copyFrom(raw));
+            out.writeMessage(3, ItemRecord3.PARSER.parseFrom(wire(o -> o.writeUInt32(1, 9))));
+        });
+
+        Batch9 parsed = Batch9.PARSER.a(bytes);
+        assertTrue(parsed.hasSequence());
+        assertEquals(h.m.d.c.b(raw), parsed.getValue());
+        assertFalse(parsed.getValue().i());
+        assertEquals(9, parsed.getMetadata().getVersion());
+        assertArrayEquals(bytes, parsed.toByteArray());
+    }
+
+    // --- unknown fields are skipped
+
+    @Test
+    public void unknownFieldsAreSkipped() throws IOException {
+        VoucherDetail built = VoucherDetail.newBuilder().setLabel("known").addAllValues(Arrays.asList(4, 5)).build();
+        byte[] known = built.toByteArray();
+        byte[] unknown = wire(out -> {
+            out.writeInt64(99, -1L);
+            out.writeBytes(100, com.google.protobuf.ByteString.copyFromUtf8("skip me"));
+            out.writeFixed32(101, 0xdeadbeef);
+            out.writeFixed64(102, 7L);
+        });
+
+        VoucherDetail parsed = VoucherDetail.parser.a(concat(unknown, known));
+        assertEquals("known", parsed.getLabelBytes().p());
+        assertEquals(Arrays.asList(4, 5), parsed.getValuesList());
+        assertArrayEquals(known, parsed.toByteArray());
+    }
+
+    // --- truncated input ends in the runtime's parse exception
+
+    @Test
+    public void truncatedInputThrowsInvalidProtocolBufferException() throws IOException {
+        byte[] bytes = VoucherDetail.newBuilder().setLabel("a longer label").addAllValues(Arrays.asList(1, 2)).build()
+                .toByteArray();
+        byte[] truncated = Arrays.copyOf(bytes, 6);
+        try {
+            VoucherDetail.parser.a(truncated);
+            fail("truncated input parsed");
+        } catch (InvalidProtocolBufferException expected) {
+            assertNotNull(expected.getMessage());
+        }
+        try {
+            ConfigMessage.PARSER.parseFrom(Arrays.copyOf(
+                    ConfigMessage.newBuilder().setTimestamp(Long.MAX_VALUE).buildPartial().toByteArray(), 3));
+            fail("truncated input parsed");
+        } catch (InvalidProtocolBufferException expected) {
+            assertNotNull(expected.getMessage());
+        }
+    }
+}

@@ -1,0 +1,512 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.Checkable;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The program's start (not a test): boots the app under Robolectric as a phone does - the
+ * manifest's Application, then the launcher activity - runs the main looper until the screen
+ * settles, prints the visible screen and writes a PNG screenshot. It lives under src/test only
+ * because Robolectric is a test-scope library, and its name keeps surefire from picking it up
+ * unless it is asked for (-Dtest=Start).
+ *
+ * <p>System properties (all optional):
+ * <ul>
+ *   <li>start.activity - an activity class to open instead of the launcher, with</li>
+ *   <li>start.extras - its intent extras, k=v,k2=v2 (a value true/false is a boolean, a number an
+ *       int, or a long when it is too big; force a type with k:long=5, k:int=5, k:bool=true,
+ *       k:string=5)</li>
+ *   <li>start.type - text to type into fields first, id=text;id2=text (a field's id name or hint)</li>
+ *   <li>start.taps - views to tap in order, by id name or shown text, comma separated; an entry
+ *       field=text types text into that field at that point instead</li>
+ *   <li>start.settle - milliseconds of app time to run the looper after each step (default 3000)</li>
+ *   <li>start.out - the PNG file (default target/screen.png)</li>
+ * </ul>
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class Start {
+
+    /** The activities started so far, the top one last; each with its controller. */
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    @Test
+    public void start() throws Exception {
+        boot(System.getProperty("start.activity", ""), System.getProperty("start.extras", ""));
+        printScreen("start");
+
+        String types = System.getProperty("start.type", "").trim();
+        if (!types.isEmpty()) {
+            for (String pair : types.split(";")) {
+                act(pair);
+            }
+        }
+        String taps = System.getProperty("start.taps", "").trim();
+        if (!taps.isEmpty()) {
+            for (String entry : taps.split(",")) {
+                act(entry);
+            }
+        }
+
+        File out = new File(System.getProperty("start.out", "target/screen.png"));
+        screenshot(out);
+        System.out.println("screenshot: " + out.getAbsolutePath());
+    }
+
+    /** Opens the launcher activity (or the given one with its extras) and lets it settle. */
+    void boot(String activity, String extras) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent intent;
+        if (activity == null || activity.trim().isEmpty()) {
+            intent = launcherIntent(app);
+        } else {
+            // as Navigator does from the application context: the class, the extras, a new task
+            intent = new Intent(app, Class.forName(activity.trim()));
+            putExtras(intent, extras);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        open(intent);
+        settle();
+    }
+
+    /** Taps a view (by id name or text), or types into a field for field=text; then settles and prints. */
+    void act(String entry) throws Exception {
+        entry = entry.trim();
+        int eq = entry.indexOf('=');
+        if (eq > 0) {
+            type(entry.substring(0, eq).trim(), entry.substring(eq + 1));
+            settle();
+            printScreen("after typing into \"" + entry.substring(0, eq).trim() + "\"");
+        } else {
+            tap(entry);
+            settle();
+            printScreen("after tapping \"" + entry + "\"");
+        }
+    }
+
+    /** The activity on top. */
+    Activity top() {
+        ActivityController<? extends Activity> top = stack.peekLast();
+        return top == null ? null : top.get();
+    }
+
+    // ---- starting activities ----
+
+    private static Intent launcherIntent(Application app) {
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        if (found.isEmpty()) {
+            throw new IllegalStateException("the manifest names no MAIN/LAUNCHER activity");
+        }
+        ResolveInfo info = found.get(0);
+        return main.setComponent(new ComponentName(info.activityInfo.packageName, info.activityInfo.name))
+                .setPackage(null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
+    /** k=v,k2:long=v2 - see the class comment. */
+    static void putExtras(Intent intent, String extras) {
+        if (extras == null || extras.trim().isEmpty()) {
+            return;
+        }
+        for (String pair : extras.split(",")) {
+            int eq = pair.indexOf('=');
+            if (eq <= 0) {
+                throw new IllegalArgumentException("start.extras wants k=v: " + pair);
+            }
+            String key = pair.substring(0, eq).trim();
+            String value = pair.substring(eq + 1);
+            String kind = "";
+            int colon = key.indexOf(':');
+            if (colon > 0) {
+                kind = key.substring(colon + 1).toLowerCase(Locale.ROOT);
+                key = key.substring(0, colon);
+            }
+            switch (kind) {
+                case "string": intent.putExtra(key, value); break;
+                case "int": intent.putExtra(key, Integer.parseInt(value)); break;
+                case "long": intent.putExtra(key, Long.parseLong(value)); break;
+                case "bool": case "boolean": intent.putExtra(key, Boolean.parseBoolean(value)); break;
+                case "":
+                    if (value.equals("true") || value.equals("false")) {
+                        intent.putExtra(key, Boolean.parseBoolean(value));
+                    } else if (value.matches("-?\\d{1,18}")) {
+                        long l = Long.parseLong(value);
+                        if (l == (int) l) {
+                            intent.putExtra(key, (int) l);
+                        } else {
+                            intent.putExtra(key, l);
+                        }
+                    } else {
+                        intent.putExtra(key, value);
+                    }
+                    break;
+                default: throw new IllegalArgumentException("unknown extra type " + kind);
+            }
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws ClassNotFoundException {
+        ComponentName component = intent.getComponent();
+        if (component == null) {
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                    .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
+            if (info == null || !info.activityInfo.packageName.equals(
+                    RuntimeEnvironment.getApplication().getPackageName())) {
+                System.out.println("(the app asks another app to handle " + intent + ")");
+                return;
+            }
+            component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
+        ActivityController<? extends Activity> top = stack.peekLast();
+        if (top != null && !top.get().isFinishing()) {
+            top.pause();
+        }
+        System.out.println("starting " + cls.getName() + extrasText(intent));
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        stack.addLast(controller);
+        controller.setup();
+        if (top != null && !top.get().isFinishing()) {
+            top.stop();
+        }
+    }
+
+    private static String extrasText(Intent intent) {
+        if (intent.getExtras() == null || intent.getExtras().isEmpty()) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder(" with");
+        for (String key : intent.getExtras().keySet()) {
+            sb.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+        }
+        return sb.toString();
+    }
+
+    /**
+     * Runs the main looper in steps of 100 ms of app time until nothing happens for a while or
+     * start.settle ms have passed; opens the activities the app starts and closes finished ones.
+     */
+    private void settle() throws Exception {
+        long budget = Long.getLong("start.settle", 3000L);
+        int quiet = 0;
+        for (long spent = 0; spent < budget; spent += 100) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = followActivities();
+            Thread.sleep(10); // lets background threads post their results
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            changed |= followActivities();
+            quiet = changed ? 0 : quiet + 1;
+            if (quiet >= 10 && spent >= 1000) {
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private boolean followActivities() throws Exception {
+        boolean changed = false;
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            open(next);
+            changed = true;
+        }
+        // finished activities go away; the one below a finished top comes back
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().isFinishing()) {
+                finished.add(c);
+            }
+        }
+        for (ActivityController<? extends Activity> c : finished) {
+            boolean wasTop = stack.peekLast() == c;
+            stack.remove(c);
+            System.out.println("finished " + c.get().getClass().getName());
+            c.pause().stop().destroy();
+            if (wasTop && stack.peekLast() != null) {
+                stack.peekLast().restart().resume();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    // ---- what is on the screen ----
+
+    /** The windows on screen, bottom first: the activity's decor view, then dialogs and popups. */
+    @SuppressWarnings("unchecked")
+    static List<View> windows() {
+        List<View> result = new ArrayList<>();
+        try {
+            Class<?> wmg = Class.forName("android.view.WindowManagerGlobal");
+            Object global = wmg.getMethod("getInstance").invoke(null);
+            Field views = wmg.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (View v : new ArrayList<>((List<View>) views.get(global))) {
+                if (v.getVisibility() == View.VISIBLE && v.isAttachedToWindow()) {
+                    result.add(v);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return result;
+    }
+
+    private void printScreen(String title) {
+        ActivityController<? extends Activity> top = stack.peekLast();
+        System.out.println();
+        System.out.println("=== screen (" + title + "): "
+                + (top == null ? "no activity" : top.get().getClass().getName()) + " ===");
+        List<View> wins = windows();
+        for (int i = wins.size() - 1; i >= 0; i--) {
+            View root = wins.get(i);
+            Object lp = root.getLayoutParams();
+            String kind = lp instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) lp).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION
+                    ? "activity window" : "dialog/popup window";
+            System.out.println("-- " + kind + (i == wins.size() - 1 ? " (on top)" : "") + ": "
+                    + (lp instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) lp).getTitle() : ""));
+            printTree(root, 1);
+        }
+        System.out.println("=== end of screen ===");
+    }
+
+    private static void printTree(View v, int depth) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) {
+            return;
+        }
+        String line = describe(v);
+        if (line != null) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < depth; i++) {
+                sb.append("  ");
+            }
+            System.out.println(sb.append(line));
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                printTree(g.getChildAt(i), line != null ? depth + 1 : depth);
+            }
+        }
+    }
+
+    /** One line for a view worth showing: text, a field, or something that can be tapped. */
+    private static String describe(View v) {
+        String id = idName(v);
+        String text = null;
+        String kind = v.getClass().getSimpleName();
+        if (v instanceof EditText) {
+            CharSequence hint = ((EditText) v).getHint();
+            text = "field \"" + ((EditText) v).getText() + "\"" + (hint != null ? " hint \"" + hint + "\"" : "");
+        } else if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t != null && t.toString().trim().length() > 0) {
+                text = "\"" + t.toString().replace("\n", "\\n") + "\"";
+            }
+        }
+        boolean tappable = v.isClickable() && v.isEnabled();
+        if (text == null && !tappable) {
+            return null;
+        }
+        if (text == null && v.getContentDescription() != null) {
+            text = "desc \"" + v.getContentDescription() + "\"";
+        }
+        if (text == null && id == null && !(v instanceof ImageView)) {
+            text = "";
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(tappable && !(v instanceof EditText) ? "[button] " : "").append(kind);
+        if (text != null && !text.isEmpty()) {
+            sb.append(' ').append(text);
+        }
+        if (id != null) {
+            sb.append(" id=").append(id);
+        }
+        if (v instanceof Checkable && ((Checkable) v).isChecked()) {
+            sb.append(" (checked)");
+        }
+        if (v.isSelected()) {
+            sb.append(" (selected)");
+        }
+        return sb.toString();
+    }
+
+    private static String idName(View v) {
+        if (v.getId() == View.NO_ID || v.getId() <= 0) {
+            return null;
+        }
+        try {
+            return v.getResources().getResourceEntryName(v.getId());
+        } catch (Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
+    // ---- acting as a person ----
+
+    /** The view with this id name or shown text (exact first, then containing), topmost window first. */
+    static View find(String target) {
+        List<View> wins = windows();
+        for (int pass = 0; pass < 3; pass++) {
+            for (int i = wins.size() - 1; i >= 0; i--) {
+                View found = find(wins.get(i), target, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String target, int pass) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        boolean match;
+        if (pass == 0) {
+            match = target.equals(idName(v));
+        } else {
+            String text = null;
+            if (v instanceof TextView) {
+                text = ((TextView) v).getText().toString();
+                if (text.isEmpty() && ((TextView) v).getHint() != null) {
+                    text = ((TextView) v).getHint().toString();
+                }
+            } else if (v.getContentDescription() != null) {
+                text = v.getContentDescription().toString();
+            }
+            match = text != null && (pass == 1 ? text.trim().equals(target) : text.contains(target));
+        }
+        if (match && v.getWidth() > 0 && v.getHeight() > 0) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = g.getChildCount() - 1; i >= 0; i--) {
+                View found = find(g.getChildAt(i), target, pass);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tap(String target) {
+        View v = find(target);
+        if (v == null) {
+            throw new IllegalStateException("nothing on the screen shows \"" + target + "\"");
+        }
+        View clickable = v;
+        while (clickable != null && !(clickable.isClickable() && clickable.isEnabled())) {
+            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
+        }
+        if (clickable == null) {
+            throw new IllegalStateException("\"" + target + "\" can't be tapped");
+        }
+        System.out.println();
+        System.out.println("tap: " + describe(clickable));
+        clickable.performClick();
+    }
+
+    private static void type(String target, String text) {
+        View v = find(target);
+        if (!(v instanceof EditText)) {
+            throw new IllegalStateException("no field \"" + target + "\" on the screen");
+        }
+        EditText field = (EditText) v;
+        field.requestFocus();
+        field.setText("");
+        field.append(text);
+        System.out.println();
+        System.out.println("typed \"" + text + "\" into " + describe(field));
+    }
+
+    // ---- screenshot ----
+
+    private static void screenshot(File out) throws IOException {
+        List<View> wins = windows();
+        if (wins.isEmpty()) {
+            System.out.println("(nothing on the screen to draw)");
+            return;
+        }
+        View base = wins.get(0);
+        int w = base.getRootView().getWidth();
+        int h = base.getRootView().getHeight();
+        for (View v : wins) {
+            w = Math.max(w, v.getWidth());
+            h = Math.max(h, v.getHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(w, 1), Math.max(h, 1), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        for (View v : wins) {
+            Object lp = v.getLayoutParams();
+            if (lp instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams wlp = (WindowManager.LayoutParams) lp;
+                if ((wlp.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                    canvas.drawColor(Color.argb((int) (255 * wlp.dimAmount), 0, 0, 0));
+                }
+            }
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            v.draw(canvas);
+            canvas.restore();
+        }
+        File dir = out.getAbsoluteFile().getParentFile();
+        if (dir != null) {
+            dir.mkdirs();
+        }
+        try (OutputStream os = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, os);
+        }
+    }
+}

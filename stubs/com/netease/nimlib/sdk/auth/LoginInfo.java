@@ -1,0 +1,23 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which cannot be had here: a small in-memory
+// replacement written from this app's calls; com.netease.nimlib.local.LocalIm does the work.
+package com.netease.nimlib.sdk.auth;
+
+import java.io.Serializable;
+
+public class LoginInfo implements Serializable {
+    private final String account;
+    private final String token;
+
+    public LoginInfo(String account, String token) {
+        this.account = account;
+        this.token = token;
+    }
+
+    public String getAccount() {
+        return account;
+    }
+
+    public String getToken() {
+        return token;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which cannot be had here: a small in-memory
+// replacement written from this app's calls; com.netease.nimlib.local.LocalIm does the work.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum MsgStatusEnum {
+    sending, success, fail
+}

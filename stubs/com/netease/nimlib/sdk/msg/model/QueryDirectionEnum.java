@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which cannot be had here: a small in-memory
+// replacement written from this app's calls; com.netease.nimlib.local.LocalIm does the work.
+package com.netease.nimlib.sdk.msg.model;
+
+/** QUERY_OLD: messages before the anchor; QUERY_NEW: messages after it. */
+public enum QueryDirectionEnum {
+    QUERY_OLD, QUERY_NEW
+}

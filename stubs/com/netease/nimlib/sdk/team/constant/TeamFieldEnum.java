@@ -1,0 +1,8 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which cannot be had here: a small in-memory
+// replacement written from this app's calls; com.netease.nimlib.local.LocalIm does the work.
+package com.netease.nimlib.sdk.team.constant;
+
+/** Team fields an update notification can name. */
+public enum TeamFieldEnum {
+    Name, Announcement
+}

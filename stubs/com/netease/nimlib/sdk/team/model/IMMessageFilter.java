@@ -1,0 +1,10 @@
+// Stand-in for the NetEase IM SDK (com.netease.nimlib), which cannot be had here: a small in-memory
+// replacement written from this app's calls; com.netease.nimlib.local.LocalIm does the work.
+package com.netease.nimlib.sdk.team.model;
+
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+/** Says which incoming messages are dropped rather than stored. */
+public interface IMMessageFilter {
+    boolean shouldIgnore(IMMessage message);
+}
