@@ -85,27 +85,51 @@ public abstract class g_2 extends h.m.d.a_2 {
 
     @Override
     public MessageLite getDefaultInstanceForType() {
-        return (MessageLite) callStatic(getClass(), "getDefaultInstance");
+        Class<?> k = getClass();
+        try {
+            return (MessageLite) k.getMethod("getDefaultInstance").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // some messages keep only the static default field: take the static field of their own type
+            for (Field f : k.getDeclaredFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && f.getType() == k) {
+                    try {
+                        f.setAccessible(true);
+                        return (MessageLite) f.get(null);
+                    } catch (IllegalAccessException ignored) {
+                        // try the next field
+                    }
+                }
+            }
+            throw new IllegalStateException(k.getName() + ".getDefaultInstance", e);
+        }
     }
 
     @Override
     public MessageLite.Builder newBuilderForType() {
-        return (MessageLite.Builder) callStatic(getClass(), "newBuilder");
+        Class<?> k = getClass();
+        try {
+            return (MessageLite.Builder) k.getMethod("newBuilder").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            // some messages name their builder factory otherwise: make their nested builder directly
+            for (Class<?> nested : k.getDeclaredClasses()) {
+                if (g_2.a_2.class.isAssignableFrom(nested)) {
+                    try {
+                        java.lang.reflect.Constructor<?> c = nested.getDeclaredConstructor();
+                        c.setAccessible(true);
+                        return (MessageLite.Builder) c.newInstance();
+                    } catch (ReflectiveOperationException ignored) {
+                        // try the next nested class
+                    }
+                }
+            }
+            throw new IllegalStateException(k.getName() + ".newBuilder", e);
+        }
     }
 
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public MessageLite.Builder toBuilder() {
         return ((g_2.a_2) newBuilderForType()).mergeFrom(this);
-    }
-
-    static Object callStatic(Class<?> k, String name) {
-        try {
-            Method m = k.getMethod(name);
-            return m.invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(k.getName() + "." + name, e);
-        }
     }
 
     public abstract static class a_2<M extends GeneratedMessageLite, B extends a_2<M, B>>

@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Intent;
 
-import app.util.crypto.CryptoUtil;
+import app.util.common.CryptoUtil;
 import app.util.crypto.EncodeUtil;
 
 /**

@@ -52,6 +52,11 @@ class UserCenterEngine private constructor() {
         }
 
         @JvmStatic
+        fun getEngineHolder(): UserCenterEngine {
+            return engineHolder.value
+        }
+
+        @JvmStatic
         @JvmOverloads
         fun startLoginActivity(
             context: Context,
@@ -206,7 +211,7 @@ class UserCenterEngine private constructor() {
      * 申请其他信息，包括余额等数据
      */
     fun refreshUserInfo() {
-        UserInfoRequest.requestUserBaseInfo(object : ProtoCallback {
+        UserInfoRequest.requestUserConfig(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
                 val response = result.obj
                 if (response == null) {
@@ -246,6 +251,14 @@ class UserCenterEngine private constructor() {
         UserInfoManager.saveUserInfo()
 
         notifyObservers(3)
+    }
+
+    /**
+     * Asks for the user's base info again; the listener hears the change as an observer.
+     */
+    fun requestWithListener(listener: UserCenterListener?) {
+        listener?.let { addObserver(it) }
+        refreshUserInfo()
     }
 
     fun removeObserver(obsv: UpdateCallback) {

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.messages.ItemRecord3;
 import app.messages.LimitLayout;
-import com.game.proto.RecordList;
+import app.messages.RecordList;
 import com.game.proto.XXUnityCSPkg;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;

@@ -28,7 +28,7 @@ public class PacketBuilder {
          Span4.Builder head = Span4.newBuilder();
          head.setSequence(cmd);
          head.setStatus(RefreshType.RT_User);
-         ChatLoginManager.Companion loginManager = ChatLoginManager.companion;
+         ChatLoginManager.Companion loginManager = ChatLoginManager.Companion;
          head.setDurationNanos(loginManager.getInstance().getUserUin());
          // Detail is set only when user info exists, since a protobuf builder setter rejects null.
          if(loginManager.getInstance().getUserInfo() != null) {

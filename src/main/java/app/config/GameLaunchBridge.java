@@ -47,7 +47,7 @@ public final class GameLaunchBridge extends WebViewJsManager {
     String packageName = getPackageName();
     Object[] objArr = {
         str, "200", userInfo.getLoginKey(), proxyNode.getUuid(), "" + userInfo.getUin(), "191",
-        proxyNode.getVersion(), "" + proxyNode.getPlatformType().getValue(),
+        proxyNode.getVersion(), "" + proxyNode.getTransport().getNumber(),
         packageName == null ? "" : packageName, "" + AppConstants.appKeyCode,
         escapeJsString(userInfo.getNickName()), "" + userInfo.getVipLevel(), userInfo.getHeadImgUrl()
     };
@@ -82,7 +82,7 @@ public final class GameLaunchBridge extends WebViewJsManager {
     String packageName = getPackageName();
     Object[] objArr = {
         str, "200", userInfo.getLoginKey(), proxyNode.getUuid(), "" + userInfo.getUin(), "191",
-        proxyNode.getVersion(), "" + proxyNode.getPlatformType().getValue(),
+        proxyNode.getVersion(), "" + proxyNode.getTransport().getNumber(),
         packageName == null ? "" : packageName, "" + AppConstants.appKeyCode,
         escapeJsString(userInfo.getNickName()), "" + userInfo.getVipLevel(), userInfo.getHeadImgUrl(),
         proxyNode.getRequestPath(), proxyNode.getHeaderType(), proxyNode.getSubscriptionId(),

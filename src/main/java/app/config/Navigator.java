@@ -22,7 +22,7 @@ import app.datareport.DataReporter;
 import app.dialog2.DialogHelper;
 import app.dialog2.DialogParams;
 import app.domain.QqUtils;
-import app.game.status.ServerCounter;
+import app.info.ServerCounter;
 import app.login.RunningTimer;
 import app.login.ShowHomeEvent;
 import app.login.SwitchTabEvent;
@@ -1008,14 +1008,14 @@ public final class Navigator {
         } else {
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
             Context appContext = AppContext.getAppContext();
-            UserCenterEngine.loginDefault(engineHolder, appContext, new ItemCallback() {
+            engineHolder.login(appContext, new ItemCallback() {
                 @Override
                 public void onItem(int errCode) {
                     if (errCode == 0) {
                         UserCenterEngine.Companion.getEngineHolder().requestWithListener(listener);
                     }
                 }
-            }, false, 4, (Object) null);
+            }, false);
         }
     }
 

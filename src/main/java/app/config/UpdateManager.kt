@@ -5,7 +5,7 @@ import android.text.TextUtils
 import app.util.VersionUtils
 import app.util.cache.LocalCache
 import app.util.log.Logger
-import app.main.base.core.ExecutorHolder
+import app.executor.ExecutorHolder
 import app.init.MessageRequests
 import app.net.client.ClientInfo
 import app.dialog2.DialogHelper

@@ -20,7 +20,7 @@ import app.util.ApplicationUtils
 import app.util.FileUtils
 import app.util.log.Logger
 import app.util.ToastUtils
-import app.util.file.FileCleaner
+import app.io.FileUtils as FileCleaner
 import app.util3.ActivityStack
 import chat.login.ChatLoginManager
 import com.ll.llgame.engine.manager.InitManager
@@ -96,7 +96,7 @@ object UserInfoManager {
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
             ) {
-                val configFile = File(StoragePaths.getLoginConfigPath())
+                val configFile = File(StoragePaths.loginConfigPath)
                 if (!configFile.exists()) {
                     configFile.createNewFile()
                 }
@@ -212,7 +212,7 @@ object UserInfoManager {
 
                 override fun onFailure(result: ProtoResult) {
                     listener?.onFailure()
-                    Logger.info("UserInfoManager", "updateUserInfo onFailure result.mErrorCode${result.mErrorCode}")
+                    Logger.info("UserInfoManager", "updateUserInfo onFailure result.errorCode${result.errorCode}")
                 }
 
             })) {

@@ -8,6 +8,7 @@ import android.net.Uri
 import android.text.TextUtils
 import android.webkit.WebView
 import app.config.urls.AppConstants
+import app.config.urls.Configs
 import app.download.core.DownloadManager
 import download.store.TaskConverter
 import app.dialog2.DialogHelper
@@ -191,9 +192,9 @@ class WebViewJsManager : JsBridgeBase {
                     postShareInfo.setPostType(jSONObject.getInt("postType"))
                 }
                 val newInstance = ShareParams.ofPost(shareUrl, displayTitle, iconUrl, displayContent, shareListener, postShareInfo)
-                ShareDialogHelper.showWithChannels(activity, newInstance, if (InitManager.isWebViewReady()) arrayListOf(1, 2, 4) else arrayListOf(1, 2, 4, 5)).show()
+                ShareDialogHelper.create(activity, newInstance, if (InitManager.isWebViewReady()) arrayListOf(1, 2, 4) else arrayListOf(1, 2, 4, 5)).show()
             } else {
-                ShareDialogHelper.show(activity, if (shareType == 1) ShareParams.ofImage(sharePic, displayTitle, iconUrl, displayContent, shareListener) else ShareParams.ofLink(shareUrl, displayTitle, iconUrl, displayContent, shareListener)).show()
+                ShareDialogHelper.create(activity, if (shareType == 1) ShareParams.ofImage(sharePic, displayTitle, iconUrl, displayContent, shareListener) else ShareParams.ofLink(shareUrl, displayTitle, iconUrl, displayContent, shareListener)).show()
             }
             val eventBuilder = DataReporter.getInstance().newBuilder()
             eventBuilder.addParam("page", "活动")
@@ -384,7 +385,7 @@ class WebViewJsManager : JsBridgeBase {
         if (longValue == 0L) {
             return
         }
-        Navigator.openUserCenter(longValue)
+        Navigator.openCommunityPage(longValue, false, "H5页面")
     }
 
     override fun openGameDetailBySoftId(str: String, str2: String, webView: WebView?) {
@@ -505,7 +506,7 @@ class WebViewJsManager : JsBridgeBase {
 
     override fun openGpPay(str: String, str2: String, webView: WebView?) {
         val activity = activity ?: return
-        Navigator.openGpPay(activity, object : IGPPayObsv {
+        Navigator.openRecharge(activity, object : IGPPayObsv {
             override fun onPayFinish(gPPayResult: GPPayResult) {
                 // error codes 0 and 7 both count as paid
                 if (webView != null) {
@@ -585,7 +586,7 @@ class WebViewJsManager : JsBridgeBase {
                 return
             }
             activity.finish()
-            Navigator.openGameDetailFromLink(activity, "", string2)
+            Navigator.startGameDetailByPkg(activity, "", string2)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -598,7 +599,7 @@ class WebViewJsManager : JsBridgeBase {
     override fun openTryPlayFromTask(str: String) {
         try {
             if (JSONObject(str).getString("taskType").toInt() == 3) {
-                Navigator.openTryPlay(0L, false)
+                Navigator.openTryPlayTask(0L, false)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -661,7 +662,7 @@ class WebViewJsManager : JsBridgeBase {
                 return
             }
             activity.finish()
-            Navigator.openGameDetailFromLink(activity, "", string2)
+            Navigator.startGameDetailByPkg(activity, "", string2)
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -778,7 +779,7 @@ class WebViewJsManager : JsBridgeBase {
 
     override fun openGameScheme(str: String, str2: String, webView: WebView?) {
         var i = 0
-        var applicationType = AppConstants.PRODUCT_ID.getValue()
+        var applicationType = AppConstants.PRODUCT_ID.getCode()
         var bannerId = 0
         try {
             val jSONObject = JSONObject(str)
@@ -800,7 +801,7 @@ class WebViewJsManager : JsBridgeBase {
             e2.printStackTrace()
         }
         val launchParams = LaunchParams()
-        launchParams.setPosition(AppConstants.PRODUCT_ID.getValue())
+        launchParams.setPosition(AppConstants.PRODUCT_ID.getCode())
         launchParams.setFlag(bannerId)
         launchParams.setType(i)
         launchParams.setEnabled(true)
@@ -960,7 +961,7 @@ class WebViewJsManager : JsBridgeBase {
             }
             val bytes = Base64Utils.decode(string2)
             val fileName = if (string.startsWith(File.separator)) string.substring(1, string.length) else string
-            val file = File(StoragePaths.IMAGE_DIR + fileName)
+            val file = File(StoragePaths.imageDir + fileName)
             if (!isInsideImageDir(file)) {
                 throw IOException("saveFileName outside image directory: $string")
             }
@@ -999,7 +1000,7 @@ class WebViewJsManager : JsBridgeBase {
     }
 
     private fun isInsideImageDir(file: File): Boolean {
-        val basePath = File(StoragePaths.IMAGE_DIR).canonicalPath
+        val basePath = File(StoragePaths.imageDir!!).canonicalPath
         val filePath = file.canonicalPath
         val prefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
         return filePath.startsWith(prefix)
@@ -1108,7 +1109,7 @@ class WebViewJsManager : JsBridgeBase {
                     override fun run() {
                         val indexOf = str.lastIndexOf(".")
                         val substring = str.substring(indexOf)
-                        val savePath = StoragePaths.IMAGE_DIR + System.currentTimeMillis() + substring
+                        val savePath = StoragePaths.imageDir + System.currentTimeMillis() + substring
                         Logger.e("WebViewJSManager", "url $str")
                         Logger.e("WebViewJSManager", "savePath $savePath")
                         if (FileHelper.downloadFile(str, savePath)) {
@@ -1178,14 +1179,14 @@ class WebViewJsManager : JsBridgeBase {
     fun sendUserInfo(webView: WebView?, str: String?) {
         val currentUser = UserInfoManager.getCurrentUser()
         val buildUserInfo = ClientInfo.buildUserInfo()
-        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getProductID().getValue(), buildUserInfo.getVersion(), "" + buildUserInfo.getPlatformType().getValue(), packageName ?: "", "" + AppConstants.CHANNEL_ID, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl()), webView)
+        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl()), webView)
         EventBus.getDefault().post(UserInfoSentEvent())
     }
 
     fun buildLoginParams(): String {
         val uin = "" + UserInfoManager.getCurrentUser().getUin()
         val loginKey = UserInfoManager.getCurrentUser().getLoginKey()
-        val params = BrowserUtils.buildParams(uin, loginKey, ClientInfo.imei, AppConstants.PRODUCT_ID.getValue(), "", false)
+        val params = BrowserUtils.buildParams(uin, loginKey, ClientInfo.imei, AppConstants.PRODUCT_ID.getCode(), "", false)
         val jSONObject = JSONObject()
         try {
             jSONObject.put("params", params)
@@ -1221,7 +1222,7 @@ class WebViewJsManager : JsBridgeBase {
     override fun sendFullUserInfo(webView: WebView?, str: String) {
         val currentUser = UserInfoManager.getCurrentUser()
         val buildUserInfo = ClientInfo.buildUserInfo()
-        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s',android_id:'%s'})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getProductID().getValue(), buildUserInfo.getVersion(), "" + buildUserInfo.getPlatformType().getValue(), packageName ?: "", "" + AppConstants.CHANNEL_ID, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl(), buildUserInfo.getFdid(), buildUserInfo.getOaid(), buildUserInfo.getAaid(), buildUserInfo.getVaid(), buildUserInfo.getImei(), buildUserInfo.getAndroidId()), webView)
+        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s',android_id:'%s'})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl(), buildUserInfo.getRequestPath(), buildUserInfo.getHeaderType(), buildUserInfo.getSubscriptionId(), buildUserInfo.getCountryCode(), buildUserInfo.getPath(), buildUserInfo.getAndroidId()), webView)
     }
 
     fun showDownloadConfirm(context: Context?, callback: DialogParams.DialogCallback?) {

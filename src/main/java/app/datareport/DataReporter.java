@@ -222,7 +222,7 @@ public class DataReporter {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String rs = HttpUtil.fetchString(url);
+                String rs = HttpUtil.getUrlResponse(url);
                 String inter = rs;
                 Logger.log("DataReportUtil","current data report interval:"+inter);
                 if (!TextUtils.isEmpty(inter)) {

@@ -88,7 +88,7 @@ public class ReportManager extends RequestFactory {
                 pairBuilder = TextPair.newBuilder();
                 pairBuilder.setFirst(key);
                 pairBuilder.setSecond(v);
-                builder.addEntries(pairBuilder.build());
+                builder.addEntry(pairBuilder.build());
             }
         }
         SessionInfo info = builder.build();
@@ -255,7 +255,7 @@ public class ReportManager extends RequestFactory {
                                     builder.addEvent(event);
                                     String val = "";
                                     if (event.getItemsList() != null && event.getItemsList().size() > 0) {
-                                        val = event.getItem(0);
+                                        val = event.getItems(0);
                                     }
                                     Logger.log("DataReportUtil", "event key " + event.getCount()+", "+val);
 

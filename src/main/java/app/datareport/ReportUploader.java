@@ -2,9 +2,9 @@ package app.datareport;
 
 import android.util.Base64;
 
-import app.domain.net.http.HttpCallback;
-import app.domain.net.http.HttpClient;
-import app.domain.net.http.HttpResponse;
+import app.domain.network.http.HttpCallback;
+import app.domain.network.http.HttpClient;
+import app.domain.network.http.HttpResponse;
 import app.proto.callback.ProtoResult;
 import app.util.common.CryptoUtil;
 import app.util.log.Logger;
@@ -22,7 +22,7 @@ public class ReportUploader {
         HttpClient httpClient = HttpClient.getInstance();
         // The boolean that comes back only says whether the request was handed off. The outcome
         // arrives later through the callback.
-        return httpClient.send(enBytes, serverUrl, new HttpCallback() {
+        return httpClient.requestAsync(enBytes, serverUrl, new HttpCallback() {
             @Override
             public void onProgress(int total, int current) {
                 callback.onProgress(total, current);
@@ -35,7 +35,7 @@ public class ReportUploader {
                 try{
                     // The cast sits inside a try, so a body that is not a byte array leaves bytes
                     // null and is reported as code 1002 rather than thrown.
-                    bytes = (byte[]) page.body;
+                    bytes = (byte[]) page.data;
                 }catch (Throwable e){
                     e.printStackTrace();
                 }
@@ -59,7 +59,7 @@ public class ReportUploader {
                 // and 1000 success.
                 result.errorCode = 1005;
                 callback.onFailure(result);
-                Logger.log("DataReportRequest","dataReportRequest Http Result:"+page.code+",  "+page.body);
+                Logger.log("DataReportRequest","dataReportRequest Http Result:"+page.code+",  "+page.data);
             }
         });
 

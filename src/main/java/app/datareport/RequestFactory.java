@@ -8,7 +8,7 @@ import app.messages.RouteRecord;
 public abstract class RequestFactory {
     //databuilder header
     public static RouteRecord buildHeader(String label) {
-        RouteRecord.RouteRecordBuilder builder = RouteRecord.newBuilder();
+        RouteRecord.Builder builder = RouteRecord.newBuilder();
         // Every report request carries priority 101 and weight 1.
         builder.setPriority(101);
         builder.setWeight(1);

@@ -48,7 +48,7 @@ object DomainUtils {
         withContext(Dispatchers.IO) {
             // The timeout is passed as 1000, which bounds how long the blocking caller in
             // isDomainValid waits.
-            HttpUtil.fetchStringWithTimeout(url, 1000)
+            HttpUtil.getUrlResponseWithTimeout(url, 1000)
         }
 
 }

@@ -7,7 +7,7 @@ import app.config.ActivityTracker
 import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.login.CountedTimer
-import app.login.RemarkUpdatedEvent
+import app.event.ModifyAccountRemarkSuccessEvent as RemarkUpdatedEvent
 import app.login.TimedCounter
 import app.messages.FavoriteDataProto
 import app.proto.callback.ProtoCallback

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import app.util.AppContext;
 import app.util.FileUtils;
 import app.base.util.helper.ByteUtil;
-import app.base.util.helper.CryptoUtil;
+import app.util.common.CryptoUtil;
 import app.util.log.Logger;
 import app.permission.PermissionUtils;
 import app.messages.EmptyResponse5;
@@ -77,7 +77,11 @@ public class FdidManager {
             }
             fdidFilePath = testMode ? externalTestPath : externalFormalPath;
             Logger.e("FDIDUtils", "sdcard has been granted");
-            FileUtils.copyFile(testMode ? externalTestPath : externalFormalPath, testMode ? internalTestPath : internalFormalPath);
+            try {
+                FileUtils.copyFile(testMode ? externalTestPath : externalFormalPath, testMode ? internalTestPath : internalFormalPath);
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
+            }
         } else {
             fdidFilePath = testMode ? internalTestPath : internalFormalPath;
             Logger.e("FDIDUtils", "sdcard has been rejected");

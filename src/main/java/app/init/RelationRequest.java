@@ -45,7 +45,7 @@ public final class RelationRequest extends RequestBuilder {
     /**
      * Operation 23 pairs with the timestamp payload. The callback may be null here.
      */
-    public final boolean queryProfile(long targetId, @Nullable ProtoCallback callback) {
+    public static boolean queryProfile(long targetId, @Nullable ProtoCallback callback) {
         Timestamp4.Builder valueBuilder = Timestamp4.newBuilder();
         valueBuilder.setValue(targetId);
         Timestamp4 reqMsgObj = valueBuilder.build();
@@ -61,7 +61,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryFriend(long targetId, @NotNull ProtoCallback callback) {
+    public static boolean queryFriend(long targetId, @NotNull ProtoCallback callback) {
         DurationRecord.Builder valueBuilder = DurationRecord.newBuilder();
         valueBuilder.setDurationNanos(targetId);
         DurationRecord reqMsgObj = valueBuilder.build();
@@ -79,7 +79,12 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean sendMessageRecord(int group, int markId, int chatIndex, long draftFlag, @NotNull ProtoCallback callback, boolean flag) {
+    // The flag defaults to false, as in sendMessageRecord$default.
+    public static boolean sendMessageRecord(int group, int markId, int chatIndex, long draftFlag, @NotNull ProtoCallback callback) {
+        return sendMessageRecord(group, markId, chatIndex, draftFlag, callback, false);
+    }
+
+    public static boolean sendMessageRecord(int group, int markId, int chatIndex, long draftFlag, @NotNull ProtoCallback callback, boolean flag) {
         RecordInfo.Builder valueBuilder = RecordInfo.newBuilder();
         valueBuilder.setPosition(group);
         valueBuilder.setLength(markId);
@@ -102,7 +107,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryGroupList(@NotNull ProtoCallback callback) {
+    public static boolean queryGroupList(@NotNull ProtoCallback callback) {
         TimeMessage reqMsgObj = TimeMessage.newBuilder().build();
 
         ConfigMessage2.Builder builder6047 = ConfigMessage2.newBuilder();
@@ -117,7 +122,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryBlockList(@NotNull ProtoCallback callback) {
+    public static boolean queryBlockList(@NotNull ProtoCallback callback) {
         PingRequest reqMsgObj = PingRequest.newBuilder().build();
 
         Envelope14.Builder builder6036 = Envelope14.newBuilder();
@@ -133,7 +138,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationStatusUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean sendCountRequest(int code, int major, int flag, long userId, @NotNull ProtoCallback callback) {
+    public static boolean sendCountRequest(int code, int major, int flag, long userId, @NotNull ProtoCallback callback) {
         Version.Builder countBuilder = Version.newBuilder();
         countBuilder.setMajor(code);
         countBuilder.setMinor(major);
@@ -154,7 +159,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean sendFilteredList(long stamp, int ids, int count, @Nullable List<Integer> requestId, @NotNull ProtoCallback callback) {
+    public static boolean sendFilteredList(long stamp, int ids, int count, @Nullable List<Integer> requestId, @NotNull ProtoCallback callback) {
         Metrics4.Builder builder = Metrics4.newBuilder();
         // A null list leaves the ids field empty rather than failing. Note that ids goes to count
         // and count goes to level.
@@ -179,7 +184,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationFilterUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryByIds(@NotNull List<Long> ids, @NotNull ProtoCallback callback) {
+    public static boolean queryByIds(@NotNull List<Long> ids, @NotNull ProtoCallback callback) {
         LongListMessage7.Builder listBuilder = LongListMessage7.newBuilder();
         // Every id in the list is sent in one request to the batch URL. An empty list sends an
         // empty value list.
@@ -197,7 +202,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationBatchUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean sendSwitch(boolean arg, @NotNull ProtoCallback callback) {
+    public static boolean sendSwitch(boolean arg, @NotNull ProtoCallback callback) {
         Toggle.Builder toggleBuilder = Toggle.newBuilder();
         toggleBuilder.setValue(arg);
         Toggle toggle = toggleBuilder.build();
@@ -214,7 +219,7 @@ public final class RelationRequest extends RequestBuilder {
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryStatus(long reqObj, @NotNull ProtoCallback callback) {
+    public static boolean queryStatus(long reqObj, @NotNull ProtoCallback callback) {
         LongValue3.Builder valueBuilder = LongValue3.newBuilder();
         valueBuilder.setValue(reqObj);
         LongValue3 reqMsgObj = valueBuilder.build();

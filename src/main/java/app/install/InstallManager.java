@@ -12,7 +12,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 
-import app.messages.LLXSoftData;
+import app.messages.Payload2;
 import app.messages.PackageFile;
 import app.messages.SoftBaseInfo;
 import app.util.ApplicationUtils;
@@ -121,12 +121,12 @@ public final class InstallManager implements TaskListener {
                     }
 
                     public final void execute() {
-                        LLXSoftData parsedSoftData;
+                        Payload2 parsedSoftData;
 
                         // Unparseable soft data is logged and skipped, but the APK install still
                         // goes ahead.
                         try {
-                            parsedSoftData = LLXSoftData.parseFrom(info.mSoftData);
+                            parsedSoftData = Payload2.parseFrom(info.mSoftData);
                         } catch (Exception e) {
                             e.printStackTrace();
                             parsedSoftData = null;
@@ -145,7 +145,7 @@ public final class InstallManager implements TaskListener {
                         }
 
                         if (parsedSoftData != null) {
-                            final LLXSoftData tempSoftDataV2 = parsedSoftData;
+                            final Payload2 tempSoftDataV2 = parsedSoftData;
                             // The install check is posted to the main thread.
                             InstallManager.getMainHandler(InstallManager.this).post(new Runnable() {
                                 @Override
@@ -269,7 +269,7 @@ public final class InstallManager implements TaskListener {
                     downloadInfo.mFinishTime = System.currentTimeMillis();
                 }
 
-                LLXSoftData softData = LLXSoftData.parseFrom(downloadInfo.mSoftData);
+                Payload2 softData = Payload2.parseFrom(downloadInfo.mSoftData);
                 DownloadInfo.saveXxSoftDataInFile(softData, downloadInfo.mTaskId, downloadInfo.mFinishTime, downloadInfo.mIsAuto, downloadInfo.mIsUserStop);
                 DataReporter.EventBuilder eventBuilder = DataReporter.getInstance().newBuilder();
                 SoftBaseInfo base = softData.getBase();
@@ -397,10 +397,10 @@ public final class InstallManager implements TaskListener {
                 Intrinsics.checkNotNullExpressionValue(taskInfo, "task.taskInfo");
                 DownloadInfo info = DownloadInfo.initSoftDataFromFile(taskInfo.getTaskId());
 
-                LLXSoftData softData;
+                Payload2 softData;
                 try {
-                    softData = LLXSoftData.parseFrom(info.mSoftData);
-                    Intrinsics.checkNotNullExpressionValue(softData, "LLXSoftData.parseFrom(info.mSoftData)");
+                    softData = Payload2.parseFrom(info.mSoftData);
+                    Intrinsics.checkNotNullExpressionValue(softData, "Payload2.parseFrom(info.mSoftData)");
                 } catch (Exception e) {
                     // 跳过无法解析软件信息的任务
                     continue;
@@ -442,7 +442,7 @@ public final class InstallManager implements TaskListener {
         String pkgName = "";
         String gameId = "";
         try {
-            LLXSoftData softData = LLXSoftData.parseFrom(info.mSoftData);
+            Payload2 softData = Payload2.parseFrom(info.mSoftData);
             Intrinsics.checkNotNullExpressionValue(softData, "softData");
             SoftBaseInfo base = softData.getBase();
             Intrinsics.checkNotNullExpressionValue(base, "softData.base");

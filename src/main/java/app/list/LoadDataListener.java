@@ -17,5 +17,5 @@ public interface LoadDataListener<T extends ListItem> {
      * @param limit 数据请求长度
      * @param callback 加载回调，集合类型T
      */
-    void load(int offset, int limit, ResultCallback<T> callback);
+    void onLoadData(int offset, int limit, ResultCallback<T> callback);
 }

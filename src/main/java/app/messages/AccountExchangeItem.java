@@ -3,7 +3,9 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * Message nested in Attachment, ContentBatch, ItemList44, ItemList51 and others. No message of
+ * this package reads a field of it, so it declares none; fields on the wire are skipped when it is
+ * parsed.
  */
 public final class AccountExchangeItem extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<AccountExchangeItem> PARSER = new h.m.d.b<AccountExchangeItem>() {

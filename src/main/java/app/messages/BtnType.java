@@ -1,7 +1,7 @@
 package app.messages;
 
 /**
- * SDK limit button type.
+ * Button type of an SDK limit entry; only the default (0) is named by the callers.
  */
 public enum BtnType {
     SDK_LIMIT_BTN_TYPE_None(0);
@@ -24,9 +24,5 @@ public enum BtnType {
             default:
                 return null;
         }
-    }
-
-    public static BtnType valueOf(int value) {
-        return forNumber(value);
     }
 }

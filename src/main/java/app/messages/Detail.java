@@ -3,7 +3,9 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * Message nested in Envelope13, Group, InfoHolder, Measurement4 and others. No message of this
+ * package reads a field of it, so it declares none; fields on the wire are skipped when it is
+ * parsed.
  */
 public final class Detail extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<Detail> PARSER = new h.m.d.b<Detail>() {

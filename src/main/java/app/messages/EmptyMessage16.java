@@ -147,7 +147,7 @@ public final class EmptyMessage16 extends g_2 implements m_2 {
     }
 
     public Builder mergeFrom(EmptyMessage16 other) {
-        return mergeOther(other);
+      return mergeOther(other);
     }
 
     /**

@@ -3,7 +3,9 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * Message nested in EntryList2, ItemBatch, ItemList13, ItemList29 and others. No message of this
+ * package reads a field of it, so it declares none; fields on the wire are skipped when it is
+ * parsed.
  */
 public final class Entry3 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<Entry3> PARSER = new h.m.d.b<Entry3>() {

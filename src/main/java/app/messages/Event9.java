@@ -369,7 +369,7 @@ public final class Event9 extends g_2 implements m_2 {
     }
 
     public Builder mergeFrom(Event9 other) {
-        return combine(other);
+      return combine(other);
     }
 
     public Builder combine(Event9 other) {

@@ -1,7 +1,7 @@
 package app.messages;
 
 /**
- * SDK limit game tab.
+ * Game tab of an SDK limit entry; only the default (0) is named by the callers.
  */
 public enum GameTab {
     SDK_LIMIT_GAME_TAB_Detail(0);
@@ -24,9 +24,5 @@ public enum GameTab {
             default:
                 return null;
         }
-    }
-
-    public static GameTab valueOf(int value) {
-        return forNumber(value);
     }
 }

@@ -3,7 +3,8 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * A range with a start (field 1) and an end (field 2); -1 stands for an open bound, as the range
+ * picker sends it.
  */
 public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<Interval> PARSER = new h.m.d.b<Interval>() {
@@ -21,6 +22,9 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
+    public int bitField0;
+    public long start;
+    public long end;
 
     public Interval(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -39,6 +43,24 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public final void initFields() {
+        start = 0L;
+        end = 0L;
+    }
+
+    public boolean hasStart() {
+        return (bitField0 & 0x00000001) == 0x00000001;
+    }
+
+    public long getStart() {
+        return start;
+    }
+
+    public boolean hasEnd() {
+        return (bitField0 & 0x00000002) == 0x00000002;
+    }
+
+    public long getEnd() {
+        return end;
     }
 
     @Override
@@ -54,6 +76,12 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            output.d0(1, start);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            output.d0(2, end);
+        }
     }
 
     @Override
@@ -63,6 +91,12 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            size += h.m.d.e_2.w(1, start);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            size += h.m.d.e_2.w(2, end);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -78,6 +112,16 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 0:
                         done = true;
                         break;
+                    case 8: {
+                        bitField0 |= 0x00000001;
+                        start = input.w();
+                        break;
+                    }
+                    case 16: {
+                        bitField0 |= 0x00000002;
+                        end = input.w();
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -111,6 +155,9 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Interval, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public long start = 0L;
+        public long end = 0L;
 
         public Builder() {
         }
@@ -141,6 +188,17 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Interval buildPartial() {
             Interval result = new Interval(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x00000001) == 0x00000001) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.start = start;
+            if ((from_bitField0 & 0x00000002) == 0x00000002) {
+                to_bitField0 |= 0x00000002;
+            }
+            result.end = end;
+            result.bitField0 = to_bitField0;
             return result;
         }
 
@@ -149,6 +207,24 @@ public final class Interval extends h.m.d.g_2 implements h.m.d.m_2 {
             if (other == Interval.getDefaultInstance()) {
                 return this;
             }
+            if (other.hasStart()) {
+                setStart(other.getStart());
+            }
+            if (other.hasEnd()) {
+                setEnd(other.getEnd());
+            }
+            return this;
+        }
+
+        public Builder setStart(long value) {
+            bitField0 |= 0x00000001;
+            start = value;
+            return this;
+        }
+
+        public Builder setEnd(long value) {
+            bitField0 |= 0x00000002;
+            end = value;
             return this;
         }
 

@@ -1,7 +1,7 @@
 package app.messages;
 
 /**
- * Main tab data type.
+ * Kind of a main tab's data; only the default (0) is named by the callers.
  */
 public enum MainTabDataType {
     LLXMainTabDataType_Discover(0);
@@ -24,9 +24,5 @@ public enum MainTabDataType {
             default:
                 return null;
         }
-    }
-
-    public static MainTabDataType valueOf(int value) {
-        return forNumber(value);
     }
 }

@@ -266,7 +266,7 @@ public final class Measurement7 extends g_2 implements m_2 {
     }
 
     public Builder mergeFrom(Measurement7 other) {
-        return combine(other);
+      return combine(other);
     }
 
     public Builder combine(Measurement7 other) {

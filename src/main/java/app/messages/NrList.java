@@ -1,9 +1,12 @@
 package app.messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * TODO
+ * A repeated list of TaskDetail vouchers (field 1).
  */
 public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<NrList> PARSER = new h.m.d.b<NrList>() {
@@ -21,6 +24,8 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
+    public int bitField0;
+    public List<TaskDetail> items;
 
     public NrList(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -39,6 +44,19 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public final void initFields() {
+        items = Collections.emptyList();
+    }
+
+    public List<TaskDetail> getItemsList() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public TaskDetail getItems(int index) {
+        return items.get(index);
     }
 
     @Override
@@ -47,6 +65,12 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        for (TaskDetail item : items) {
+            if (!item.d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
         memoizedIsInitialized = 1;
         return true;
     }
@@ -54,6 +78,9 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        for (TaskDetail item : items) {
+            output.Q(1, item);
+        }
     }
 
     @Override
@@ -63,6 +90,9 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        for (TaskDetail item : items) {
+            size += h.m.d.e_2.p(1, item);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -70,6 +100,7 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
     public NrList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
         initFields();
+        int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
@@ -78,6 +109,14 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 0:
                         done = true;
                         break;
+                    case 10: {
+                        if ((mutable_bitField0 & 0x00000001) != 0x00000001) {
+                            items = new ArrayList<TaskDetail>();
+                            mutable_bitField0 |= 0x00000001;
+                        }
+                        items.add(input.n(TaskDetail.PARSER, extensionRegistry));
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -93,6 +132,9 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
             wrapped.g(this);
             throw wrapped;
         } finally {
+            if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
+                items = Collections.unmodifiableList(items);
+            }
             g();
         }
     }
@@ -111,6 +153,8 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<NrList, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public List<TaskDetail> items = Collections.emptyList();
 
         public Builder() {
         }
@@ -141,6 +185,14 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public NrList buildPartial() {
             NrList result = new NrList(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((bitField0 & 0x00000001) == 0x00000001) {
+                items = Collections.unmodifiableList(items);
+                bitField0 &= ~0x00000001;
+            }
+            result.items = items;
+            result.bitField0 = to_bitField0;
             return result;
         }
 
@@ -149,6 +201,37 @@ public final class NrList extends h.m.d.g_2 implements h.m.d.m_2 {
             if (other == NrList.getDefaultInstance()) {
                 return this;
             }
+            if (!other.items.isEmpty()) {
+                if (items.isEmpty()) {
+                    items = other.items;
+                    bitField0 &= ~0x00000001;
+                } else {
+                    ensureItemsIsMutable();
+                    items.addAll(other.items);
+                }
+            }
+            return this;
+        }
+
+        private void ensureItemsIsMutable() {
+            if ((bitField0 & 0x00000001) != 0x00000001) {
+                items = new ArrayList<TaskDetail>(items);
+                bitField0 |= 0x00000001;
+            }
+        }
+
+        public Builder addItems(TaskDetail value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            items.add(value);
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends TaskDetail> values) {
+            ensureItemsIsMutable();
+            h.m.d.a_2.a_3.e(values, items);
             return this;
         }
 

@@ -3,7 +3,8 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * Message nested in PayRequest. No message of this package reads a field of it, so it declares
+ * none; fields on the wire are skipped when it is parsed.
  */
 public final class PayItem extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<PayItem> PARSER = new h.m.d.b<PayItem>() {

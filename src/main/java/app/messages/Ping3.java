@@ -151,7 +151,7 @@ public final class Ping3 extends g_2 implements m_2 {
     }
 
     public Builder mergeFrom(Ping3 other) {
-        return combine(other);
+      return combine(other);
     }
 
     public Builder combine(Ping3 other) {

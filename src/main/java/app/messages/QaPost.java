@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * A question-and-answer post; like the other post kinds it carries the post detail (field 1).
  */
 public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<QaPost> PARSER = new h.m.d.b<QaPost>() {
@@ -21,6 +21,8 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
+    public int bitField0;
+    public ChatMessage2 detail;
 
     public QaPost(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -39,6 +41,15 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public final void initFields() {
+        detail = ChatMessage2.getDefaultInstance();
+    }
+
+    public boolean hasDetail() {
+        return (bitField0 & 0x00000001) == 0x00000001;
+    }
+
+    public ChatMessage2 getDetail() {
+        return detail;
     }
 
     @Override
@@ -47,6 +58,10 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        if (hasDetail() && !getDetail().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
         memoizedIsInitialized = 1;
         return true;
     }
@@ -54,6 +69,9 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            output.Q(1, detail);
+        }
     }
 
     @Override
@@ -63,6 +81,9 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            size += h.m.d.e_2.p(1, detail);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -78,6 +99,19 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 0:
                         done = true;
                         break;
+                    case 10: {
+                        ChatMessage2.Builder subBuilder = null;
+                        if ((bitField0 & 0x00000001) == 0x00000001) {
+                            subBuilder = detail.toBuilder();
+                        }
+                        detail = input.n(ChatMessage2.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(detail);
+                            detail = subBuilder.buildPartial();
+                        }
+                        bitField0 |= 0x00000001;
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -111,6 +145,8 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<QaPost, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public ChatMessage2 detail = ChatMessage2.getDefaultInstance();
 
         public Builder() {
         }
@@ -141,6 +177,13 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public QaPost buildPartial() {
             QaPost result = new QaPost(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x00000001) == 0x00000001) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.detail = detail;
+            result.bitField0 = to_bitField0;
             return result;
         }
 
@@ -149,6 +192,28 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
             if (other == QaPost.getDefaultInstance()) {
                 return this;
             }
+            if (other.hasDetail()) {
+                mergeDetail(other.getDetail());
+            }
+            return this;
+        }
+
+        public Builder setDetail(ChatMessage2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000001;
+            detail = value;
+            return this;
+        }
+
+        public Builder mergeDetail(ChatMessage2 value) {
+            if ((bitField0 & 0x00000001) == 0x00000001 && detail != ChatMessage2.getDefaultInstance()) {
+                detail = ChatMessage2.newBuilderFrom(detail).mergeFrom(value).buildPartial();
+            } else {
+                detail = value;
+            }
+            bitField0 |= 0x00000001;
             return this;
         }
 

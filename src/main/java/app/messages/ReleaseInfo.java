@@ -674,7 +674,7 @@ public final class ReleaseInfo extends h.m.d.g_2 implements h.m.d.m_2 {
       }
 
       public ReleaseInfoBuilder mergeFrom(ReleaseInfo other) {
-          return mergeValue(other);
+         return mergeValue(other);
       }
 
       public ReleaseInfoBuilder mergeValue(ReleaseInfo other) {

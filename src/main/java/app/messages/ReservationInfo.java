@@ -3,7 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * Reservation state of a game: how many users reserved it (field 1) and the game's id (field 2).
  */
 public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<ReservationInfo> PARSER = new h.m.d.b<ReservationInfo>() {
@@ -21,6 +21,9 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
+    public int bitField0;
+    public int reservedCount;
+    public long gameId;
 
     public ReservationInfo(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -39,6 +42,24 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public final void initFields() {
+        reservedCount = 0;
+        gameId = 0L;
+    }
+
+    public boolean hasReservedCount() {
+        return (bitField0 & 0x00000001) == 0x00000001;
+    }
+
+    public int getReservedCount() {
+        return reservedCount;
+    }
+
+    public boolean hasGameId() {
+        return (bitField0 & 0x00000002) == 0x00000002;
+    }
+
+    public long getGameId() {
+        return gameId;
     }
 
     @Override
@@ -54,6 +75,12 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            output.b0(1, reservedCount);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            output.d0(2, gameId);
+        }
     }
 
     @Override
@@ -63,6 +90,12 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            size += h.m.d.e_2.u(1, reservedCount);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            size += h.m.d.e_2.w(2, gameId);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -78,6 +111,16 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 0:
                         done = true;
                         break;
+                    case 8: {
+                        bitField0 |= 0x00000001;
+                        reservedCount = input.v();
+                        break;
+                    }
+                    case 16: {
+                        bitField0 |= 0x00000002;
+                        gameId = input.w();
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -111,6 +154,9 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ReservationInfo, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public int reservedCount = 0;
+        public long gameId = 0L;
 
         public Builder() {
         }
@@ -141,6 +187,17 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public ReservationInfo buildPartial() {
             ReservationInfo result = new ReservationInfo(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x00000001) == 0x00000001) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.reservedCount = reservedCount;
+            if ((from_bitField0 & 0x00000002) == 0x00000002) {
+                to_bitField0 |= 0x00000002;
+            }
+            result.gameId = gameId;
+            result.bitField0 = to_bitField0;
             return result;
         }
 
@@ -149,6 +206,24 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             if (other == ReservationInfo.getDefaultInstance()) {
                 return this;
             }
+            if (other.hasReservedCount()) {
+                setReservedCount(other.getReservedCount());
+            }
+            if (other.hasGameId()) {
+                setGameId(other.getGameId());
+            }
+            return this;
+        }
+
+        public Builder setReservedCount(int value) {
+            bitField0 |= 0x00000001;
+            reservedCount = value;
+            return this;
+        }
+
+        public Builder setGameId(long value) {
+            bitField0 |= 0x00000002;
+            gameId = value;
             return this;
         }
 

@@ -3,7 +3,8 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * TODO
+ * Recharge discount settings of a game: its description (field 1), the discount type (field 2; 2
+ * is a ratio discount) and the ratio (field 3).
  */
 public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<Settings> PARSER = new h.m.d.b<Settings>() {
@@ -21,6 +22,10 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
+    public int bitField0;
+    public Object description;
+    public int discountType;
+    public float discountRatio;
 
     public Settings(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -39,6 +44,53 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public final void initFields() {
+        description = "";
+        discountType = 0;
+        discountRatio = 0F;
+    }
+
+    public boolean hasDescription() {
+        return (bitField0 & 0x00000001) == 0x00000001;
+    }
+
+    // Holds either a String or its encoded bytes; the first read of each form caches it.
+    public String getDescription() {
+        Object ref = description;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            description = s;
+        }
+        return s;
+    }
+
+    public h.m.d.c getDescriptionBytes() {
+        Object ref = description;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            description = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+
+    public boolean hasDiscountType() {
+        return (bitField0 & 0x00000002) == 0x00000002;
+    }
+
+    public int getDiscountType() {
+        return discountType;
+    }
+
+    public boolean hasDiscountRatio() {
+        return (bitField0 & 0x00000004) == 0x00000004;
+    }
+
+    public float getDiscountRatio() {
+        return discountRatio;
     }
 
     @Override
@@ -54,6 +106,15 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            output.E(1, getDescriptionBytes());
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            output.b0(2, discountType);
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            output.K(3, discountRatio);
+        }
     }
 
     @Override
@@ -63,6 +124,15 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            size += h.m.d.e_2.d(1, getDescriptionBytes());
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            size += h.m.d.e_2.u(2, discountType);
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            size += h.m.d.e_2.j(3, discountRatio);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -78,6 +148,21 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 0:
                         done = true;
                         break;
+                    case 10: {
+                        bitField0 |= 0x00000001;
+                        description = input.h();
+                        break;
+                    }
+                    case 16: {
+                        bitField0 |= 0x00000002;
+                        discountType = input.v();
+                        break;
+                    }
+                    case 29: {
+                        bitField0 |= 0x00000004;
+                        discountRatio = input.k();
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -111,6 +196,10 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Settings, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public Object description = "";
+        public int discountType = 0;
+        public float discountRatio = 0F;
 
         public Builder() {
         }
@@ -141,6 +230,21 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Settings buildPartial() {
             Settings result = new Settings(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x00000001) == 0x00000001) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.description = description;
+            if ((from_bitField0 & 0x00000002) == 0x00000002) {
+                to_bitField0 |= 0x00000002;
+            }
+            result.discountType = discountType;
+            if ((from_bitField0 & 0x00000004) == 0x00000004) {
+                to_bitField0 |= 0x00000004;
+            }
+            result.discountRatio = discountRatio;
+            result.bitField0 = to_bitField0;
             return result;
         }
 
@@ -149,6 +253,37 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
             if (other == Settings.getDefaultInstance()) {
                 return this;
             }
+            if (other.hasDescription()) {
+                bitField0 |= 0x00000001;
+                description = other.description;
+            }
+            if (other.hasDiscountType()) {
+                setDiscountType(other.getDiscountType());
+            }
+            if (other.hasDiscountRatio()) {
+                setDiscountRatio(other.getDiscountRatio());
+            }
+            return this;
+        }
+
+        public Builder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000001;
+            description = value;
+            return this;
+        }
+
+        public Builder setDiscountType(int value) {
+            bitField0 |= 0x00000002;
+            discountType = value;
+            return this;
+        }
+
+        public Builder setDiscountRatio(float value) {
+            bitField0 |= 0x00000004;
+            discountRatio = value;
             return this;
         }
 

@@ -241,7 +241,7 @@ public final class StringAltWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
       }
 
       public StringAltWrapperBuilder mergeFrom(StringAltWrapper other) {
-          return mergeValue(other);
+         return mergeValue(other);
       }
 
       public StringAltWrapperBuilder mergeValue(StringAltWrapper other) {

@@ -241,7 +241,7 @@ public final class StringWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
       }
 
       public StringWrapperBuilder mergeFrom(StringWrapper other) {
-          return mergeValue(other);
+         return mergeValue(other);
       }
 
       public StringWrapperBuilder mergeValue(StringWrapper other) {

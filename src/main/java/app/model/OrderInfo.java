@@ -1,6 +1,6 @@
 package app.model;
 
-import app.list.ListItem;
+import app.list.expand.ListItem;
 import app.messages.CouponData;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,5 +1,7 @@
 package app.reporting;
 
+import app.messages.SyntheticMarkerX;
+
 /**
  * Callbacks for reporting results; onSent may fire twice for one file write.
  */

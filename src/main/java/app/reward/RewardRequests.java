@@ -10,7 +10,7 @@ import app.messages.LongValueMessage;
 import app.messages.Range6;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
-import app.protocol.ProtocolPacket;
+import app.messages.PayOrder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -27,7 +27,7 @@ public final class RewardRequests extends RequestBuilder {
      * offsetX and offsetY go into a Range6 as start and end index, unlike sendProgressReward,
      * which sends them as a Coordinate.
      */
-    public final boolean sendSignReward(int offsetX, int offsetY, @Nullable ProtoCallback callback) {
+    public static final boolean sendSignReward(int offsetX, int offsetY, @Nullable ProtoCallback callback) {
         Range6.Builder rangeBuilder = Range6.newBuilder();
         rangeBuilder.setStartIndex(offsetX);
         rangeBuilder.setEndIndex(offsetY);
@@ -40,7 +40,7 @@ public final class RewardRequests extends RequestBuilder {
         envelopeBuilder.setMinor(7);
         Envelope5 envelope = envelopeBuilder.build();
         // Wrap the envelope into a request packet with command 1527
-        ProtocolPacket packet = buildRequest(1527, envelope.toByteArray());
+        PayOrder packet = buildRequest(1527, envelope.toByteArray());
         // Returns the result of sendAsync; the reply arrives later through callback, which may be
         // null.
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getTeamWithdrawUrl(), packet.toByteArray(), callback);
@@ -49,7 +49,7 @@ public final class RewardRequests extends RequestBuilder {
     /**
      * Sends the value inside a LongValueMessage in the envelope's meta field, with minor code 3.
      */
-    public final boolean sendLimitedReward(long value, @Nullable ProtoCallback callback) {
+    public static final boolean sendLimitedReward(long value, @Nullable ProtoCallback callback) {
         LongValueMessage.LongValueMessageBuilder valueBuilder = LongValueMessage.newBuilder();
         valueBuilder.setValue(value);
         LongValueMessage valueMessage = valueBuilder.build();
@@ -58,35 +58,35 @@ public final class RewardRequests extends RequestBuilder {
         envelopeBuilder.setMajor(0);
         envelopeBuilder.setMinor(3);
         Envelope5 envelope = envelopeBuilder.build();
-        ProtocolPacket packet = buildRequest(1527, envelope.toByteArray());
+        PayOrder packet = buildRequest(1527, envelope.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getTeamWithdrawUrl(), packet.toByteArray(), callback);
     }
 
     /**
      * Goes to the user income URL, not the team withdraw URL; the header is an empty message.
      */
-    public final boolean sendAdReward(@Nullable ProtoCallback callback) {
+    public static final boolean sendAdReward(@Nullable ProtoCallback callback) {
         EmptyResponse6 header = EmptyResponse6.newBuilder().build();
         Envelope5.Builder envelopeBuilder = Envelope5.newBuilder();
         envelopeBuilder.setHeader(header);
         envelopeBuilder.setMajor(0);
         envelopeBuilder.setMinor(1);
         Envelope5 envelope = envelopeBuilder.build();
-        ProtocolPacket packet = buildRequest(1527, envelope.toByteArray());
+        PayOrder packet = buildRequest(1527, envelope.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserIncomeUrl(), packet.toByteArray(), callback);
     }
 
     /**
      * The keys field holds an empty message; only minor code 9 tells this request apart.
      */
-    public final boolean sendShareReward(@Nullable ProtoCallback callback) {
+    public static final boolean sendShareReward(@Nullable ProtoCallback callback) {
         EmptyMessage15 keys = EmptyMessage15.newBuilder().build();
         Envelope5.Builder envelopeBuilder = Envelope5.newBuilder();
         envelopeBuilder.setKeys(keys);
         envelopeBuilder.setMajor(0);
         envelopeBuilder.setMinor(9);
         Envelope5 envelope = envelopeBuilder.build();
-        ProtocolPacket packet = buildRequest(1527, envelope.toByteArray());
+        PayOrder packet = buildRequest(1527, envelope.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getTeamWithdrawUrl(), packet.toByteArray(), callback);
     }
 
@@ -94,7 +94,7 @@ public final class RewardRequests extends RequestBuilder {
      * Goes to the user income URL with minor code 5; the offsets are sent as a Coordinate in the
      * config field.
      */
-    public final boolean sendProgressReward(int offsetX, int offsetY, @Nullable ProtoCallback callback) {
+    public static final boolean sendProgressReward(int offsetX, int offsetY, @Nullable ProtoCallback callback) {
         Coordinate.Builder coordinateBuilder = Coordinate.newBuilder();
         coordinateBuilder.setOffsetX(offsetX);
         coordinateBuilder.setOffsetY(offsetY);
@@ -104,7 +104,7 @@ public final class RewardRequests extends RequestBuilder {
         envelopeBuilder.setMajor(0);
         envelopeBuilder.setMinor(5);
         Envelope5 envelope = envelopeBuilder.build();
-        ProtocolPacket packet = buildRequest(1527, envelope.toByteArray());
+        PayOrder packet = buildRequest(1527, envelope.toByteArray());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserIncomeUrl(), packet.toByteArray(), callback);
     }
 }

@@ -2,7 +2,7 @@ package app.splash;
 
 import com.ll.llgame.view.activity.SplashActivity;
 
-import app.base.ExecutorHolder;
+import app.executor.ExecutorHolder;
 import app.media.PageState;
 import app.network.HttpUtil;
 

@@ -83,7 +83,7 @@ public class UsageTracker implements AppUsageApi, UsageListener {
             return;
         }
         EventData event = EventFactory.openEventBuilder()
-                .label(foreFirst ? "active" : "openpage")
+                .setType(foreFirst ? "active" : "openpage")
                 .build();
         trackEvent(launchTimeStamp, event);
     }
@@ -92,8 +92,8 @@ public class UsageTracker implements AppUsageApi, UsageListener {
     public void onPageRecord(long usedTimeMillis, long launchTimeStamp, String detailInfo) {
         Logger.log("onPageRecord: usedTime = " + usedTimeMillis + " , launchTimeStamp = " + launchTimeStamp + " , detailInfo = " + detailInfo);
         EventData event = EventFactory.useEventBuilder()
-                .duration(usedTimeMillis)
-                .label(detailInfo)
+                .setTime(usedTimeMillis)
+                .setDetail(detailInfo)
                 .build();
         trackEvent(launchTimeStamp, event);
     }

@@ -13,7 +13,6 @@ import app.permission.PermissionUtils;
 import app.util.common.CryptoUtil;
 import app.util.common.EncodingUtils;
 import app.util.log.Logger;
-import app.util.storage.StorageUtils;
 
 import org.json.JSONObject;
 
@@ -176,12 +175,12 @@ public class DeviceInfo {
                 // The old file is deleted before writing. Any failure is logged and the
                 // constructor still finishes.
                 FileUtils.deleteExistingFile(file1);
-                StorageUtils.writeBytes(result, file1);
+                app.io.FileUtils.writeBytes(result, file1);
             }
 
             FileUtils.createDirectory(file2);
             FileUtils.deleteExistingFile(file2);
-            StorageUtils.writeBytes(result, file2);
+            app.io.FileUtils.writeBytes(result, file2);
         } catch(Throwable e) {
             Logger.error("DeviceInfo", e);
         }

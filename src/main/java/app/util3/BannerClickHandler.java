@@ -16,7 +16,7 @@ import app.config.Navigator;
 import app.config.UpdateManager;
 import app.config.UserInfoManager;
 import app.dialog2.DialogHelper;
-import app.messages.ExchangeDetail;
+import app.messages.Record39;
 import app.messages.RechargeRecord;
 import app.proto.callback.ProtoResult;
 import app.util.AppContext;
@@ -125,7 +125,7 @@ public class BannerClickHandler {
         }
     }
 
-    public static void handleBannerClick(Context context, app.messages.ExchangeDetail banner) {
+    public static void handleBannerClick(Context context, app.messages.Record39 banner) {
         try {
             if (banner == null || banner.getDetail() == null) {
                 return;

@@ -98,7 +98,7 @@ class HijackDetector {
         val context = AppContext.getAppContext()
         val pm = context.packageManager
         val appInfos = ArrayList<ApplicationInfo>()
-        appInfos.addAll(InstalledAppManager.instance.appInfos)
+        appInfos.addAll(InstalledAppManager.instance.getAppInfos())
         // Sorting only orders the list; the set of allowed names is the same without it.
         Collections.sort(appInfos, ApplicationInfo.DisplayNameComparator(pm))
         for (appInfo in appInfos) {

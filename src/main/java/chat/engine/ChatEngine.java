@@ -20,7 +20,7 @@ import app.search.pinyin.ChatUiInitializer;
 import app.chat.viewholder.DefaultViewHolderFactory;
 import app.chat.viewholder.MsgViewHolderManager;
 import app.chat.announce2.AnnounceCache;
-import com.base.utils.ApplicationUtils;
+import app.util.ApplicationUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -59,8 +59,12 @@ public final class ChatEngine {
         this();
     }
 
-    public static final Lazy<ChatEngine> getInstanceLazy() {
-        return instanceLazy;
+    public static final ChatEngine getInstanceLazy() {
+        return instanceLazy.getValue();
+    }
+
+    public static ChatEngine getInstance() {
+        return instanceLazy.getValue();
     }
 
     /**
@@ -246,9 +250,7 @@ public final class ChatEngine {
          */
         @NotNull
         public final ChatEngine getInstance() {
-            Lazy lazy = ChatEngine.getInstanceLazy();
-            Companion companion = ChatEngine.Companion;
-            return (ChatEngine) lazy.getValue();
+            return ChatEngine.instanceLazy.getValue();
         }
     }
 }

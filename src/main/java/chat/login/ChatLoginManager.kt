@@ -64,7 +64,7 @@ class ChatLoginManager private constructor() {
             return loginState.get() == 1
         }
 
-    fun login2() {
+    fun login() {
         if (loginState.get() != 0) {
             return
         }
@@ -79,7 +79,7 @@ class ChatLoginManager private constructor() {
         if (account != "" && token != "") {
             loginNim()
         } else {
-            if (!GroupChatRequests.instance.initChat(object :ProtoCallback{
+            if (!GroupChatRequests.initChat(object :ProtoCallback{
                     override fun onProgress(progress: Int, max: Int) {
                     }
 
@@ -197,5 +197,8 @@ class ChatLoginManager private constructor() {
          * through the default synchronized lazy.
          */
         val instance: ChatLoginManager by lazy { ChatLoginManager() }
+
+        @JvmStatic
+        fun getInstance(): ChatLoginManager = instance
     }
 }

@@ -7,7 +7,7 @@ import app.init.StatusRequest
 import app.dialog2.DialogHelper
 import app.game.client.ui.widget.loader.ListLoader
 import app.game.client.ui.widget.loader.ListLoader.DataCallback
-import app.list.recycler.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 import app.messages.ConfigMessage2
 import app.messages.Payload2
 import app.proto.callback.ProtoCallback

@@ -30,8 +30,8 @@ import app.voucher.model.SoftDataModel
 import app.voucher.model.VoucherListModel
 import app.config.CloudSwitch
 import app.config.Navigator
-import app.media.DialogParams
-import app.login.NavigationEvent
+import app.dialog2.DialogParams
+import app.event.CloseBottomDialogEvent as NavigationEvent
 import app.init.ProfileRequests
 import app.init.RelationRequest
 import app.init.TaskRequests
@@ -275,7 +275,7 @@ class FeedPresenter : FeedPresenterContract {
                 it.textColorRes = ScreenUtils.dpToPxInt(AppContext.getAppContext(), 15f)
                 it.bgRes = ScreenUtils.dpToPxInt(AppContext.getAppContext(), 4f)
                 it.clickListener = View.OnClickListener {
-                    Navigator.openWebViewDefault(
+                    Navigator.openWebView(
                             AppContext.getAppContext(),
                             "",
                             info.path
@@ -294,7 +294,7 @@ class FeedPresenter : FeedPresenterContract {
                 it.textColorRes = ScreenUtils.dpToPxInt(AppContext.getAppContext(), 15f)
                 it.bgRes = ScreenUtils.dpToPxInt(AppContext.getAppContext(), 4f)
                 it.clickListener = View.OnClickListener {
-                    Navigator.openWebViewDefault(
+                    Navigator.openWebView(
                             AppContext.getAppContext(),
                             "",
                             info.path
@@ -539,7 +539,7 @@ class FeedPresenter : FeedPresenterContract {
 
                                     params.clickListener = object : View.OnClickListener {
                                         override fun onClick(v: View?) {
-                                            Navigator.openWebViewDefault(AppContext.getAppContext(), "", item
+                                            Navigator.openWebView(AppContext.getAppContext(), "", item
                                                     .options.header.label)
                                             EventBus.getDefault().post(NavigationEvent())
                                             reportExposure(1861)
@@ -565,7 +565,7 @@ class FeedPresenter : FeedPresenterContract {
 
                                     params.clickListener = object : View.OnClickListener {
                                         override fun onClick(v: View?) {
-                                            Navigator.openWebViewDefault(AppContext.getAppContext(), "", item
+                                            Navigator.openWebView(AppContext.getAppContext(), "", item
                                                     .header.header.label + "?postId=" + item.header.header.sequence)
                                             EventBus.getDefault().post(NavigationEvent())
                                             reportExposure(1860)

@@ -2,8 +2,8 @@ package game.trytask
 
 import android.text.TextUtils
 import app.dialog2.DialogHelper
-import app.list.adapter.ResultCallback
-import app.list.adapter.entity.ListItem
+import h.f.a.a.a.a_2 as ResultCallback
+import app.list.expand.ListItem
 import app.list.item2.TitleItem
 import app.list.loader.ListDataLoader
 import app.list.loader.ListHost

@@ -1,6 +1,6 @@
 package recharge.presenter;
 
-import app.adapter.item.ListItem;
+import app.list.expand.ListItem;
 import app.config.UserInfoManager;
 import app.dialog2.DialogHelper;
 import app.gamedetail.request.SoftRequestHelper;

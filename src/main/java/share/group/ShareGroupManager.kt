@@ -3,11 +3,11 @@ package share.group
 import android.content.Context
 import android.text.TextUtils
 import app.util.ToastUtils
-import com.chat.feature.share.model.ShareCenterParams
-import com.chat.feature.share.model.ShareChatListParams
-import com.chat.feature.share.model.ShareGroupInfo
-import com.chat.feature.share.model.ShareGroupItem
-import com.chat.feature.share.model.ShareParams
+import share.model.ShareCenterParams
+import share.model.ChatListParams
+import share.model.GroupInfo
+import share.model.ShareGroupChatItem
+import share.model.ShareParams
 import com.galrirex.module.share.view.pop_up.AccountShareCenterBasePopUp
 import com.galrirex.module.share.view.pop_up.PostShareCenterBasePopUp
 import com.galrirex.module.share.view.pop_up.ShareChatListPopUp
@@ -24,6 +24,7 @@ import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
+import app.list.expand.ListItem
 
 class ShareGroupManager {
 
@@ -34,6 +35,9 @@ class ShareGroupManager {
    */
   companion object {
     val instance by lazy { ShareGroupManager() }
+
+    @JvmStatic
+    fun getInstance() = instance
   }
 
   private var shareParams: ShareParams? = null
@@ -55,15 +59,15 @@ class ShareGroupManager {
           override fun onSuccess(result: ProtoResult) {
             val proto = (result.data ?: return onFailure(result)) as ChatDataProto
             if (proto.width == 0) {
-              val groups = ArrayList<ShareGroupItem>()
+              val groups = ArrayList<ShareGroupChatItem>()
               val groupChatListRes = proto.groupChatListRes
               groupChatListRes.entriesList.forEach { item ->
                 if (item.level != 2) {
-                  val groupInfo = ShareGroupInfo()
+                  val groupInfo = GroupInfo()
                   // The group id is taken from the entry timestamp.
                   groupInfo.groupId = item.timestamp
-                  groupInfo.groupName = item.groupName
-                  groupInfo.groupIcon = item.groupIcon
+                  groupInfo.name = item.groupName
+                  groupInfo.icon = item.groupIcon
                   groupInfo.yxSessionId = item.yxSessionId
                   val gameData = item.gameData
                   groupInfo.gameId = gameData.gameId
@@ -73,11 +77,11 @@ class ShareGroupManager {
                   // matches, the list becomes C, A, B, and several matches end up in reverse order
                   // at the front.
                   if (shareParams?.sessionId == sessionId) {
-                    val shareGroupItem = ShareGroupItem()
+                    val shareGroupItem = ShareGroupChatItem()
                     shareGroupItem.groupInfo = groupInfo
                     groups.add(0, shareGroupItem)
                   } else {
-                    val shareGroupItem = ShareGroupItem()
+                    val shareGroupItem = ShareGroupChatItem()
                     shareGroupItem.groupInfo = groupInfo
                     groups.add(shareGroupItem)
                   }
@@ -108,9 +112,9 @@ class ShareGroupManager {
     }
   }
 
-  private fun showChatList(context: Context, groupList: List<h.f.a.a.a.f.c>) {
-    val params = ShareChatListParams()
-    params.items = groupList
+  private fun showChatList(context: Context, groupList: List<ListItem>) {
+    val params = ChatListParams()
+    params.groupList = groupList
     val builder = XPopup.Builder(context)
     builder.popupAnimation(PopupAnimation.TranslateFromBottom)
     builder.dismissOnBackPressed(true)
@@ -121,7 +125,7 @@ class ShareGroupManager {
   }
 
 
-  fun showPopUp(context: Context, groupInfo: ShareGroupInfo) {
+  fun showPopUp(context: Context, groupInfo: GroupInfo) {
     // showPopUp depends on showShare having stored params first.
     if (shareParams == null) return
     val centerPopView = createPopUp(context, groupInfo)
@@ -140,13 +144,13 @@ class ShareGroupManager {
 
 
   private fun createPopUp(
-      context: Context, groupInfo: ShareGroupInfo
+      context: Context, groupInfo: GroupInfo
   ): CenterPopupView? {
     val shareParams = shareParams ?: return null
-    var centerPopView: ShareGroupCenterBasePopUp? = null
+    var centerPopView: ShareGroupCenterBasePopUp<*>? = null
     val params = ShareCenterParams()
-    params.setShareParams(shareParams)
-    params.setGroupInfo(groupInfo)
+    params.shareParam = shareParams
+    params.groupInfo = groupInfo
     // Share types other than 1, 2 or 3 give null, and showPopUp then shows nothing.
     when (shareParams.shareType) {
       1 -> {

@@ -8,7 +8,7 @@ import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
 import app.net.client.ClientInfo;
 import app.packet.base.Base64Util;
-import app.packet.base.ProtocolPacket;
+import app.messages.PayOrder;
 import app.messages.AccountProto;
 import app.messages.BindInfo;
 import app.messages.CodeRequestMessage;
@@ -79,7 +79,7 @@ public final class UserInfoRequest extends RequestBuilder {
             tag = "";
         }
 
-        ProtocolPacket pbBody = RequestBuilder.buildRequestForAccount(1205, accountReq.toBytes(), sequence, tag);
+        PayOrder pbBody = RequestBuilder.buildRequestForAccount(1205, accountReq.toBytes(), sequence, tag);
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbBody.toBytes(), callback);
     }
 
@@ -106,7 +106,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setCommand(15);
         req.setItem(itemRecord);
 
-        ProtocolPacket pbpacket = RequestBuilder.buildRequest(1205, req.build().toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, req.build().toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
     }
 
@@ -125,14 +125,15 @@ public final class UserInfoRequest extends RequestBuilder {
         builder.setIcon(response);
         StyleRecord check = builder.build();
 
-        ProtocolPacket pbpacket = RequestBuilder.buildRequest(1507, check.toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1507, check.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getHomePageUrl(), pbpacket.toBytes(), callback);
     }
 
     /**
      * 注册用户信息。
      */
-    public final boolean registerAccount(@Nullable String mobileNum, @Nullable String name, @Nullable String password, @Nullable String verifycode,
+    @JvmStatic
+    public static final boolean registerAccount(@Nullable String mobileNum, @Nullable String name, @Nullable String password, @Nullable String verifycode,
                                          @Nullable String studiumid, @Nullable ProtoCallback callback) {
 
         ProxyNode header = ClientInfo.buildUserInfo();
@@ -165,7 +166,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setCommand(1);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         // With a positive login state, buildRequestForApp, which takes the state, replaces the
         // plain packet built just above.
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
@@ -175,7 +176,8 @@ public final class UserInfoRequest extends RequestBuilder {
     }
 
 
-    public final boolean requestAccountCheck(@Nullable String name, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestAccountCheck(@Nullable String name, @Nullable ProtoCallback callback) {
         Label4.LabelBuilder labelInfoBuilder = Label4.newBuilder();
         labelInfoBuilder.setText(name);
         Label4 checkAccount = labelInfoBuilder.build();
@@ -186,11 +188,12 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setCommand(45);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
     }
 
-    public final boolean loginWithPassword(@Nullable String account, @NotNull String password, @NotNull String salt,
+    @JvmStatic
+    public static final boolean loginWithPassword(@Nullable String account, @NotNull String password, @NotNull String salt,
                                            @Nullable ProtoCallback callback) {
 
         ProxyNode header = ClientInfo.buildUserInfo();
@@ -215,7 +218,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
     }
 
@@ -223,7 +226,8 @@ public final class UserInfoRequest extends RequestBuilder {
     /**
      * 一键登录。
      */
-    public final boolean requestOnePassLogin(@Nullable String nickname, @Nullable String openid, @Nullable String unionid, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestOnePassLogin(@Nullable String nickname, @Nullable String openid, @Nullable String unionid, @Nullable ProtoCallback callback) {
 
         ProxyNode header = ClientInfo.buildUserInfo();
         // Same header rule as registration: a positive login state is copied into the header
@@ -262,7 +266,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
             packet = RequestBuilder.buildRequestForApp(1205, accountReq.toBytes(), UserCenterEngine.Companion.getEngine().getLoginState());
         }
@@ -277,7 +281,8 @@ public final class UserInfoRequest extends RequestBuilder {
      * @param vcode,     验证码。
      * @return 请求是否成功发送。
      */
-    public final boolean requestLoginWithVerifyCode(@Nullable String mobileNum, @Nullable String vcode, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestLoginWithVerifyCode(@Nullable String mobileNum, @Nullable String vcode, @Nullable ProtoCallback callback) {
 
 
         ProxyNode spnode = ClientInfo.buildUserInfo();
@@ -309,7 +314,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
             packet = RequestBuilder.buildRequestForApp(1205, accountReq.toBytes(), UserCenterEngine.Companion.getEngine().getLoginState());
         }
@@ -320,7 +325,8 @@ public final class UserInfoRequest extends RequestBuilder {
     /**
      * 使用token登录。
      */
-    public final boolean requestLoginByToken(@Nullable String token, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestLoginByToken(@Nullable String token, @Nullable ProtoCallback callback) {
         ProxyNode userinfo = ClientInfo.buildUserInfo();
 
         ItemRecord.Builder builder = ItemRecord.newBuilder();
@@ -336,12 +342,13 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setItem(itemRecord);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
     }
 
 
-    public final boolean requestThirdPartyBind(@Nullable String mobileNum, int type, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestThirdPartyBind(@Nullable String mobileNum, int type, @Nullable ProtoCallback callback) {
 
         CodeRequestMessage.Builder applyBuilding = CodeRequestMessage.newBuilder();
         applyBuilding.setPayload(ClientInfo.buildUserInfo());
@@ -360,7 +367,7 @@ public final class UserInfoRequest extends RequestBuilder {
         AccountProto accountReq = req.build();
 
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
     }
 
@@ -368,7 +375,8 @@ public final class UserInfoRequest extends RequestBuilder {
     /**
      * 请求用户信息。
      */
-    public final boolean requestUserInfo(@Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestUserInfo(@Nullable ProtoCallback callback) {
 
         ProxyNode spnode = ClientInfo.buildUserInfo();
 
@@ -382,7 +390,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setValueWrapper(userinfo);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
     }
 
@@ -395,7 +403,8 @@ public final class UserInfoRequest extends RequestBuilder {
      * @param area，[省份|城市]。
      * @param callback，回调函数。
      */
-    public final boolean requestUpdateProfile(@Nullable String nickname, @Nullable String signature, @Nullable String birthday, @Nullable String area, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestUpdateProfile(@Nullable String nickname, @Nullable String signature, @Nullable String birthday, @Nullable String area, @Nullable ProtoCallback callback) {
 
         ProfileInfo.Builder profileBuilder = ProfileInfo.newBuilder();
         profileBuilder.setProxyNode(ClientInfo.buildUserInfo());
@@ -422,7 +431,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setProfileInfo(profileBuilder);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
     }
 
@@ -431,7 +440,8 @@ public final class UserInfoRequest extends RequestBuilder {
      *
      * @param code 绑定所用的微信code
      */
-    public final boolean requestWechatBind(@NotNull String code, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestWechatBind(@NotNull String code, @Nullable ProtoCallback callback) {
 
         OperationRecord.Builder operationBuilder = OperationRecord.newBuilder();
         operationBuilder.setOperationType(WechatOperation.XXAccountWechatOperation_Bind);
@@ -444,7 +454,7 @@ public final class UserInfoRequest extends RequestBuilder {
         accountReqBuilder.setCommand(27);
         AccountProto accountReq = accountReqBuilder.build();
 
-        ProtocolPacket pbBody = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbBody = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         // The WeChat bind goes to its own URL, not the account URL used by the other account
         // commands.
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getWxBindUrl(), pbBody.toBytes(), callback);
@@ -459,7 +469,8 @@ public final class UserInfoRequest extends RequestBuilder {
      * @param commit, 保密设置。
      * @param apptype, 密码修改类型: 1手机、2邮箱。
      */
-    public final boolean requestResetPassword(@Nullable String userid, @Nullable String sa, @Nullable String phoneNum, @Nullable String commit, int apptype, boolean bookmark, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestResetPassword(@Nullable String userid, @Nullable String sa, @Nullable String phoneNum, @Nullable String commit, int apptype, boolean bookmark, @Nullable ProtoCallback callback) {
 
         RecordInfo2.Builder binder = RecordInfo2.newBuilder();
         binder.setSettings(ClientInfo.buildUserInfo());
@@ -485,7 +496,7 @@ public final class UserInfoRequest extends RequestBuilder {
 
         // toSecret decides which key mode buildRequestWithOptionalKey uses, so changing the
         // apptype branches also changes how the packet is built.
-        ProtocolPacket packet = RequestBuilder.buildRequestWithOptionalKey(1205, accountReq.toBytes(), toSecret);
+        PayOrder packet = RequestBuilder.buildRequestWithOptionalKey(1205, accountReq.toBytes(), toSecret);
 
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
     }
@@ -493,7 +504,8 @@ public final class UserInfoRequest extends RequestBuilder {
     /**
      * 上传头像、昵称和性别。
      */
-    public final boolean requestUploadHeadAndProfile(@Nullable File headfile, @Nullable String nickname, int sex, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestUploadHeadAndProfile(@Nullable File headfile, @Nullable String nickname, int sex, @Nullable ProtoCallback callback) {
 
         final String TAG = "UserInfoRequest";
 
@@ -569,7 +581,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setProfileInfo(profileBuilder);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
 
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
     }
@@ -578,7 +590,8 @@ public final class UserInfoRequest extends RequestBuilder {
     /**
      * 将头像传到服务器上。
      */
-    public final boolean requestUploadAvatar(@Nullable File headfile, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestUploadAvatar(@Nullable File headfile, @Nullable ProtoCallback callback) {
 
         final String TAG = "UserInfoRequest";
 
@@ -631,7 +644,7 @@ public final class UserInfoRequest extends RequestBuilder {
         req.setProfileInfo(profileBuilder);
         AccountProto accountReq = req.build();
 
-        ProtocolPacket pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder pbpacket = RequestBuilder.buildRequest(1205, accountReq.toBytes());
 
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), pbpacket.toBytes(), callback);
     }
@@ -643,7 +656,8 @@ public final class UserInfoRequest extends RequestBuilder {
      * @param mobileNum
      * @param verifycode
      */
-    public final boolean requestBindAccount(@Nullable String mobileNum, @Nullable String verifycode, int type, @Nullable ProtoCallback callback) {
+    @JvmStatic
+    public static final boolean requestBindAccount(@Nullable String mobileNum, @Nullable String verifycode, int type, @Nullable ProtoCallback callback) {
         BindInfo.Builder bindBuilder = BindInfo.newBuilder();
         bindBuilder.setProxyNode(ClientInfo.buildUserInfo());
         bindBuilder.setPhone(mobileNum);
@@ -659,7 +673,7 @@ public final class UserInfoRequest extends RequestBuilder {
         AccountProto accountReq = req.build();
 
 
-        ProtocolPacket packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
+        PayOrder packet = RequestBuilder.buildRequest(1205, accountReq.toBytes());
         return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getUserAccountUrl(), packet.toBytes(), callback);
     }
 }

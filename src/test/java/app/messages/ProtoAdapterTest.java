@@ -184,4 +184,80 @@ public class ProtoAdapterTest {
             assertNotNull(expected.getMessage());
         }
     }
+
+    // --- a request packet built the way app.init.RequestBuilder.buildRequest builds it
+
+    @Test
+    public void requestPacketRoundTrip() throws IOException {
+        ProxyNode userInfo = ProxyNode.newBuilder().setUuid("device-1").setInfoType(PlatformId.PI_XXGameAssistant).setVersion("1.0")
+                .setTransport(PlatformType.PT_Android).setPriority(3).build();
+        byte[] body = {8, 1, 18, 2, 'o', 'k'};
+
+        Span4.Builder spanBuilder = Span4.newBuilder();
+        spanBuilder.setSequence(1201);
+        spanBuilder.setStatus(RefreshType.RT_User);
+        spanBuilder.setDetail(userInfo);
+        spanBuilder.setDurationNanos(123456789L);
+        spanBuilder.setName("login-key");
+
+        PayOrder.PayOrderBuilder payBuilder = PayOrder.newBuilder();
+        payBuilder.setCount(0);
+        payBuilder.setDetailBuilder(spanBuilder);
+        payBuilder.setRemark(h.m.d.c.b(body));
+        PayOrder packet = payBuilder.build();
+
+        byte[] bytes = packet.toByteArray();
+        PayOrder parsed = PayOrder.parseFrom(bytes);
+        assertEquals(0, parsed.getCount());
+        assertTrue(parsed.hasCount());
+        assertEquals(h.m.d.c.b(body), parsed.getRemark());
+        Span4 head = parsed.getDetail();
+        assertEquals(1201, head.getSequence());
+        assertEquals(RefreshType.RT_User, head.getStatus());
+        assertEquals(123456789L, head.getDurationNanos());
+        assertEquals("login-key", head.getNameBytes().p());
+        assertEquals("device-1", head.getDetail().getUuid());
+        assertEquals("1.0", head.getDetail().getVersion());
+        assertEquals(3, head.getDetail().getPriority());
+        assertEquals(PlatformId.PI_XXGameAssistant, head.getDetail().getInfoType());
+        assertEquals(PlatformType.PT_Android, head.getDetail().getTransport());
+        assertArrayEquals(bytes, parsed.toByteArray());
+    }
+
+    // --- a message written from its callers, and builders that write only build()
+
+    @Test
+    public void writtenMessageRoundTrip() throws IOException {
+        TaskDetail voucher = TaskDetail.newBuilder().setName("voucher").setVoucherId(42L).setFaceValue(10.5f)
+                .setEndTime(1700000000L).setServiceStatus(2).build();
+        NrList list = NrList.newBuilder().addItems(voucher).addItems(TaskDetail.getDefaultInstance()).build();
+
+        NrList parsed = NrList.PARSER.parseFrom(list.toByteArray());
+        assertEquals(2, parsed.getItemsCount());
+        assertEquals("voucher", parsed.getItems(0).getName());
+        assertEquals(42L, parsed.getItems(0).getVoucherId());
+        assertEquals(10.5f, parsed.getItems(0).getFaceValue(), 0f);
+        assertEquals(1700000000L, parsed.getItems(0).getEndTime());
+        assertEquals(2, parsed.getItems(0).getServiceStatus());
+        assertFalse(parsed.getItems(1).hasName());
+        assertArrayEquals(list.toByteArray(), parsed.toByteArray());
+
+        Interval range = Interval.newBuilder().setStart(-1L).setEnd(50L).build();
+        assertEquals(-1L, Interval.PARSER.parseFrom(range.toByteArray()).getStart());
+        assertEquals(50L, Interval.PARSER.parseFrom(range.toByteArray()).getEnd());
+        assertEquals(42L, parsed.getItems(0).toBuilder().setName("renamed").build().getVoucherId());
+    }
+
+    @Test
+    public void builderWithOnlyBuildGivesBuildPartial() throws IOException {
+        byte[] bytes = wire(out -> {
+            out.writeString(2, "title");
+            out.writeString(3, "body");
+        });
+        TextRecord2 parsed = TextRecord2.PARSER.parseFrom(bytes);
+        TextRecord2 copy = TextRecord2.newBuilderFrom(parsed).buildPartial();
+        assertEquals("title", copy.getTitleBytes().p());
+        assertEquals("body", copy.getBodyBytes().p());
+        assertArrayEquals(bytes, copy.toByteArray());
+    }
 }

@@ -2,8 +2,8 @@ package app.account.detail
 
 import android.text.TextUtils
 import android.view.View
-import app.adapter.ResultCallback
-import app.adapter.item.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.config.ActivityTracker
 import app.config.CloudSwitch
 import app.config.Navigator
@@ -150,7 +150,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
     }
 
     fun submitCounterOffer(goodsId: Long, price: Long) {
-        if (!ExchangeRequests.requestTransferRecord(
+        if (!ExchangeRequests.instance.requestTransferRecord(
                 goodsId, price, GoodsBuyCallback(goodsId)
             )
         ) {
@@ -213,12 +213,12 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                             // side margins; with it, default margins are used.
                             if (!CloudSwitch.isForceExchange && showShareEntry) {
                                 val time = AccountDateItem().apply {
-                                    createTime = exchange.createTime
+                                    releaseTime = exchange.createTime
                                 }
                                 items!!.add(time)
                             } else {
                                 val time = AccountDateItem().apply {
-                                    createTime = exchange.createTime
+                                    releaseTime = exchange.createTime
                                     leftMargin = ScreenUtils.dpToPxInt(AppContext.getAppContext(), 30f)
                                     rightMargin = ScreenUtils.dpToPxInt(AppContext.getAppContext(), 15f)
                                 }
@@ -253,7 +253,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                                 loadRecommendItems(soft.id, 0, 4, callback)
                             }
                         } else {
-                            callback.onLoadSuccess(items)
+                            callback.onSuccess(items)
                         }
 
                         // Only reached for 0, 1012 or 1013, so this passes on the message for 1012
@@ -269,7 +269,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                 }
 
                 override fun onFailure(protoResult: ProtoResult) {
-                    callback.onLoadFail()
+                    callback.onError(-1, "")
                     viewProxy?.setPosition(View.GONE)
                     Logger.log("AccountDetailPresenter", "REQUEST ACCOUNT DETAIL FAILED")
                 }
@@ -279,7 +279,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
         )
 
         if (!success) {
-            callback.onLoadFail()
+            callback.onError(-1, "")
             viewProxy?.setPosition(View.GONE)
         }
     }
@@ -289,7 +289,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
      * load leaves the page without the recommendation block but does not fail the whole page.
      */
     fun loadRecommendItems(recId: Long, i: Int, limit: Int, callback: ResultCallback<*>) {
-        ExchangeRequests.requestDeliveryInfo(
+        ExchangeRequests.instance.requestDeliveryInfo(
             recId, i, limit,
             object : ProtoCallback {
                 override fun onSuccess(protoResult: ProtoResult) {
@@ -319,14 +319,14 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                             DataReporter.getInstance().newBuilder().report(2939)
                         }
 
-                        callback.onLoadSuccess(items)
+                        callback.onSuccess(items)
                     } else {
                         onFailure(protoResult)
                     }
                 }
 
                 override fun onFailure(protoResult: ProtoResult) {
-                    callback.onLoadSuccess(items)
+                    callback.onSuccess(items)
                 }
 
                 override fun onProgress(i: Int, total: Int) {}

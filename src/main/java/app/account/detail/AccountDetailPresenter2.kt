@@ -59,7 +59,7 @@ class AccountDetailPresenter2 : LoadablePresenter {
         }
         // A false return means the request was not sent, so the callback will not run and the
         // loading state is shown here.
-        if (!ExchangeRequests.requestRecycleList(callback)) {
+        if (!ExchangeRequests.instance.requestRecycleList(callback)) {
             if (proxy != null) {
                 proxy!!.showLoading()
             }

@@ -14,7 +14,7 @@ import app.util.AppContext
 import app.util.ToastUtils
 import app.dialog2.DialogHelper
 import app.config.ActivityTracker
-import app.list.adapter.load.callback.ResultCallback
+import app.list.ResultCallback
 
 class AccountExchangePresenter : PagePresenter {
 	private var view: ViewDelegate? = null
@@ -84,7 +84,7 @@ class AccountExchangePresenter : PagePresenter {
 		// When the request cannot be sent, the list callback is failed directly so the loader does
 		// not wait forever.
 		if (!ExchangeRequests.instance.requestQuota(page, size, protoCallback)) {
-			callback.onFailure()
+			callback.onError(-1, "")
 		}
 	}
 	
@@ -150,7 +150,7 @@ class AccountExchangePresenter : PagePresenter {
 			if (result.errorCode == 1001) {
 				DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
 			} else {
-				callback.onFailure()
+				callback.onError(-1, "")
 			}
 		}
 		

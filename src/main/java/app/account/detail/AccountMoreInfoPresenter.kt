@@ -19,7 +19,7 @@ import com.newllyxjy.app.R
  */
 class AccountMoreInfoPresenter(private val view: CommentView) : TimeRecorder{
     override fun recordStart(id:Long,gameUin: String) {
-        ExchangeRequests.requestOrderStatus(id,gameUin, LifecycleCallback(object : ProtoCallback {
+        ExchangeRequests.instance.requestOrderStatus(id,gameUin, LifecycleCallback(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
                 if (result?.obj == null) {
                     onFailure(result)

@@ -5,7 +5,7 @@ import app.messages.Profile3
 import app.messages.Record30
 import app.presenter.contract.ListDataView
 import app.presenter.contract.ContentView
-import app.list.ListItem
+import app.list.expand.ListItem
 import app.list.ResultCallback
 import app.proto.callback.Liveness
 import app.proto.callback.LifecycleCallback
@@ -118,7 +118,7 @@ class AccountPayPresenter : ListDataView {
 
             override fun onProgress(cur: Int, total: Int) {}
         }
-        val result = ExchangeRequests.requestAccountOrders(tradeNo, LifecycleCallback(callback, proxy!!.getPresenterRef()))
+        val result = ExchangeRequests.instance.requestAccountOrders(tradeNo, LifecycleCallback(callback, proxy!!.getPresenterRef()))
         if (!result) {
             if (proxy != null) {
                 proxy!!.showEmpty2()
@@ -179,7 +179,7 @@ class AccountPayPresenter : ListDataView {
                     }
                     return
                 }
-                callback!!.onFailure()
+                callback!!.onError(-1, "")
                 if (proxy != null) {
                     proxy!!.setState(8)
                 }
@@ -191,7 +191,7 @@ class AccountPayPresenter : ListDataView {
                 if (result.errorCode == 1001) {
                     DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
                 }
-                callback!!.onFailure()
+                callback!!.onError(-1, "")
                 if (proxy != null) {
                     proxy!!.setState(8)
                 }
@@ -200,8 +200,8 @@ class AccountPayPresenter : ListDataView {
             override fun onProgress(cur: Int, total: Int) {}
         }
         // A false return means no request was sent, so failure is reported at once.
-        if (!ExchangeRequests.requestSummary(LifecycleCallback(protoCallback, proxy!!.getPresenterRef()))) {
-            callback!!.onFailure()
+        if (!ExchangeRequests.instance.requestSummary(LifecycleCallback(protoCallback, proxy!!.getPresenterRef()))) {
+            callback!!.onError(-1, "")
             if (proxy != null) {
                 proxy!!.setState(8)
             }

@@ -9,7 +9,7 @@ import com.ll.llgame.module.main.model.manager.AccountExchangeSortManager
 import com.newllyxjy.app.R
 import app.config.ActivityTracker
 import app.config.CloudSwitch
-import app.game.core.module.common.event.DeleteSearchHistoryEvent
+import app.event.DeleteSearchHistoryEvent
 import app.presenter.contract.AdapterView2
 import app.presenter.contract.ViewLifecycle
 import app.game.exchange.ExchangeRequests

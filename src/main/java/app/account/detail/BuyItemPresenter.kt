@@ -2,7 +2,7 @@ package app.account.detail
 
 import app.messages.AccountExchangeProto
 import app.messages.Record30
-import app.list.ListItem
+import app.list.expand.ListItem
 import app.list.ResultCallback
 import app.proto.callback.Liveness
 import app.proto.callback.LifecycleCallback
@@ -101,7 +101,7 @@ class BuyItemPresenter : SearchPresenter {
                             tagList.setTags(tags)
                             dataList.add(tagList)
                             val orderItem = AccountDateItem()
-                            orderItem.time = item.createTime
+                            orderItem.releaseTime = item.createTime
                             dataList.add(orderItem)
                             callback.onSuccess(dataList)
                             if (proxy != null) {
@@ -132,7 +132,7 @@ class BuyItemPresenter : SearchPresenter {
                 }
                 // The list callback is told of the failure on every failure path, including login
                 // expiry.
-                callback.onFailure()
+                callback.onError(-1, "")
                 if (proxy != null) {
                     proxy!!.setResultCount(8)
                 }
@@ -142,8 +142,8 @@ class BuyItemPresenter : SearchPresenter {
         }
         // This needs attachView to have run first, because proxy!! throws otherwise; a false
         // return means nothing was sent, so failure is reported here.
-        if (!ExchangeRequests.requestAccountOrders(keyword, LifecycleCallback(protoCallback, proxy!!.getPresenterRef()))) {
-            callback.onFailure()
+        if (!ExchangeRequests.instance.requestAccountOrders(keyword, LifecycleCallback(protoCallback, proxy!!.getPresenterRef()))) {
+            callback.onError(-1, "")
             if (proxy != null) {
                 proxy!!.setResultCount(8)
             }
@@ -174,7 +174,7 @@ class BuyItemPresenter : SearchPresenter {
             tagList.setTags(tags)
             dataList.add(tagList)
             val orderItem = AccountDateItem()
-            orderItem.time = item.createTime
+            orderItem.releaseTime = item.createTime
             dataList.add(orderItem)
 
             callback.onSuccess(dataList)
@@ -182,7 +182,7 @@ class BuyItemPresenter : SearchPresenter {
                 proxy!!.showKeyword(data.orderNumber)
             }
         } else {
-            callback.onFailure()
+            callback.onError(-1, "")
         }
     }
 

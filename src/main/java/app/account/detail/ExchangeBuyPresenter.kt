@@ -27,7 +27,7 @@ class ExchangeBuyPresenter : ShareView {
     }
 
     override fun onShare(goodsIds: String?, gameId: Int, processId: String?) {
-        val success = ExchangeRequests.requestPayCheck(
+        val success = ExchangeRequests.instance.requestPayCheck(
             goodsIds,
             gameId,
             processId,

@@ -1,7 +1,7 @@
 package app.account.detail
 
-import app.adapter.ResultCallback
-import app.adapter.item.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.config.ActivityTracker
 import app.dialog2.DialogHelper
 import app.game.account.RecycleRecordItem
@@ -166,7 +166,7 @@ class ExchangePresenter : TimerPresenter {
                                 this.recycleHolder = viewProxy?.recordItem
                             })
                         }
-                        callBack.onLoadSuccess(tempList)
+                        callBack.onSuccess(tempList)
                     } else {
                         return onFailure(result)
                     }
@@ -182,14 +182,14 @@ class ExchangePresenter : TimerPresenter {
                     if (result != null&&result.errorCode==1001)
                     DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
                     else
-                    callBack.onLoadFail()
+                    callBack.onError(-1, "")
 
                 }
             }, viewProxy?.presenterRef)
         )
 
         if (!flag) {
-            callBack.onLoadFail()
+            callBack.onError(-1, "")
         }
 
     }

@@ -2,7 +2,7 @@ package app.account.detail
 
 import com.newllyxjy.app.R
 import app.messages.AccountExchangeProto
-import app.proto.message.GoodsRecord
+import app.messages.GoodsRecord
 import app.presenter.contract.DownloadPresenter
 import app.presenter.contract.DownloadView
 import app.proto.callback.LifecycleCallback
@@ -19,7 +19,7 @@ import app.util.ToastUtils
 import app.dialog2.DialogHelper
 import app.config.ActivityTracker
 import org.greenrobot.eventbus.EventBus
-import app.list.adapter.load.callback.ResultCallback
+import app.list.ResultCallback
 
 class GoodsSalePresenter : DownloadPresenter {
 	private var view: SaleViewDelegate? = null
@@ -170,7 +170,7 @@ class GoodsSalePresenter : DownloadPresenter {
 					DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
 				} else {
 					// Like ListCallback, code 1001 leaves the list callback uncalled.
-					callback?.onFailure()
+					callback?.onError(-1, "")
 				}
 			}
 			
@@ -179,7 +179,7 @@ class GoodsSalePresenter : DownloadPresenter {
 			}
 		}, if (view != null) view!!.getPresenterRef() else null)
 		if (!ExchangeRequests.instance.requestExchangeRecord(page, pageSize, protoCallback)) {
-			callback?.onFailure()
+			callback?.onError(-1, "")
 		}
 	}
 	
@@ -222,7 +222,7 @@ class GoodsSalePresenter : DownloadPresenter {
 				// Unlike the other failure handlers, code 1001 gets no login check here; the first
 				// page is closed and the callback failed.
 				if (page == 0 && view != null) view!!.showFinish()
-				callback?.onFailure()
+				callback?.onError(-1, "")
 			}
 			
 			override fun onProgress(current: Int, total: Int) {
@@ -232,7 +232,7 @@ class GoodsSalePresenter : DownloadPresenter {
 		if (!ExchangeRequests.instance.requestRefundInfo(id, page, pageSize, protoCallback)) {
 			// Mirrors onFailure, since an unsent request produces no callback.
 			if (page == 0 && view != null) view!!.showFinish()
-			callback?.onFailure()
+			callback?.onError(-1, "")
 		}
 	}
 	

@@ -1,7 +1,7 @@
 package app.account.detail
 
-import app.adapter.ResultCallback
-import app.adapter.item.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.common.item.NotLoginItem
 import app.config.ActivityTracker
 import app.config.UserInfoManager
@@ -41,7 +41,7 @@ class RecordPresenter : PresenterContract {
         // viewProxy is lateinit and never null, so this check always passes; only isRequestOk
         // decides whether onLoadFail is called.
         if (!isRequestOk && viewProxy != null) {
-            onLoadDataCompleteCallback.onLoadFail()
+            onLoadDataCompleteCallback.onError(-1, "")
         }
     }
 
@@ -53,7 +53,7 @@ class RecordPresenter : PresenterContract {
         if (!UserInfoManager.getCurrentUser().isLoggedIn) {
             val list = arrayListOf<ListItem>()
             list.add(NotLoginItem())
-            onLoadDataCompleteCallback.onLoadSuccess(list)
+            onLoadDataCompleteCallback.onSuccess(list)
             return
         }
         val isRequestOk = ExchangeRequests.instance.requestProfitInfo(start,end,
@@ -61,7 +61,7 @@ class RecordPresenter : PresenterContract {
                 viewProxy?.layoutInfo
             ))
         if (!isRequestOk && viewProxy != null) {
-            onLoadDataCompleteCallback.onLoadFail()
+            onLoadDataCompleteCallback.onError(-1, "")
         }
     }
 
@@ -109,7 +109,7 @@ class RecordPresenter : PresenterContract {
                     }
                     listData.add(orderRecordItem)
                 }
-                callback.onLoadSuccess(listData)
+                callback.onSuccess(listData)
             } else {
                 return onFailure(result)
             }
@@ -124,7 +124,7 @@ class RecordPresenter : PresenterContract {
             if (result != null&&result.errorCode==1001)
             DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             else
-            callback.onLoadFail()
+            callback.onError(-1, "")
         }
 
     }
@@ -164,7 +164,7 @@ class RecordPresenter : PresenterContract {
                         listData.add(orderRecordItem)
                     }
 
-                    callback.onLoadSuccess(listData)
+                    callback.onSuccess(listData)
                 } else {
                     return onFailure(result)
                 }
@@ -180,7 +180,7 @@ class RecordPresenter : PresenterContract {
             if (result != null&&result.errorCode==1001)
             DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             else
-            callback.onLoadFail()
+            callback.onError(-1, "")
         }
 
     }

@@ -26,7 +26,7 @@ class RecycleDetailPresenter  : ImageLoader {
     }
 
     override fun loadImage(itemId:Long, gameUin: String, callBack: a_2<*>) {
-        val bindingResult = ExchangeRequests.requestGameBinding(itemId, gameUin, LifecycleCallback(object : ProtoCallback {
+        val bindingResult = ExchangeRequests.instance.requestGameBinding(itemId, gameUin, LifecycleCallback(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
                 if (result?.obj == null){
                     onFailure(result)

@@ -1,8 +1,8 @@
 package app.account.detail
 
 import android.view.View
-import app.adapter.ResultCallback
-import app.adapter.item.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.callback2.UserCenterEngine
 import app.config.ActivityTracker
 import app.config.UserInfoManager
@@ -55,7 +55,7 @@ class RecycleListPresenter : CountPresenter {
                 value = "立即登录"
                 clickListener = RecycleLoginClickListener
             })
-            callBack.onLoadSuccess(recycleItems)
+            callBack.onSuccess(recycleItems)
             return
         }
 
@@ -91,7 +91,7 @@ class RecycleListPresenter : CountPresenter {
                                         action = item
                                     })
                             }
-                            callBack.onLoadSuccess(recycleItems)
+                            callBack.onSuccess(recycleItems)
                         } ?: run {
                             return onFailure(result)
                         }
@@ -108,12 +108,12 @@ class RecycleListPresenter : CountPresenter {
                     // called.
                     if (result != null&&result.errorCode==1001)
                     DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
-                    callBack.onLoadFail()
+                    callBack.onError(-1, "")
                 }
             }, viewProxy?.presenterRef)
         )
         if (!flag) {
-            callBack.onLoadFail()
+            callBack.onError(-1, "")
         }
 
     }
@@ -136,7 +136,7 @@ class RecycleListPresenter : CountPresenter {
 
     private object RecycleLoginClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            UserCenterEngine.engineHolder.login(ApplicationUtils.getContext(), null)
+            UserCenterEngine.getEngineHolder().login(ApplicationUtils.getContext(), null)
         }
 
     }

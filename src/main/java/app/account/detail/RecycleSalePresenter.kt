@@ -43,7 +43,7 @@ class RecycleSalePresenter : RecordActions {
      * without reporting a re-shelf or modify event.
      */
     override fun onRecordClick(item: AccountExchangeItem, code: String, i: Int) {
-        val result = ExchangeRequests.requestSubmitAccount(item, code, i,
+        val result = ExchangeRequests.instance.requestSubmitAccount(item, code, i,
                 LifecycleCallback(ShelfCallback(viewDelegate,0,item.id),viewDelegate?.getPresenterRef()))
         // A false result means the request was not sent, so no callback will follow and the
         // network toast is shown here instead.
@@ -66,7 +66,7 @@ class RecycleSalePresenter : RecordActions {
             it.build()
         }
 
-        val result = ExchangeRequests.submitRecycleInfo(recycleInfoWithCode, LifecycleCallback(object : ProtoCallback {
+        val result = ExchangeRequests.instance.submitRecycleInfo(recycleInfoWithCode, LifecycleCallback(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
                 // A missing payload is handled as a failure, so the cast below only runs on a
                 // non-null object.
@@ -131,7 +131,7 @@ class RecycleSalePresenter : RecordActions {
         // -1 is ignored and sends no request.
         if (-1 == type) return
 
-        val requestDetailById = ExchangeRequests.requestDetailById(type, LifecycleCallback(object : ProtoCallback {
+        val requestDetailById = ExchangeRequests.instance.requestDetailById(type, LifecycleCallback(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
                 // A null payload is routed to onFailure, which shows the generic SMS error toast.
                 val res = result.obj ?: return onFailure(result)
@@ -227,7 +227,7 @@ class RecycleSalePresenter : RecordActions {
     override fun onItemBound(item: Record13, code: String, i: Int) {
         // The item's position i becomes the ShelfCallback type: 2 means re-shelve, 1 means modify,
         // and any other value only opens the success screen.
-        val requestItemAndCode = ExchangeRequests.requestWithItemAndCode(item,code, i, LifecycleCallback(ShelfCallback(viewDelegate,i,item.id),viewDelegate?.getPresenterRef()))
+        val requestItemAndCode = ExchangeRequests.instance.requestWithItemAndCode(item,code, i, LifecycleCallback(ShelfCallback(viewDelegate,i,item.id),viewDelegate?.getPresenterRef()))
         if (!requestItemAndCode){
             viewDelegate?.showLoading()
             ToastUtils.showStringRes(R.string.gp_game_no_net)
@@ -269,7 +269,7 @@ class RecycleSalePresenter : RecordActions {
                             report(2651)
                         }
                     }
-                    Navigator.openAccountCommitSuccess()
+                    Navigator.INSTANCE.openAccountCommitSuccess()
                 }
                 presenter?.hideLoading()
                 presenter = null

@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import app.config.CloudSwitchManager
+import app.config.CloudSwitch as CloudSwitchManager
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.game.exchange.ExchangeRequests
@@ -213,9 +213,9 @@ class SaleListManager {
         }
         // An empty entrance list is reported as a failure, not as an empty success.
         if (arrayList.isNotEmpty()) {
-            result.onLoadSuccess(arrayList)
+            result.onSuccess(arrayList)
         } else {
-            result.onLoadFail()
+            result.onError(-1, "")
         }
     }
 
@@ -233,11 +233,11 @@ class SaleListManager {
 
     fun fetchExchangeConfig(loadEntrancesFromResult: ResultCallback<*>?) {
         // A false return means the request was not sent. That case is handled after the call.
-        val result = ExchangeRequests.getInstance().requestExchangeInit(object : ProtoCallback {
+        val result = ExchangeRequests.instance.requestSummary(object : ProtoCallback {
 
             override fun onFailure(result: ProtoResult) {
                 Logger.e("ExchangeManager", "requestExchangeInit fail:${result.errorCode}")
-                loadEntrancesFromResult?.onLoadFail()
+                loadEntrancesFromResult?.onError(-1, "")
             }
 
             override fun onSuccess(result: ProtoResult) {
@@ -306,7 +306,7 @@ class SaleListManager {
         // When the request could not be sent, the caller is still told the load failed.
         if (!result) {
             Logger.e("ExchangeManager", "requestExchangeInit no net")
-            loadEntrancesFromResult?.onLoadFail()
+            loadEntrancesFromResult?.onError(-1, "")
         }
     }
 

@@ -43,7 +43,7 @@ object LoginManager {
      */
     @JvmStatic
     fun loginByPassword(userName: String?, password: String?, salt2: String?, isFromAuth: Boolean): Boolean {
-        return UserInfoRequest.INSTANCE.loginWithPassword(userName, password ?: "", salt2 ?: "",
+        return UserInfoRequest.loginWithPassword(userName, password ?: "", salt2 ?: "",
             LoginCallback(userName, LOGIN_TYPE_PASSWORD))
     }
 
@@ -52,7 +52,7 @@ object LoginManager {
      */
     @JvmStatic
     fun loginByUnity(userName: String?, password: String?, isFromAuth: Boolean): Boolean {
-        return UserInfoRequest.INSTANCE.loginWithPassword(userName, password ?: "", "",
+        return UserInfoRequest.loginWithPassword(userName, password ?: "", "",
             LoginCallback(userName, LOGIN_TYPE_PASSWORD))
     }
 
@@ -61,7 +61,7 @@ object LoginManager {
      */
     @JvmStatic
     fun loginByPhoneCode(phoneNum: String?, verifyCode: String?, isFromAuth: Boolean): Boolean {
-        return UserInfoRequest.INSTANCE.requestLoginWithVerifyCode(phoneNum, verifyCode,
+        return UserInfoRequest.requestLoginWithVerifyCode(phoneNum, verifyCode,
             LoginCallback(phoneNum, LOGIN_TYPE_PHONE_CODE))
     }
 

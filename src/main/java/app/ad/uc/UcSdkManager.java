@@ -68,7 +68,7 @@ public final class UcSdkManager implements AdPlatform {
         SdkFacade.reportEvent(
                 EventFactory.registerEventBuilder()
                         .setSuccess(true)
-                        .setMethod("mobile")
+                        .setType("mobile")
                         .build()
         );
     }

@@ -30,7 +30,7 @@ public class GroupLayer extends AnimatorLayer {
         for (AnimatorLayer layer : layers) {
             if (layer != null) {
                 children.add(layer);
-                layer.p(this);
+                layer.onLayerAttached(this);
             }
         }
     }
@@ -40,59 +40,57 @@ public class GroupLayer extends AnimatorLayer {
     }
 
     @Override
-    public void e() {
-        if (N() != null && v != null) {
-            v.e();
+    public void onEnd() {
+        if (getAnimator() != null && endListener != null) {
+            endListener.onEnd();
         }
     }
 
     @Override
-    public void k(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
 
     }
 
-    @Override
     public void a(float ratio) {
 
     }
 
 
-    @Override
     public void i(float startWidth, float startHeight, float toWidth, float toHeight, float progress) {
 
     }
 
 
     @Override
-    public void l(Matrix matrix) {
-        super.l(matrix);
+    public void setMatrix(Matrix matrix) {
+        super.setMatrix(matrix);
         for (AnimatorLayer layer : children) {
-            layer.l(matrix);
+            layer.setMatrix(matrix);
         }
     }
 
 
     @Override
-    public void m(View view) {
-        super.m(view);
+    public void setView(View view) {
+        super.setView(view);
         for (AnimatorLayer layer : children) {
-            layer.m(view);
+            layer.setView(view);
         }
     }
 
 
     @Override
-    public void n(Animator.a_2 endListener) {
-        super.n(endListener);
+    public void setEndListener(Animator.EndListener endListener) {
+        super.setEndListener(endListener);
         // Children report to childListener rather than to endListener, so the group finishes only
         // when all of them are done.
         for (AnimatorLayer layer : children) {
-            layer.n(childListener);
+            layer.setEndListener(childListener);
         }
     }
 
     // Notifies the group's own listener once every child has finished
-    public class CompletionCounter implements Animator.a_2 {
+    public class CompletionCounter implements Animator.EndListener {
         public int count;
 
         public CompletionCounter() {
@@ -100,12 +98,12 @@ public class GroupLayer extends AnimatorLayer {
 
 
         @Override
-        public void e() {
+        public void onEnd() {
             count++;
             if (count == childrenOf(GroupLayer.this).size()) {
                 count = 0;
-                if (GroupLayer.this.v != null) {
-                    GroupLayer.this.v.e();
+                if (GroupLayer.this.endListener != null) {
+                    GroupLayer.this.endListener.onEnd();
                 }
             }
         }

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 
-import app.animation.ColorUtils;
+import app.util.color.ColorUtils;
 
 /**
  * Draws a single line of text, cut to fit the layer width and optionally ending in "...".

@@ -10,7 +10,7 @@ import com.tencent.ams.fusion.widget.animatorview.animator.Animator;
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 import com.tencent.ams.fusion.widget.g.d_2;
 
-import app.animation.ColorUtils;
+import app.util.color.ColorUtils;
 import app.animation.animator.AlphaAnimator;
 import app.animation.animator.AnimatorSet2;
 import app.animation.animator.DelayAnimator;

@@ -3,7 +3,7 @@ package app.base.presenter
 import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.init.RelationRequest
-import app.list.callback.ResultCallback
+import h.f.a.a.a.a_2 as ResultCallback
 import app.messages.ConfigMessage2
 import app.post.holder.QaDetailHolder
 import app.proto.callback.LifecycleCallback
@@ -21,11 +21,11 @@ class FollowedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
         page: Int,
         pageSize: Int,
         uin: Long,
-        callback: ResultCallback<out BaseViewHolder2>
+        callback: ResultCallback<*>
     ) {
         // When sending fails no callback will ever run, so onLoadFailed must be called here to end
         // the load.
-        if (!RelationRequest.sendCountRequest2(
+        if (!RelationRequest.sendCountRequest(
                 page,
                 pageSize,
                 1,
@@ -36,14 +36,14 @@ class FollowedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
                 )
             )
         ) {
-            callback.onLoadFailed()
+            callback.k()
         }
     }
 
 
     class FollowedStrategyCallback(
         private val uin: Long,
-        private val callback: ResultCallback<out BaseViewHolder2>
+        private val callback: ResultCallback<*>
     ) : ProtoCallback {
         override fun onProgress(page: Int, pageSize: Int) {
             // 不使用
@@ -56,7 +56,7 @@ class FollowedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
         override fun onFailure(result: ProtoResult) {
             // 1001: login token expired
             if (result.errorCode != 1001) {
-                callback.onLoadFailed()
+                callback.k()
             } else {
                 DialogHelper.checkLoginExpired(ActivityStack.getTopActivity())
             }
@@ -84,7 +84,7 @@ class FollowedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
                     holder.selected = currentInfo
                 }.also(results::add)
             }
-            callback.onLoaded(results)
+            callback.m(results)
         }
 
     }

@@ -3,7 +3,7 @@ package app.base.presenter
 import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.init.RelationRequest
-import app.list.callback.ResultCallback
+import h.f.a.a.a.a_2 as ResultCallback
 import app.messages.ConfigMessage2
 import app.post.holder.QaPostHolder
 import app.proto.callback.LifecycleCallback
@@ -21,11 +21,11 @@ class HotStrategyLoader(view : InfoProvider) : BasePresenter(view){
         page: Int,
         pageSize: Int,
         uin: Long,
-        callback: ResultCallback<out BaseViewHolder2>
+        callback: ResultCallback<*>
     ) {
         // A false return means the request was never sent, so no callback will fire and the
         // failure must be reported here.
-        if (!RelationRequest.sendCountRequest2(
+        if (!RelationRequest.sendCountRequest(
                 page,
                 pageSize,
                 2,
@@ -36,12 +36,12 @@ class HotStrategyLoader(view : InfoProvider) : BasePresenter(view){
                 )
             )
         ) {
-            callback.onLoadFailed()
+            callback.k()
         }
     }
 
     class HotStrategyCallback(
-        private val uin: Long, private val callback: ResultCallback<out BaseViewHolder2>
+        private val uin: Long, private val callback: ResultCallback<*>
     ) :
         ProtoCallback {
         override fun onProgress(page: Int, pageSize: Int) {
@@ -55,7 +55,7 @@ class HotStrategyLoader(view : InfoProvider) : BasePresenter(view){
         override fun onFailure(result: ProtoResult) {
             // 1001: login token expired
             if (result.errorCode != 1001) {
-                callback.onLoadFailed()
+                callback.k()
             } else {
                 DialogHelper.checkLoginExpired(ActivityStack.getTopActivity())
             }
@@ -84,7 +84,7 @@ class HotStrategyLoader(view : InfoProvider) : BasePresenter(view){
                     holder.selected = currentInfo
                 }.also(results::add)
             }
-            callback.onLoaded(results)
+            callback.m(results)
         }
     }
 }

@@ -4,7 +4,7 @@ import app.config.ActivityTracker
 import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.init.RelationRequest
-import app.list.callback.ResultCallback
+import h.f.a.a.a.a_2 as ResultCallback
 import app.messages.ConfigMessage2
 import app.post.holder.StrategyPostHolder
 import app.proto.callback.LifecycleCallback
@@ -21,11 +21,11 @@ class RecommendedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
         page: Int,
         pageSize: Int,
         uin: Long,
-        callback: ResultCallback<out BaseViewHolder2>
+        callback: ResultCallback<*>
     ) {
         // A false return means no request went out and no callback will follow, so the load fails
         // right away.
-        if (!RelationRequest.sendCountRequest2(
+        if (!RelationRequest.sendCountRequest(
                 page,
                 pageSize,
                 3,
@@ -36,13 +36,13 @@ class RecommendedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
                 )
             )
         ) {
-            callback.onLoadFailed()
+            callback.k()
         }
     }
 
     class RecommendedStrategyCallback(
         private val uin: Long,
-        private val callback: ResultCallback<out BaseViewHolder2>
+        private val callback: ResultCallback<*>
     ) :
         ProtoCallback {
         override fun onProgress(page: Int, pageSize: Int) {
@@ -56,9 +56,9 @@ class RecommendedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
         override fun onFailure(result: ProtoResult) {
             // 1001: login token expired
             if (result.errorCode != 1001) {
-                callback.onLoadFailed()
+                callback.k()
             } else {
-                DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
+                DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             }
         }
 
@@ -88,7 +88,7 @@ class RecommendedStrategyLoader(view: InfoProvider) : BasePresenter(view) {
                 }.also(results::add)
             }
 
-            callback.onLoaded(results)
+            callback.m(results)
         }
     }
 }

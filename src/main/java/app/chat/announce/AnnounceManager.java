@@ -19,7 +19,7 @@ import app.group.listener.GroupMemberCallback;
 import app.group.model.GroupMemberHolder;
 import app.group.model.GroupMemberItem;
 import app.list.header.SectionHeader;
-import app.popup.Popup.PopupBuilder;
+import com.lxj.xpopup.XPopup;
 import app.router.Router;
 import app.util.TimeUtils;
 import app.util.ToastUtils;
@@ -272,11 +272,11 @@ public final class AnnounceManager {
                 // The group id is passed through the start time field of the header.
                 sectionHeader.setStartTime(groupId);
                 sectionHeader.setCount(count);
-                PopupBuilder builder = new PopupBuilder(context);
-                builder.setDismissOnTouchOutside(Boolean.TRUE);
-                builder.setHasShadowBg(true);
+                XPopup.Builder builder = new XPopup.Builder(context);
+                builder.dismissOnTouchOutside(Boolean.TRUE);
+                builder.hasShadowBg(true);
                 BasePopupView view = new AnnounceAndRulePopup(context, sectionHeader);
-                builder.setCustomView(view);
+                builder.asCustom(view);
                 view.show();
                 // Opening the popup counts as reading the pending announcement of this session.
                 AnnounceManager.this.removePending(sessionId);
@@ -313,11 +313,11 @@ public final class AnnounceManager {
                 // announcement.
                 sectionHeader.setEndTime(endTime);
                 sectionHeader.setLabel(groupName);
-                PopupBuilder builder = new PopupBuilder(context);
-                builder.setDismissOnTouchOutside(Boolean.TRUE);
-                builder.setHasShadowBg(true);
+                XPopup.Builder builder = new XPopup.Builder(context);
+                builder.dismissOnTouchOutside(Boolean.TRUE);
+                builder.hasShadowBg(true);
                 BasePopupView view = new AnnounceAndRulePopup(context, sectionHeader);
-                builder.setCustomView(view);
+                builder.asCustom(view);
                 view.show();
             }
 
@@ -329,6 +329,10 @@ public final class AnnounceManager {
 
             }
         }));
+    }
+
+    public static AnnounceManager getInstance() {
+        return Companion.getInstance();
     }
 
     public AnnounceManager() {

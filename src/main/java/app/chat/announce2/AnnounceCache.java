@@ -109,7 +109,7 @@ public final class AnnounceCache {
             for (int item = 0; item < size; item++) {
                 ReadAnnounceEntity readData = new ReadAnnounceEntity();
                 readData.setGroupId(groupId);
-                readData.setUserId(ChatLoginManager.UserInfoManager.getInstance().getAccountName());
+                readData.setUserId(ChatLoginManager.getInstance().getAccountName());
                 readData.setAnnounceId(announceIdList.get(item));
                 entities[item] = readData;
             }
@@ -138,7 +138,7 @@ public final class AnnounceCache {
             for (int item = 0; item < size; item++) {
                 BannerAnnounceEntity bannerAnnounceData = new BannerAnnounceEntity();
                 bannerAnnounceData.setGroupId(groupId);
-                bannerAnnounceData.setUserId(ChatLoginManager.UserInfoManager.getInstance().getAccountName());
+                bannerAnnounceData.setUserId(ChatLoginManager.getInstance().getAccountName());
                 bannerAnnounceData.setAnnounceId(announceIdList.get(item));
                 bannerAnnounceEntities[item] = bannerAnnounceData;
             }
@@ -164,7 +164,7 @@ public final class AnnounceCache {
             for (int item = 0; item < size; item++) {
                 GroupActivityEntity groupActivityData = new GroupActivityEntity();
                 groupActivityData.setGroupId(groupId);
-                groupActivityData.setUserId(ChatLoginManager.UserInfoManager.getInstance().getAccountName());
+                groupActivityData.setUserId(ChatLoginManager.getInstance().getAccountName());
                 groupActivityData.setActivityId(groupActivityIdList.get(item));
                 result[item] = groupActivityData;
             }
@@ -187,7 +187,7 @@ public final class AnnounceCache {
         if (database != null && announceIds != null && !announceIds.isEmpty()) {
             // The user id is captured before submitting, so a later account switch does not
             // redirect rows already queued.
-            final String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+            final String userId = ChatLoginManager.getInstance().getAccountName();
             executor.submit(new Runnable() {
                 @Override
                 public final void run() {
@@ -209,7 +209,7 @@ public final class AnnounceCache {
      */
     public final void markGroupActivitiesRead(final long groupId, @Nullable final List<Integer> announceIds) {
         if (database != null && announceIds != null && !announceIds.isEmpty()) {
-            final String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+            final String userId = ChatLoginManager.getInstance().getAccountName();
             executor.submit(new Runnable() {
                 @Override
                 public final void run() {
@@ -233,7 +233,7 @@ public final class AnnounceCache {
         if (database == null) {
             return;
         }
-        final String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+        final String userId = ChatLoginManager.getInstance().getAccountName();
         executor.submit(new Runnable() {
             @Override
             public final void run() {
@@ -251,7 +251,7 @@ public final class AnnounceCache {
         if (database == null) {
             return;
         }
-        final String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+        final String userId = ChatLoginManager.getInstance().getAccountName();
         executor.submit(new Runnable() {
             @Override
             public final void run() {
@@ -269,7 +269,7 @@ public final class AnnounceCache {
         if (database == null) {
             return;
         }
-        final String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+        final String userId = ChatLoginManager.getInstance().getAccountName();
         executor.submit(new Runnable() {
             @Override
             public final void run() {
@@ -295,7 +295,7 @@ public final class AnnounceCache {
                 if (database != null) {
                     // Read on the worker thread, so the account in use when the task runs decides
                     // which rows come back.
-                    String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+                    String userId = ChatLoginManager.getInstance().getAccountName();
                     ChatDataBase database = AnnounceCache.this.database;
                     Intrinsics.checkNotNull(database);
                     final List<ReadAnnounceEntity> readAnnounceDataList = database.chatRecordDao().getByGroupAndUser(groupId, userId);
@@ -353,7 +353,7 @@ public final class AnnounceCache {
             public final void run() {
                 final List<Integer> list = new ArrayList<Integer>();
                 if (database != null) {
-                    String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+                    String userId = ChatLoginManager.getInstance().getAccountName();
                     ChatDataBase database = AnnounceCache.this.database;
                     Intrinsics.checkNotNull(database);
                     List<BannerAnnounceEntity> bannerAnnounceDataList = database.chatMessageDao().getByGroupAndUser(groupId, userId);
@@ -405,7 +405,7 @@ public final class AnnounceCache {
             public final void run() {
                 final List<Integer> list = new ArrayList<Integer>();
                 if (database != null) {
-                    String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+                    String userId = ChatLoginManager.getInstance().getAccountName();
                     ChatDataBase database = AnnounceCache.this.database;
                     Intrinsics.checkNotNull(database);
                     List<GroupActivityEntity> groupActivityDataList = database.chatInfoDao().getByGroupAndUser(groupId, userId);
@@ -460,7 +460,7 @@ public final class AnnounceCache {
             @Override
             public final void run() {
                 if (database != null) {
-                    String userId = ChatLoginManager.UserInfoManager.getInstance().getAccountName();
+                    String userId = ChatLoginManager.getInstance().getAccountName();
                     ChatDataBase database = AnnounceCache.this.database;
                     Intrinsics.checkNotNull(database);
                     // A single-row insert with a fresh entity. Its id stays 0, so Room assigns the

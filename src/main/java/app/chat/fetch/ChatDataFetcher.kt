@@ -23,21 +23,21 @@ class ChatDataFetcher {
     fun fetchMembers(groupId: Long, callback: GroupMemberCallback) {
         // A false return means the request was never sent, so failure is reported at once with
         // code 3 and no callback will follow.
-        if (!GroupChatRequests.getInstance().fetchGroupActivity(groupId, MemberListCallback(callback))) {
+        if (!GroupChatRequests.fetchGroupActivity(groupId, MemberListCallback(callback))) {
             val string: String = ChatEngine.getInstanceLazy().context.getString(R.string.chat_no_net)
             callback.onFailed(3, string)
         }
     }
 
     fun fetchAnnouncements(groupId: Long, callback: GroupMemberCallback) {
-        if (!GroupChatRequests.getInstance().fetchAnnouncement(groupId, AnnouncementCallback(callback))) {
+        if (!GroupChatRequests.fetchAnnouncement(groupId, AnnouncementCallback(callback))) {
             val string: String = ChatEngine.getInstanceLazy().context.getString(R.string.chat_no_net)
             callback.onFailed(3, string)
         }
     }
 
     fun fetchRules(groupId: Long, callback: GroupMemberCallback) {
-        if (!GroupChatRequests.getInstance().fetchGroupRules(groupId, RulesCallback(callback))) {
+        if (!GroupChatRequests.fetchGroupRules(groupId, RulesCallback(callback))) {
             val string: String = ChatEngine.getInstanceLazy().context.getString(R.string.chat_no_net)
             callback.onFailed(3, string)
         }

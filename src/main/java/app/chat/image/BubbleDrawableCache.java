@@ -47,19 +47,23 @@ public final class BubbleDrawableCache {
     @NotNull
     public static final Lazy instanceHolder = LazyKt.lazy(BubbleDrawableCacheFactory.INSTANCE);
 
+    public static BubbleDrawableCache getInstance() {
+        return Companion.getInstance();
+    }
+
     public BubbleDrawableCache() {
-        File imagesDir = ChatEngine.Companion.getInstance().getBaseContext().getDir("images", Context.MODE_PRIVATE);
+        File imagesDir = ChatEngine.Companion.getInstance().getContext().getDir("images", Context.MODE_PRIVATE);
         File parentFile = imagesDir.getParentFile();
         // Bubble images are stored next to the app's images directory, in a user_bubble_image
         // folder.
         bubbleDir = parentFile.getAbsolutePath() + File.separator + "user_bubble_image";
         this.bubbleDrawables = new HashMap<>();
         this.leftBubbleDrawables = new HashMap<>();
-        Resources resources = ChatEngine.Companion.getInstance().getBaseContext().getResources();
+        Resources resources = ChatEngine.Companion.getInstance().getContext().getResources();
         // Template bitmaps supply the target width and the nine-patch chunk for downloaded
         // bubbles.
         formatBubble = BitmapFactory.decodeResource(resources, R.drawable.ic_bubble);
-        resources = ChatEngine.Companion.getInstance().getBaseContext().getResources();
+        resources = ChatEngine.Companion.getInstance().getContext().getResources();
         formatLeftBubble = BitmapFactory.decodeResource(resources, R.drawable.ic_bubble_left);
     }
 
@@ -79,7 +83,7 @@ public final class BubbleDrawableCache {
         if (isMy) {
             bitmap = this.scaleBubble(bitmap, formatBubble);
             NinePatch np = new NinePatch(bitmap, formatBubble.getNinePatchChunk(), (String)null);
-            Drawable drawable = (Drawable)(new NinePatchDrawable(ChatEngine.Companion.getInstance().getBaseContext().getResources(), np));
+            Drawable drawable = (Drawable)(new NinePatchDrawable(ChatEngine.Companion.getInstance().getContext().getResources(), np));
             HashMap<String, Drawable> drawables = this.bubbleDrawables;
             if (drawables != null) {
                 drawables.put(bubbleUrlMd5, drawable);
@@ -88,7 +92,7 @@ public final class BubbleDrawableCache {
 
             bitmap = this.scaleBubble(bitmap, formatLeftBubble);
             NinePatch np = new NinePatch(bitmap, formatLeftBubble.getNinePatchChunk(), (String)null);
-            Drawable drawable = (Drawable)(new NinePatchDrawable(ChatEngine.Companion.getInstance().getBaseContext().getResources(), np));
+            Drawable drawable = (Drawable)(new NinePatchDrawable(ChatEngine.Companion.getInstance().getContext().getResources(), np));
             HashMap<String, Drawable> drawables = this.leftBubbleDrawables;
             if (drawables != null) {
                 drawables.put(bubbleUrlMd5, drawable);

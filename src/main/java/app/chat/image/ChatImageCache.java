@@ -28,8 +28,8 @@ public final class ChatImageCache {
      */
     public final String getCacheDirPath() {
         if (Intrinsics.a(this.cacheDirPath, "")) {
-            File cacheDir = ChatEngine.Companion.getInstance().getBaseContext().getCacheDir();
-            Intrinsics.d(cacheDir, "ChatEngine.instance.getBaseContext().cacheDir");
+            File cacheDir = ChatEngine.Companion.getInstance().getContext().getCacheDir();
+            Intrinsics.d(cacheDir, "ChatEngine.getInstance().getContext().cacheDir");
             String cacheDirAbsolutePath = cacheDir.getAbsolutePath();
             this.cacheDirPath = cacheDirAbsolutePath + File.separator + "chat_img";
         }

@@ -97,7 +97,7 @@ class ContactSearchWatcher : TextWatcher {
             for (account in accountList) {
                 pinyinMap!!.put(
                     ChatUiInitializer.toPinyin(
-                        TeamHelper.getDisplayNameOrMe(
+                        TeamHelper.INSTANCE.getDisplayNameOrMe(
                             teamId,
                             account
                         )

@@ -20,7 +20,7 @@ import app.chat.callback2.MessageEventListener;
 import app.chat.contact.model.ContactSessionInfo;
 import app.chat.image.MessageHelper;
 import chat.login.ChatLoginManager;
-import app.chat.message.attach.CopyableAttachment;
+import app.chat.message.attach.AttachmentThree;
 import app.chat.message.attach.FlagAttachment;
 import app.chat.message.attach.MessageRefAttachment;
 import app.chat.message.attach.SmallGameAttachment;
@@ -81,7 +81,7 @@ public final class ChatMessagePresenter implements MessageAdapter.MessageActionL
      */
     public final boolean canCopy(IMMessage item) {
         return item.getMsgType() == MsgTypeEnum.text || item.getAttachment() instanceof FlagAttachment
-                || item.getAttachment() instanceof CopyableAttachment
+                || item.getAttachment() instanceof AttachmentThree
                 || item.getAttachment() instanceof MessageRefAttachment;
     }
 
@@ -148,7 +148,7 @@ public final class ChatMessagePresenter implements MessageAdapter.MessageActionL
         // Empty content falls back to the helper's display text, so attachment messages still copy
         // something readable.
         String copyContent = TextUtils.isEmpty(message.getContent())
-                ? MessageHelper.contentHelper.getDisplayContent(message)
+                ? MessageHelper.getMessageText(message)
                 : message.getContent();
         ContactSessionInfo session = this.session;
         ClipboardManager clipboard = session != null

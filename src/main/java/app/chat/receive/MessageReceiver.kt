@@ -12,7 +12,7 @@ import app.chat.callback2.MessageListView
 import app.chat.contact.model.ContactSessionInfo
 import app.router.Router
 import app.redpacket.popup.RedPacketManager
-import app.redpacket.feature.packet.result.RedPackageResultWrapper
+import app.redpacket.model.RedPackageResultWrapper
 import com.netease.nimlib.sdk.NIMSDK
 import com.netease.nimlib.sdk.Observer
 import com.netease.nimlib.sdk.msg.attachment.NotificationAttachment
@@ -84,13 +84,13 @@ internal class MessageReceiver(
                             attachment.setTimestamp(sessionInfo!!.endTime)
                             attachment.setTotalAmount(sessionInfo!!.startTime)
                             attachment.tips = sessionInfo!!.groupName
-                            val manager = RedPacketManager.getInstance()
+                            val manager = RedPacketManager.getInstanceLazy()
                             // The manager is disabled before handling, so only the first user red
                             // packet triggers the click while it stays disabled.
                             if (manager.isEnabled && attachment is RedPacketUserAttachment) {
                                 manager.isEnabled = false
                                 val wrapper = RedPackageResultWrapper<RedPacketUserAttachment>()
-                                wrapper.setData(attachment)
+                                wrapper.attachment = attachment
                                 manager.onUserRedPacketClick(sessionInfo!!.context, message)
                             }
                         }
@@ -113,7 +113,7 @@ internal class MessageReceiver(
                             // Password red packets are selected and their password counted before
                             // being dropped from the list below.
                             chatEventListener?.onMessageSelected(message)
-                            RedPacketManager.getInstance().saveKouLingCount(
+                            RedPacketManager.getInstanceLazy().saveKouLingCount(
                                 attachment.getRedPacketId(),
                                 attachment.getPassword()
                             )

@@ -40,7 +40,7 @@ object MessageSummary {
             && fromAccount != ChatLoginManager.getInstance().accountName
             && recent.msgType != MsgTypeEnum.notification
         ) {
-            var nick: String = TeamHelper.getDisplayName(recent.sessionId, fromAccount)
+            var nick: String = TeamHelper.INSTANCE.getDisplayName(recent.sessionId, fromAccount)
             if (nick.length > 12) {
                 // Nicknames longer than 12 characters keep their first 11 and gain "...". For
                 // example, a 15-character nick becomes 14 characters.

@@ -8,6 +8,8 @@ public class AppConstants {
      * Fixed at compile time, so StoragePaths always picks the "llgame" folder in this build.
      */
     public static final PlatformId channel = PlatformId.PI_LiuLiu_APP;
+    public static final PlatformId PRODUCT_ID = channel;
+    public static final PlatformId platform = channel;
     public static String lastUserId;
     public static String wxAppId;
     public static String secondaryToken;

@@ -3,7 +3,7 @@ package app.content.presenter;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import list.adapter.ResultCallback;
-import list.adapter.data.ListItem;
+import app.list.expand.ListItem;
 
 import list.callback.DataSourceHolder;
 import list.callback.ItemChangeCallback;

@@ -3,7 +3,7 @@ package app.content.presenter
 import android.text.TextUtils
 import android.view.View
 import app.adapter.recycler.load.callback.ResultCallback
-import app.base.utils.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.log.Logger
 import app.util3.BannerClickHandler
 import app.config.CloudSwitch
@@ -123,16 +123,16 @@ class DiscoverPresenter : IDiscoverPresenter {
     }
 
     private fun createGameReport(game: SoftData): DataReporter.EventBuilder {
-        val builder = DataReporter.getInstance().newEvent()
-        builder.put("appName", game.base.appName)
-        builder.put("pkgName", game.base.packageName)
-        builder.put("gameID", game.id.toString())
+        val builder = DataReporter.getInstance().newBuilder()
+        builder.addParam("appName", game.base.appName)
+        builder.addParam("pkgName", game.base.packageName)
+        builder.addParam("gameID", game.id.toString())
         // 106 marks an H5 game in the reported type. Every other value is reported as a regular
         // game.
         if (game.base.type == 106) {
-            builder.put("type", "H5游戏")
+            builder.addParam("type", "H5游戏")
         } else {
-            builder.put("type", "常规游戏")
+            builder.addParam("type", "常规游戏")
         }
         return builder
     }
@@ -181,12 +181,12 @@ class DiscoverPresenter : IDiscoverPresenter {
                         val bannerItem = BannerItem()
                         bannerItem.setBanner(res.singleBanner)
                         list.add(bannerItem)
-                        val event = DataReporter.getInstance().newEvent()
-                        event.put("adID", res.singleBanner.id.toString())
-                        event.put("title", res.singleBanner.title)
-                        event.put("type", BannerClickHandler.getPageName(res.singleBanner.action.type))
+                        val event = DataReporter.getInstance().newBuilder()
+                        event.addParam("adID", res.singleBanner.id.toString())
+                        event.addParam("title", res.singleBanner.title)
+                        event.addParam("type", BannerClickHandler.getPageName(res.singleBanner.action.type))
                         if (!TextUtils.isEmpty(res.singleBanner.action.url)) {
-                            event.put("url", res.singleBanner.action.url)
+                            event.addParam("url", res.singleBanner.action.url)
                         }
                         // The banner show event, 1632, is reported when the page is built, not
                         // when the banner is seen. The url is added only when it is non-empty.
@@ -256,7 +256,7 @@ class DiscoverPresenter : IDiscoverPresenter {
                                     )
                                     createGameReport(game.soft).report(1571)
                                     val event = createGameReport(game.soft)
-                                    event.put("title", "新游预告")
+                                    event.addParam("title", "新游预告")
                                     event.report(1584)
                                 })
                                 noticeItems.add(itemParams)
@@ -269,9 +269,9 @@ class DiscoverPresenter : IDiscoverPresenter {
                                 titleData.setMoreText("更多")
                                 titleData.setMoreClickListener(View.OnClickListener {
                                     Navigator.openNewGamePreview()
-                                    DataReporter.getInstance().newEvent().report(1572)
-                                    val event = DataReporter.getInstance().newEvent()
-                                    event.put("title", "新游预告")
+                                    DataReporter.getInstance().newBuilder().report(1572)
+                                    val event = DataReporter.getInstance().newBuilder()
+                                    event.addParam("title", "新游预告")
                                     event.report(1585)
                                 })
                                 noticeModel.setTitleData(titleData)
@@ -389,10 +389,10 @@ class DiscoverPresenter : IDiscoverPresenter {
                             val context = ApplicationUtils.getContext()
                             Navigator.openGameDetail(context, game.base.appName, game.base.packageName, game.id)
                             val event = createGameReport(game)
-                            event.put("page", "发现tab")
+                            event.addParam("page", "发现tab")
                             event.report(1569)
                             val titleEvent = createGameReport(game)
-                            titleEvent.put("title", "猜你喜欢")
+                            titleEvent.addParam("title", "猜你喜欢")
                             titleEvent.report(1584)
                         })
                         items.add(itemParams)
@@ -421,11 +421,11 @@ class DiscoverPresenter : IDiscoverPresenter {
                                             viewProxy?.updateGuessYouLike(dataList)
                                         }
                                     })
-                                val pageEvent = DataReporter.getInstance().newEvent()
-                                pageEvent.put("page", "发现tab")
+                                val pageEvent = DataReporter.getInstance().newBuilder()
+                                pageEvent.addParam("page", "发现tab")
                                 pageEvent.report(1570)
-                                val titleEvent = DataReporter.getInstance().newEvent()
-                                titleEvent.put("title", "猜你喜欢")
+                                val titleEvent = DataReporter.getInstance().newBuilder()
+                                titleEvent.addParam("title", "猜你喜欢")
                                 titleEvent.report(1585)
                             })
                             model.setTitleData(titleData)

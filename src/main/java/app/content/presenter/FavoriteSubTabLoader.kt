@@ -26,7 +26,7 @@ class FavoriteSubTabLoader : BaseLoader() {
    */
   override fun onLoadEnd(start: Int, count: Int, callback: a_2<*>) {
 
-    val isLogin = UserInfoManager.getCurrentUser().isLoggedIn()
+    val isLogin = UserInfoManager.currentUser.isLoggedIn()
     // Logged-out users get a single unselected placeholder row and no request is sent.
     if (!isLogin) {
       callback.m(listOf(createEmptyItem()))

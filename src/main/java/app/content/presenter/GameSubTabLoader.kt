@@ -23,7 +23,7 @@ class GameSubTabLoader : BaseLoader() {
   override fun onLoadStart(start: Int, count: Int, callback: a_2<*>) {
     // Logged-out users on the PI_LiuLiu_APP channel see recently played QQ mini games. Other
     // channels get the empty placeholder.
-    val isLogin = UserInfoManager.getCurrentUser().isLoggedIn()
+    val isLogin = UserInfoManager.currentUser.isLoggedIn()
     if (!isLogin) {
       // This path has no paging: start and count are not passed on.
       if (AppConstants.channel == PlatformId.PI_LiuLiu_APP) {

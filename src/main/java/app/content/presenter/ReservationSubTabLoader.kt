@@ -22,7 +22,7 @@ class ReservationSubTabLoader : BaseLoader() {
    */
   override fun onLoadData(start: Int, count: Int, callback: a_2<*>) {
 
-    val isLogin = UserInfoManager.getCurrentUser().isLoggedIn()
+    val isLogin = UserInfoManager.currentUser.isLoggedIn()
     if (!isLogin) {
       callback.m(listOf(createEmptyItem()))
       started.getAndSet(false)

@@ -7,7 +7,7 @@ import com.ll.llgame.model.DownloadInfo;
 
 import app.config.CloudSwitch;
 import app.download.config.DownloadConfig;
-import app.download.core.listener.TaskStateListener;
+import download.listener.TaskListener;
 import download.db.DownloadOpenHelper;
 import download.model.TaskInfo;
 import download.store.DatabaseManager;
@@ -47,10 +47,10 @@ public class DownloadManager {
     // 用于异步执行任务操作的ExecutorService
     public ExecutorService executor = Executors.newFixedThreadPool(1);
 
-    public final TaskStateListener taskCallback = new TaskStateListener() {
+    public final TaskListener taskCallback = new TaskListener() {
 
         @Override
-        public void onStateChanged(DownloadTask task) {
+        public void onTask(DownloadTask task) {
             // States 1, 2, 3 and 6 rebalance the queues. State 6 also stamps the finish time,
             // which sortByTimeDesc uses to order finished tasks.
             switch (task.getState()) {

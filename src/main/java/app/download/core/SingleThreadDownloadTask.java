@@ -2,7 +2,7 @@ package app.download.core;
 
 import android.text.TextUtils;
 
-import app.common.ExecutorHolder;
+import app.executor.ExecutorHolder;
 import app.download.task.TaskDispatcher;
 import app.util.AppContext;
 import app.util.cache.LocalCache;

@@ -55,43 +55,25 @@ import app.event.AccountCommentSuccessEvent;
 import app.event.AccountConsumeQAEvent;
 import app.event.JumpToReservationFragmentEvent;
 import app.event.ReservationSuccessEvent;
-import app.event.LikeSuccessEvent;
-import app.event.SearchKeyOnClickEvent;
-import app.event.LoginResultEvent;
-import app.event.SellTheAccountEvent;
 import app.event.MarkAllLikeMsgReadEvent;
-import app.event.ShowIncomeDetailEvent;
-import app.event.ModifyAccountRemarkSuccessEvent;
-import app.event.ShowMainBottomIndicatorEvent;
 import app.event.CloseBottomDialogEvent;
-import app.event.ShowTopBarUserViewEvent;
 import app.event.ShowNormalOpenServerEvent;
 import app.event.CommitCounterOfferEvent;
 import app.event.CountDownTimeEvent;
 import app.event.ShowOpenServerRemindMeEvent;
 import app.event.DeleteSearchHistoryEvent;
-import app.event.MyLikeListReadyEvent;
 import app.event.ShowSpecialOpenServerEvent;
 import app.event.DownloadMainActivityEvent;
-import app.event.NetworkChangeEvent;
 import app.event.ShowToufangActivityEvent;
-import app.event.DataChangeEvent;
 import app.event.ShowVoucherDiscountDialogEvent;
-import app.event.FavoriteChangeEvent;
 import app.event.ShowLoadingViewEvent;
 import app.event.FavoriteOffEvent;
 import app.event.RefreshGameDataEvent;
-import app.event.ClickMessageEvent;
-import app.event.PayResultEvent;
 import app.event.UpdateCheckEvent;
-import app.event.FuzzySearchEvent;
 import app.event.QQMiniGameStartedEvent;
-import app.event.GameBoardInfoReadyEvent;
 import app.event.RechargeSuccessEvent;
 import app.event.GameDetailDiscountEvent;
-import app.event.VideoPauseEvent;
 import app.event.GameDetailIntroductionEvent;
-import app.event.PageVideoEvent;
 import app.event.GameDetailJoinTestFlightEvent;
 import app.event.RefreshGameExchangeListEvent;
 import app.event.GameDetailPriceProtectEvent;
@@ -102,14 +84,9 @@ import app.event.ExchangeResultEvent;
 import app.event.RefreshExchangeListEvent;
 import app.event.HideRedDotEvent;
 import app.event.RefreshUserDataEvent;
-import app.event.IncomeOutlayLoadSuccessEvent;
-import app.event.ReplySuccessEvent;
 import app.event.InitBannerRefreshEvent;
-import app.event.JumpToMainFindGameTabEvent;
-import app.event.AccountPaymentCheckMethodEvent;
 import app.event.ShowEvent;
 import app.event.FinishEvent;
-import app.event.UnReadMessageEvent;
 import app.account.detail.AccountSearchPresenter;
 import app.account.login.QuickLoginManager;
 import app.download.network.DownloadControlNetworkMonitor;
@@ -147,18 +124,18 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // type, without editing this entry makes registration of that class fail at runtime rather
         // than at compile time.
         putIndex(new SimpleSubscriberInfo(HolderImportantGame.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onReceiveVideoPauseEvent", VideoPauseEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onReceiveVideoPauseEvent", app.login.TextHolder.class, ThreadMode.MAIN),
         }));
 
         // Each entry lists only the handlers the class declares itself. Inherited handlers are
         // reached through the superclass check enabled by the true flag, so they must not be
         // repeated here.
         putIndex(new SimpleSubscriberInfo(HolderRecommendGame.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onReceivePageVideoEvent", PageVideoEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onReceivePageVideoEvent", app.login.LabelState.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(SearchMainActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onSearchKeyOnClickEvent", SearchKeyOnClickEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSearchKeyOnClickEvent", app.login.LabelHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(GPPhoneBindActivity.class, true, new SubscriberMethodInfo[] {
@@ -179,7 +156,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // AccountRecycleActivity. Every registered instance of each of them receives one posted
         // event, each through its own handler.
         putIndex(new SimpleSubscriberInfo(MainRecycleExchangeFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onRefreshExchangeEntranceListEvent", ExchangeResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onRefreshExchangeEntranceListEvent", app.login.WidthHolder.class, ThreadMode.MAIN),
         }));
 
         // When a class has several handlers, the order of the array does not set delivery order.
@@ -190,7 +167,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(RechargeWelfareActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("notifyDataChange", DataChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("notifyDataChange", app.login.RefreshEvent.class, ThreadMode.MAIN),
         }));
 
         // NetworkChangeEvent is delivered to LLMainActivity, DownloadControlNetworkMonitor,
@@ -198,13 +175,13 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // thread is queued to the main thread for each of them. A post from the main thread runs
         // them in place, one after another.
         putIndex(new SimpleSubscriberInfo(LLMainActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onNetworkChangeEvent", NetworkChangeEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onJumpToReservationFragmentEvent", JumpToReservationFragmentEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onShowMainBottomIndicator", ShowMainBottomIndicatorEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onNetworkChangeEvent", app.login.SizeHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onJumpToReservationFragmentEvent", app.client.core.module.common.event.JumpToReservationFragmentEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onShowMainBottomIndicator", app.client.core.module.common.event.IsActiveFlag.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(DownloadControlNetworkMonitor.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onNetworkChangeEvent", NetworkChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onNetworkChangeEvent", app.login.SizeHolder.class, ThreadMode.MAIN),
         }));
 
         // BaseGameDetailActivity is meant to be subclassed. Subclasses get these handlers through
@@ -227,7 +204,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountExchangeSearchMainActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onSearchKeyOnClickEvent", SearchKeyOnClickEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSearchKeyOnClickEvent", app.login.LabelHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onRefreshExchangeListEvent", RefreshExchangeListEvent.class, ThreadMode.MAIN),
         }));
 
@@ -240,11 +217,11 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(ReplyButton.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onReplySuccessEvent", ReplySuccessEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onReplySuccessEvent", app.login.RetryTimer.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountLoginActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onLoginResultEvent", LoginResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoginResultEvent", app.login.ToggleCounter.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountSaleBaseActivity.class, true, new SubscriberMethodInfo[] {
@@ -257,19 +234,19 @@ public class SubscriberIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(SearchHistoryPresenter.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onDeleteSearchHistoryEvent", DeleteSearchHistoryEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onFuzzySearchEvent", FuzzySearchEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onFuzzySearchEvent", app.login.TitleHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(SaleRecordFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onRefreshFromReSaleAll", ExchangeResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onRefreshFromReSaleAll", app.login.WidthHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(FavoriteButton.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onFavoriteChangeEvent", FavoriteChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onFavoriteChangeEvent", app.login.CountedTimer.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(FollowButton.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onFavoriteChangeEvent", FavoriteChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onFavoriteChangeEvent", app.login.CountedTimer.class, ThreadMode.MAIN),
         }));
 
         // The fourth and fifth arguments are the priority (0, the default) and sticky (true). This
@@ -285,10 +262,10 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // AccountConsumeQAEvent. A single post reaches whichever of the two are registered at that
         // moment.
         putIndex(new SimpleSubscriberInfo(PayAccountActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onAccountPaymentCheckMethodEvent", AccountPaymentCheckMethodEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onAccountPaymentCheckMethodEvent", app.login.Counter.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onCountDownTimeEvent", CountDownTimeEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onAccountConsumeQAEvent", AccountConsumeQAEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onPayResultHandle", PayResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onPayResultHandle", app.login.ConfigHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(DownloadProgressBar.class, true, new SubscriberMethodInfo[] {
@@ -297,7 +274,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(MaJiaSaleFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onSellTheAccountEvent", SellTheAccountEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSellTheAccountEvent", app.login.DetailState.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(ShortcutLauncherActivity.class, true, new SubscriberMethodInfo[] {
@@ -305,22 +282,22 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountSaleListActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onSellTheAccountEvent", SellTheAccountEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onSellSuccessEvent", ExchangeResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSellTheAccountEvent", app.login.DetailState.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSellSuccessEvent", app.login.WidthHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(MyFavoriteAccountActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onFavoriteChangeEvent", FavoriteChangeEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onModifyAccountRemarkSuccessEvent", ModifyAccountRemarkSuccessEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onFavoriteChangeEvent", app.login.CountedTimer.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onModifyAccountRemarkSuccessEvent", com.ll.llgame.module.favorite.view.activity.AccountRemarkModifiedEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountDetailBaseActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onAccountConsumeQAEvent", AccountConsumeQAEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onSaleVerifySuccess", ExchangeResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSaleVerifySuccess", app.login.WidthHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(SetLoginPasswordActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onLoginResultEvent", LoginResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoginResultEvent", app.login.ToggleCounter.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(AlphaTabsIndicator.class, true, new SubscriberMethodInfo[] {
@@ -328,8 +305,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(LikeButton.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onLikeSuccessEvent", LikeSuccessEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onMyLikeListReadyEvent", MyLikeListReadyEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLikeSuccessEvent", app.login.TimedLabel.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onMyLikeListReadyEvent", app.login.PositionHolder.class, ThreadMode.MAIN),
         }));
 
         // ReservationManager and MainMineFragment both handle RefreshUserDataEvent. No priority is
@@ -339,7 +316,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(FavoriteBtn.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onFavoriteChangeEvent", FavoriteChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onFavoriteChangeEvent", app.login.CountedTimer.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountDetailPurchaseActivity.class, true, new SubscriberMethodInfo[] {
@@ -348,16 +325,16 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(MyIncomeActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onShowIncomeDetailEvent", ShowIncomeDetailEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onShowIncomeDetailEvent", app.login.TargetHolder.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onRefreshMyIncomeEvent", RefreshMyIncomeEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(SetUserInfoActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onLoginResultEvent", LoginResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoginResultEvent", app.login.ToggleCounter.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(QuickLoginManager.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onLoginResultEvent", LoginResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoginResultEvent", app.login.ToggleCounter.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(MyLikeTipsView.class, true, new SubscriberMethodInfo[] {
@@ -367,39 +344,39 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         putIndex(new SimpleSubscriberInfo(MainMineFragment.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onRechargeSuccess", RechargeSuccessEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onRefreshUserData", RefreshUserDataEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onShowTopBarUserView", ShowTopBarUserViewEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onShowTopBarUserView", app.login.EnabledFlag.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onJumpMyPlayingGameTab", JumpMyPlayingGameTabEvent.class, ThreadMode.MAIN),
             new SubscriberMethodInfo("onInitBannerRefresh", InitBannerRefreshEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(BillActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onIncomeOutlayLoadSuccessEvent", IncomeOutlayLoadSuccessEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onIncomeOutlayLoadSuccessEvent", app.login.RadiusHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(PhoneVerifyCodeLoginActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onLoginResultEvent", LoginResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onLoginResultEvent", app.login.ToggleCounter.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountRecycleDetailActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onRecycleResultHandle", ExchangeResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onRecycleResultHandle", app.login.WidthHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(LiuLiuGameDetailBottomDownloadView.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onGameBoardInfoReadyEvent", GameBoardInfoReadyEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onGameBoardInfoReadyEvent", app.login.MediaHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(BaseMyFavoriteFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onFavoriteChangeEvent", FavoriteChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onFavoriteChangeEvent", app.login.CountedTimer.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(MainFindGameFragment.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onJumpToMainFindGameTab", JumpToMainFindGameTabEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onJumpToMainFindGameTab", app.login.RunningTimer.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(MineTopBar.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onUpdateCheckEvent", UpdateCheckEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onUnReadMessageEvent", UnReadMessageEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onClickMessageEvent", ClickMessageEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onUnReadMessageEvent", app.login.IndexHolder.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onClickMessageEvent", app.login.VisibilityFlags.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(MainDiscoverFragment.class, true, new SubscriberMethodInfo[] {
@@ -407,11 +384,11 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(OpenGameManager.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onNetworkChangeEvent", NetworkChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onNetworkChangeEvent", app.login.SizeHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(MessageManager.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onNetworkChangeEvent", NetworkChangeEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onNetworkChangeEvent", app.login.SizeHolder.class, ThreadMode.MAIN),
         }));
 
         // The method name onRefreshExchangeListEvent also appears on
@@ -423,7 +400,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountRecycleActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onRecycleResultHandle", ExchangeResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onRecycleResultHandle", app.login.WidthHolder.class, ThreadMode.MAIN),
         }));
 
     }

@@ -1,7 +1,7 @@
 package app.favorite.presenter
 
 import android.text.TextUtils
-import app.callback.ResultCallback
+import app.list.ResultCallback
 import app.config.ActivityTracker
 import app.dialog2.DialogHelper
 import app.messages.FavoriteDataProto
@@ -51,7 +51,7 @@ class FavoriteAccountPresenter(val view: DataSourceProvider) {
 								view.setSearchVisible(hasFav)
 							}
 						}
-						callback.onLoadSuccess(holderList)
+						callback.onSuccess(holderList)
 					} else {
 						onFailure(result)
 					}
@@ -67,13 +67,13 @@ class FavoriteAccountPresenter(val view: DataSourceProvider) {
 					if (result.errorCode == 1001) {
 						DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
 					} else {
-						callback.onLoadFailed()
+						callback.onError(-1, "")
 					}
 				}
 			
 			}, view.dataSource))
 		if (!isSuccess) {
-			callback.onLoadFailed()
+			callback.onError(-1, "")
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.game.account;
 
-import app.list.ListItem;
+import app.list.expand.ListItem;
 import app.messages.ConsignmentVoucherType;
 import app.messages.Payload2;
 

@@ -2,7 +2,7 @@ package app.game.action;
 
 import app.messages.ContactInfo;
 
-import adapter.base.item.ListItem;
+import app.list.expand.ListItem;
 
 /**
  * Row with two actions and optional runnables; each setter returns this for chaining.

@@ -1,7 +1,7 @@
 package app.game.contract;
 
 import adapter.base.ResultCallback;
-import adapter.base.item.ListItem;
+import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;
 

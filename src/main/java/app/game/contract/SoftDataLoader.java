@@ -3,7 +3,7 @@ package app.game.contract;
 import app.messages.Payload2;
 
 import adapter.base.ResultCallback;
-import adapter.base.item.ListItem;
+import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -206,7 +206,7 @@ class ReservationManager : UpdateCallback {
         // Once a WeChat nickname exists, the bind prompt arrow is swapped for the name. This
         // mirrors the same setup in showReservationDialog.
         if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
-            dialogBinding!!.arrowTitle.visibility = View.GONE
+            dialogBinding!!.ivGameDetailReservationDialogArrowTitle.visibility = View.GONE
             dialogBinding!!.arrowIcon.visibility = View.GONE
             dialogBinding!!.wechatNameText.visibility = View.VISIBLE
             dialogBinding!!.wechatNameText.text =
@@ -542,7 +542,7 @@ class ReservationManager : UpdateCallback {
             dialogBinding!!.calendarNotifyText.isSelected = !dialogBinding!!.calendarNotifyText.isSelected
         }
         if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
-            dialogBinding!!.arrowTitle.visibility = View.GONE
+            dialogBinding!!.ivGameDetailReservationDialogArrowTitle.visibility = View.GONE
             dialogBinding!!.arrowIcon.visibility = View.GONE
             dialogBinding!!.wechatNameText.visibility = View.VISIBLE
             dialogBinding!!.wechatNameText.text =

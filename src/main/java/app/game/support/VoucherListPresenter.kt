@@ -7,8 +7,8 @@ import app.dialog2.DialogHelper
 import app.game.action.ActionItem
 import app.game.contract.DataMarker
 import app.game.contract.PageLoader
-import app.list.adapter.ResultCallback
-import app.list.adapter.entity.ListItem
+import h.f.a.a.a.a_2 as ResultCallback
+import app.list.expand.ListItem
 import app.messages.LiuLiuXVoucherProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult

@@ -4,8 +4,8 @@ import app.datareport.DataReporter
 import app.game.contract.AnchorView
 import app.game.contract.SoftDataLoader
 import app.home.recommend.MoreButtonItem
-import app.list.adapter.ResultCallback
-import app.list.adapter.entity.ListItem
+import h.f.a.a.a.a_2 as ResultCallback
+import app.list.expand.ListItem
 import app.messages.LiuLiuXVoucherProto
 import app.messages.Payload2
 import app.proto.callback.LifecycleCallback

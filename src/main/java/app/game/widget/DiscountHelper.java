@@ -31,7 +31,7 @@ public final class DiscountHelper {
      * Draws a discount or voucher badge as the icon's foreground. View foregrounds need API 23, so
      * older devices show no badge.
      */
-    public final void setGameIconBadge(@Nullable Payload2 data, @NotNull ImageView gameIcon) {
+    public static void setGameIconBadge(@Nullable Payload2 data, @NotNull ImageView gameIcon) {
         Intrinsics.checkNotNullParameter(gameIcon, "gameIcon");
         if (Build.VERSION.SDK_INT >= 23) {
             if (data == null) {
@@ -56,7 +56,7 @@ public final class DiscountHelper {
     }
 
     @NotNull
-    public final String formatDiscount(float f) {
+    public static String formatDiscount(float f) {
         StringBuilder sb = new StringBuilder(AmountFormatter.format(f * 10));
         while (kotlin.text.StringsKt.endsWith(sb, "0", false)) {
             sb.deleteCharAt(sb.length() - 1);
@@ -72,7 +72,7 @@ public final class DiscountHelper {
     /**
      * 返回0.01 0.005等格式折扣
      */
-    public final float getDiscount(@NotNull Payload2 data) {
+    public static float getDiscount(@NotNull Payload2 data) {
         Intrinsics.checkNotNullParameter(data, "data");
         float ratio;
         // On this channel discounts are always reported as zero; use getRawDiscount for the
@@ -90,7 +90,7 @@ public final class DiscountHelper {
     /**
      * 返回接口折扣数据
      */
-    public final float getRawDiscount(@NotNull Payload2 data) {
+    public static float getRawDiscount(@NotNull Payload2 data) {
         Intrinsics.checkNotNullParameter(data, "data");
         float ratio;
         if (!data.hasDiscount()) {
@@ -104,7 +104,7 @@ public final class DiscountHelper {
     }
 
     @NotNull
-    public final String formatDiscountText(float f) {
+    public static String formatDiscountText(float f) {
         String formatDiscount = formatDiscount(f);
         StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
         String string = AppContext.findApplication().getString(R.string.common_game_list_discount);

@@ -2,7 +2,7 @@ package app.game.widget;
 
 import android.widget.ImageView;
 
-import app.image.ImageLoader;
+import app.domain.image.ImageLoader;
 import app.util.ScreenUtils;
 
 import kotlin.jvm.JvmStatic;

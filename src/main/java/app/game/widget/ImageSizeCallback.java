@@ -4,8 +4,7 @@ import android.graphics.Bitmap;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import app.image.BitmapCallback;
-
+import app.domain.image.BitmapCallback;
 /**
  * Fits a loaded bitmap into a maximum box while keeping its aspect ratio, then resizes the target
  * view to match.

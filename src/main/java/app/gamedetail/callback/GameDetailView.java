@@ -1,6 +1,6 @@
 package app.gamedetail.callback;
 
-import app.messages.ExchangeDetail;
+import app.messages.Record39;
 import app.messages.Payload2;
 import app.messages.SoftDataEx;
 
@@ -30,5 +30,5 @@ public interface GameDetailView {
     /**
      * Both details may be null; buttonState selects the button appearance.
      */
-    void updateButtonState(@Nullable ExchangeDetail exchangeDetail, @Nullable ExchangeDetail voucherDetail, int buttonState);
+    void updateButtonState(@Nullable Record39 exchangeDetail, @Nullable Record39 voucherDetail, int buttonState);
 }

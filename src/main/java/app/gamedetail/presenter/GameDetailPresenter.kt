@@ -7,7 +7,7 @@ import app.datareport.DataReporter
 import app.gamedetail.callback.GameDetailHostBinder
 import app.guess.GuessManager
 import app.init.StatusRequest
-import app.media.DialogParams
+import app.dialog2.DialogParams
 import app.messages.GameDataProto
 import app.messages.Payload2
 import app.messages.SoftDataEx

@@ -12,7 +12,7 @@ import app.init.SessionRequest
 import app.messages.AdProto
 import app.messages.GameDataProto
 import app.messages.ProtoMessage
-import app.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult

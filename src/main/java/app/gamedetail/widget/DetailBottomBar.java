@@ -11,8 +11,8 @@ public interface DetailBottomBar extends DetailWidget {
    */
   void setShowAdCallback(final @Nullable ShowAdCallback showAdCallback);
 
-  void hide();
+  void startDownload();
 
-  void show();
+  void autoSelectDownload();
 
 }

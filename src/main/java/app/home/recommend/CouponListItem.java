@@ -2,7 +2,7 @@ package app.home.recommend;
 
 import android.view.View;
 
-import app.list.adapter.base.core.entity.ListItem;
+import app.list.expand.ListItem;
 import app.messages.ChatMessage;
 
 import org.jetbrains.annotations.Nullable;

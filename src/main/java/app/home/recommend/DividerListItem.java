@@ -1,6 +1,6 @@
 package app.home.recommend;
 
-import app.list.adapter.base.core.entity.ListItem;
+import app.list.expand.ListItem;
 
 /**
  * Full-span divider. Its view type 2001 matches RecordListItem, so the two share a view type.

@@ -2,15 +2,14 @@ package app.home.recommend;
 
 import android.view.View;
 
-import app.proto.message.SoftData;
-
+import app.messages.Payload2;
 import com.ll.llgame.view.widget.download.DownloadProgressBar;
 
 /**
  * Holds a game and its listeners; none of the fields is null-checked.
  */
 public class DownloadItemInfo {
-   public SoftData data;
+   public Payload2 data;
    public View.OnClickListener clickListener;
    /**
     * No setter exists for this callback; it is assigned only through the public field.
@@ -25,7 +24,7 @@ public class DownloadItemInfo {
       return this.clickListener;
    }
 
-   public SoftData getData() {
+   public Payload2 getData() {
       return this.data;
    }
 
@@ -34,7 +33,7 @@ public class DownloadItemInfo {
       return this;
    }
 
-   public DownloadItemInfo setData(SoftData data) {
+   public DownloadItemInfo setData(Payload2 data) {
       this.data = data;
       return this;
    }

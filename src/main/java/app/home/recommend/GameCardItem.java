@@ -11,8 +11,7 @@ import app.proto.message.ImageInfo;
 import app.proto.message.OpenServiceInfo;
 import app.messages.ReservationInfo;
 import app.messages.SoftBaseInfo;
-import app.proto.message.SoftData;
-
+import app.messages.Payload2;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -24,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
  * View model for a game card, filled from SoftData by bindData.
  */
 public final class GameCardItem {
-   public SoftData data;
+   public Payload2 data;
    @Nullable
    public String categoryName;
    @Nullable
@@ -41,8 +40,8 @@ public final class GameCardItem {
    public List<GameTag> tags;
 
    @NotNull
-   public final SoftData getData() {
-      SoftData current = this.data;
+   public final Payload2 getData() {
+      Payload2 current = this.data;
       if(current == null) {
          // Throws if bindData has not run yet, since data starts unset.
          Intrinsics.t("data");
@@ -92,7 +91,7 @@ public final class GameCardItem {
     * chaining.
     */
    @NotNull
-   public final GameCardItem bindData(@NotNull SoftData data) {
+   public final GameCardItem bindData(@NotNull Payload2 data) {
       Intrinsics.e(data, "data");
       this.data = data;
       SoftBaseInfo baseInfo = data.getBase();

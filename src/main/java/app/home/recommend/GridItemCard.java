@@ -3,7 +3,7 @@ package app.home.recommend;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
-import app.list.adapter.base.core.entity.ListItem;
+import app.list.expand.ListItem;
 import app.proto.message.GridEntry;
 
 import java.util.ArrayList;

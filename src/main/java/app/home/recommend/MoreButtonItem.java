@@ -2,9 +2,8 @@ package app.home.recommend;
 
 import android.view.View;
 
-import app.list.adapter.base.core.entity.ListItem;
-import app.support.util.ApplicationUtils;
-
+import app.list.expand.ListItem;
+import app.util.ApplicationUtils;
 import com.newllyxjy.app.R;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,8 +1,7 @@
 package app.home.recommend;
 
-import app.list.adapter.base.core.entity.ListItem;
-import app.proto.message.SoftData;
-
+import app.list.expand.ListItem;
+import app.messages.Payload2;
 import org.jetbrains.annotations.Nullable;
 
 /**
@@ -12,7 +11,7 @@ public final class RecordListItem extends ListItem {
    public long time;
    public int position = -1;
    @Nullable
-   public SoftData data;
+   public Payload2 data;
 
    public final long getTime() {
       return this.time;
@@ -31,11 +30,11 @@ public final class RecordListItem extends ListItem {
    }
 
    @Nullable
-   public final SoftData getData() {
+   public final Payload2 getData() {
       return this.data;
    }
 
-   public final void setData(@Nullable SoftData data) {
+   public final void setData(@Nullable Payload2 data) {
       this.data = data;
    }
 

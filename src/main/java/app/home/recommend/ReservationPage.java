@@ -4,7 +4,7 @@ import app.messages.Document2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import list.adapter.data.ListItem;
+import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;
 

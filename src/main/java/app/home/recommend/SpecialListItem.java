@@ -1,6 +1,6 @@
 package app.home.recommend;
 
-import app.list.adapter.base.core.entity.ListItem;
+import app.list.expand.ListItem;
 import app.proto.message.SpecialEntry;
 
 import java.util.List;

@@ -4,7 +4,7 @@ import app.messages.SyncStatus;
 
 import java.util.List;
 
-import list.adapter.data.ListItem;
+import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,6 @@
 package app.home.recommend;
 
-import app.list.adapter.base.core.entity.ListItem;
+import app.list.expand.ListItem;
 
 /**
  * Title row; the title may be null until setTitle is called.

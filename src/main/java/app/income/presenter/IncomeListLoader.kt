@@ -8,7 +8,7 @@ import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.reward.RewardRequests
-import recycler.adapter.ResultCallback
+import app.list.ResultCallback
 
 class IncomeListLoader : BaseRewardPresenter() {
 
@@ -38,7 +38,7 @@ class IncomeListLoader : BaseRewardPresenter() {
         }
 
         override fun onSuccess(result: ProtoResult) {
-            val res = result.obj as IncomeProto? ?: run {
+            val res = result.`object` as IncomeProto? ?: run {
                 onFailure(result)
                 return
             }

@@ -35,7 +35,7 @@ class SharePresenter : Presenter {
             override fun onSuccess(result: ProtoResult) {
                 // A missing payload, a nonzero major and a missing timestamp all end in
                 // bindDetail(null).
-                val res = result.obj as IncomeProto? ?: run {
+                val res = result.`object` as IncomeProto? ?: run {
                     onFailure(result)
                     return
                 }

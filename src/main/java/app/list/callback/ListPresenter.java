@@ -2,7 +2,7 @@ package app.list.callback;
 
 import app.list.model.ContactListItemController;
 
-import app.overlay.adapter.ResultCallback;
+import app.list.ResultCallback;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -3,7 +3,7 @@ package app.list.header;
 import com.veltevio.chat_v2.R;
 
 import app.messages.Record14;
-import app.overlay.adapter.item.ListItem;
+import app.list.expand.ListItem;
 
 import java.util.ArrayList;
 

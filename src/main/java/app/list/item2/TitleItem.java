@@ -1,6 +1,6 @@
 package app.list.item2;
 
-import adapter.base.item.ListItem;
+import app.list.expand.ListItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.list.model;
 import app.messages.EventRecord3;
 import app.messages.SoftBaseInfo;
 
-import app.overlay.adapter.item.ListItem;
+import app.list.expand.ListItem;
 
 import java.util.Objects;
 

@@ -42,6 +42,9 @@ class MessageConverter {
         private val instanceLazy = lazy { MessageConverter() }
 
         val instance: MessageConverter get() = instanceLazy.value
+
+        @JvmStatic
+        fun getInstanceLazy(): MessageConverter = instance
     }
 
     fun createParams(): MessageParams {
@@ -378,7 +381,7 @@ class MessageConverter {
                     // Images are compressed with limits 960 and 80. A failure leaves an empty byte
                     // array, so the payload is the Base64 of no bytes and the record is still
                     // added.
-                    compressBytes = ImageCompressUtils.compress(ChatEngine.instance.context, path, 960, 80)
+                    compressBytes = ImageCompressUtils.compress(ChatEngine.getInstance().context, path, 960, 80)
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                 }

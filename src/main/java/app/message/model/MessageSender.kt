@@ -260,7 +260,7 @@ class MessageSender {
             resetAndDrain(listener)
             return
         }
-        if (!GroupChatRequests.getInstance().sendGroupMessage(
+        if (!GroupChatRequests.sendGroupMessage(
                 message.timestamp,
                 message.attachment!!,
                 object : ProtoCallback {

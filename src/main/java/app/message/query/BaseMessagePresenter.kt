@@ -3,7 +3,7 @@ package app.message.query
 import android.text.TextUtils
 import app.config.ActivityTracker
 import app.dialog2.DialogHelper
-import app.login.MessageReadEvent
+import app.event.MarkAllLikeMsgReadEvent
 import app.messages.MessageProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -19,7 +19,7 @@ import com.ll.llgame.engine.manager.MessageManager
 import com.ll.llgame.request.MessageRequest
 import com.newllyxjy.app.R
 import org.greenrobot.eventbus.EventBus
-import recycler.adapter.ResultCallback
+import app.list.ResultCallback
 
 abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback {
 
@@ -212,7 +212,7 @@ abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback 
                                 }
                                 4 -> {
                                     MessageManager.getInstance().applyMessageUpdate(3)
-                                    EventBus.getDefault().post(MessageReadEvent())
+                                    EventBus.getDefault().post(MarkAllLikeMsgReadEvent())
                                 }
                             }
 

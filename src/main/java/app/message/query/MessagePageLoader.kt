@@ -11,7 +11,7 @@ import app.tryplay.item.ContentItem
 import app.ui.dialog.page.PageLoader
 import app.ui.dialog.page.PageLoader.Callback
 import app.util.ToastUtils
-import recycler.adapter.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Pages are zero-based: the first page is requested as page 0, and later pages pass the loader's

@@ -29,8 +29,8 @@ import app.miniapp.drawable.MiniAppIconDrawable
 import app.util.AppContext
 import app.util.ToastUtils
 import app.util.cache.LocalCache
-import app.util.image.BitmapCallback
-import app.util.image.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.util.log.Logger
 
 import org.json.JSONObject
@@ -111,7 +111,7 @@ class MiniAppProxyImpl : MiniAppProxy() {
             // appears.
             if (shortcutManager.isRequestPinShortcutSupported) {
                 ImageLoader.getInstance().loadBitmap(miniAppInfo?.iconUrl, object : BitmapCallback {
-                    override fun onBitmap(bitmap: Bitmap) {
+                    override fun onBitmapLoaded(bitmap: Bitmap) {
                         // The shortcut id is the appId, so pinning the same mini app again reuses
                         // that id. miniAppInfo must be non-null because its name is read with !!.
                         val shortcut = ShortcutInfo.Builder(context, miniAppInfo?.appId)
@@ -152,7 +152,7 @@ class MiniAppProxyImpl : MiniAppProxy() {
         private val intent: Intent,
         private val context: Context
     ) : BitmapCallback {
-        override fun onBitmap(bitmap: Bitmap) {
+        override fun onBitmapLoaded(bitmap: Bitmap) {
             val installIntent = Intent("android.intent.action.CREATE_SHORTCUT")
             // This overwrites the constructor's action, so only INSTALL_SHORTCUT is sent.
             installIntent.action = "com.android.launcher.action.INSTALL_SHORTCUT"

@@ -69,7 +69,7 @@ class MyLikeManager private constructor() : UpdateCallback {
 	 */
 	fun register() {
 		UserCenterEngine.getInstance().addObserver(this)
-		if (UserInfoManager.getCurrentUser().isLoggedIn) {
+		if (UserInfoManager.currentUser.isLoggedIn) {
 			loadLikedComments()
 		}
 	}

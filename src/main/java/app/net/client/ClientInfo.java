@@ -6,12 +6,14 @@ import android.text.TextUtils;
 
 import app.config.UserInfoManager;
 import app.config.urls.AppConstants;
+import app.messages.Platform;
+import app.messages.PlatformType;
 import app.messages.ProxyNode;
 import app.util.AppContext;
 
 /**
- * What the client says about itself in each request: the device id, the app version and the
- * product, with the signed-in user's uin.
+ * What the client says about itself in each request: the device id, the product (infoType), the
+ * platform (transport, streamTransport), the app version, with the signed-in user's uin.
  */
 public class ClientInfo {
     /** The device id (Android id of this install). */
@@ -47,6 +49,8 @@ public class ClientInfo {
         ProxyNode.ProxyNodeBuilder builder = ProxyNode.newBuilder();
         builder.setUuid(imei);
         builder.setInfoType(AppConstants.channel);
+        builder.setTransport(PlatformType.PT_Android);
+        builder.setStreamTransport(Platform.SPT_Android_General);
         builder.setVersion(versionName);
         builder.setFingerprint(String.valueOf(UserInfoManager.getCurrentUser().getUin()));
         return builder.build();

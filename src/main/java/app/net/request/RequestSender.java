@@ -10,7 +10,7 @@ import app.messages.GoodsQuery;
 import app.messages.ValueText;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
-import app.protocol.ProtocolPacket;
+import app.messages.PayOrder;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -35,7 +35,7 @@ public final class RequestSender extends RequestBuilder {
       requestBuilder.setLimit(3);
       AppConfig request = requestBuilder.build();
       // All queries share packet command 1504; only the inner AppConfig fields tell them apart.
-      ProtocolPacket packet = RequestBuilder.buildRequest(1504, request.toByteArray());
+      PayOrder packet = RequestBuilder.buildRequest(1504, request.toByteArray());
       return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getServerUrl(), packet.toByteArray(), callback);
    }
 
@@ -48,7 +48,7 @@ public final class RequestSender extends RequestBuilder {
       requestBuilder.setRetry(query);
       requestBuilder.setLimit(5);
       AppConfig request = requestBuilder.build();
-      ProtocolPacket packet = RequestBuilder.buildRequest(1504, request.toByteArray());
+      PayOrder packet = RequestBuilder.buildRequest(1504, request.toByteArray());
       return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getServerUrl(), packet.toByteArray(), callback);
    }
 
@@ -66,7 +66,7 @@ public final class RequestSender extends RequestBuilder {
       requestBuilder.setLimit(9);
       requestBuilder.setAuth(query);
       AppConfig request = requestBuilder.build();
-      ProtocolPacket packet = RequestBuilder.buildRequest(1504, request.toByteArray());
+      PayOrder packet = RequestBuilder.buildRequest(1504, request.toByteArray());
       return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getServerUrl(), packet.toByteArray(), callback);
    }
 
@@ -82,7 +82,7 @@ public final class RequestSender extends RequestBuilder {
       requestBuilder.setLimit(1);
       requestBuilder.setConfig(message);
       AppConfig request = requestBuilder.build();
-      ProtocolPacket packet = RequestBuilder.buildRequest(1504, request.toByteArray());
+      PayOrder packet = RequestBuilder.buildRequest(1504, request.toByteArray());
       return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getServerUrl(), packet.toByteArray(), callback);
    }
 
@@ -99,7 +99,7 @@ public final class RequestSender extends RequestBuilder {
       requestBuilder.setMetrics(valueText);
       requestBuilder.setLimit(17);
       AppConfig request = requestBuilder.build();
-      ProtocolPacket packet = RequestBuilder.buildRequest(1504, request.toByteArray());
+      PayOrder packet = RequestBuilder.buildRequest(1504, request.toByteArray());
       return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getServerUrl(), packet.toByteArray(), callback);
    }
 }

@@ -11,7 +11,7 @@ import app.datareport.DataReporter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams.DialogCallback
 import app.list.ResultCallback
-import app.list.entity.ListItem
+import app.list.expand.ListItem
 import app.messages.AppConfig
 import app.messages.ItemList30
 import app.messages.Payload2

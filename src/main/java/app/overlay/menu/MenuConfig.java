@@ -18,23 +18,23 @@ public class MenuConfig {
     public PlaceholderSupplier placeholderSupplier;
 
     public interface EmptySupplier {
-        MenuItemConfig provide();
+        MenuItemConfig get();
     }
 
     public interface FooterSupplier {
-        MenuItemConfig provide();
+        MenuItemConfig get();
     }
 
     public interface HeaderSupplier {
-        MenuItemConfig provide();
+        MenuItemConfig get();
     }
 
     public interface ItemSupplier {
-        MenuItemConfig provide();
+        MenuItemConfig get();
     }
 
     public interface PlaceholderSupplier {
-        MenuItemConfig provide();
+        MenuItemConfig get();
     }
 
     /**

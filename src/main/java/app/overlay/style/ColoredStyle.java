@@ -1,9 +1,10 @@
 package app.overlay.style;
 
-import app.overlay.adapter.item.ListItem;
+import app.list.expand.ListItem;
 
 /**
- * List item carrying a color int. It returns 2 from d and, unlike PlainStyle, false from g.
+ * List item carrying a color int. It returns 2 from getItemType and, unlike PlainStyle, false from
+ * isExpandable.
  */
 public class ColoredStyle extends ListItem {
     public int color;
@@ -21,23 +22,23 @@ public class ColoredStyle extends ListItem {
         this.color = i;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public int d() {
+    @Override // app.list.expand.ListItem
+    public int getItemType() {
         return 2;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean e() {
+    @Override // app.list.expand.ListItem
+    public boolean isFullSpan() {
         return true;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean f() {
+    @Override // app.list.expand.ListItem
+    public boolean isSticky() {
         return false;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean g() {
+    @Override // app.list.expand.ListItem
+    public boolean isExpandable() {
         return false;
     }
 }

@@ -1,6 +1,6 @@
 package app.overlay.style;
 
-import app.overlay.adapter.item.ListItem;
+import app.list.expand.ListItem;
 
 /**
  * List item carrying only a label. Its overrides return 1, true, false and true.
@@ -8,23 +8,23 @@ import app.overlay.adapter.item.ListItem;
 public class PlainStyle extends ListItem {
     public String label;
 
-    @Override // app.overlay.adapter.item.ListItem
-    public int d() {
+    @Override // app.list.expand.ListItem
+    public int getItemType() {
         return 1;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean e() {
+    @Override // app.list.expand.ListItem
+    public boolean isFullSpan() {
         return true;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean f() {
+    @Override // app.list.expand.ListItem
+    public boolean isSticky() {
         return false;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean g() {
+    @Override // app.list.expand.ListItem
+    public boolean isExpandable() {
         return true;
     }
 }

@@ -7,14 +7,14 @@ import android.os.Looper;
 import app.util.log.Logger;
 import app.messages.PayChannel;
 import app.messages.PayChannelInfo;
-import app.messages.PayOrderExtra;
+import app.messages.Voucher;
 import app.messages.RechargeInfo;
 import app.messages.RechargeResponse;
 import app.proto.callback.ProtoResult;
 import app.pay.alipay.AliPayParam;
 import app.pay.cmbc.CmbcParam;
 import app.pay.nowpay.NowPayParam;
-import app.pay.request.PayOrderRequest;
+import app.pay.request.PayCenterRequest2;
 import app.pay.result.OrderResult;
 import app.pay.result.PayResult;
 import app.pay.swiftpass.SwiftpassParam;
@@ -243,10 +243,10 @@ public class PayCenter {
     * Returns an OrderResult in every case; callers must check errorCode, which is the transport
     * code when it is not 1000, else the server's recharge code.
     */
-   public OrderResult createOrder(GPPayChannelBaseParam param, boolean flag, PayOrderExtra extra) {
+   public OrderResult createOrder(GPPayChannelBaseParam param, boolean flag, Voucher extra) {
       Logger.e(this.tag, "请求订单号");
       OrderResult order = new OrderResult();
-      ProtoResult result = PayOrderRequest.buildPayRequest(param, flag, extra);
+      ProtoResult result = PayCenterRequest2.buildPayRequest(param, flag, extra);
       int errorCode = result.errorCode;
       if (errorCode != 1000) {
          Logger.e(this.tag, String.format("ProtoResult errorCode = %1$s", errorCode));
@@ -255,7 +255,7 @@ public class PayCenter {
          order.errorMsg = "";
          return order;
       } else {
-         RechargeInfo rechargeRes = ((RechargeResponse)result.data).getRechargeRes();
+         RechargeInfo rechargeRes = ((RechargeResponse)result.object).getRechargeRes();
          if (rechargeRes.getErrorCode() != 0) {
             order.errorCode = rechargeRes.getErrorCode();
             order.errorMsg = rechargeRes.getErrorMsg();
@@ -298,7 +298,7 @@ public class PayCenter {
             order.heePayTokenId = rechargeRes.getHeePayTokenId();
             rechargeRes.getQrCodePayUrl();
             order.heePayExtra = rechargeRes.getHeePayExtra();
-            rechargeRes.getChannelExtra();
+            order.extraInfo = rechargeRes.getChannelExtra();
             order.swiftpassPayUrl = rechargeRes.getSwiftpassPayUrl();
             order.swiftpassPayType = rechargeRes.getSwiftpassPayType();
             order.cmbcPayUrl = rechargeRes.getCmbcPayUrlBytes();
@@ -353,7 +353,7 @@ public class PayCenter {
       PayResult result = PayFactory.createPayImpl(param.payChannelType).paySync(param);
       StringBuilder message = new StringBuilder();
       message.append("payByChannel errorCode： ");
-      message.append(result.errorCode);
+      message.append(result.code);
       Logger.e(this.tag, message.toString());
       return result;
    }

@@ -9,7 +9,7 @@ import app.messages.PayRequest;
 import app.messages.RechargeResponse;
 import app.messages.TextStyle;
 import app.messages.Voucher;
-import app.net.ProtocolPacket;
+import app.messages.PayOrder;
 import app.pay.center.PayCenter;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
@@ -35,7 +35,7 @@ public class PayCenterRequest2 extends RequestBuilder {
         rechargeResponseBuilder.setVersion(1);
         rechargeResponseBuilder.setCommand(1);
         rechargeResponseBuilder.setTextStyle(textStyle);
-        ProtocolPacket requestPacket = RequestBuilder.buildHeader(1056,
+        PayOrder requestPacket = RequestBuilder.buildHeader(1056,
                 rechargeResponseBuilder.build().toByteArray());
 
         return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,
@@ -93,7 +93,7 @@ public class PayCenterRequest2 extends RequestBuilder {
         rechargeResponseBuilder.setVersion(1);
         rechargeResponseBuilder.setCommand(5);
         rechargeResponseBuilder.setPayRequest(payRequestBuilder);
-        ProtocolPacket requestPacket = RequestBuilder.buildHeader(1056,
+        PayOrder requestPacket = RequestBuilder.buildHeader(1056,
                 rechargeResponseBuilder.build().toByteArray());
 
         return ProtoRequestClient.getInstance().sendSync(UrlConfig.payCenterUrl,
@@ -114,7 +114,7 @@ public class PayCenterRequest2 extends RequestBuilder {
         rechargeResponseBuilder.setVersion(1);
         rechargeResponseBuilder.setCommand(7);
         rechargeResponseBuilder.setOptionalText(orderTextMessage);
-        ProtocolPacket requestPacket = RequestBuilder.buildHeader(1056,
+        PayOrder requestPacket = RequestBuilder.buildHeader(1056,
                 rechargeResponseBuilder.build().toByteArray());
 
         return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,

@@ -1,6 +1,6 @@
 package app.presenter.contract;
 
-import app.adapter.item.ListItem;
+import app.list.expand.ListItem;
 import app.proto.callback.Liveness;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;

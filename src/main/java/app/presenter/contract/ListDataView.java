@@ -1,7 +1,7 @@
 package app.presenter.contract;
 
 import app.adapter.ResultCallback;
-import app.adapter.item.ListItem;
+import app.list.expand.ListItem;
 import app.messages.Record30;
 
 import java.util.List;

@@ -12,6 +12,11 @@ public class ProtoResult {
         return this.object;
     }
 
+    /** The same payload, read from Kotlin as result.obj. */
+    public Object getObj() {
+        return this.object;
+    }
+
     public ProtoResult setErrorCode(int errorCode) {
         this.errorCode = errorCode;
         return this;

@@ -5,19 +5,19 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.widget.Toast;
 
-import com.veltevio.sdk.access.GPPayResult;
-import com.veltevio.sdk.access.RALVATIXGamePayment;
+import com.ll.llgame.module.pay.api.GPPayResult;
+import com.ll.llgame.module.pay.api.RALVATIXGamePayment;
 import com.veltevio.sdk.access.RALVATIXInitResult;
 import com.veltevio.sdk.access.RALVATIXPlayerInfo;
 import com.veltevio.sdk.access.GPUploadPlayerInfoResult;
 import com.veltevio.sdk.access.GPUserResult;
 import com.veltevio.sdk.access.IGPApi;
-import com.veltevio.sdk.access.IGPPayObsv;
+import com.ll.llgame.module.pay.api.IGPPayObsv;
 import com.veltevio.sdk.access.IGPSDKInitObsv;
 import com.veltevio.sdk.access.IGPUploadPlayerInfoObsv;
 import com.veltevio.sdk.access.IGPUserObsv;
 
-import app.channel.gp.RALVATIXApiManager;
+import app.channel.gp.GPApiImpl;
 import app.channel.gp.GpApiAdapter;
 
 import java.util.concurrent.ExecutorService;
@@ -151,7 +151,7 @@ public class GpApiManager implements H5JsBridge.H5Listener {
      * use SDK switchAccount() to check login status
      */
     public final void checkLoginStatus(H5JsBridge.H5Callback callback) {
-        RALVATIXApiManager.getInstance().switchAccount(new LoginStatusChecker(this, callback));
+        GPApiImpl.getInstance().loginWithCallback(new LoginStatusChecker(this, callback));
     }
 
     /**

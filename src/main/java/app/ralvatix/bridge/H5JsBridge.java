@@ -7,7 +7,7 @@ import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
-import com.veltevio.sdk.access.RALVATIXGamePayment;
+import com.ll.llgame.module.pay.api.RALVATIXGamePayment;
 import com.veltevio.sdk.access.RALVATIXPlayerInfo;
 
 import org.json.JSONException;

@@ -2,12 +2,12 @@ package app.ralvatix.bridge;
 
 import android.util.Log;
 
-import app.channel.gp.RALVATIXApiManager;
+import app.channel.gp.GPApiImpl;
 
 import java.lang.reflect.Method;
 
 // receives the result of switchAccount() and checks the login status on it
-public class LoginStatusChecker implements RALVATIXApiManager.LoginCallback {
+public class LoginStatusChecker implements GPApiImpl.LoginCallback {
 
     public final GpApiManager manager;
     public final H5JsBridge.H5Callback callback;

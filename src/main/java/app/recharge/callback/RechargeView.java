@@ -9,7 +9,7 @@ public interface RechargeView {
 
     void setStatus(int mStatus);
     
-    void update();
+    void close();
 
     float getDensity();
 

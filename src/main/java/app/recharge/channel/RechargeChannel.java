@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.newllyxjy.app.R;
 
-import adapter.entity.ListItem;
+import app.list.expand.ListItem;
 import util.asset.AssetDrawableLoader;
 import app.messages.PayChannel;
 import app.util.AppContext;

@@ -3,11 +3,11 @@ package app.redpacket.kouling;
 import android.content.Context;
 import android.text.TextUtils;
 
-import app.common.chat.redpacket.base.RedPackageEventListener;
-import app.common.chat.redpacket.base.RedPackagePresenter;
+import com.chat.feature.redpacket.contract.RedPackageEventListener;
+import com.chat.feature.redpacket.contract.RedPackagePresenter;
 import app.redpacket.list.RedPacketPresenter;
 import app.redpacket.popup.RedPacketManager;
-import app.common.chat.redpacket.result.RedPackageResultWrapper;
+import app.redpacket.model.RedPackageResultWrapper;
 import app.chat.contact.model.ContactSessionInfo;
 import app.chat.message.attach.KouLingRecordMsg;
 import chat.attachment.base.RedPacketAttachment;
@@ -103,7 +103,7 @@ public final class KouLingRedPackagePresenter implements RedPackageEventListener
     }
 
     @Override
-    public void onRedPackageOpened(@NotNull RedPacketAttachment redPackage) {
+    public void stopAnimation(@NotNull RedPacketAttachment redPackage) {
         Intrinsics.checkNotNullParameter(redPackage, "redPackage");
         // Only KouLingRecordMsg results are handled; any other type skips straight to destroy.
         if (redPackage instanceof KouLingRecordMsg) {
@@ -124,7 +124,7 @@ public final class KouLingRedPackagePresenter implements RedPackageEventListener
             }
 
             RedPackageResultWrapper wrapper = new RedPackageResultWrapper<>();
-            wrapper.setResult(redPackage);
+            wrapper.setAttachment(redPackage);
             // Without a payload there is no context, so no popup, no message send and no tracking
             // happen, though the listener above was already told of success.
             if (this.params.getPayload() != null) {
@@ -156,7 +156,7 @@ public final class KouLingRedPackagePresenter implements RedPackageEventListener
     }
 
     @Override
-    public void onRedPackageError(@NotNull RedPacketAttachment redPackage) {
+    public void cancelAnimation(@NotNull RedPacketAttachment redPackage) {
         Intrinsics.checkNotNullParameter(redPackage, "redPackage");
         // Errors only release resources; no listener is notified.
         destroy();

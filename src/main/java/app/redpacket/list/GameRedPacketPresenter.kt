@@ -2,8 +2,8 @@ package app.redpacket.list
 
 import android.text.TextUtils
 import android.view.View
-import app.adapter.ResultCallback
-import app.adapter.entity.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import chat.engine.ChatEngine
 import app.item.model.ClickableItem
 import app.item.model.RichItem
@@ -39,7 +39,7 @@ class GameRedPacketPresenter : RedPackagePresenterImpl {
 
 
     override fun loadGroupRecords(groupId: Long, isFirstPage: Boolean, callback: ResultCallback<ListItem>) {
-        val success = GroupChatRequests.instance
+        val success = GroupChatRequests
             .fetchUserLuckyMoneyGroups(groupId, object : ProtoCallback {
                 override fun onSuccess(response: ProtoResult?) {
                     // A null response or payload returns quietly, without hiding the loading
@@ -85,7 +85,7 @@ class GameRedPacketPresenter : RedPackagePresenterImpl {
                                     listItems.add(it)
                                 }
                             }
-                            callback.showList(listItems)
+                            callback.onSuccess(listItems)
                         }
 
                         else -> {
@@ -95,7 +95,7 @@ class GameRedPacketPresenter : RedPackagePresenterImpl {
                 }
 
                 override fun onFailure(response: ProtoResult?) {
-                    callback.hideLoading()
+                    callback.onError(-1, "")
                     if (response != null) {
                         // Error 1001 stops the chat engine, and the server label is still shown as
                         // a toast afterwards.
@@ -120,13 +120,13 @@ class GameRedPacketPresenter : RedPackagePresenterImpl {
         // here.
         if (!success) {
             ToastUtils.showStringRes(R.string.chat_no_net)
-            callback.hideLoading()
+            callback.onError(-1, "")
         }
     }
 
 
     override fun sendRedPacket(groupId: Long, type: Int, count: Int, greetings: String, amount: Long) {
-        val success = GroupChatRequests.instance
+        val success = GroupChatRequests
                 .sendUserLuckyMoney(groupId, type, count, greetings, amount, object : ProtoCallback {
                     override fun onSuccess(response: ProtoResult?) {
                         val msg = (response?.`object` ?: return) as SettingsMessage

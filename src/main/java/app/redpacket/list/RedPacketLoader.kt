@@ -1,8 +1,8 @@
 package app.redpacket.list
 
 import android.text.TextUtils
-import app.adapter.ResultCallback
-import app.adapter.entity.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import chat.engine.ChatEngine
 import app.item.model.ClickableItem
 import app.chat.GroupChatRequests
@@ -19,7 +19,7 @@ class RedPacketLoader {
      * back; a later empty page yields an empty list.
      */
     fun loadRedPacketList(pageIndex: Int, pageSize: Int, callback: ResultCallback<ListItem>) {
-        val success = GroupChatRequests.instance
+        val success = GroupChatRequests
             .fetchUserLuckyMoneyList(pageIndex, pageSize, object : ProtoCallback{
                 override fun onSuccess(response: ProtoResult?) {
                     val msg = (response?.`object` ?: return) as SettingsMessage
@@ -52,7 +52,7 @@ class RedPacketLoader {
                                     }
                                 }
                             }
-                            callback.showList(listItems)
+                            callback.onSuccess(listItems)
                         }
 
                         else -> {
@@ -64,7 +64,7 @@ class RedPacketLoader {
                 // Unlike the group presenter, a null failure response here shows the no-network
                 // toast.
                 override fun onFailure(response: ProtoResult?) {
-                    callback.hideLoading()
+                    callback.onError(-1, "")
                     if (response != null) {
                         if (response.errorCode == 1001) {
                             ChatEngine.getInstanceLazy().notifyStop()
@@ -88,7 +88,7 @@ class RedPacketLoader {
         // False means the request was never sent, so the callback will not hide loading.
         if (!success) {
             ToastUtils.showStringRes(R.string.chat_no_net)
-            callback.hideLoading()
+            callback.onError(-1, "")
         }
     }
 

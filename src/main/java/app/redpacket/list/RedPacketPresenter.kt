@@ -31,7 +31,7 @@ class RedPacketPresenter : RedPackagePresenter {
         GroupChatRequests.fetchLuckyMoneyResult(timestamp, redpacketId, redPacketType,
             totalAmount, object : ProtoCallback {
           override fun onFailure(result: ProtoResult?) {
-            view?.onOpenFinished(redPackage)
+            view?.cancelAnimation(redPackage)
             (result?.data as ChatDataProto?)?.let {
               if (!TextUtils.isEmpty(it.label)) {
                 ToastUtils.showShortText(it.label)
@@ -66,7 +66,7 @@ class RedPacketPresenter : RedPackagePresenter {
     // released here instead.
     if (!proto) {
       ToastUtils.showStringRes(R.string.chat_no_net)
-      view?.onOpenFinished(redPackage)
+      view?.cancelAnimation(redPackage)
     }
   }
 
@@ -80,7 +80,7 @@ class RedPacketPresenter : RedPackagePresenter {
         GroupChatRequests.fetchLuckyMoneyRecords(redPacketId, redPacketType,
             object : ProtoCallback {
               override fun onFailure(result: ProtoResult?) {
-                view?.onGainListLoaded(redPackage)
+                view?.stopAnimation(redPackage)
                 (result?.data as ChatDataProto?)?.let {
                   if (!TextUtils.isEmpty(it.label)) {
                     ToastUtils.showShortText(it.label)
@@ -95,7 +95,7 @@ class RedPacketPresenter : RedPackagePresenter {
                   val res = response.gainListRes
                   val list = res.gainListList
                   redPackage.updateRecords(list)
-                  view?.onGainListLoaded(redPackage)
+                  view?.stopAnimation(redPackage)
                 } else {
                   onFailure(result)
                 }
@@ -110,7 +110,7 @@ class RedPacketPresenter : RedPackagePresenter {
     // ends.
     if (!proto) {
       ToastUtils.showStringRes(R.string.chat_no_net)
-      view?.onGainListLoaded(redPackage)
+      view?.stopAnimation(redPackage)
     }
   }
 

@@ -43,6 +43,11 @@ class RedPacketManager {
     private val kouLingMap = HashMap<String, Int>()
 
     /**
+     * 聊天页在前台时为 true：只有这时收到的用户红包会自动弹出
+     */
+    var isEnabled = false
+
+    /**
      * Returns 0 for a command word that was never saved, or that was removed once its record was
      * sent.
      */
@@ -277,6 +282,9 @@ class RedPacketManager {
 
         val instance: RedPacketManager
             get() = instanceLazy.value
+
+        @JvmStatic
+        fun getInstanceLazy(): RedPacketManager = instance
 
     }
 

@@ -1,6 +1,6 @@
 package app.report.data;
 
-import adapter.entity.ListItem;
+import app.list.expand.ListItem;
 import app.messages.TrackInfo;
 
 /**

@@ -3,7 +3,7 @@ package app.reservation.presenter
 import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.list.ResultCallback
-import app.list.item.ListItem
+import app.list.expand.ListItem
 import app.messages.MessageResponse
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback

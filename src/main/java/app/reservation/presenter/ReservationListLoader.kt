@@ -4,7 +4,7 @@ import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.game.reservation.ReservationManager
 import app.list.ResultCallback
-import app.list.item.ListItem
+import app.list.expand.ListItem
 import app.messages.ProtoMessage
 import app.messages.ReservationItem
 import app.proto.callback.LifecycleCallback
@@ -28,7 +28,7 @@ class ReservationListLoader(view: RewardView) : RewardPresenterBase(view) {
     override fun loadList(page: Int, size: Int, callback: ResultCallback<ListItem?>) {
         // This call starts on its own before the list request and does not wait for it or depend
         // on its result.
-        ReservationManager.getInstance().loadMyReservations()
+        ReservationManager.instance.loadMyReservations()
         // If sendScore returns false, no callbacks will fire, so the load must fail right away
         // here.
         if (!RewardRequests.sendScore(page, size, false, LifecycleCallback(object :

@@ -3,7 +3,7 @@ package app.reservation.presenter
 import android.text.TextUtils
 import app.home.recommend.TitleListItem
 import app.list.ResultCallback
-import app.list.item.ListItem
+import app.list.expand.ListItem
 import app.messages.ProtoMessage
 import app.messages.ReservationItem
 import app.messages.ResultPage

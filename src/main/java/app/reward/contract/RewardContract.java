@@ -1,7 +1,7 @@
 package app.reward.contract;
 
 import adapter.ResultCallback;
-import adapter.entity.ListItem;
+import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;
 

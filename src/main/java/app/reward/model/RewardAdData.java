@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import adapter.entity.ListItem;
+import app.list.expand.ListItem;
 import app.messages.Entry;
 
 import org.jetbrains.annotations.Nullable;

@@ -1,6 +1,6 @@
 package app.reward.model;
 
-import adapter.entity.ListItem;
+import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;
 

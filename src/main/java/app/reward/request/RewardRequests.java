@@ -16,7 +16,7 @@ import app.messages.ProtoMessage;
 import app.messages.Record11;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
-import protocol.ProtocolPacket;
+import app.messages.PayOrder;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class RewardRequests extends RequestBuilder {
         // Every 1505 request goes to the reservation center URL; the priority field set on each
         // message differs from method to method.
         ProtoMessage message = ProtoMessage.newBuilder().setEndpoint(range).setVersion(0).setPriority(35).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -51,7 +51,7 @@ public final class RewardRequests extends RequestBuilder {
         // The built result is dropped; the builder itself is what goes into the message.
         request.build();
         ProtoMessage message = ProtoMessage.newBuilder().setLambda(request).setVersion(0).setPriority(17).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -61,7 +61,7 @@ public final class RewardRequests extends RequestBuilder {
         // Always asks for page 0 with page size 5.
         PageInfo pageInfo = PageInfo.newBuilder().setPageNumber(0).setPageSize(5).build();
         ProtoMessage message = ProtoMessage.newBuilder().setTau(pageInfo).setVersion(0).setPriority(25).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -70,7 +70,7 @@ public final class RewardRequests extends RequestBuilder {
     public static final boolean sendBanner(@NotNull ProtoCallback callback) {
         NoArgRequest request = NoArgRequest.newBuilder().build();
         ProtoMessage message = ProtoMessage.newBuilder().setRange(request).setVersion(0).setPriority(39).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -82,7 +82,7 @@ public final class RewardRequests extends RequestBuilder {
     public static final boolean sendScore(int first, int second, boolean flag, @Nullable ProtoCallback callback) {
         IntPair10 pair = IntPair10.newBuilder().setFirst(first).setSecond(second).build();
         ProtoMessage message = ProtoMessage.newBuilder().setRho(pair).setVersion(0).setPriority(23).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -91,7 +91,7 @@ public final class RewardRequests extends RequestBuilder {
     public static final boolean sendTaskList(int first, int second, @NotNull ProtoCallback callback) {
         IntPair9 pair = IntPair9.newBuilder().setFirst(first).setSecond(second).build();
         Record11 record = Record11.newBuilder().setOptions(pair).setFirst(0).setSecond(7).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1503, record.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1503, record.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationAwardUrl(), packet.toByteArray(), callback);
     }
@@ -100,7 +100,7 @@ public final class RewardRequests extends RequestBuilder {
     public static final boolean sendSignIn(@Nullable ProtoCallback callback) {
         EmptyInfo info = EmptyInfo.newBuilder().build();
         ProtoMessage message = ProtoMessage.newBuilder().setNu(info).setVersion(0).setPriority(19).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -112,7 +112,7 @@ public final class RewardRequests extends RequestBuilder {
         // The built list is dropped; the builder is what goes into setPolicy.
         values.build();
         ProtoMessage message = ProtoMessage.newBuilder().setVersion(0).setPolicy(values).setPriority(41).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -121,7 +121,7 @@ public final class RewardRequests extends RequestBuilder {
     public static final boolean sendAdEvent(long value, @Nullable ProtoCallback callback) {
         LongList5 values = LongList5.newBuilder().addValues(value).build();
         ProtoMessage message = ProtoMessage.newBuilder().setEpsilon(values).setVersion(0).setPriority(5).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
@@ -130,7 +130,7 @@ public final class RewardRequests extends RequestBuilder {
     public static final boolean sendSearch(@Nullable String label, @Nullable String alias, @Nullable ProtoCallback callback) {
         Identity identity = Identity.newBuilder().setLabel(label).setAlias(alias).build();
         ProtoMessage message = ProtoMessage.newBuilder().setPsi(identity).setVersion(0).setPriority(29).build();
-        ProtocolPacket packet = RequestBuilder.buildRequest(1505, message.toByteArray());
+        PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
         return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
     }

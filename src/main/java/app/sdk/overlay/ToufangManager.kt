@@ -376,7 +376,7 @@ class ToufangManager : RequestBuilder() {
                         tfAdVoucherBinding!!.ivAdVoucherBanner.context,
                         voucherPopup
                     )
-                    DataReporter.getInstance().build().addParam(
+                    DataReporter.getInstance().newBuilder().addParam(
                         "uin",
                         UserInfoManager.getCurrentUser().uin.toString()
                     ).addParam("type", "内测员样式")
@@ -387,13 +387,13 @@ class ToufangManager : RequestBuilder() {
                         (parent as? ViewGroup)?.removeView(tfAdVoucherBinding!!.root)
                     }
 
-                    DataReporter.getInstance().build().addParam(
+                    DataReporter.getInstance().newBuilder().addParam(
                         "uin",
                         UserInfoManager.getCurrentUser().uin.toString()
                     ).addParam("type", "内测员样式")
                         .report(DataEvent.AD_FLOAT_VOUCHER_CLOSE_ON_CLICK)
                 }
-                DataReporter.getInstance().build().addParam(
+                DataReporter.getInstance().newBuilder().addParam(
                     "uin",
                     UserInfoManager.getCurrentUser().uin.toString()
                 ).addParam("type", "内测员样式")
@@ -454,7 +454,7 @@ class ToufangManager : RequestBuilder() {
                         (parent as? ViewGroup)?.removeView(tfAdVoucherBinding!!.root)
                     }
                     ToastUtils.showShortText("新人福利已自动发放到账户，请下载并登录游戏后，在“我的代金券”内查看使用")
-                    DataReporter.getInstance().build().addParam(
+                    DataReporter.getInstance().newBuilder().addParam(
                         "uin",
                         UserInfoManager.getCurrentUser().uin.toString()
                     ).addParam("type", "原样式")
@@ -466,13 +466,13 @@ class ToufangManager : RequestBuilder() {
                         (parent as? ViewGroup)?.removeView(tfAdVoucherBinding!!.root)
                     }
                     ToastUtils.showShortText("领取成功！请下载并登录游戏后，在“我的代金券”内查看使用")
-                    DataReporter.getInstance().build().addParam(
+                    DataReporter.getInstance().newBuilder().addParam(
                         "uin",
                         UserInfoManager.getCurrentUser().uin.toString()
                     ).addParam("type", "原样式")
                         .report(DataEvent.AD_FLOAT_VOUCHER_BANNER_ON_CLICK)
                 }
-                DataReporter.getInstance().build().addParam(
+                DataReporter.getInstance().newBuilder().addParam(
                     "uin",
                     UserInfoManager.getCurrentUser().uin.toString()
                 ).addParam("type", "原样式")

@@ -27,11 +27,11 @@ public final class TeamHelper {
      * Both loaders pass null ids and callbacks through unchanged to the cache.
      */
     public final void loadTeam(@Nullable String teamId, @Nullable GenericCallback<Team> callback) {
-        ChatInfoCache.CacheHolder.getInstance().fetchTeam(teamId, callback);
+        ChatInfoCache.Companion.getInstance().fetchTeam(teamId, callback);
     }
 
     public final void loadTeamMembers(@Nullable String teamId, @Nullable GenericCallback<List<TeamMember>> callback) {
-        ChatInfoCache.CacheHolder.getInstance().fetchTeamMembers(teamId, callback);
+        ChatInfoCache.Companion.getInstance().fetchTeamMembers(teamId, callback);
     }
 
     @NotNull
@@ -40,19 +40,19 @@ public final class TeamHelper {
         if (!TextUtils.isEmpty(teamNick)) {
             Intrinsics.checkNotNull(teamNick);
         } else {
-            teamNick = ChatInfoCache.CacheHolder.getInstance().getUserDisplayName(account);
+            teamNick = ChatInfoCache.Companion.getInstance().getUserDisplayName(account);
         }
         return teamNick;
     }
 
     @Nullable
     public final Team getTeam(@Nullable String teamId) {
-        return ChatInfoCache.CacheHolder.getInstance().getTeam(teamId);
+        return ChatInfoCache.Companion.getInstance().getTeam(teamId);
     }
 
     @Nullable
     public final TeamMember getTeamMember(@Nullable String teamId, @Nullable String account) {
-        return ChatInfoCache.CacheHolder.getInstance().getTeamMember(teamId, account);
+        return ChatInfoCache.Companion.getInstance().getTeamMember(teamId, account);
     }
 
     /**
@@ -61,7 +61,7 @@ public final class TeamHelper {
     @NotNull
     public final String getDisplayNameOrMe(@Nullable String teamId, @NotNull String account) {
         Intrinsics.checkNotNullParameter(account, "account");
-        return Intrinsics.areEqual(account, ChatLoginManager.UserInfoManager.getLazyInstance().getAccountName()) ? "我" : getDisplayName(teamId, account);
+        return Intrinsics.areEqual(account, ChatLoginManager.getInstance().getAccountName()) ? "我" : getDisplayName(teamId, account);
     }
 
     /**
@@ -70,7 +70,7 @@ public final class TeamHelper {
     @NotNull
     public final String getDisplayNameOrYou(@Nullable String teamId, @NotNull String account) {
         Intrinsics.checkNotNullParameter(account, "account");
-        return Intrinsics.areEqual(account, ChatLoginManager.UserInfoManager.getLazyInstance().getAccountName()) ? "你" : getDisplayName(teamId, account);
+        return Intrinsics.areEqual(account, ChatLoginManager.getInstance().getAccountName()) ? "你" : getDisplayName(teamId, account);
     }
 
     /**
@@ -78,16 +78,16 @@ public final class TeamHelper {
      * member or an empty nickname all give null.
      */
     public final String getTeamNick(String teamId, String account) {
-        Team team = ChatInfoCache.CacheHolder.getInstance().getTeam(teamId);
+        Team team = ChatInfoCache.Companion.getInstance().getTeam(teamId);
         if (team == null || team.getType() != TeamTypeEnum.Advanced) {
             return null;
         }
-        TeamMember teamMember = ChatInfoCache.CacheHolder.getInstance().getTeamMember(teamId, account);
+        TeamMember teamMember = ChatInfoCache.Companion.getInstance().getTeamMember(teamId, account);
         return (teamMember == null || TextUtils.isEmpty(teamMember.getTeamNick())) ? null : teamMember.getTeamNick();
     }
 
     @Nullable
     public final NimUserInfo getUserInfo(@Nullable String account) {
-        return (account == null) ? null : ChatInfoCache.CacheHolder.getInstance().getUserInfo(account);
+        return (account == null) ? null : ChatInfoCache.Companion.getInstance().getUserInfo(account);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.opendata;
 
-import app.list.ListItem;
+import app.list.expand.ListItem;
 import app.messages.OpenDataInfo;
 
 import org.jetbrains.annotations.NotNull;

@@ -7,8 +7,7 @@ import android.text.TextUtils;
 import app.util.DateChecker;
 import app.util.FileStore;
 import app.util.KeyedHasher;
-import app.util.StoragePaths;
-
+import app.storage.StoragePaths;
 import java.io.File;
 
 public final class LaunchTimeStore {

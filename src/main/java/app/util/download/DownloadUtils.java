@@ -14,7 +14,7 @@ import com.ll.llgame.utils.download.DownloadData;
 import com.newllyxjy.app.R;
 
 import app.messages.Payload2;
-import app.service.ExecutorHolder;
+import app.executor.ExecutorHolder;
 import app.download.core.DownloadManager;
 import app.download.core.DownloadTask;
 import download.model.TaskInfo;
@@ -25,7 +25,6 @@ import app.util.AppContext;
 import app.util.EncryptUtil;
 import app.util.FileUtils;
 import app.util.ToastUtils;
-import app.util.file.DirectoryUtils;
 import app.util.log.Logger;
 import app.network.NetworkUtils;
 
@@ -102,7 +101,7 @@ public class DownloadUtils {
             FileUtils.deleteFile(StoragePaths.downloadConfigDir + id + ".config");
             // The temporary directory path is the id followed by "temp/", with no separator in
             // between.
-            DirectoryUtils.deleteDirectory(StoragePaths.downloadsDir + id + "temp/");
+            app.io.FileUtils.deleteDirectory(StoragePaths.downloadsDir + id + "temp/");
             DownloadManager.getInstance().removeTask(id);
         });
     }

@@ -55,7 +55,7 @@ public final class SoftDataItemModel extends c {
       if (data != null) {
          return data;
       } else {
-         Intrinsics.t("softData");
+         Intrinsics.throwUninitializedPropertyAccessException("softData");
          throw null;
       }
    }
@@ -68,51 +68,51 @@ public final class SoftDataItemModel extends c {
       Intrinsics.checkNotNullParameter(softData, "softData");
       this.softData = softData;
       SoftBaseInfo base = softData.getStyle();
-      Intrinsics.d(base, "softData.base");
+      Intrinsics.checkNotNullExpressionValue(base, "softData.base");
       ItemRecord3 thumbnail = base.getThumbnail();
-      Intrinsics.d(thumbnail, "softData.base.thumbnail");
+      Intrinsics.checkNotNullExpressionValue(thumbnail, "softData.base.thumbnail");
       thumbnail.getTitleText();
       SoftBaseInfo baseInfo = softData.getStyle();
-      Intrinsics.d(baseInfo, "softData.base");
+      Intrinsics.checkNotNullExpressionValue(baseInfo, "softData.base");
       baseInfo.refresh();
       String serverName;
       String openTime;
       if (softData.hasFill()) {
          Sample5 openServiceInfo = softData.getFill();
-         Intrinsics.d(openServiceInfo, "softData.openServiceInfo");
+         Intrinsics.checkNotNullExpressionValue(openServiceInfo, "softData.openServiceInfo");
          if (TextUtils.isEmpty(openServiceInfo.getLabelString())) {
             serverName = "";
          } else {
             openServiceInfo = softData.getFill();
-            Intrinsics.d(openServiceInfo, "softData.openServiceInfo");
+            Intrinsics.checkNotNullExpressionValue(openServiceInfo, "softData.openServiceInfo");
             serverName = openServiceInfo.getLabelString();
-            Intrinsics.d(serverName, "softData.openServiceInfo.serverName");
+            Intrinsics.checkNotNullExpressionValue(serverName, "softData.openServiceInfo.serverName");
          }
 
          openServiceInfo = softData.getFill();
-         Intrinsics.d(openServiceInfo, "softData.openServiceInfo");
+         Intrinsics.checkNotNullExpressionValue(openServiceInfo, "softData.openServiceInfo");
          // Type 1 with priority 1 shows a recent date and time; type 1 with any other priority
          // swaps the server name for a fixed label and shows no time; any other type shows month,
          // day and time.
          if (openServiceInfo.getType() == 1) {
             openServiceInfo = softData.getFill();
-            Intrinsics.d(openServiceInfo, "softData.openServiceInfo");
+            Intrinsics.checkNotNullExpressionValue(openServiceInfo, "softData.openServiceInfo");
             if (openServiceInfo.getPriority() == 1) {
                openServiceInfo = softData.getFill();
-               Intrinsics.d(openServiceInfo, "softData.openServiceInfo");
+               Intrinsics.checkNotNullExpressionValue(openServiceInfo, "softData.openServiceInfo");
                // The timestamp is in seconds, so it is multiplied by 1000 to get milliseconds; for
                // example 1700000000 becomes 1700000000000.
                openTime = DateTextUtils.formatRecentDateTime(openServiceInfo.getTimestamp() * 1000L);
-               Intrinsics.d(openTime, "AppCommonTimeUtils.forma\u2026iceInfo.openTime * 1000L)");
+               Intrinsics.checkNotNullExpressionValue(openTime, "AppCommonTimeUtils.forma\u2026iceInfo.openTime * 1000L)");
             } else {
                serverName = "\u52a8\u6001\u5f00\u670d";
                openTime = "";
             }
          } else {
             openServiceInfo = softData.getFill();
-            Intrinsics.d(openServiceInfo, "softData.openServiceInfo");
+            Intrinsics.checkNotNullExpressionValue(openServiceInfo, "softData.openServiceInfo");
             openTime = TimeUtils.formatWith(openServiceInfo.getTimestamp() * 1000L, TimeUtils.monthDayTimeFormat);
-            Intrinsics.d(openTime, "TimeUtils.getTimeInMilli\u2026Utils.DATE_FORMAT_DATE10)");
+            Intrinsics.checkNotNullExpressionValue(openTime, "TimeUtils.getTimeInMilli\u2026Utils.DATE_FORMAT_DATE10)");
          }
       } else {
          serverName = "";
@@ -135,7 +135,7 @@ public final class SoftDataItemModel extends c {
       float ratio;
       if (softData.hasColor()) {
          Measurement4 discountInfo = softData.getColor();
-         Intrinsics.d(discountInfo, "softData.discount");
+         Intrinsics.checkNotNullExpressionValue(discountInfo, "softData.discount");
          ratio = discountInfo.getRatio();
          // On this one channel, a ratio of 1.0 or more is stored as 0, as is a missing discount;
          // other channels keep ratios of 1.0 or more.

@@ -60,42 +60,42 @@ public abstract class AbstractPostItem extends c {
          switch(this.info.getCount()) {
          case 0:
             RecordMessage normalPost = this.info.getStart();
-            Intrinsics.d(normalPost, "info.normalPost");
+            Intrinsics.checkNotNullExpressionValue(normalPost, "info.normalPost");
             detail = normalPost.getDetail();
             break;
          case 1:
             ItemList9 rebatePost = this.info.getHeader();
-            Intrinsics.d(rebatePost, "info.rebatePost");
+            Intrinsics.checkNotNullExpressionValue(rebatePost, "info.rebatePost");
             detail = rebatePost.getHeader();
             break;
          case 2:
             Table vipPricePost = this.info.getConfig();
-            Intrinsics.d(vipPricePost, "info.vipPricePost");
+            Intrinsics.checkNotNullExpressionValue(vipPricePost, "info.vipPricePost");
             detail = vipPricePost.getHeader();
             break;
          case 3:
             Entries welfarePost = this.info.getOptions();
-            Intrinsics.d(welfarePost, "info.welfarePost");
+            Intrinsics.checkNotNullExpressionValue(welfarePost, "info.welfarePost");
             detail = welfarePost.getHeader();
             break;
          case 4:
             Envelope7 researchPost = this.info.getLimits();
-            Intrinsics.d(researchPost, "info.researchPost");
+            Intrinsics.checkNotNullExpressionValue(researchPost, "info.researchPost");
             detail = researchPost.getTarget();
             break;
          case 5:
             SinglePayload activityPost = this.info.getMeta();
-            Intrinsics.d(activityPost, "info.activityPost");
+            Intrinsics.checkNotNullExpressionValue(activityPost, "info.activityPost");
             detail = activityPost.getPayload();
             break;
          case 6:
             QaPost qaPost = this.info.getRange();
-            Intrinsics.d(qaPost, "info.qaPost");
+            Intrinsics.checkNotNullExpressionValue(qaPost, "info.qaPost");
             detail = qaPost.getDetail();
             break;
          case 7:
             RecordMessage strategyPost = this.info.getEnd();
-            Intrinsics.d(strategyPost, "info.strategyPost");
+            Intrinsics.checkNotNullExpressionValue(strategyPost, "info.strategyPost");
             detail = strategyPost.getDetail();
             break;
          // Unknown post types have no detail, which leaves the count at 0.
@@ -136,42 +136,42 @@ public abstract class AbstractPostItem extends c {
       switch(this.info.getCount()) {
       case 0:
          RecordMessage normalPost = this.info.getStart();
-         Intrinsics.d(normalPost, "info.normalPost");
+         Intrinsics.checkNotNullExpressionValue(normalPost, "info.normalPost");
          detail = normalPost.getDetail();
          break;
       case 1:
          ItemList9 rebatePost = this.info.getHeader();
-         Intrinsics.d(rebatePost, "info.rebatePost");
+         Intrinsics.checkNotNullExpressionValue(rebatePost, "info.rebatePost");
          detail = rebatePost.getHeader();
          break;
       case 2:
          Table vipPricePost = this.info.getConfig();
-         Intrinsics.d(vipPricePost, "info.vipPricePost");
+         Intrinsics.checkNotNullExpressionValue(vipPricePost, "info.vipPricePost");
          detail = vipPricePost.getHeader();
          break;
       case 3:
          Entries welfarePost = this.info.getOptions();
-         Intrinsics.d(welfarePost, "info.welfarePost");
+         Intrinsics.checkNotNullExpressionValue(welfarePost, "info.welfarePost");
          detail = welfarePost.getHeader();
          break;
       case 4:
          Envelope7 researchPost = this.info.getLimits();
-         Intrinsics.d(researchPost, "info.researchPost");
+         Intrinsics.checkNotNullExpressionValue(researchPost, "info.researchPost");
          detail = researchPost.getTarget();
          break;
       case 5:
          SinglePayload activityPost = this.info.getMeta();
-         Intrinsics.d(activityPost, "info.activityPost");
+         Intrinsics.checkNotNullExpressionValue(activityPost, "info.activityPost");
          detail = activityPost.getPayload();
          break;
       case 6:
          QaPost qaPost = this.info.getRange();
-         Intrinsics.d(qaPost, "info.qaPost");
+         Intrinsics.checkNotNullExpressionValue(qaPost, "info.qaPost");
          detail = qaPost.getDetail();
          break;
       case 7:
          RecordMessage strategyPost = this.info.getEnd();
-         Intrinsics.d(strategyPost, "info.strategyPost");
+         Intrinsics.checkNotNullExpressionValue(strategyPost, "info.strategyPost");
          detail = strategyPost.getDetail();
          break;
       default:

@@ -37,7 +37,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
       // An empty remark leaves the label unset, so the proto default goes out instead of an
       // explicit empty string.
       if (remark.length() > 0) {
-         Intrinsics.d(builder, "builder");
+         Intrinsics.checkNotNullExpressionValue(builder, "builder");
          builder.setLabel(remark);
       }
 
@@ -76,7 +76,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
       builder.setEnd(end);
       // As with remarks, an empty keyword leaves the label unset.
       if (keyWord.length() > 0) {
-         Intrinsics.d(builder, "builder");
+         Intrinsics.checkNotNullExpressionValue(builder, "builder");
          builder.setLabel(keyWord);
       }
 

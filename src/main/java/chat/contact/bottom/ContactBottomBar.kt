@@ -94,14 +94,14 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
     }
 
     fun bindEvents() {
-        binding.emotionButton.setOnClickListener(this)
+        binding.chatMessageChooseEmotion.setOnClickListener(this)
         binding.chatMessageSendButton.setOnClickListener(this)
         binding.chatMessageChoosePicture.setOnClickListener(this)
-        binding.replyCloseButton.setOnClickListener(this)
+        binding.ivReplyClose.setOnClickListener(this)
         binding.tvChatSessionAsk.setOnClickListener(this)
         binding.llSyncToCommunity.setOnClickListener(this)
         binding.ivSyncToCommunity.setOnClickListener(this)
-        binding.syncToCommunityText.setOnClickListener(this)
+        binding.tvSyncToCommunity.setOnClickListener(this)
         binding.chatMessageSendToCommunityButton.setOnClickListener(this)
 
         binding.chatMessageEdit.setOnTouchListener(object : View.OnTouchListener {
@@ -236,14 +236,14 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
         } else if (view == binding.chatMessageChoosePicture) {
             showPicturePicker()
             reportEvent(EventCodes.ids.picture())
-        } else if (view == binding.emotionButton) {
+        } else if (view == binding.chatMessageChooseEmotion) {
             toggleEmoticonPicker()
             reportEvent(EventCodes.ids.emoticon())
-        } else if (view == binding.replyCloseButton) {
+        } else if (view == binding.ivReplyClose) {
             clearReply()
         } else if (view == binding.tvChatSessionAsk) {
             toggleAskMode()
-        } else if (view == binding.syncToCommunityText || view == binding.ivSyncToCommunity) {
+        } else if (view == binding.tvSyncToCommunity || view == binding.ivSyncToCommunity) {
             toggleSyncToCommunity()
             reportEvent(2865)
         }
@@ -411,8 +411,8 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
         // Ask mode uses a value of 1 and normal mode uses 9. Images picked in ask mode are staged
         // in the input, while those picked in normal mode are sent straight away.
         cursorHandler.setPosition(if (binding.tvChatSessionAsk.isSelected) 1 else 9)
-        cursorHandler.isEnabled = !binding.tvChatSessionAsk.isSelected
-        cursorHandler.setSession(object : ChatCursor.ItemListener {
+        cursorHandler.enabled = !binding.tvChatSessionAsk.isSelected
+        cursorHandler.setListener(object : ChatCursor.ItemListener {
             override fun onItemsLoaded(picList: ArrayList<LabelItem>) {
                 if (binding.tvChatSessionAsk.isSelected) {
                     renderImages(picList)
@@ -619,7 +619,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
         replyMessage = msg
         val sessionId = replyMessage!!.sessionId
         val account = replyMessage!!.fromAccount
-        val fromNick = TeamHelper.getDisplayNameOrMe(sessionId, account)
+        val fromNick = TeamHelper.INSTANCE.getDisplayNameOrMe(sessionId, account)
 
         val content = MessageSummary.describeMessage(msg)
         val contentTxt = String.format("%s: %s", fromNick, content)

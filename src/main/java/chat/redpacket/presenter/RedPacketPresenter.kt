@@ -37,7 +37,7 @@ abstract class RedPacketPresenter : MessageLoadListener {
 
     override fun onMessageLoaded(msg: IMMessage, gameId: Long) {
         val messageItem =
-            MessageConverter.getInstance().convertToMessage(msg)
+            MessageConverter.getInstanceLazy().convertToMessage(msg)
         // A false return means the request never left, so the no-network toast is shown and no
         // callback fires.
         if (!GroupChatRequests.reportMessage(
@@ -111,7 +111,7 @@ abstract class RedPacketPresenter : MessageLoadListener {
 
     override fun loadAfter(msg: IMMessage, gameId: Long) {
         if (!GroupChatRequests.revokeMessage(
-                MessageConverter.getInstance().buildCommonMessage2(msg),
+                MessageConverter.getInstanceLazy().buildCommonMessage2(msg),
                 gameId,
                 object : ProtoCallback {
                     override fun onSuccess(result: ProtoResult?) {
@@ -377,7 +377,7 @@ abstract class RedPacketPresenter : MessageLoadListener {
                                     })
                                     // Each entry is also stored with the red packet manager, keyed
                                     // by its count.
-                                    RedPacketManager.getInstance()
+                                    RedPacketManager.getInstanceLazy()
                                         .saveKouLingCount(data.count, data.label)
                                 }
                                 Logger.e(

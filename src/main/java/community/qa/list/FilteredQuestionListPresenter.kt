@@ -7,7 +7,7 @@ import app.voucher.callback.DataSourceProvider
 import app.favorite.presenter.BasePresenter
 import app.init.RelationRequest
 import app.dialog2.DialogHelper
-import app.list.recycler.adapter.base.ResultCallback
+import app.list.ResultCallback
 import app.messages.ConfigMessage2
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback

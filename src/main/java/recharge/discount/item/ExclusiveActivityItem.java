@@ -1,6 +1,6 @@
 package recharge.discount.item;
 
-import app.adapter.item.ListItem;
+import app.list.expand.ListItem;
 
 /**
  * 独家活动信息

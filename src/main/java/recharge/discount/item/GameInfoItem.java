@@ -1,6 +1,6 @@
 package recharge.discount.item;
 
-import app.adapter.item.ListItem;
+import app.list.expand.ListItem;
 import app.messages.Payload2;
 import app.messages.Settings;
 

@@ -57,8 +57,8 @@ class VideoPreparePanel(context: Context) : IControlComponent {
         binding.let {
             Glide.with(it.root.context)
                 .load(thumbUrl)
-                .j(R.drawable.default_icon)
-                .W(R.drawable.default_icon)
+                .placeholder(R.drawable.default_icon)
+                .error(R.drawable.default_icon)
                 .into(it.thumb)
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Heepay payment plugin's host activity (com.heepay.plugin.activity.logic.LogicWeChatNotityActivity).
 // The Heepay service can't be had, so billing answers unpaid: the activity holds the fields and members its
 // helpers in h.n.a.b.payment use, reaches no payment server, and on start reports the payment as not made
-// (result canceled, code "-1") and closes.
+// (result code 4128, extra "respCode" = "-1", the form HeePay / HeePayHandler read) and closes.
 package com.heepay.plugin.activity.logic;
 
 import android.app.Activity;
@@ -26,10 +26,14 @@ public class LogicWeChatNotityActivity extends Activity {
     public static final int LOG_ERROR = Log.ERROR;
     public static final int LOG_ASSERT = Log.ASSERT;
 
-    /** Extra carrying the result code handed back to the caller. */
-    public static final String EXTRA_RESULT_CODE = "resultCode";
+    /** Result code of every answer handed back to the caller. */
+    public static final int RESULT_PAY = 4128;
+    /** Extra carrying the result code handed back to the caller ("01" paid, "00" in progress, "-1" failed). */
+    public static final String EXTRA_RESULT_CODE = "respCode";
     /** Extra carrying the result message handed back to the caller. */
-    public static final String EXTRA_RESULT_MESSAGE = "resultMessage";
+    public static final String EXTRA_RESULT_MESSAGE = "respMessage";
+    /** Extra carrying the order info PayRouter hands in. */
+    public static final String EXTRA_ORDER_INFO = "orderInfo";
 
     /** The payment service calls the helpers make; the stand-in has no service, every call answers unpaid. */
     public interface PayService {
@@ -109,9 +113,9 @@ public class LogicWeChatNotityActivity extends Activity {
         }
         resultSent = true;
         Intent data = new Intent();
-        data.putExtra(EXTRA_RESULT_CODE, code);
         data.putExtra(EXTRA_RESULT_MESSAGE, message);
-        setResult("01".equals(code) ? RESULT_OK : RESULT_CANCELED, data);
+        data.putExtra(EXTRA_RESULT_CODE, code == null ? "-1" : code);
+        setResult(RESULT_PAY, data);
         finish();
     }
 

@@ -56,6 +56,6 @@ public interface MsgService {
     /** The parser that turns custom attachments' JSON back into objects. */
     void registerCustomAttachmentParser(MsgAttachmentParser parser);
 
-    /** A filter of incoming messages: those it ignores are neither stored nor handed on. */
+    /** A filter of incoming messages: those it ignores are stored but not handed to the receive observers. */
     void registerIMMessageFilter(IMMessageFilter filter);
 }

@@ -8,7 +8,7 @@ import app.util.ImageLoader
  * A null result leaves the placeholder or earlier image in place.
  */
 object DrawableSetCallback : ImageLoader.Callback {
-    override fun onImageLoaded(drawable: Drawable?, imageView: ImageView, url: String?) {
+    override fun onLoaded(drawable: Drawable?, imageView: ImageView, url: String?) {
         if (drawable != null) imageView.setImageDrawable(drawable)
     }
 }

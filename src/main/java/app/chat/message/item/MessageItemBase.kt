@@ -127,7 +127,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
         if (message.getSessionId() == null || message.getFromAccount() == null) {
             return nick
         } else if (message.getSessionType() === SessionTypeEnum.Team) {
-            nick = TeamHelper.getDisplayName(message.getSessionId(), message.getFromAccount())
+            nick = TeamHelper.INSTANCE.getDisplayName(message.getSessionId(), message.getFromAccount())
         }
         return nick
     }
@@ -158,7 +158,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
      * ******************************* 内部逻辑    **************************************
      */
     override fun convert(holder: BaseViewHolder, data: IMMessage, position: Int, isScrolling: Boolean) {
-        binding = HolderMessageItemBaseBinding.bind(holder.getConvertView())
+        binding = HolderMessageItemBaseBinding.bind(holder.getRootView())
         message = data
         inflate()
         refresh()
@@ -213,7 +213,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
                 if (isReceivedMessage) {
                     // 是 收到消息 显示 用户气泡
                     // 自定义
-                    val customDrawable = BubbleDrawableCache.instance.getBubbleDrawable(bubbleUrlLeft.toString())
+                    val customDrawable = BubbleDrawableCache.getInstance().getBubbleDrawable(bubbleUrlLeft.toString())
                     if (customDrawable != null) {
                         binding.messageItemContent.background = customDrawable
                         binding.messageItemContent.setPadding(topPadding, topPadding, bottomPadding, bottomPadding)
@@ -225,7 +225,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
                 } else {
                     // 发出去  显示右边气泡
                     // 自定义
-                    val customDrawable = BubbleDrawableCache.instance.getLeftBubbleDrawable(bubbleUrl.toString())
+                    val customDrawable = BubbleDrawableCache.getInstance().getLeftBubbleDrawable(bubbleUrl.toString())
                     if (customDrawable != null) {
                         binding.messageItemContent.background = customDrawable
                         binding.messageItemContent.setPadding(topPadding, topPadding, bottomPadding, bottomPadding)
@@ -273,7 +273,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
                     val mUin = uin
                     binding.messageItemPortrait.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
-                            ChatEngine.Companion.getInstanceLazy().notifyIdCleared(mUin)
+                            ChatEngine.getInstanceLazy().notifyIdCleared(mUin)
                             Router.getInstanceLazy().Builder().apply {
                                 withParam("gameId", msgAdapter.lastRefreshTime.toString())
                                 withParam("groupName", msgAdapter.sessionId)
@@ -420,7 +420,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
         }
         val teamId = message.sessionId
         val account = message.fromAccount
-        val member = TeamHelper.getTeamMember(teamId, account)
+        val member = TeamHelper.INSTANCE.getTeamMember(teamId, account)
         // user profile
         val userInfo = userInfo
         userInfo?.let {
@@ -432,7 +432,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
             }
             // 用户气泡
             if (userInfo.containsKey("userBubble")) {
-                val result = BubbleDrawableCache.instance.prepareBubble(userInfo["userBubble"].toString(), true)
+                val result = BubbleDrawableCache.getInstance().prepareBubble(userInfo["userBubble"].toString(), true)
                 bubbleUrl.append(result)
             }
             // 消息字体色
@@ -441,7 +441,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
             }
             // 用户气泡左
             if (userInfo.containsKey("userBubbleLeft")) {
-                val result = BubbleDrawableCache.instance.prepareBubble(userInfo["userBubbleLeft"].toString(), false)
+                val result = BubbleDrawableCache.getInstance().prepareBubble(userInfo["userBubbleLeft"].toString(), false)
                 bubbleUrlLeft.append(result)
             }
         }

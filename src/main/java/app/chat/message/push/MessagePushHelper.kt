@@ -39,9 +39,9 @@ object MessagePushHelper {
             // Accounts are compared by team display name, not by account id, so two members with
             // the same display name both get level 2.
             content =
-                TeamHelper.getDisplayName(msg.sessionId, ChatLoginManager.UserInfoManager.getInstance().accountName)
+                TeamHelper.INSTANCE.getDisplayName(msg.sessionId, ChatLoginManager.getInstance().accountName)
             for (account in msg.memberPushOption.forcePushList) {
-                val name = TeamHelper.getDisplayName(msg.sessionId, account)
+                val name = TeamHelper.INSTANCE.getDisplayName(msg.sessionId, account)
                 if (content == name) {
                     return FORCE_PUSH_LEVEL_ME
                 }
@@ -81,7 +81,7 @@ object MessagePushHelper {
             // Compares the quoted account with the logged-in account, so replies that quote your
             // own message count as yours.
             if (attachment.account ==
-                ChatLoginManager.UserInfoManager.getInstance().accountName
+                ChatLoginManager.getInstance().accountName
             ){
                 return true
             }

@@ -275,7 +275,7 @@ public final class TeamMemberPresenter implements SearchViewCallback {
                                 // accounts collects every member except the current user, admins
                                 // included, before the admin entries are taken out of result.
                                 accounts.add(result.get(index).getAccount());
-                                if (Intrinsics.areEqual(result.get(index).getAccount(), ChatLoginManager.Companion.getInstance().getAccount())) {
+                                if (Intrinsics.areEqual(result.get(index).getAccount(), ChatLoginManager.Companion.getInstance().getAccountName())) {
                                     // The current user is not listed; an admin may pick everyone instead
                                     accounts.remove(result.get(index).getAccount());
                                     TeamMemberType selfType = result.get(index).getType();

@@ -24,21 +24,21 @@ public final class AccountModifyRemarkBinding implements ViewBinding {
   public final TextView cancelButton;
 
   @NonNull
-  public final TextView confirmButton;
+  public final TextView confirm;
 
   @NonNull
-  public final EditText modifyEditText;
+  public final EditText modify;
 
   @NonNull
   public final TextView titleText;
 
   public AccountModifyRemarkBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView cancelButton, @NonNull TextView confirmButton,
-      @NonNull EditText modifyEditText, @NonNull TextView titleText) {
+      @NonNull TextView cancelButton, @NonNull TextView confirm,
+      @NonNull EditText modify, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.cancelButton = cancelButton;
-    this.confirmButton = confirmButton;
-    this.modifyEditText = modifyEditText;
+    this.confirm = confirm;
+    this.modify = modify;
     this.titleText = titleText;
   }
 
@@ -72,14 +72,14 @@ public final class AccountModifyRemarkBinding implements ViewBinding {
       }
 
       id = R.id.confirm;
-      TextView confirmButton = rootView.findViewById(id);
-      if (confirmButton == null) {
+      TextView confirm = rootView.findViewById(id);
+      if (confirm == null) {
         break missingId;
       }
 
       id = R.id.modify;
-      EditText modifyEditText = rootView.findViewById(id);
-      if (modifyEditText == null) {
+      EditText modify = rootView.findViewById(id);
+      if (modify == null) {
         break missingId;
       }
 
@@ -93,7 +93,7 @@ public final class AccountModifyRemarkBinding implements ViewBinding {
 
       // The cast fails with ClassCastException unless the layout root is a ConstraintLayout.
       return new AccountModifyRemarkBinding((ConstraintLayout) rootView, cancelButton,
-          confirmButton, modifyEditText, titleText);
+          confirm, modify, titleText);
     }
     // Resolves id to its full resource name so the error says which view is absent.
     String missingId = rootView.getResources().getResourceName(id);

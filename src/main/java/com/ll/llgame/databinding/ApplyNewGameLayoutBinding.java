@@ -14,10 +14,10 @@ public final class ApplyNewGameLayoutBinding implements ViewBinding {
   public FrameLayout root;
 
   @NonNull
-  public EditText gameNameEditText;
+  public EditText applyNewGameInputGameName;
 
   @NonNull
-  public EditText gameTipsEditText;
+  public EditText applyNewGameInputContactWay;
 
   @Override
   @NonNull

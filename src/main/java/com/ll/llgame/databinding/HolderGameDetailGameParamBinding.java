@@ -48,10 +48,10 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
   public final TextView organizerName;
 
   @NonNull
-  public final TextView permissionView;
+  public final TextView permission;
 
   @NonNull
-  public final TextView privacyView;
+  public final TextView privacy;
 
   @NonNull
   public final LinearLayout privacyAndPermission;
@@ -72,7 +72,7 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
       @NonNull TextView gameRecordNum, @NonNull LinearLayout gameRecordNumLayout,
       @NonNull LinearLayout organizerLayout, @NonNull TextView organizerName,
       @NonNull LinearLayout paramSizeLayout, @NonNull LinearLayout paramVersionLayout,
-      @NonNull TextView permissionView, @NonNull TextView privacyView,
+      @NonNull TextView permission, @NonNull TextView privacy,
       @NonNull LinearLayout privacyAndPermission,
       @NonNull TextView supplierContent, @NonNull LinearLayout supplierLayout,
       @NonNull LinearLayout updateTimeLayout) {
@@ -86,8 +86,8 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
     this.gameRecordNumLayout = gameRecordNumLayout;
     this.organizerLayout = organizerLayout;
     this.organizerName = organizerName;
-    this.permissionView = permissionView;
-    this.privacyView = privacyView;
+    this.permission = permission;
+    this.privacy = privacy;
     this.privacyAndPermission = privacyAndPermission;
     this.supplierContent = supplierContent;
     this.supplierLayout = supplierLayout;
@@ -177,14 +177,14 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
       }
 
       id = R.id.permission;
-      TextView permissionView = rootView.findViewById(id);
-      if (permissionView == null) {
+      TextView permission = rootView.findViewById(id);
+      if (permission == null) {
         break missingId;
       }
 
       id = R.id.privacy;
-      TextView privacyView = rootView.findViewById(id);
-      if (privacyView == null) {
+      TextView privacy = rootView.findViewById(id);
+      if (privacy == null) {
         break missingId;
       }
 
@@ -215,7 +215,7 @@ public final class HolderGameDetailGameParamBinding implements ViewBinding {
 
       return new HolderGameDetailGameParamBinding((LinearLayout) rootView, ageView, ageLayout,
           gameParameterSize, gameParameterUpdate, gameParameterVersion, gameRecordNum, gameRecordNumLayout, organizerLayout,
-          organizerName, paramSizeLayout, paramVersionLayout, permissionView, privacyView,
+          organizerName, paramSizeLayout, paramVersionLayout, permission, privacy,
           privacyAndPermission, supplierContent, supplierLayout, updateTimeLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);

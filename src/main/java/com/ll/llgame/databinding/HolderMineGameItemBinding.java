@@ -23,16 +23,16 @@ public final class HolderMineGameItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final DiscountLabelView discount;
+  public final DiscountLabelView mineGameListItemDiscount;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView mineGameListItemIcon;
 
   @NonNull
-  public final TextView info;
+  public final TextView mineGameListItemInfo;
 
   @NonNull
-  public final LinearLayout midLayout;
+  public final LinearLayout mineGameListItemMidLayout;
 
   @NonNull
   public final TextView name;
@@ -41,37 +41,37 @@ public final class HolderMineGameItemBinding implements ViewBinding {
   public final MineGameNewInfoView newInfo;
 
   @NonNull
-  public final TextView serverName;
+  public final TextView mineGameListItemServerName;
 
   @NonNull
-  public final FlowLayout labelLayout;
+  public final FlowLayout mineGameListLabelLayout;
 
   @NonNull
-  public final TextView reservationState;
+  public final TextView mineGameListReservationState;
 
   @NonNull
-  public final TextView reservationButton;
+  public final TextView tvMineGameReservationBt;
 
   /**
    * root is accepted but never stored; it is the same object as rootView.
    */
   public HolderMineGameItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull DiscountLabelView discount, @NonNull CommonImageView icon, @NonNull TextView info,
-      @NonNull LinearLayout midLayout, @NonNull TextView name,
-      @NonNull MineGameNewInfoView newInfo, @NonNull TextView serverName,
-      @NonNull FlowLayout labelLayout, @NonNull TextView reservationState,
-      @NonNull ConstraintLayout root, @NonNull TextView reservationButton) {
+      @NonNull DiscountLabelView mineGameListItemDiscount, @NonNull CommonImageView mineGameListItemIcon, @NonNull TextView mineGameListItemInfo,
+      @NonNull LinearLayout mineGameListItemMidLayout, @NonNull TextView name,
+      @NonNull MineGameNewInfoView newInfo, @NonNull TextView mineGameListItemServerName,
+      @NonNull FlowLayout mineGameListLabelLayout, @NonNull TextView mineGameListReservationState,
+      @NonNull ConstraintLayout root, @NonNull TextView tvMineGameReservationBt) {
     this.rootView = rootView;
-    this.discount = discount;
-    this.icon = icon;
-    this.info = info;
-    this.midLayout = midLayout;
+    this.mineGameListItemDiscount = mineGameListItemDiscount;
+    this.mineGameListItemIcon = mineGameListItemIcon;
+    this.mineGameListItemInfo = mineGameListItemInfo;
+    this.mineGameListItemMidLayout = mineGameListItemMidLayout;
     this.name = name;
     this.newInfo = newInfo;
-    this.serverName = serverName;
-    this.labelLayout = labelLayout;
-    this.reservationState = reservationState;
-    this.reservationButton = reservationButton;
+    this.mineGameListItemServerName = mineGameListItemServerName;
+    this.mineGameListLabelLayout = mineGameListLabelLayout;
+    this.mineGameListReservationState = mineGameListReservationState;
+    this.tvMineGameReservationBt = tvMineGameReservationBt;
   }
 
   @Override
@@ -90,26 +90,26 @@ public final class HolderMineGameItemBinding implements ViewBinding {
     // Lookups stop at the first null, leaving id on that view for the exception below.
     missingId: {
       id = R.id.mine_game_list_item_discount;
-      DiscountLabelView discount = (DiscountLabelView) rootView.findViewById(id);
-      if (discount == null) {
+      DiscountLabelView mineGameListItemDiscount = (DiscountLabelView) rootView.findViewById(id);
+      if (mineGameListItemDiscount == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_icon;
-      CommonImageView icon = (CommonImageView) rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView mineGameListItemIcon = (CommonImageView) rootView.findViewById(id);
+      if (mineGameListItemIcon == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_info;
-      TextView info = (TextView) rootView.findViewById(id);
-      if (info == null) {
+      TextView mineGameListItemInfo = (TextView) rootView.findViewById(id);
+      if (mineGameListItemInfo == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_mid_layout;
-      LinearLayout midLayout = (LinearLayout) rootView.findViewById(id);
-      if (midLayout == null) {
+      LinearLayout mineGameListItemMidLayout = (LinearLayout) rootView.findViewById(id);
+      if (mineGameListItemMidLayout == null) {
         break missingId;
       }
 
@@ -126,20 +126,20 @@ public final class HolderMineGameItemBinding implements ViewBinding {
       }
 
       id = R.id.mine_game_list_item_server_name;
-      TextView serverName = (TextView) rootView.findViewById(id);
-      if (serverName == null) {
+      TextView mineGameListItemServerName = (TextView) rootView.findViewById(id);
+      if (mineGameListItemServerName == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_label_layout;
-      FlowLayout labelLayout = (FlowLayout) rootView.findViewById(id);
-      if (labelLayout == null) {
+      FlowLayout mineGameListLabelLayout = (FlowLayout) rootView.findViewById(id);
+      if (mineGameListLabelLayout == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_reservation_state;
-      TextView reservationState = (TextView) rootView.findViewById(id);
-      if (reservationState == null) {
+      TextView mineGameListReservationState = (TextView) rootView.findViewById(id);
+      if (mineGameListReservationState == null) {
         break missingId;
       }
 
@@ -148,14 +148,14 @@ public final class HolderMineGameItemBinding implements ViewBinding {
 
       // This id does not share the mine_game_list prefix used by the other children.
       id = R.id.tv_mine_game_reservation_bt;
-      TextView reservationButton = (TextView) rootView.findViewById(id);
-      if (reservationButton == null) {
+      TextView tvMineGameReservationBt = (TextView) rootView.findViewById(id);
+      if (tvMineGameReservationBt == null) {
         break missingId;
       }
 
-      return new HolderMineGameItemBinding((ConstraintLayout) rootView, discount, icon, info,
-          midLayout, name, newInfo, serverName, labelLayout, reservationState, root,
-          reservationButton);
+      return new HolderMineGameItemBinding((ConstraintLayout) rootView, mineGameListItemDiscount, mineGameListItemIcon, mineGameListItemInfo,
+          mineGameListItemMidLayout, name, newInfo, mineGameListItemServerName, mineGameListLabelLayout, mineGameListReservationState, root,
+          tvMineGameReservationBt);
     }
     // Only reached after a failed lookup; the resource name makes the missing view identifiable in
     // crash reports.

@@ -19,21 +19,21 @@ public final class HolderMineGameSubTabNoDataBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView noDataIcon;
+  public final ImageView mineGameNoDataIcon;
 
   @NonNull
-  public final TextView noDataText;
+  public final TextView mineGameNoDataText;
 
   @NonNull
-  public final TextView noDataButton;
+  public final TextView mingGameNodataButton;
 
   public HolderMineGameSubTabNoDataBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView noDataIcon, @NonNull TextView noDataText,
-      @NonNull TextView noDataButton) {
+      @NonNull ImageView mineGameNoDataIcon, @NonNull TextView mineGameNoDataText,
+      @NonNull TextView mingGameNodataButton) {
     this.rootView = rootView;
-    this.noDataIcon = noDataIcon;
-    this.noDataText = noDataText;
-    this.noDataButton = noDataButton;
+    this.mineGameNoDataIcon = mineGameNoDataIcon;
+    this.mineGameNoDataText = mineGameNoDataText;
+    this.mingGameNodataButton = mingGameNodataButton;
   }
 
   @Override
@@ -50,27 +50,27 @@ public final class HolderMineGameSubTabNoDataBinding implements ViewBinding {
       // The first lookup that returns null ends the block with id still naming that view, so the
       // error message reports it.
       id = R.id.mine_game_no_data_icon;
-      ImageView noDataIcon = (ImageView) rootView.findViewById(id);
-      if (noDataIcon == null) {
+      ImageView mineGameNoDataIcon = (ImageView) rootView.findViewById(id);
+      if (mineGameNoDataIcon == null) {
         break missingId;
       }
 
       id = R.id.mine_game_no_data_text;
-      TextView noDataText = (TextView) rootView.findViewById(id);
-      if (noDataText == null) {
+      TextView mineGameNoDataText = (TextView) rootView.findViewById(id);
+      if (mineGameNoDataText == null) {
         break missingId;
       }
 
       id = R.id.ming_game_nodata_button;
-      TextView noDataButton = (TextView) rootView.findViewById(id);
-      if (noDataButton == null) {
+      TextView mingGameNodataButton = (TextView) rootView.findViewById(id);
+      if (mingGameNodataButton == null) {
         break missingId;
       }
 
       // The root is cast, not looked up, so a root that is not a LinearLayout fails here with
       // ClassCastException rather than the missing-view error.
-      return new HolderMineGameSubTabNoDataBinding((LinearLayout) rootView, noDataIcon,
-          noDataText, noDataButton);
+      return new HolderMineGameSubTabNoDataBinding((LinearLayout) rootView, mineGameNoDataIcon,
+          mineGameNoDataText, mingGameNodataButton);
     }
     // Reached only through a break, when id holds the resource that was not found.
     String missingId = rootView.getResources().getResourceName(id);

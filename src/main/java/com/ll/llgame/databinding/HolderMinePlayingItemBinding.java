@@ -21,51 +21,51 @@ public final class HolderMinePlayingItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView iconLabel;
+  public final ImageView ivH5Label;
 
   @NonNull
-  public final CommonImageView gameIcon;
+  public final CommonImageView mineGameListItemIcon;
 
   @NonNull
-  public final TextView lastLoginTime;
+  public final TextView mineGameListItemLastLoginTime;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView mineGameListItemName;
 
   @NonNull
-  public final TextView protectValue;
+  public final TextView mineGameListItemProtectValue;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView minePlayingGameDiscount;
 
   @NonNull
-  public final LinearLayout middleLayout;
+  public final LinearLayout minePlayingGameMiddleLayout;
 
   @NonNull
-  public final ImageView moreButton;
+  public final ImageView minePlayingGameMore;
 
   @NonNull
-  public final TextView rechargeText;
+  public final TextView minePlayingGameRecharge;
 
   /**
    * layoutRecharge is accepted but not stored; no field keeps it.
    */
   public HolderMinePlayingItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView iconLabel, @NonNull CommonImageView gameIcon,
-      @NonNull TextView lastLoginTime, @NonNull TextView gameName, @NonNull TextView protectValue,
-      @NonNull ConstraintLayout layoutRecharge, @NonNull DiscountLabelView discountLabel,
-      @NonNull LinearLayout middleLayout, @NonNull ImageView moreButton,
-      @NonNull TextView rechargeText) {
+      @NonNull ImageView ivH5Label, @NonNull CommonImageView mineGameListItemIcon,
+      @NonNull TextView mineGameListItemLastLoginTime, @NonNull TextView mineGameListItemName, @NonNull TextView mineGameListItemProtectValue,
+      @NonNull ConstraintLayout layoutRecharge, @NonNull DiscountLabelView minePlayingGameDiscount,
+      @NonNull LinearLayout minePlayingGameMiddleLayout, @NonNull ImageView minePlayingGameMore,
+      @NonNull TextView minePlayingGameRecharge) {
     this.rootView = rootView;
-    this.iconLabel = iconLabel;
-    this.gameIcon = gameIcon;
-    this.lastLoginTime = lastLoginTime;
-    this.gameName = gameName;
-    this.protectValue = protectValue;
-    this.discountLabel = discountLabel;
-    this.middleLayout = middleLayout;
-    this.moreButton = moreButton;
-    this.rechargeText = rechargeText;
+    this.ivH5Label = ivH5Label;
+    this.mineGameListItemIcon = mineGameListItemIcon;
+    this.mineGameListItemLastLoginTime = mineGameListItemLastLoginTime;
+    this.mineGameListItemName = mineGameListItemName;
+    this.mineGameListItemProtectValue = mineGameListItemProtectValue;
+    this.minePlayingGameDiscount = minePlayingGameDiscount;
+    this.minePlayingGameMiddleLayout = minePlayingGameMiddleLayout;
+    this.minePlayingGameMore = minePlayingGameMore;
+    this.minePlayingGameRecharge = minePlayingGameRecharge;
   }
 
   @Override
@@ -80,32 +80,32 @@ public final class HolderMinePlayingItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_h5_label;
-      ImageView iconLabel = (ImageView) rootView.findViewById(id);
-      if (iconLabel == null) {
+      ImageView ivH5Label = (ImageView) rootView.findViewById(id);
+      if (ivH5Label == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_icon;
-      CommonImageView gameIcon = (CommonImageView) rootView.findViewById(id);
-      if (gameIcon == null) {
+      CommonImageView mineGameListItemIcon = (CommonImageView) rootView.findViewById(id);
+      if (mineGameListItemIcon == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_last_login_time;
-      TextView lastLoginTime = (TextView) rootView.findViewById(id);
-      if (lastLoginTime == null) {
+      TextView mineGameListItemLastLoginTime = (TextView) rootView.findViewById(id);
+      if (mineGameListItemLastLoginTime == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_name;
-      TextView gameName = (TextView) rootView.findViewById(id);
-      if (gameName == null) {
+      TextView mineGameListItemName = (TextView) rootView.findViewById(id);
+      if (mineGameListItemName == null) {
         break missingId;
       }
 
       id = R.id.mine_game_list_item_protect_value;
-      TextView protectValue = (TextView) rootView.findViewById(id);
-      if (protectValue == null) {
+      TextView mineGameListItemProtectValue = (TextView) rootView.findViewById(id);
+      if (mineGameListItemProtectValue == null) {
         break missingId;
       }
 
@@ -114,36 +114,36 @@ public final class HolderMinePlayingItemBinding implements ViewBinding {
       ConstraintLayout layoutRecharge = (ConstraintLayout) rootView;
 
       id = R.id.mine_playing_game_discount;
-      DiscountLabelView discountLabel = (DiscountLabelView) rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView minePlayingGameDiscount = (DiscountLabelView) rootView.findViewById(id);
+      if (minePlayingGameDiscount == null) {
         break missingId;
       }
 
       id = R.id.mine_playing_game_middle_layout;
-      LinearLayout middleLayout = (LinearLayout) rootView.findViewById(id);
-      if (middleLayout == null) {
+      LinearLayout minePlayingGameMiddleLayout = (LinearLayout) rootView.findViewById(id);
+      if (minePlayingGameMiddleLayout == null) {
         break missingId;
       }
 
       id = R.id.mine_playing_game_more;
-      ImageView moreButton = (ImageView) rootView.findViewById(id);
-      if (moreButton == null) {
+      ImageView minePlayingGameMore = (ImageView) rootView.findViewById(id);
+      if (minePlayingGameMore == null) {
         break missingId;
       }
 
       // Lookups run in this order, so when several views are absent only the first missing one is
       // named.
       id = R.id.mine_playing_game_recharge;
-      TextView rechargeText = (TextView) rootView.findViewById(id);
-      if (rechargeText == null) {
+      TextView minePlayingGameRecharge = (TextView) rootView.findViewById(id);
+      if (minePlayingGameRecharge == null) {
         break missingId;
       }
 
       // rootView is cast to ConstraintLayout twice, once as the root and once as layoutRecharge;
       // both refer to the same view.
-      return new HolderMinePlayingItemBinding((ConstraintLayout) rootView, iconLabel, gameIcon,
-          lastLoginTime, gameName, protectValue, layoutRecharge, discountLabel, middleLayout,
-          moreButton, rechargeText);
+      return new HolderMinePlayingItemBinding((ConstraintLayout) rootView, ivH5Label, mineGameListItemIcon,
+          mineGameListItemLastLoginTime, mineGameListItemName, mineGameListItemProtectValue, layoutRecharge, minePlayingGameDiscount, minePlayingGameMiddleLayout,
+          minePlayingGameMore, minePlayingGameRecharge);
     }
     // id still holds the last resource tried, which is the one whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,13 +19,13 @@ public final class HolderMyIncomeRecordBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView arrow;
+  public final ImageView incomeRecordArrow;
 
   @NonNull
-  public final CommonImageView icon;
+  public final CommonImageView incomeRecordIcon;
 
   @NonNull
-  public final TextView money;
+  public final TextView incomeRecordMoney;
 
   @NonNull
   public final TextView time;
@@ -34,12 +34,12 @@ public final class HolderMyIncomeRecordBinding implements ViewBinding {
   public final TextView title;
 
   public HolderMyIncomeRecordBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView arrow, @NonNull CommonImageView icon, @NonNull TextView money,
+      @NonNull ImageView incomeRecordArrow, @NonNull CommonImageView incomeRecordIcon, @NonNull TextView incomeRecordMoney,
       @NonNull TextView time, @NonNull TextView title) {
     this.rootView = rootView;
-    this.arrow = arrow;
-    this.icon = icon;
-    this.money = money;
+    this.incomeRecordArrow = incomeRecordArrow;
+    this.incomeRecordIcon = incomeRecordIcon;
+    this.incomeRecordMoney = incomeRecordMoney;
     this.time = time;
     this.title = title;
   }
@@ -58,20 +58,20 @@ public final class HolderMyIncomeRecordBinding implements ViewBinding {
       // Lookups stop at the first null, so the message names only that view even if later ones are
       // also missing.
       id = R.id.income_record_arrow;
-      ImageView arrow = (ImageView) rootView.findViewById(id);
-      if (arrow == null) {
+      ImageView incomeRecordArrow = (ImageView) rootView.findViewById(id);
+      if (incomeRecordArrow == null) {
         break missingId;
       }
 
       id = R.id.income_record_icon;
-      CommonImageView icon = (CommonImageView) rootView.findViewById(id);
-      if (icon == null) {
+      CommonImageView incomeRecordIcon = (CommonImageView) rootView.findViewById(id);
+      if (incomeRecordIcon == null) {
         break missingId;
       }
 
       id = R.id.income_record_money;
-      TextView money = (TextView) rootView.findViewById(id);
-      if (money == null) {
+      TextView incomeRecordMoney = (TextView) rootView.findViewById(id);
+      if (incomeRecordMoney == null) {
         break missingId;
       }
 
@@ -88,7 +88,7 @@ public final class HolderMyIncomeRecordBinding implements ViewBinding {
       }
 
       // The root is cast to ConstraintLayout; a different root type throws ClassCastException.
-      return new HolderMyIncomeRecordBinding((ConstraintLayout) rootView, arrow, icon, money, time,
+      return new HolderMyIncomeRecordBinding((ConstraintLayout) rootView, incomeRecordArrow, incomeRecordIcon, incomeRecordMoney, time,
           title);
     }
     // Reached only by a break, with id naming the missing child.

@@ -23,34 +23,34 @@ public final class HolderMyNotificationBinding implements ViewBinding {
   public final CommonImageView icon;
 
   @NonNull
-  public final LinearLayout titleLayout;
+  public final LinearLayout myNotificationTitleLayout;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView tvMyNotificationDiscount;
 
   @NonNull
-  public final TextView server;
+  public final TextView tvMyNotificationServer;
 
   @NonNull
-  public final TextView status;
+  public final TextView tvMyNotificationStatus;
 
   @NonNull
-  public final TextView time;
+  public final TextView tvMyNotificationTime;
 
   @NonNull
   public final TextView title;
 
   public HolderMyNotificationBinding(@NonNull RelativeLayout rootView,
-      @NonNull CommonImageView icon, @NonNull LinearLayout titleLayout,
-      @NonNull DiscountLabelView discountLabel, @NonNull TextView server,
-      @NonNull TextView status, @NonNull TextView time, @NonNull TextView title) {
+      @NonNull CommonImageView icon, @NonNull LinearLayout myNotificationTitleLayout,
+      @NonNull DiscountLabelView tvMyNotificationDiscount, @NonNull TextView tvMyNotificationServer,
+      @NonNull TextView tvMyNotificationStatus, @NonNull TextView tvMyNotificationTime, @NonNull TextView title) {
     this.rootView = rootView;
     this.icon = icon;
-    this.titleLayout = titleLayout;
-    this.discountLabel = discountLabel;
-    this.server = server;
-    this.status = status;
-    this.time = time;
+    this.myNotificationTitleLayout = myNotificationTitleLayout;
+    this.tvMyNotificationDiscount = tvMyNotificationDiscount;
+    this.tvMyNotificationServer = tvMyNotificationServer;
+    this.tvMyNotificationStatus = tvMyNotificationStatus;
+    this.tvMyNotificationTime = tvMyNotificationTime;
     this.title = title;
   }
 
@@ -74,34 +74,34 @@ public final class HolderMyNotificationBinding implements ViewBinding {
       }
 
       id = R.id.my_notification_title_layout;
-      LinearLayout titleLayout = (LinearLayout) rootView.findViewById(id);
-      if (titleLayout == null) {
+      LinearLayout myNotificationTitleLayout = (LinearLayout) rootView.findViewById(id);
+      if (myNotificationTitleLayout == null) {
         break missingId;
       }
 
       // The discount label must be a DiscountLabelView; another class under this ID makes the cast
       // throw.
       id = R.id.tv_my_notification_discount;
-      DiscountLabelView discountLabel = (DiscountLabelView) rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView tvMyNotificationDiscount = (DiscountLabelView) rootView.findViewById(id);
+      if (tvMyNotificationDiscount == null) {
         break missingId;
       }
 
       id = R.id.tv_my_notification_server;
-      TextView server = (TextView) rootView.findViewById(id);
-      if (server == null) {
+      TextView tvMyNotificationServer = (TextView) rootView.findViewById(id);
+      if (tvMyNotificationServer == null) {
         break missingId;
       }
 
       id = R.id.tv_my_notification_status;
-      TextView status = (TextView) rootView.findViewById(id);
-      if (status == null) {
+      TextView tvMyNotificationStatus = (TextView) rootView.findViewById(id);
+      if (tvMyNotificationStatus == null) {
         break missingId;
       }
 
       id = R.id.tv_my_notification_time;
-      TextView time = (TextView) rootView.findViewById(id);
-      if (time == null) {
+      TextView tvMyNotificationTime = (TextView) rootView.findViewById(id);
+      if (tvMyNotificationTime == null) {
         break missingId;
       }
 
@@ -112,8 +112,8 @@ public final class HolderMyNotificationBinding implements ViewBinding {
       }
 
       // Casting the root assumes a RelativeLayout; any other root type fails here.
-      return new HolderMyNotificationBinding((RelativeLayout) rootView, icon, titleLayout,
-          discountLabel, server, status, time, title);
+      return new HolderMyNotificationBinding((RelativeLayout) rootView, icon, myNotificationTitleLayout,
+          tvMyNotificationDiscount, tvMyNotificationServer, tvMyNotificationStatus, tvMyNotificationTime, title);
     }
     // getResourceName turns the ID into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

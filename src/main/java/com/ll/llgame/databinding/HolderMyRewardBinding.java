@@ -27,19 +27,19 @@ public final class HolderMyRewardBinding implements ViewBinding {
   public final CommonImageView icon;
 
   @NonNull
-  public final TextView time;
+  public final TextView myRewardTime;
 
   @NonNull
   public final TextView title;
 
   public HolderMyRewardBinding(@NonNull ConstraintLayout rootView, @NonNull TextView desc,
-      @NonNull TextView gameName, @NonNull CommonImageView icon, @NonNull TextView time,
+      @NonNull TextView gameName, @NonNull CommonImageView icon, @NonNull TextView myRewardTime,
       @NonNull TextView title) {
     this.rootView = rootView;
     this.desc = desc;
     this.gameName = gameName;
     this.icon = icon;
-    this.time = time;
+    this.myRewardTime = myRewardTime;
     this.title = title;
   }
 
@@ -74,8 +74,8 @@ public final class HolderMyRewardBinding implements ViewBinding {
       }
 
       id = R.id.my_reward_time;
-      TextView time = (TextView) rootView.findViewById(id);
-      if (time == null) {
+      TextView myRewardTime = (TextView) rootView.findViewById(id);
+      if (myRewardTime == null) {
         break missingId;
       }
 
@@ -86,7 +86,7 @@ public final class HolderMyRewardBinding implements ViewBinding {
       }
 
       // The root is cast to ConstraintLayout; a different root type fails here.
-      return new HolderMyRewardBinding((ConstraintLayout) rootView, desc, gameName, icon, time,
+      return new HolderMyRewardBinding((ConstraintLayout) rootView, desc, gameName, icon, myRewardTime,
           title);
     }
     // Reached only by a break, with id holding the missing resource.

@@ -18,16 +18,16 @@ public final class HolderNewGameModuleBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final LinearLayout gameContainer;
+  public final LinearLayout llGameContainer;
 
   @NonNull
-  public final TextView title;
+  public final TextView tvNewGameTitle;
 
   public HolderNewGameModuleBinding(@NonNull FrameLayout rootView,
-      @NonNull LinearLayout gameContainer, @NonNull TextView title) {
+      @NonNull LinearLayout llGameContainer, @NonNull TextView tvNewGameTitle) {
     this.rootView = rootView;
-    this.gameContainer = gameContainer;
-    this.title = title;
+    this.llGameContainer = llGameContainer;
+    this.tvNewGameTitle = tvNewGameTitle;
   }
 
   @Override
@@ -44,19 +44,19 @@ public final class HolderNewGameModuleBinding implements ViewBinding {
     // names it.
     missingId: {
       id = R.id.ll_game_container;
-      LinearLayout gameContainer = rootView.findViewById(id);
-      if (gameContainer == null) {
+      LinearLayout llGameContainer = rootView.findViewById(id);
+      if (llGameContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_new_game_title;
-      TextView title = rootView.findViewById(id);
-      if (title == null) {
+      TextView tvNewGameTitle = rootView.findViewById(id);
+      if (tvNewGameTitle == null) {
         break missingId;
       }
 
       // The root passed in must itself be a FrameLayout, or the cast throws.
-      return new HolderNewGameModuleBinding((FrameLayout) rootView, gameContainer, title);
+      return new HolderNewGameModuleBinding((FrameLayout) rootView, llGameContainer, tvNewGameTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,27 +23,27 @@ public final class HolderRecycleBaseInfoBinding implements ViewBinding {
   public final TextView gameAccountName;
 
   @NonNull
-  public final CommonImageView gameIcon;
+  public final CommonImageView recycleAccountDetailGameIcon;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView recycleGameName;
 
   @NonNull
-  public final TextView realCharge;
+  public final TextView recycleRealCharge;
 
   /**
    * recycleInfoContent is accepted here yet never stored, so callers cannot reach it through this
    * binding.
    */
   public HolderRecycleBaseInfoBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView gameAccountName, @NonNull CommonImageView gameIcon,
-      @NonNull TextView gameName, @NonNull LinearLayout recycleInfoContent,
-      @NonNull TextView realCharge) {
+      @NonNull TextView gameAccountName, @NonNull CommonImageView recycleAccountDetailGameIcon,
+      @NonNull TextView recycleGameName, @NonNull LinearLayout recycleInfoContent,
+      @NonNull TextView recycleRealCharge) {
     this.rootView = rootView;
     this.gameAccountName = gameAccountName;
-    this.gameIcon = gameIcon;
-    this.gameName = gameName;
-    this.realCharge = realCharge;
+    this.recycleAccountDetailGameIcon = recycleAccountDetailGameIcon;
+    this.recycleGameName = recycleGameName;
+    this.recycleRealCharge = recycleRealCharge;
   }
 
   @Override
@@ -65,14 +65,14 @@ public final class HolderRecycleBaseInfoBinding implements ViewBinding {
       // Field names differ from the IDs: gameIcon, gameName and realCharge come from IDs prefixed
       // with recycle.
       id = R.id.recycle_account_detail_game_icon;
-      CommonImageView gameIcon = rootView.findViewById(id);
-      if (gameIcon == null) {
+      CommonImageView recycleAccountDetailGameIcon = rootView.findViewById(id);
+      if (recycleAccountDetailGameIcon == null) {
         break missingId;
       }
 
       id = R.id.recycle_game_name;
-      TextView gameName = rootView.findViewById(id);
-      if (gameName == null) {
+      TextView recycleGameName = rootView.findViewById(id);
+      if (recycleGameName == null) {
         break missingId;
       }
 
@@ -85,14 +85,14 @@ public final class HolderRecycleBaseInfoBinding implements ViewBinding {
       }
 
       id = R.id.recycle_real_charge;
-      TextView realCharge = rootView.findViewById(id);
-      if (realCharge == null) {
+      TextView recycleRealCharge = rootView.findViewById(id);
+      if (recycleRealCharge == null) {
         break missingId;
       }
 
       // The root must be a RelativeLayout for this cast to succeed.
-      return new HolderRecycleBaseInfoBinding((RelativeLayout) rootView, gameAccountName, gameIcon,
-          gameName, recycleInfoContent, realCharge);
+      return new HolderRecycleBaseInfoBinding((RelativeLayout) rootView, gameAccountName, recycleAccountDetailGameIcon,
+          recycleGameName, recycleInfoContent, recycleRealCharge);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -18,16 +18,16 @@ public final class HolderRecycleNotLoginBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView listTip;
+  public final TextView recycleListTip;
 
   @NonNull
-  public final TextView loginButton;
+  public final TextView recycleLoginButton;
 
   public HolderRecycleNotLoginBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView listTip, @NonNull TextView loginButton) {
+      @NonNull TextView recycleListTip, @NonNull TextView recycleLoginButton) {
     this.rootView = rootView;
-    this.listTip = listTip;
-    this.loginButton = loginButton;
+    this.recycleListTip = recycleListTip;
+    this.recycleLoginButton = recycleLoginButton;
   }
 
   @Override
@@ -42,18 +42,18 @@ public final class HolderRecycleNotLoginBinding implements ViewBinding {
     missingId: {
       // Field names drop the recycle prefix of their IDs: listTip comes from recycle_list_tip.
       id = R.id.recycle_list_tip;
-      TextView listTip = rootView.findViewById(id);
-      if (listTip == null) {
+      TextView recycleListTip = rootView.findViewById(id);
+      if (recycleListTip == null) {
         break missingId;
       }
 
       id = R.id.recycle_login_button;
-      TextView loginButton = rootView.findViewById(id);
-      if (loginButton == null) {
+      TextView recycleLoginButton = rootView.findViewById(id);
+      if (recycleLoginButton == null) {
         break missingId;
       }
 
-      return new HolderRecycleNotLoginBinding((LinearLayout) rootView, listTip, loginButton);
+      return new HolderRecycleNotLoginBinding((LinearLayout) rootView, recycleListTip, recycleLoginButton);
     }
     // id still holds whichever of the two lookups returned null, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

@@ -17,12 +17,12 @@ public final class HolderSearchRecentH5GameBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recentPlayH5Games;
+  public final RecyclerView rvSearchRecentPlayH5Game;
 
   public HolderSearchRecentH5GameBinding(@NonNull LinearLayout rootView,
-      @NonNull RecyclerView recentPlayH5Games) {
+      @NonNull RecyclerView rvSearchRecentPlayH5Game) {
     this.rootView = rootView;
-    this.recentPlayH5Games = recentPlayH5Games;
+    this.rvSearchRecentPlayH5Game = rvSearchRecentPlayH5Game;
   }
 
   @Override
@@ -38,13 +38,13 @@ public final class HolderSearchRecentH5GameBinding implements ViewBinding {
     missingId: {
       // The field name differs from this id; lookups use rv_search_recent_play_h5_game.
       id = R.id.rv_search_recent_play_h5_game;
-      RecyclerView recentPlayH5Games = (RecyclerView) rootView.findViewById(id);
-      if (recentPlayH5Games == null) {
+      RecyclerView rvSearchRecentPlayH5Game = (RecyclerView) rootView.findViewById(id);
+      if (rvSearchRecentPlayH5Game == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or the cast throws ClassCastException.
-      return new HolderSearchRecentH5GameBinding((LinearLayout) rootView, recentPlayH5Games);
+      return new HolderSearchRecentH5GameBinding((LinearLayout) rootView, rvSearchRecentPlayH5Game);
     }
     // Names the missing view by resource name in the error.
     String missingId = rootView.getResources().getResourceName(id);

@@ -21,15 +21,15 @@ public final class HolderTryPlayGameBinding implements ViewBinding {
 
   @NonNull public final ConstraintLayout rewardLayout;
 
-  @NonNull public final TextView rewardText;
+  @NonNull public final TextView holderTryPlayRewardTv;
 
   @NonNull public final TextView rewardTitleText;
 
-  @NonNull public final ImageView titleImage;
+  @NonNull public final ImageView holderTryPlayTitleIv;
 
-  @NonNull public final TextView titleText;
+  @NonNull public final TextView holderTryPlayTitleTv;
 
-  @NonNull public final RecyclerView gridList;
+  @NonNull public final RecyclerView tryPlayGameGrid;
 
   /**
    * rewardNextIcon and titleLayout are accepted here and must be present in the layout, yet they
@@ -39,19 +39,19 @@ public final class HolderTryPlayGameBinding implements ViewBinding {
       @NonNull ConstraintLayout rootView,
       @NonNull ConstraintLayout rewardLayout,
       @NonNull ImageView rewardNextIcon,
-      @NonNull TextView rewardText,
+      @NonNull TextView holderTryPlayRewardTv,
       @NonNull TextView rewardTitleText,
-      @NonNull ImageView titleImage,
+      @NonNull ImageView holderTryPlayTitleIv,
       @NonNull FrameLayout titleLayout,
-      @NonNull TextView titleText,
-      @NonNull RecyclerView gridList) {
+      @NonNull TextView holderTryPlayTitleTv,
+      @NonNull RecyclerView tryPlayGameGrid) {
     this.rootView = rootView;
     this.rewardLayout = rewardLayout;
-    this.rewardText = rewardText;
+    this.holderTryPlayRewardTv = holderTryPlayRewardTv;
     this.rewardTitleText = rewardTitleText;
-    this.titleImage = titleImage;
-    this.titleText = titleText;
-    this.gridList = gridList;
+    this.holderTryPlayTitleIv = holderTryPlayTitleIv;
+    this.holderTryPlayTitleTv = holderTryPlayTitleTv;
+    this.tryPlayGameGrid = tryPlayGameGrid;
   }
 
   @Override
@@ -79,8 +79,8 @@ public final class HolderTryPlayGameBinding implements ViewBinding {
       }
 
       id = R.id.holder_try_play_reward_tv;
-      TextView rewardText = rootView.findViewById(id);
-      if (rewardText == null) {
+      TextView holderTryPlayRewardTv = rootView.findViewById(id);
+      if (holderTryPlayRewardTv == null) {
         break missingId;
       }
 
@@ -91,8 +91,8 @@ public final class HolderTryPlayGameBinding implements ViewBinding {
       }
 
       id = R.id.holder_try_play_title_iv;
-      ImageView titleImage = rootView.findViewById(id);
-      if (titleImage == null) {
+      ImageView holderTryPlayTitleIv = rootView.findViewById(id);
+      if (holderTryPlayTitleIv == null) {
         break missingId;
       }
 
@@ -103,14 +103,14 @@ public final class HolderTryPlayGameBinding implements ViewBinding {
       }
 
       id = R.id.holder_try_play_title_tv;
-      TextView titleText = rootView.findViewById(id);
-      if (titleText == null) {
+      TextView holderTryPlayTitleTv = rootView.findViewById(id);
+      if (holderTryPlayTitleTv == null) {
         break missingId;
       }
 
       id = R.id.try_play_game_grid;
-      RecyclerView gridList = rootView.findViewById(id);
-      if (gridList == null) {
+      RecyclerView tryPlayGameGrid = rootView.findViewById(id);
+      if (tryPlayGameGrid == null) {
         break missingId;
       }
 
@@ -118,12 +118,12 @@ public final class HolderTryPlayGameBinding implements ViewBinding {
           (ConstraintLayout) rootView,
           rewardLayout,
           rewardNextIcon,
-          rewardText,
+          holderTryPlayRewardTv,
           rewardTitleText,
-          titleImage,
+          holderTryPlayTitleIv,
           titleLayout,
-          titleText,
-          gridList);
+          holderTryPlayTitleTv,
+          tryPlayGameGrid);
     }
     // This point is reached only through a break, meaning some required child was null.
     String missingId = rootView.getResources().getResourceName(id);

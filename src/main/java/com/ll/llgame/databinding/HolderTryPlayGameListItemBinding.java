@@ -16,7 +16,7 @@ import com.newllyxjy.app.R;
 public final class HolderTryPlayGameListItemBinding implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;
 
-  @NonNull public final TextView category;
+  @NonNull public final TextView taskItemCategory;
 
   @NonNull public final CommonImageView icon;
 
@@ -27,12 +27,12 @@ public final class HolderTryPlayGameListItemBinding implements ViewBinding {
    */
   public HolderTryPlayGameListItemBinding(
       @NonNull ConstraintLayout rootView,
-      @NonNull TextView category,
+      @NonNull TextView taskItemCategory,
       @NonNull CommonImageView icon,
       @NonNull TextView name,
       @NonNull ConstraintLayout rootLayout) {
     this.rootView = rootView;
-    this.category = category;
+    this.taskItemCategory = taskItemCategory;
     this.icon = icon;
     this.name = name;
   }
@@ -48,8 +48,8 @@ public final class HolderTryPlayGameListItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.task_item_category;
-      TextView category = rootView.findViewById(id);
-      if (category == null) {
+      TextView taskItemCategory = rootView.findViewById(id);
+      if (taskItemCategory == null) {
         break missingId;
       }
 
@@ -69,7 +69,7 @@ public final class HolderTryPlayGameListItemBinding implements ViewBinding {
       ConstraintLayout rootLayout = (ConstraintLayout) rootView;
 
       return new HolderTryPlayGameListItemBinding(
-          (ConstraintLayout) rootView, category, icon, name, rootLayout);
+          (ConstraintLayout) rootView, taskItemCategory, icon, name, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

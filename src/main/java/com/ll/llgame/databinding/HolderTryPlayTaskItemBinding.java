@@ -18,53 +18,53 @@ import com.newllyxjy.app.R;
 public final class HolderTryPlayTaskItemBinding implements ViewBinding {
   @NonNull public final ConstraintLayout rootView;
 
-  @NonNull public final DiscountLabelView discountLabel;
+  @NonNull public final DiscountLabelView commonWidgetTryPlayGameItemDiscount;
 
   @NonNull public final LinearLayout contentLayout;
 
   @NonNull public final ConstraintLayout taskLayout;
 
-  @NonNull public final TextView awardCoinText;
+  @NonNull public final TextView itemTryPlayTaskAwardCoin;
 
-  @NonNull public final TextView expireText;
+  @NonNull public final TextView itemTryPlayTaskExpire;
 
   @NonNull public final CommonImageView taskIcon;
 
-  @NonNull public final TextView releaseTimeText;
+  @NonNull public final TextView itemTryPlayTaskReleaseTime;
 
-  @NonNull public final TextView statusText;
+  @NonNull public final TextView itemTryPlayTaskStatus;
 
-  @NonNull public final TextView tagText;
+  @NonNull public final TextView itemTryPlayTaskTag;
 
   @NonNull public final TextView titleText;
 
-  @NonNull public final LinearLayout discountLabelLayout;
+  @NonNull public final LinearLayout tryPlayTitleDiscountLabel;
 
   public HolderTryPlayTaskItemBinding(
       @NonNull ConstraintLayout rootView,
-      @NonNull DiscountLabelView discountLabel,
+      @NonNull DiscountLabelView commonWidgetTryPlayGameItemDiscount,
       @NonNull LinearLayout contentLayout,
       @NonNull ConstraintLayout taskLayout,
-      @NonNull TextView awardCoinText,
-      @NonNull TextView expireText,
+      @NonNull TextView itemTryPlayTaskAwardCoin,
+      @NonNull TextView itemTryPlayTaskExpire,
       @NonNull CommonImageView taskIcon,
-      @NonNull TextView releaseTimeText,
-      @NonNull TextView statusText,
-      @NonNull TextView tagText,
+      @NonNull TextView itemTryPlayTaskReleaseTime,
+      @NonNull TextView itemTryPlayTaskStatus,
+      @NonNull TextView itemTryPlayTaskTag,
       @NonNull TextView titleText,
-      @NonNull LinearLayout discountLabelLayout) {
+      @NonNull LinearLayout tryPlayTitleDiscountLabel) {
     this.rootView = rootView;
-    this.discountLabel = discountLabel;
+    this.commonWidgetTryPlayGameItemDiscount = commonWidgetTryPlayGameItemDiscount;
     this.contentLayout = contentLayout;
     this.taskLayout = taskLayout;
-    this.awardCoinText = awardCoinText;
-    this.expireText = expireText;
+    this.itemTryPlayTaskAwardCoin = itemTryPlayTaskAwardCoin;
+    this.itemTryPlayTaskExpire = itemTryPlayTaskExpire;
     this.taskIcon = taskIcon;
-    this.releaseTimeText = releaseTimeText;
-    this.statusText = statusText;
-    this.tagText = tagText;
+    this.itemTryPlayTaskReleaseTime = itemTryPlayTaskReleaseTime;
+    this.itemTryPlayTaskStatus = itemTryPlayTaskStatus;
+    this.itemTryPlayTaskTag = itemTryPlayTaskTag;
     this.titleText = titleText;
-    this.discountLabelLayout = discountLabelLayout;
+    this.tryPlayTitleDiscountLabel = tryPlayTitleDiscountLabel;
   }
 
   @Override
@@ -80,8 +80,8 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
       // This id and the last one use names outside the item_try_play_task_ prefix, so renaming
       // either in the layout breaks the binding.
       id = R.id.common_widget_try_play_game_item_discount;
-      DiscountLabelView discountLabel = rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView commonWidgetTryPlayGameItemDiscount = rootView.findViewById(id);
+      if (commonWidgetTryPlayGameItemDiscount == null) {
         break missingId;
       }
 
@@ -96,14 +96,14 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
       ConstraintLayout taskLayout = (ConstraintLayout) rootView;
 
       id = R.id.item_try_play_task_award_coin;
-      TextView awardCoinText = rootView.findViewById(id);
-      if (awardCoinText == null) {
+      TextView itemTryPlayTaskAwardCoin = rootView.findViewById(id);
+      if (itemTryPlayTaskAwardCoin == null) {
         break missingId;
       }
 
       id = R.id.item_try_play_task_expire;
-      TextView expireText = rootView.findViewById(id);
-      if (expireText == null) {
+      TextView itemTryPlayTaskExpire = rootView.findViewById(id);
+      if (itemTryPlayTaskExpire == null) {
         break missingId;
       }
 
@@ -114,20 +114,20 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
       }
 
       id = R.id.item_try_play_task_release_time;
-      TextView releaseTimeText = rootView.findViewById(id);
-      if (releaseTimeText == null) {
+      TextView itemTryPlayTaskReleaseTime = rootView.findViewById(id);
+      if (itemTryPlayTaskReleaseTime == null) {
         break missingId;
       }
 
       id = R.id.item_try_play_task_status;
-      TextView statusText = rootView.findViewById(id);
-      if (statusText == null) {
+      TextView itemTryPlayTaskStatus = rootView.findViewById(id);
+      if (itemTryPlayTaskStatus == null) {
         break missingId;
       }
 
       id = R.id.item_try_play_task_tag;
-      TextView tagText = rootView.findViewById(id);
-      if (tagText == null) {
+      TextView itemTryPlayTaskTag = rootView.findViewById(id);
+      if (itemTryPlayTaskTag == null) {
         break missingId;
       }
 
@@ -138,24 +138,24 @@ public final class HolderTryPlayTaskItemBinding implements ViewBinding {
       }
 
       id = R.id.try_play_title_discount_label;
-      LinearLayout discountLabelLayout = rootView.findViewById(id);
-      if (discountLabelLayout == null) {
+      LinearLayout tryPlayTitleDiscountLabel = rootView.findViewById(id);
+      if (tryPlayTitleDiscountLabel == null) {
         break missingId;
       }
 
       return new HolderTryPlayTaskItemBinding(
           (ConstraintLayout) rootView,
-          discountLabel,
+          commonWidgetTryPlayGameItemDiscount,
           contentLayout,
           taskLayout,
-          awardCoinText,
-          expireText,
+          itemTryPlayTaskAwardCoin,
+          itemTryPlayTaskExpire,
           taskIcon,
-          releaseTimeText,
-          statusText,
-          tagText,
+          itemTryPlayTaskReleaseTime,
+          itemTryPlayTaskStatus,
+          itemTryPlayTaskTag,
           titleText,
-          discountLabelLayout);
+          tryPlayTitleDiscountLabel);
     }
     // Reached only on a break, and id still holds the id that failed.
     String missingId = rootView.getResources().getResourceName(id);

@@ -15,21 +15,21 @@ import com.newllyxjy.app.R;
 public final class HolderVoucherFundBinding implements ViewBinding {
   @NonNull public final LinearLayout rootView;
 
-  @NonNull public final VoucherFundEntrance largeCouponEntrance;
+  @NonNull public final VoucherFundEntrance largeCoupon;
 
-  @NonNull public final VoucherFundEntrance monthlyCardEntrance;
+  @NonNull public final VoucherFundEntrance monthlyCard;
 
   /**
    * rootLayout repeats rootView and is not stored.
    */
   public HolderVoucherFundBinding(
       @NonNull LinearLayout rootView,
-      @NonNull VoucherFundEntrance largeCouponEntrance,
-      @NonNull VoucherFundEntrance monthlyCardEntrance,
+      @NonNull VoucherFundEntrance largeCoupon,
+      @NonNull VoucherFundEntrance monthlyCard,
       @NonNull LinearLayout rootLayout) {
     this.rootView = rootView;
-    this.largeCouponEntrance = largeCouponEntrance;
-    this.monthlyCardEntrance = monthlyCardEntrance;
+    this.largeCoupon = largeCoupon;
+    this.monthlyCard = monthlyCard;
   }
 
   @Override
@@ -43,21 +43,21 @@ public final class HolderVoucherFundBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.large_coupon;
-      VoucherFundEntrance largeCouponEntrance = rootView.findViewById(id);
-      if (largeCouponEntrance == null) {
+      VoucherFundEntrance largeCoupon = rootView.findViewById(id);
+      if (largeCoupon == null) {
         break missingId;
       }
 
       id = R.id.monthly_card;
-      VoucherFundEntrance monthlyCardEntrance = rootView.findViewById(id);
-      if (monthlyCardEntrance == null) {
+      VoucherFundEntrance monthlyCard = rootView.findViewById(id);
+      if (monthlyCard == null) {
         break missingId;
       }
 
       LinearLayout rootLayout = (LinearLayout) rootView;
 
       return new HolderVoucherFundBinding(
-          (LinearLayout) rootView, largeCouponEntrance, monthlyCardEntrance, rootLayout);
+          (LinearLayout) rootView, largeCoupon, monthlyCard, rootLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

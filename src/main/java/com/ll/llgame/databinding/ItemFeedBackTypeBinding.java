@@ -21,16 +21,16 @@ public final class ItemFeedBackTypeBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView checkboxImage;
+  public final ImageView imageCheckbox;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvContent;
 
   public ItemFeedBackTypeBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView checkboxImage, @NonNull TextView contentText) {
+      @NonNull ImageView imageCheckbox, @NonNull TextView tvContent) {
     this.rootView = rootView;
-    this.checkboxImage = checkboxImage;
-    this.contentText = contentText;
+    this.imageCheckbox = imageCheckbox;
+    this.tvContent = tvContent;
   }
 
   @Override
@@ -50,18 +50,18 @@ public final class ItemFeedBackTypeBinding implements ViewBinding {
     // exception below.
     missingId: {
       id = R.id.image_checkbox;
-      ImageView checkboxImage = rootView.findViewById(id);
-      if (checkboxImage == null) {
+      ImageView imageCheckbox = rootView.findViewById(id);
+      if (imageCheckbox == null) {
         break missingId;
       }
 
       id = R.id.tv_content;
-      TextView contentText = rootView.findViewById(id);
-      if (contentText == null) {
+      TextView tvContent = rootView.findViewById(id);
+      if (tvContent == null) {
         break missingId;
       }
 
-      return new ItemFeedBackTypeBinding((LinearLayout) rootView, checkboxImage, contentText);
+      return new ItemFeedBackTypeBinding((LinearLayout) rootView, imageCheckbox, tvContent);
     }
     // Converts the last ID tried into its resource name for the error message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -49,7 +49,7 @@ public final class LlCommonWidgetGameListItemBinding implements ViewBinding {
   public final TextView commonWidgetGameListItemServerName;
 
   @NonNull
-  public final LinearLayout descRoot;
+  public final LinearLayout llDescRoot;
 
   /**
    * The root parameter is the same object as rootView when called from bind, and it is not stored
@@ -64,7 +64,7 @@ public final class LlCommonWidgetGameListItemBinding implements ViewBinding {
       @NonNull TextView commonWidgetGameListItemName,
       @NonNull TextView commonWidgetGameListItemServerCondition,
       @NonNull TextView commonWidgetGameListItemServerName,
-      @NonNull ConstraintLayout root, @NonNull LinearLayout descRoot) {
+      @NonNull ConstraintLayout root, @NonNull LinearLayout llDescRoot) {
     this.rootView = rootView;
     this.commonWidgetGameListBottomLayout = commonWidgetGameListBottomLayout;
     this.commonWidgetGameListItemDiscount = commonWidgetGameListItemDiscount;
@@ -74,7 +74,7 @@ public final class LlCommonWidgetGameListItemBinding implements ViewBinding {
     this.commonWidgetGameListItemName = commonWidgetGameListItemName;
     this.commonWidgetGameListItemServerCondition = commonWidgetGameListItemServerCondition;
     this.commonWidgetGameListItemServerName = commonWidgetGameListItemServerName;
-    this.descRoot = descRoot;
+    this.llDescRoot = llDescRoot;
   }
 
   @Override
@@ -165,8 +165,8 @@ public final class LlCommonWidgetGameListItemBinding implements ViewBinding {
       // The desc root field comes from ll_desc_root, not from an ID that matches its name.
       // Renaming the layout ID breaks this lookup.
       id = R.id.ll_desc_root;
-      LinearLayout descRoot = rootView.findViewById(id);
-      if (descRoot == null) {
+      LinearLayout llDescRoot = rootView.findViewById(id);
+      if (llDescRoot == null) {
         break missingId;
       }
 
@@ -175,7 +175,7 @@ public final class LlCommonWidgetGameListItemBinding implements ViewBinding {
           commonWidgetGameListItemIcon, commonWidgetGameListItemInfo,
           commonWidgetGameListItemMidLayout, commonWidgetGameListItemName,
           commonWidgetGameListItemServerCondition, commonWidgetGameListItemServerName, root,
-          descRoot);
+          llDescRoot);
     }
     // Runs only after a break, and resolves the failed ID to a readable name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -1,5 +1,6 @@
 package com.ll.llgame.databinding;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
@@ -18,6 +19,9 @@ public final class MainDiscoverTopBarBinding implements ViewBinding {
 
   @NonNull
   public ImageView richDiscoverItemRightIcon;
+
+  @NonNull
+  public View signRedPoint;
 
   @Override
   @NonNull

@@ -24,13 +24,13 @@ public final class SearchExchangeAccountResultItemBinding implements ViewBinding
   public final ExchangeSortTitle fragmentExchangeSortTitle;
 
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView searchResultList;
 
   public SearchExchangeAccountResultItemBinding(@NonNull LinearLayout rootView,
-      @NonNull ExchangeSortTitle fragmentExchangeSortTitle, @NonNull RecyclerView resultList) {
+      @NonNull ExchangeSortTitle fragmentExchangeSortTitle, @NonNull RecyclerView searchResultList) {
     this.rootView = rootView;
     this.fragmentExchangeSortTitle = fragmentExchangeSortTitle;
-    this.resultList = resultList;
+    this.searchResultList = searchResultList;
   }
 
   @Override
@@ -65,14 +65,14 @@ public final class SearchExchangeAccountResultItemBinding implements ViewBinding
       // The field is resultList but the id is search_result_list; the same id is also used in
       // SearchMainActivityBinding.
       id = R.id.search_result_list;
-      RecyclerView resultList = rootView.findViewById(id);
-      if (resultList == null) {
+      RecyclerView searchResultList = rootView.findViewById(id);
+      if (searchResultList == null) {
         break missingId;
       }
 
       // Cast assumes a LinearLayout root; otherwise ClassCastException.
       return new SearchExchangeAccountResultItemBinding((LinearLayout) rootView,
-          fragmentExchangeSortTitle, resultList);
+          fragmentExchangeSortTitle, searchResultList);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,26 +25,26 @@ public final class SearchMainActivityBinding implements ViewBinding {
   public final CommonImageView applyNewGame;
 
   @NonNull
-  public final RecyclerView fuzzyList;
+  public final RecyclerView searchFuzzyList;
 
   @NonNull
-  public final RecyclerView keyRecyclerView;
+  public final RecyclerView searchKeyRecyclerView;
 
   @NonNull
-  public final RecyclerView resultList;
+  public final RecyclerView searchResultList;
 
   @NonNull
   public final SearchTopView topView;
 
   public SearchMainActivityBinding(@NonNull FrameLayout rootView,
-      @NonNull CommonImageView applyNewGame, @NonNull RecyclerView fuzzyList,
-      @NonNull RecyclerView keyRecyclerView, @NonNull FrameLayout rootLayout,
-      @NonNull RecyclerView resultList, @NonNull SearchTopView topView) {
+      @NonNull CommonImageView applyNewGame, @NonNull RecyclerView searchFuzzyList,
+      @NonNull RecyclerView searchKeyRecyclerView, @NonNull FrameLayout rootLayout,
+      @NonNull RecyclerView searchResultList, @NonNull SearchTopView topView) {
     this.rootView = rootView;
     this.applyNewGame = applyNewGame;
-    this.fuzzyList = fuzzyList;
-    this.keyRecyclerView = keyRecyclerView;
-    this.resultList = resultList;
+    this.searchFuzzyList = searchFuzzyList;
+    this.searchKeyRecyclerView = searchKeyRecyclerView;
+    this.searchResultList = searchResultList;
     this.topView = topView;
   }
 
@@ -86,14 +86,14 @@ public final class SearchMainActivityBinding implements ViewBinding {
       }
 
       id = R.id.search_fuzzy_list;
-      RecyclerView fuzzyList = rootView.findViewById(id);
-      if (fuzzyList == null) {
+      RecyclerView searchFuzzyList = rootView.findViewById(id);
+      if (searchFuzzyList == null) {
         break missingId;
       }
 
       id = R.id.search_key_recycler_view;
-      RecyclerView keyRecyclerView = rootView.findViewById(id);
-      if (keyRecyclerView == null) {
+      RecyclerView searchKeyRecyclerView = rootView.findViewById(id);
+      if (searchKeyRecyclerView == null) {
         break missingId;
       }
 
@@ -101,8 +101,8 @@ public final class SearchMainActivityBinding implements ViewBinding {
       FrameLayout rootLayout = (FrameLayout) rootView;
 
       id = R.id.search_result_list;
-      RecyclerView resultList = rootView.findViewById(id);
-      if (resultList == null) {
+      RecyclerView searchResultList = rootView.findViewById(id);
+      if (searchResultList == null) {
         break missingId;
       }
 
@@ -113,8 +113,8 @@ public final class SearchMainActivityBinding implements ViewBinding {
       }
 
       // Cast assumes a FrameLayout root; a different root throws ClassCastException.
-      return new SearchMainActivityBinding((FrameLayout) rootView, applyNewGame, fuzzyList,
-          keyRecyclerView, rootLayout, resultList, topView);
+      return new SearchMainActivityBinding((FrameLayout) rootView, applyNewGame, searchFuzzyList,
+          searchKeyRecyclerView, rootLayout, searchResultList, topView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,25 +20,25 @@ public final class ShareChannelLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ShareItem groupChatButton;
+  public final ShareItem widgetShareBtnGroupChat;
 
   @NonNull
-  public final ShareItem qqFriendsButton;
+  public final ShareItem widgetShareBtnQqFriends;
 
   @NonNull
-  public final ShareItem wechatFriendsButton;
+  public final ShareItem widgetShareBtnWechatFriends;
 
   @NonNull
-  public final ShareItem wechatTimeLineButton;
+  public final ShareItem widgetShareBtnWechatTimeLine;
 
   public ShareChannelLayoutBinding(@NonNull LinearLayout rootView,
-      @NonNull ShareItem groupChatButton, @NonNull ShareItem qqFriendsButton,
-      @NonNull ShareItem wechatFriendsButton, @NonNull ShareItem wechatTimeLineButton) {
+      @NonNull ShareItem widgetShareBtnGroupChat, @NonNull ShareItem widgetShareBtnQqFriends,
+      @NonNull ShareItem widgetShareBtnWechatFriends, @NonNull ShareItem widgetShareBtnWechatTimeLine) {
     this.rootView = rootView;
-    this.groupChatButton = groupChatButton;
-    this.qqFriendsButton = qqFriendsButton;
-    this.wechatFriendsButton = wechatFriendsButton;
-    this.wechatTimeLineButton = wechatTimeLineButton;
+    this.widgetShareBtnGroupChat = widgetShareBtnGroupChat;
+    this.widgetShareBtnQqFriends = widgetShareBtnQqFriends;
+    this.widgetShareBtnWechatFriends = widgetShareBtnWechatFriends;
+    this.widgetShareBtnWechatTimeLine = widgetShareBtnWechatTimeLine;
   }
 
   @Override
@@ -68,33 +68,33 @@ public final class ShareChannelLayoutBinding implements ViewBinding {
     // was not found.
     missingId: {
       id = R.id.widget_share_btn_group_chat;
-      ShareItem groupChatButton = rootView.findViewById(id);
-      if (groupChatButton == null) {
+      ShareItem widgetShareBtnGroupChat = rootView.findViewById(id);
+      if (widgetShareBtnGroupChat == null) {
         break missingId;
       }
 
       id = R.id.widget_share_btn_qq_friends;
-      ShareItem qqFriendsButton = rootView.findViewById(id);
-      if (qqFriendsButton == null) {
+      ShareItem widgetShareBtnQqFriends = rootView.findViewById(id);
+      if (widgetShareBtnQqFriends == null) {
         break missingId;
       }
 
       id = R.id.widget_share_btn_wechat_friends;
-      ShareItem wechatFriendsButton = rootView.findViewById(id);
-      if (wechatFriendsButton == null) {
+      ShareItem widgetShareBtnWechatFriends = rootView.findViewById(id);
+      if (widgetShareBtnWechatFriends == null) {
         break missingId;
       }
 
       id = R.id.widget_share_btn_wechat_time_line;
-      ShareItem wechatTimeLineButton = rootView.findViewById(id);
-      if (wechatTimeLineButton == null) {
+      ShareItem widgetShareBtnWechatTimeLine = rootView.findViewById(id);
+      if (widgetShareBtnWechatTimeLine == null) {
         break missingId;
       }
 
       // The cast assumes the layout root is a LinearLayout; any other root throws
       // ClassCastException.
-      return new ShareChannelLayoutBinding((LinearLayout) rootView, groupChatButton,
-          qqFriendsButton, wechatFriendsButton, wechatTimeLineButton);
+      return new ShareChannelLayoutBinding((LinearLayout) rootView, widgetShareBtnGroupChat,
+          widgetShareBtnQqFriends, widgetShareBtnWechatFriends, widgetShareBtnWechatTimeLine);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Any missing child fails the whole bind; no partial binding is ever returned.

@@ -25,22 +25,22 @@ public final class TestGameAppInfoViewBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final DiscountLabelView discountLabel;
+    public final DiscountLabelView commonWidgetGameListItemDiscount;
 
     @NonNull
-    public final CommonImageView gameIcon;
+    public final CommonImageView commonWidgetGameListItemIcon;
 
     @NonNull
-    public final TextView gameInfo;
+    public final TextView commonWidgetGameListItemInfo;
 
     @NonNull
-    public final LinearLayout midLayout;
+    public final LinearLayout commonWidgetGameListItemMidLayout;
 
     @NonNull
     public final TextView gameName;
 
     @NonNull
-    public final TextView serverName;
+    public final TextView commonWidgetGameListItemServerName;
 
     @NonNull
     public final ConstraintLayout rootLayout;
@@ -50,17 +50,17 @@ public final class TestGameAppInfoViewBinding implements ViewBinding {
      * FlowLayout through this binding.
      */
     public TestGameAppInfoViewBinding(@NonNull ConstraintLayout rootView,
-                                       @NonNull FlowLayout commonWidgetGameListItemBottom, @NonNull DiscountLabelView discountLabel,
-                                       @NonNull CommonImageView gameIcon, @NonNull TextView gameInfo, @NonNull LinearLayout midLayout,
-                                       @NonNull TextView gameName, @NonNull TextView serverName,
+                                       @NonNull FlowLayout commonWidgetGameListItemBottom, @NonNull DiscountLabelView commonWidgetGameListItemDiscount,
+                                       @NonNull CommonImageView commonWidgetGameListItemIcon, @NonNull TextView commonWidgetGameListItemInfo, @NonNull LinearLayout commonWidgetGameListItemMidLayout,
+                                       @NonNull TextView gameName, @NonNull TextView commonWidgetGameListItemServerName,
                                        @NonNull ConstraintLayout rootLayout) {
         this.rootView = rootView;
-        this.discountLabel = discountLabel;
-        this.gameIcon = gameIcon;
-        this.gameInfo = gameInfo;
-        this.midLayout = midLayout;
+        this.commonWidgetGameListItemDiscount = commonWidgetGameListItemDiscount;
+        this.commonWidgetGameListItemIcon = commonWidgetGameListItemIcon;
+        this.commonWidgetGameListItemInfo = commonWidgetGameListItemInfo;
+        this.commonWidgetGameListItemMidLayout = commonWidgetGameListItemMidLayout;
         this.gameName = gameName;
-        this.serverName = serverName;
+        this.commonWidgetGameListItemServerName = commonWidgetGameListItemServerName;
         this.rootLayout = rootLayout;
     }
 
@@ -99,26 +99,26 @@ public final class TestGameAppInfoViewBinding implements ViewBinding {
             }
 
             id = R.id.common_widget_game_list_item_discount;
-            DiscountLabelView discountLabel = rootView.findViewById(id);
-            if (discountLabel == null) {
+            DiscountLabelView commonWidgetGameListItemDiscount = rootView.findViewById(id);
+            if (commonWidgetGameListItemDiscount == null) {
                 break missingId;
             }
 
             id = R.id.common_widget_game_list_item_icon;
-            CommonImageView gameIcon = rootView.findViewById(id);
-            if (gameIcon == null) {
+            CommonImageView commonWidgetGameListItemIcon = rootView.findViewById(id);
+            if (commonWidgetGameListItemIcon == null) {
                 break missingId;
             }
 
             id = R.id.common_widget_game_list_item_info;
-            TextView gameInfo = rootView.findViewById(id);
-            if (gameInfo == null) {
+            TextView commonWidgetGameListItemInfo = rootView.findViewById(id);
+            if (commonWidgetGameListItemInfo == null) {
                 break missingId;
             }
 
             id = R.id.common_widget_game_list_item_mid_layout;
-            LinearLayout midLayout = rootView.findViewById(id);
-            if (midLayout == null) {
+            LinearLayout commonWidgetGameListItemMidLayout = rootView.findViewById(id);
+            if (commonWidgetGameListItemMidLayout == null) {
                 break missingId;
             }
 
@@ -129,8 +129,8 @@ public final class TestGameAppInfoViewBinding implements ViewBinding {
             }
 
             id = R.id.common_widget_game_list_item_server_name;
-            TextView serverName = rootView.findViewById(id);
-            if (serverName == null) {
+            TextView commonWidgetGameListItemServerName = rootView.findViewById(id);
+            if (commonWidgetGameListItemServerName == null) {
                 break missingId;
             }
 
@@ -138,8 +138,8 @@ public final class TestGameAppInfoViewBinding implements ViewBinding {
             // missing.
             ConstraintLayout rootLayout = (ConstraintLayout) rootView;
             return new TestGameAppInfoViewBinding((ConstraintLayout) rootView,
-                    commonWidgetGameListItemBottom, discountLabel, gameIcon,
-                    gameInfo, midLayout, gameName, serverName, rootLayout);
+                    commonWidgetGameListItemBottom, commonWidgetGameListItemDiscount, commonWidgetGameListItemIcon,
+                    commonWidgetGameListItemInfo, commonWidgetGameListItemMidLayout, gameName, commonWidgetGameListItemServerName, rootLayout);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

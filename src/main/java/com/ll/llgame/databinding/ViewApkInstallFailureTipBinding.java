@@ -33,26 +33,26 @@ public final class ViewApkInstallFailureTipBinding implements ViewBinding {
   public final TextView tipTitle;
 
   @NonNull
-  public final TextView otherQaFirst;
+  public final TextView tvOtherQa1;
 
   @NonNull
-  public final TextView otherQaSecond;
+  public final TextView tvOtherQa2;
 
   @NonNull
-  public final TextView otherQaThird;
+  public final TextView tvOtherQa3;
 
   public ViewApkInstallFailureTipBinding(@NonNull FrameLayout rootView,
       @NonNull ImageView closeIcon, @NonNull TextView otherQaTitle, @NonNull TextView tipContent,
-      @NonNull TextView tipTitle, @NonNull TextView otherQaFirst, @NonNull TextView otherQaSecond,
-      @NonNull TextView otherQaThird) {
+      @NonNull TextView tipTitle, @NonNull TextView tvOtherQa1, @NonNull TextView tvOtherQa2,
+      @NonNull TextView tvOtherQa3) {
     this.rootView = rootView;
     this.closeIcon = closeIcon;
     this.otherQaTitle = otherQaTitle;
     this.tipContent = tipContent;
     this.tipTitle = tipTitle;
-    this.otherQaFirst = otherQaFirst;
-    this.otherQaSecond = otherQaSecond;
-    this.otherQaThird = otherQaThird;
+    this.tvOtherQa1 = tvOtherQa1;
+    this.tvOtherQa2 = tvOtherQa2;
+    this.tvOtherQa3 = tvOtherQa3;
   }
 
   @Override
@@ -105,26 +105,26 @@ public final class ViewApkInstallFailureTipBinding implements ViewBinding {
       }
 
       id = R.id.tv_other_qa_1;
-      TextView otherQaFirst = rootView.findViewById(id);
-      if (otherQaFirst == null) {
+      TextView tvOtherQa1 = rootView.findViewById(id);
+      if (tvOtherQa1 == null) {
         break missingId;
       }
 
       id = R.id.tv_other_qa_2;
-      TextView otherQaSecond = rootView.findViewById(id);
-      if (otherQaSecond == null) {
+      TextView tvOtherQa2 = rootView.findViewById(id);
+      if (tvOtherQa2 == null) {
         break missingId;
       }
 
       id = R.id.tv_other_qa_3;
-      TextView otherQaThird = rootView.findViewById(id);
-      if (otherQaThird == null) {
+      TextView tvOtherQa3 = rootView.findViewById(id);
+      if (tvOtherQa3 == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a FrameLayout.
       return new ViewApkInstallFailureTipBinding((FrameLayout) rootView, closeIcon, otherQaTitle,
-          tipContent, tipTitle, otherQaFirst, otherQaSecond, otherQaThird);
+          tipContent, tipTitle, tvOtherQa1, tvOtherQa2, tvOtherQa3);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // Fails as a whole; a layout lacking any of the seven views cannot be bound.

@@ -25,10 +25,10 @@ public final class ViewBaseGameDetailTopDescBinding implements ViewBinding {
   public final RelativeLayout rootView;
 
   @NonNull
-  public final TextView categoryText;
+  public final TextView gameDetailTopDescApkCategory;
 
   @NonNull
-  public final CommonImageView gameIcon;
+  public final CommonImageView gameDetailTopDescIcon;
 
   @NonNull
   public final RelativeLayout rootLayout;
@@ -37,22 +37,22 @@ public final class ViewBaseGameDetailTopDescBinding implements ViewBinding {
   public final ScrollTextView titleText;
 
   @NonNull
-  public final LinearLayout tagLayout;
+  public final LinearLayout layoutGameDetailTopDescTag;
 
   @NonNull
-  public final ViewStub discountStub;
+  public final ViewStub stubDiscount;
 
   public ViewBaseGameDetailTopDescBinding(@NonNull RelativeLayout rootView,
-      @NonNull TextView categoryText, @NonNull CommonImageView gameIcon,
+      @NonNull TextView gameDetailTopDescApkCategory, @NonNull CommonImageView gameDetailTopDescIcon,
       @NonNull RelativeLayout rootLayout, @NonNull ScrollTextView titleText,
-      @NonNull LinearLayout tagLayout, @NonNull ViewStub discountStub) {
+      @NonNull LinearLayout layoutGameDetailTopDescTag, @NonNull ViewStub stubDiscount) {
     this.rootView = rootView;
-    this.categoryText = categoryText;
-    this.gameIcon = gameIcon;
+    this.gameDetailTopDescApkCategory = gameDetailTopDescApkCategory;
+    this.gameDetailTopDescIcon = gameDetailTopDescIcon;
     this.rootLayout = rootLayout;
     this.titleText = titleText;
-    this.tagLayout = tagLayout;
-    this.discountStub = discountStub;
+    this.layoutGameDetailTopDescTag = layoutGameDetailTopDescTag;
+    this.stubDiscount = stubDiscount;
   }
 
   @Override
@@ -79,14 +79,14 @@ public final class ViewBaseGameDetailTopDescBinding implements ViewBinding {
     // id is updated before each lookup so the error after the block names the missing view.
     missingId: {
       id = R.id.game_detail_top_desc_apk_category;
-      TextView categoryText = rootView.findViewById(id);
-      if (categoryText == null) {
+      TextView gameDetailTopDescApkCategory = rootView.findViewById(id);
+      if (gameDetailTopDescApkCategory == null) {
         break missingId;
       }
 
       id = R.id.game_detail_top_desc_icon;
-      CommonImageView gameIcon = rootView.findViewById(id);
-      if (gameIcon == null) {
+      CommonImageView gameDetailTopDescIcon = rootView.findViewById(id);
+      if (gameDetailTopDescIcon == null) {
         break missingId;
       }
 
@@ -101,21 +101,21 @@ public final class ViewBaseGameDetailTopDescBinding implements ViewBinding {
       }
 
       id = R.id.layout_game_detail_top_desc_tag;
-      LinearLayout tagLayout = rootView.findViewById(id);
-      if (tagLayout == null) {
+      LinearLayout layoutGameDetailTopDescTag = rootView.findViewById(id);
+      if (layoutGameDetailTopDescTag == null) {
         break missingId;
       }
 
       // Only finds the stub while it is still uninflated; after it inflates, it leaves the
       // hierarchy, and binding again fails here.
       id = R.id.stub_discount;
-      ViewStub discountStub = rootView.findViewById(id);
-      if (discountStub == null) {
+      ViewStub stubDiscount = rootView.findViewById(id);
+      if (stubDiscount == null) {
         break missingId;
       }
 
-      return new ViewBaseGameDetailTopDescBinding((RelativeLayout) rootView, categoryText, gameIcon,
-          rootLayout, titleText, tagLayout, discountStub);
+      return new ViewBaseGameDetailTopDescBinding((RelativeLayout) rootView, gameDetailTopDescApkCategory, gameDetailTopDescIcon,
+          rootLayout, titleText, layoutGameDetailTopDescTag, stubDiscount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -28,32 +28,32 @@ public final class ViewCollectionPostCommonBinding implements ViewBinding {
   public final ViewCommunityImageBinding communityImageBinding;
 
   @NonNull
-  public final CollapsibleTextView contentText;
+  public final CollapsibleTextView ctPostContent;
 
   @NonNull
-  public final PostRebateContentView rebateContent;
+  public final PostRebateContentView postRebateContent;
 
   @NonNull
-  public final PostVIPPriceView vipPriceContent;
+  public final PostVIPPriceView postVipPriceContent;
 
   @NonNull
-  public final TextView postTitle;
+  public final TextView tvPostTitle;
 
   @NonNull
-  public final PostWelfareContentView welfareContent;
+  public final PostWelfareContentView tvPostWelfareContent;
 
   public ViewCollectionPostCommonBinding(@NonNull ConstraintLayout rootView,
       @NonNull ViewCommunityImageBinding communityImageBinding,
-      @NonNull CollapsibleTextView contentText, @NonNull PostRebateContentView rebateContent,
-      @NonNull PostVIPPriceView vipPriceContent, @NonNull TextView postTitle,
-      @NonNull PostWelfareContentView welfareContent) {
+      @NonNull CollapsibleTextView ctPostContent, @NonNull PostRebateContentView postRebateContent,
+      @NonNull PostVIPPriceView postVipPriceContent, @NonNull TextView tvPostTitle,
+      @NonNull PostWelfareContentView tvPostWelfareContent) {
     this.rootView = rootView;
     this.communityImageBinding = communityImageBinding;
-    this.contentText = contentText;
-    this.rebateContent = rebateContent;
-    this.vipPriceContent = vipPriceContent;
-    this.postTitle = postTitle;
-    this.welfareContent = welfareContent;
+    this.ctPostContent = ctPostContent;
+    this.postRebateContent = postRebateContent;
+    this.postVipPriceContent = postVipPriceContent;
+    this.tvPostTitle = tvPostTitle;
+    this.tvPostWelfareContent = tvPostWelfareContent;
   }
 
   @Override
@@ -97,38 +97,38 @@ public final class ViewCollectionPostCommonBinding implements ViewBinding {
       ViewCommunityImageBinding communityImageBinding = ViewCommunityImageBinding.bind(communityImage);
 
       id = R.id.ct_post_content;
-      CollapsibleTextView contentText = rootView.findViewById(id);
-      if (contentText == null) {
+      CollapsibleTextView ctPostContent = rootView.findViewById(id);
+      if (ctPostContent == null) {
         break missingId;
       }
 
       id = R.id.post_rebate_content;
-      PostRebateContentView rebateContent = rootView.findViewById(id);
-      if (rebateContent == null) {
+      PostRebateContentView postRebateContent = rootView.findViewById(id);
+      if (postRebateContent == null) {
         break missingId;
       }
 
       id = R.id.post_vip_price_content;
-      PostVIPPriceView vipPriceContent = rootView.findViewById(id);
-      if (vipPriceContent == null) {
+      PostVIPPriceView postVipPriceContent = rootView.findViewById(id);
+      if (postVipPriceContent == null) {
         break missingId;
       }
 
       id = R.id.tv_post_title;
-      TextView postTitle = rootView.findViewById(id);
-      if (postTitle == null) {
+      TextView tvPostTitle = rootView.findViewById(id);
+      if (tvPostTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_post_welfare_content;
-      PostWelfareContentView welfareContent = rootView.findViewById(id);
-      if (welfareContent == null) {
+      PostWelfareContentView tvPostWelfareContent = rootView.findViewById(id);
+      if (tvPostWelfareContent == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout or the cast throws.
       return new ViewCollectionPostCommonBinding((ConstraintLayout) rootView, communityImageBinding,
-          contentText, rebateContent, vipPriceContent, postTitle, welfareContent);
+          ctPostContent, postRebateContent, postVipPriceContent, tvPostTitle, tvPostWelfareContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

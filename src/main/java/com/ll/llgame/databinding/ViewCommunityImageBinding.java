@@ -18,21 +18,21 @@ public final class ViewCommunityImageBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final CommonImageView contentImage;
+  public final CommonImageView communityPostContentImage;
 
   @NonNull
   public final FrameLayout contentLayout;
 
   @NonNull
-  public final ImageView startPlayButton;
+  public final ImageView communityPostContentImageStartPlay;
 
   public ViewCommunityImageBinding(@NonNull FrameLayout rootView,
-      @NonNull CommonImageView contentImage, @NonNull FrameLayout contentLayout,
-      @NonNull ImageView startPlayButton) {
+      @NonNull CommonImageView communityPostContentImage, @NonNull FrameLayout contentLayout,
+      @NonNull ImageView communityPostContentImageStartPlay) {
     this.rootView = rootView;
-    this.contentImage = contentImage;
+    this.communityPostContentImage = communityPostContentImage;
     this.contentLayout = contentLayout;
-    this.startPlayButton = startPlayButton;
+    this.communityPostContentImageStartPlay = communityPostContentImageStartPlay;
   }
 
   @Override
@@ -52,21 +52,21 @@ public final class ViewCommunityImageBinding implements ViewBinding {
     // name.
     missingId: {
       id = R.id.community_post_content_image;
-      CommonImageView contentImage = rootView.findViewById(id);
-      if (contentImage == null) {
+      CommonImageView communityPostContentImage = rootView.findViewById(id);
+      if (communityPostContentImage == null) {
         break missingId;
       }
 
       id = R.id.community_post_content_image_start_play;
-      ImageView startPlayButton = rootView.findViewById(id);
-      if (startPlayButton == null) {
+      ImageView communityPostContentImageStartPlay = rootView.findViewById(id);
+      if (communityPostContentImageStartPlay == null) {
         break missingId;
       }
 
       // The root is passed twice, so there is no separate lookup for contentLayout and it cannot
       // be missing.
-      return new ViewCommunityImageBinding((FrameLayout) rootView, contentImage,
-          (FrameLayout) rootView, startPlayButton);
+      return new ViewCommunityImageBinding((FrameLayout) rootView, communityPostContentImage,
+          (FrameLayout) rootView, communityPostContentImageStartPlay);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

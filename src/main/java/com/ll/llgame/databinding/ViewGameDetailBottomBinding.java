@@ -20,7 +20,7 @@ public final class ViewGameDetailBottomBinding implements ViewBinding {
    */
   @NonNull public final LinearLayout root;
 
-  @NonNull public final DownloadProgressBar downloadProgressBar;
+  @NonNull public final DownloadProgressBar downloadProgressBarGameDetail;
 
   @NonNull public final TextView gameDetailComment;
 
@@ -32,13 +32,13 @@ public final class ViewGameDetailBottomBinding implements ViewBinding {
 
   public ViewGameDetailBottomBinding(
       @NonNull LinearLayout root,
-      @NonNull DownloadProgressBar downloadProgressBar,
+      @NonNull DownloadProgressBar downloadProgressBarGameDetail,
       @NonNull TextView gameDetailComment,
       @NonNull TextView gameDetailShare,
       @NonNull TextView startH5Game,
       @NonNull TextView startQqMiniGame) {
     this.root = root;
-    this.downloadProgressBar = downloadProgressBar;
+    this.downloadProgressBarGameDetail = downloadProgressBarGameDetail;
     this.gameDetailComment = gameDetailComment;
     this.gameDetailShare = gameDetailShare;
     this.startH5Game = startH5Game;
@@ -82,8 +82,8 @@ public final class ViewGameDetailBottomBinding implements ViewBinding {
     // reaches the return statement.
     missingId: {
       id = R.id.download_progress_bar_game_detail;
-      DownloadProgressBar downloadProgressBar = rootView.findViewById(id);
-      if (downloadProgressBar == null) {
+      DownloadProgressBar downloadProgressBarGameDetail = rootView.findViewById(id);
+      if (downloadProgressBarGameDetail == null) {
         break missingId;
       }
 
@@ -112,7 +112,7 @@ public final class ViewGameDetailBottomBinding implements ViewBinding {
       }
 
       // The cast throws ClassCastException if the layout's top element is not a LinearLayout.
-      return new ViewGameDetailBottomBinding((LinearLayout) rootView, downloadProgressBar,
+      return new ViewGameDetailBottomBinding((LinearLayout) rootView, downloadProgressBarGameDetail,
           gameDetailComment, gameDetailShare, startH5Game, startQqMiniGame);
     }
     // Turns the numeric ID into its resource name so the exception states which view is missing.

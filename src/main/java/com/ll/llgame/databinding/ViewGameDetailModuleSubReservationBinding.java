@@ -22,7 +22,7 @@ public final class ViewGameDetailModuleSubReservationBinding implements ViewBind
 
   @NonNull public final TextView reservationGiftDesc;
 
-  @NonNull public final TextView reservationContent;
+  @NonNull public final TextView tvGameDetailSubModuleReservationContent;
 
   @NonNull public final TextView reservationTitle;
 
@@ -35,11 +35,11 @@ public final class ViewGameDetailModuleSubReservationBinding implements ViewBind
       @NonNull ImageView ivGameDetailSubModuleReservationBottomRight,
       @NonNull ImageView ivGameDetailSubModuleReservationTopLeft,
       @NonNull TextView reservationGiftDesc,
-      @NonNull TextView reservationContent,
+      @NonNull TextView tvGameDetailSubModuleReservationContent,
       @NonNull TextView reservationTitle) {
     this.root = root;
     this.reservationGiftDesc = reservationGiftDesc;
-    this.reservationContent = reservationContent;
+    this.tvGameDetailSubModuleReservationContent = tvGameDetailSubModuleReservationContent;
     this.reservationTitle = reservationTitle;
   }
 
@@ -105,8 +105,8 @@ public final class ViewGameDetailModuleSubReservationBinding implements ViewBind
       // The field name reservationContent comes from a longer resource ID, which appears here
       // unchanged.
       id = R.id.tv_game_detail_sub_module_reservation_content;
-      TextView reservationContent = rootView.findViewById(id);
-      if (reservationContent == null) {
+      TextView tvGameDetailSubModuleReservationContent = rootView.findViewById(id);
+      if (tvGameDetailSubModuleReservationContent == null) {
         break missingId;
       }
 
@@ -119,7 +119,7 @@ public final class ViewGameDetailModuleSubReservationBinding implements ViewBind
       // Requires the root to be a LinearLayout, otherwise a ClassCastException is thrown.
       return new ViewGameDetailModuleSubReservationBinding((LinearLayout) rootView,
           ivGameDetailSubModuleReservationBottom, ivGameDetailSubModuleReservationBottomRight,
-          ivGameDetailSubModuleReservationTopLeft, reservationGiftDesc, reservationContent,
+          ivGameDetailSubModuleReservationTopLeft, reservationGiftDesc, tvGameDetailSubModuleReservationContent,
           reservationTitle);
     }
     // Converts the ID to its resource name so the error points at the exact view.

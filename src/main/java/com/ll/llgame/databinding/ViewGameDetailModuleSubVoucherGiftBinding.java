@@ -24,7 +24,7 @@ public final class ViewGameDetailModuleSubVoucherGiftBinding implements ViewBind
 
   @NonNull public final ImageView giftIcon;
 
-  @NonNull public final LinearLayout giftLayout;
+  @NonNull public final LinearLayout gameDetailSubGiftLayout;
 
   @NonNull public final TextView giftTitle;
 
@@ -34,25 +34,25 @@ public final class ViewGameDetailModuleSubVoucherGiftBinding implements ViewBind
 
   @NonNull public final LinearLayout voucherLayout;
 
-  @NonNull public final TextView voucherTitle;
+  @NonNull public final TextView gameDetailSubVoucherTitle;
 
   public ViewGameDetailModuleSubVoucherGiftBinding(
       @NonNull RelativeLayout root,
       @NonNull ImageView giftIcon,
-      @NonNull LinearLayout giftLayout,
+      @NonNull LinearLayout gameDetailSubGiftLayout,
       @NonNull TextView giftTitle,
       @NonNull ImageView voucherIcon,
       @NonNull TextView voucherBubble,
       @NonNull LinearLayout voucherLayout,
-      @NonNull TextView voucherTitle) {
+      @NonNull TextView gameDetailSubVoucherTitle) {
     this.root = root;
     this.giftIcon = giftIcon;
-    this.giftLayout = giftLayout;
+    this.gameDetailSubGiftLayout = gameDetailSubGiftLayout;
     this.giftTitle = giftTitle;
     this.voucherIcon = voucherIcon;
     this.voucherBubble = voucherBubble;
     this.voucherLayout = voucherLayout;
-    this.voucherTitle = voucherTitle;
+    this.gameDetailSubVoucherTitle = gameDetailSubVoucherTitle;
   }
 
   @Override
@@ -99,8 +99,8 @@ public final class ViewGameDetailModuleSubVoucherGiftBinding implements ViewBind
       }
 
       id = R.id.game_detail_sub_gift_layout;
-      LinearLayout giftLayout = rootView.findViewById(id);
-      if (giftLayout == null) {
+      LinearLayout gameDetailSubGiftLayout = rootView.findViewById(id);
+      if (gameDetailSubGiftLayout == null) {
         break missingId;
       }
 
@@ -129,14 +129,14 @@ public final class ViewGameDetailModuleSubVoucherGiftBinding implements ViewBind
       }
 
       id = R.id.game_detail_sub_voucher_title;
-      TextView voucherTitle = rootView.findViewById(id);
-      if (voucherTitle == null) {
+      TextView gameDetailSubVoucherTitle = rootView.findViewById(id);
+      if (gameDetailSubVoucherTitle == null) {
         break missingId;
       }
 
       // The root must be a RelativeLayout, or this cast throws ClassCastException.
       return new ViewGameDetailModuleSubVoucherGiftBinding((RelativeLayout) rootView, giftIcon,
-          giftLayout, giftTitle, voucherIcon, voucherBubble, voucherLayout, voucherTitle);
+          gameDetailSubGiftLayout, giftTitle, voucherIcon, voucherBubble, voucherLayout, gameDetailSubVoucherTitle);
     }
     // Reached only after a failed lookup, and turns that ID into its resource name.
     String missingId = rootView.getResources().getResourceName(id);

@@ -19,25 +19,25 @@ public final class ViewGameDetailModuleTitleBinding implements ViewBinding {
    */
   @NonNull public final LinearLayout root;
 
-  @NonNull public final GameDetailModuleTitleItemView activityTitle;
+  @NonNull public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleActivity;
 
-  @NonNull public final GameDetailModuleTitleItemView chatTitle;
+  @NonNull public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleChat;
 
-  @NonNull public final GameDetailModuleTitleItemView communityTitle;
+  @NonNull public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleCommunity;
 
-  @NonNull public final GameDetailModuleTitleItemView exchangeTitle;
+  @NonNull public final GameDetailModuleTitleItemView widgetGameDetailModuleTitleExchange;
 
   public ViewGameDetailModuleTitleBinding(
       @NonNull LinearLayout root,
-      @NonNull GameDetailModuleTitleItemView activityTitle,
-      @NonNull GameDetailModuleTitleItemView chatTitle,
-      @NonNull GameDetailModuleTitleItemView communityTitle,
-      @NonNull GameDetailModuleTitleItemView exchangeTitle) {
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleActivity,
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleChat,
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleCommunity,
+      @NonNull GameDetailModuleTitleItemView widgetGameDetailModuleTitleExchange) {
     this.root = root;
-    this.activityTitle = activityTitle;
-    this.chatTitle = chatTitle;
-    this.communityTitle = communityTitle;
-    this.exchangeTitle = exchangeTitle;
+    this.widgetGameDetailModuleTitleActivity = widgetGameDetailModuleTitleActivity;
+    this.widgetGameDetailModuleTitleChat = widgetGameDetailModuleTitleChat;
+    this.widgetGameDetailModuleTitleCommunity = widgetGameDetailModuleTitleCommunity;
+    this.widgetGameDetailModuleTitleExchange = widgetGameDetailModuleTitleExchange;
   }
 
   @Override
@@ -72,32 +72,32 @@ public final class ViewGameDetailModuleTitleBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.widget_game_detail_module_title_activity;
-      GameDetailModuleTitleItemView activityTitle = rootView.findViewById(id);
-      if (activityTitle == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleActivity = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleActivity == null) {
         break missingId;
       }
 
       id = R.id.widget_game_detail_module_title_chat;
-      GameDetailModuleTitleItemView chatTitle = rootView.findViewById(id);
-      if (chatTitle == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleChat = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleChat == null) {
         break missingId;
       }
 
       id = R.id.widget_game_detail_module_title_community;
-      GameDetailModuleTitleItemView communityTitle = rootView.findViewById(id);
-      if (communityTitle == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleCommunity = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleCommunity == null) {
         break missingId;
       }
 
       id = R.id.widget_game_detail_module_title_exchange;
-      GameDetailModuleTitleItemView exchangeTitle = rootView.findViewById(id);
-      if (exchangeTitle == null) {
+      GameDetailModuleTitleItemView widgetGameDetailModuleTitleExchange = rootView.findViewById(id);
+      if (widgetGameDetailModuleTitleExchange == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, otherwise this cast throws.
-      return new ViewGameDetailModuleTitleBinding((LinearLayout) rootView, activityTitle, chatTitle,
-          communityTitle, exchangeTitle);
+      return new ViewGameDetailModuleTitleBinding((LinearLayout) rootView, widgetGameDetailModuleTitleActivity, widgetGameDetailModuleTitleChat,
+          widgetGameDetailModuleTitleCommunity, widgetGameDetailModuleTitleExchange);
     }
     // Only reached after a break, and names the missing view by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

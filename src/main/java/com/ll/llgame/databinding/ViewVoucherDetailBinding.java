@@ -31,7 +31,7 @@ public final class ViewVoucherDetailBinding implements ViewBinding {
   public final LinearLayout bottomLayout;
 
   @NonNull
-  public final LinearLayout moreButtonLayout;
+  public final LinearLayout llMoreButton;
 
   @NonNull
   public final PriceTextView voucherAmount;
@@ -83,7 +83,7 @@ public final class ViewVoucherDetailBinding implements ViewBinding {
 
   // voucherSupportLayout is checked by bind but not kept in a field.
   public ViewVoucherDetailBinding(@NonNull FrameLayout rootView,
-      @NonNull LinearLayout bottomLayout, @NonNull LinearLayout moreButtonLayout,
+      @NonNull LinearLayout bottomLayout, @NonNull LinearLayout llMoreButton,
       @NonNull PriceTextView voucherAmount, @NonNull TextView voucherAmountTips,
       @NonNull ImageView voucherBg, @NonNull DownloadProgressBar voucherDetailDownload,
       @NonNull VoucherSupportGameGridView voucherDetailSupportGame,
@@ -95,7 +95,7 @@ public final class ViewVoucherDetailBinding implements ViewBinding {
       @NonNull TextView voucherUseTime, @NonNull TextView voucherUseTimeTitle) {
     this.rootView = rootView;
     this.bottomLayout = bottomLayout;
-    this.moreButtonLayout = moreButtonLayout;
+    this.llMoreButton = llMoreButton;
     this.voucherAmount = voucherAmount;
     this.voucherAmountTips = voucherAmountTips;
     this.voucherBg = voucherBg;
@@ -148,8 +148,8 @@ public final class ViewVoucherDetailBinding implements ViewBinding {
       // The field name differs from the id ll_more_button, so search for the id, not the field,
       // when renaming in the layout.
       id = R.id.ll_more_button;
-      LinearLayout moreButtonLayout = rootView.findViewById(id);
-      if (moreButtonLayout == null) {
+      LinearLayout llMoreButton = rootView.findViewById(id);
+      if (llMoreButton == null) {
         break missingId;
       }
 
@@ -257,7 +257,7 @@ public final class ViewVoucherDetailBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewVoucherDetailBinding((FrameLayout) rootView, bottomLayout, moreButtonLayout,
+      return new ViewVoucherDetailBinding((FrameLayout) rootView, bottomLayout, llMoreButton,
           voucherAmount, voucherAmountTips, voucherBg, voucherDetailDownload,
           voucherDetailSupportGame, voucherGuideImage, voucherMoreGame, voucherName,
           voucherNotSupportGameMore, voucherScrollView, voucherSupportGameDesc,

@@ -20,12 +20,12 @@ public final class ViewVoucherGameListBottomBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView bottomTip;
+  public final TextView tvBottomTip;
 
   public ViewVoucherGameListBottomBinding(@NonNull ConstraintLayout rootView,
-      @NonNull TextView bottomTip) {
+      @NonNull TextView tvBottomTip) {
     this.rootView = rootView;
-    this.bottomTip = bottomTip;
+    this.tvBottomTip = tvBottomTip;
   }
 
   @Override
@@ -58,12 +58,12 @@ public final class ViewVoucherGameListBottomBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.tv_bottom_tip;
-      TextView bottomTip = rootView.findViewById(id);
-      if (bottomTip == null) {
+      TextView tvBottomTip = rootView.findViewById(id);
+      if (tvBottomTip == null) {
         break missingId;
       }
 
-      return new ViewVoucherGameListBottomBinding((ConstraintLayout) rootView, bottomTip);
+      return new ViewVoucherGameListBottomBinding((ConstraintLayout) rootView, tvBottomTip);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

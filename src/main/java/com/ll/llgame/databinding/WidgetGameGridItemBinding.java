@@ -24,30 +24,30 @@ public final class WidgetGameGridItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final DiscountLabelView discountLabel;
+  public final DiscountLabelView guessYouLikeDiscountLabel;
 
   @NonNull
-  public final TextView categoryText;
+  public final TextView guessYouLikeGameCategory;
 
   @NonNull
   public final CommonImageView gameIcon;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView guessYouLikeGameName;
 
   /**
    * gameLabelIcon is accepted and null-checked by bind but not stored, so no field gives access to
    * it.
    */
   public WidgetGameGridItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull FrameLayout gameLabelIcon, @NonNull DiscountLabelView discountLabel,
-      @NonNull TextView categoryText, @NonNull CommonImageView gameIcon,
-      @NonNull TextView gameName) {
+      @NonNull FrameLayout gameLabelIcon, @NonNull DiscountLabelView guessYouLikeDiscountLabel,
+      @NonNull TextView guessYouLikeGameCategory, @NonNull CommonImageView gameIcon,
+      @NonNull TextView guessYouLikeGameName) {
     this.rootView = rootView;
-    this.discountLabel = discountLabel;
-    this.categoryText = categoryText;
+    this.guessYouLikeDiscountLabel = guessYouLikeDiscountLabel;
+    this.guessYouLikeGameCategory = guessYouLikeGameCategory;
     this.gameIcon = gameIcon;
-    this.gameName = gameName;
+    this.guessYouLikeGameName = guessYouLikeGameName;
   }
 
   @Override
@@ -82,14 +82,14 @@ public final class WidgetGameGridItemBinding implements ViewBinding {
       }
 
       id = R.id.guess_you_like_discount_label;
-      DiscountLabelView discountLabel = (DiscountLabelView) rootView.findViewById(id);
-      if (discountLabel == null) {
+      DiscountLabelView guessYouLikeDiscountLabel = (DiscountLabelView) rootView.findViewById(id);
+      if (guessYouLikeDiscountLabel == null) {
         break missingId;
       }
 
       id = R.id.guess_you_like_game_category;
-      TextView categoryText = (TextView) rootView.findViewById(id);
-      if (categoryText == null) {
+      TextView guessYouLikeGameCategory = (TextView) rootView.findViewById(id);
+      if (guessYouLikeGameCategory == null) {
         break missingId;
       }
 
@@ -100,14 +100,14 @@ public final class WidgetGameGridItemBinding implements ViewBinding {
       }
 
       id = R.id.guess_you_like_game_name;
-      TextView gameName = (TextView) rootView.findViewById(id);
-      if (gameName == null) {
+      TextView guessYouLikeGameName = (TextView) rootView.findViewById(id);
+      if (guessYouLikeGameName == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if the layout root is not a ConstraintLayout.
       return new WidgetGameGridItemBinding((ConstraintLayout) rootView, gameLabelIcon,
-          discountLabel, categoryText, gameIcon, gameName);
+          guessYouLikeDiscountLabel, guessYouLikeGameCategory, gameIcon, guessYouLikeGameName);
     }
     // Reached only when a lookup returned null; the resource name makes the error point at the
     // layout entry that is out of sync.

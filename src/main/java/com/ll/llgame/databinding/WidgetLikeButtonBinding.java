@@ -24,13 +24,13 @@ public final class WidgetLikeButtonBinding implements ViewBinding {
   public final ImageView likeButton;
 
   @NonNull
-  public final TextView likeCount;
+  public final TextView likeNum;
 
   public WidgetLikeButtonBinding(@NonNull LinearLayout rootView, @NonNull ImageView likeButton,
-      @NonNull TextView likeCount) {
+      @NonNull TextView likeNum) {
     this.rootView = rootView;
     this.likeButton = likeButton;
-    this.likeCount = likeCount;
+    this.likeNum = likeNum;
   }
 
   @Override
@@ -64,13 +64,13 @@ public final class WidgetLikeButtonBinding implements ViewBinding {
       }
 
       id = R.id.like_num;
-      TextView likeCount = (TextView) rootView.findViewById(id);
-      if (likeCount == null) {
+      TextView likeNum = (TextView) rootView.findViewById(id);
+      if (likeNum == null) {
         break missingId;
       }
 
       // The cast requires the layout root to be a LinearLayout.
-      return new WidgetLikeButtonBinding((LinearLayout) rootView, likeButton, likeCount);
+      return new WidgetLikeButtonBinding((LinearLayout) rootView, likeButton, likeNum);
     }
     // Reports the missing view by resource name, not by its raw integer ID.
     String missingId = rootView.getResources().getResourceName(id);

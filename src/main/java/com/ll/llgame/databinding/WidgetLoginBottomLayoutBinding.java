@@ -20,37 +20,37 @@ public final class WidgetLoginBottomLayoutBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView loginWithAccount;
+  public final TextView loginBottomLayoutLoginWithAccountAndPsw;
 
   @NonNull
-  public final TextView loginWithPhone;
+  public final TextView loginBottomLayoutLoginWithPhoneAndVerifyCode;
 
   @NonNull
-  public final TextView onePass;
+  public final TextView loginBottomLayoutOnePass;
 
   @NonNull
-  public final View onePassLine;
+  public final View loginBottomLayoutOnePassLine;
 
   @NonNull
-  public final TextView register;
+  public final TextView loginBottomLayoutRegister;
 
   @NonNull
-  public final View registerDivider;
+  public final View loginBottomLayoutRegisterDivider;
 
   /**
    * loginBottomLayout is the root itself and is not stored separately.
    */
   public WidgetLoginBottomLayoutBinding(@NonNull LinearLayout rootView,
-      @NonNull LinearLayout loginBottomLayout, @NonNull TextView loginWithAccount,
-      @NonNull TextView loginWithPhone, @NonNull TextView onePass, @NonNull View onePassLine,
-      @NonNull TextView register, @NonNull View registerDivider) {
+      @NonNull LinearLayout loginBottomLayout, @NonNull TextView loginBottomLayoutLoginWithAccountAndPsw,
+      @NonNull TextView loginBottomLayoutLoginWithPhoneAndVerifyCode, @NonNull TextView loginBottomLayoutOnePass, @NonNull View loginBottomLayoutOnePassLine,
+      @NonNull TextView loginBottomLayoutRegister, @NonNull View loginBottomLayoutRegisterDivider) {
     this.rootView = rootView;
-    this.loginWithAccount = loginWithAccount;
-    this.loginWithPhone = loginWithPhone;
-    this.onePass = onePass;
-    this.onePassLine = onePassLine;
-    this.register = register;
-    this.registerDivider = registerDivider;
+    this.loginBottomLayoutLoginWithAccountAndPsw = loginBottomLayoutLoginWithAccountAndPsw;
+    this.loginBottomLayoutLoginWithPhoneAndVerifyCode = loginBottomLayoutLoginWithPhoneAndVerifyCode;
+    this.loginBottomLayoutOnePass = loginBottomLayoutOnePass;
+    this.loginBottomLayoutOnePassLine = loginBottomLayoutOnePassLine;
+    this.loginBottomLayoutRegister = loginBottomLayoutRegister;
+    this.loginBottomLayoutRegisterDivider = loginBottomLayoutRegisterDivider;
   }
 
   @Override
@@ -81,45 +81,45 @@ public final class WidgetLoginBottomLayoutBinding implements ViewBinding {
       LinearLayout loginBottomLayout = (LinearLayout) rootView;
 
       id = R.id.login_bottom_layout_login_with_account_and_psw;
-      TextView loginWithAccount = (TextView) rootView.findViewById(id);
-      if (loginWithAccount == null) {
+      TextView loginBottomLayoutLoginWithAccountAndPsw = (TextView) rootView.findViewById(id);
+      if (loginBottomLayoutLoginWithAccountAndPsw == null) {
         break missingId;
       }
 
       id = R.id.login_bottom_layout_login_with_phone_and_verify_code;
-      TextView loginWithPhone = (TextView) rootView.findViewById(id);
-      if (loginWithPhone == null) {
+      TextView loginBottomLayoutLoginWithPhoneAndVerifyCode = (TextView) rootView.findViewById(id);
+      if (loginBottomLayoutLoginWithPhoneAndVerifyCode == null) {
         break missingId;
       }
 
       id = R.id.login_bottom_layout_one_pass;
-      TextView onePass = (TextView) rootView.findViewById(id);
-      if (onePass == null) {
+      TextView loginBottomLayoutOnePass = (TextView) rootView.findViewById(id);
+      if (loginBottomLayoutOnePass == null) {
         break missingId;
       }
 
       id = R.id.login_bottom_layout_one_pass_line;
       // Divider lines are fetched as plain View with no cast, so any view type satisfies them.
-      View onePassLine = rootView.findViewById(id);
-      if (onePassLine == null) {
+      View loginBottomLayoutOnePassLine = rootView.findViewById(id);
+      if (loginBottomLayoutOnePassLine == null) {
         break missingId;
       }
 
       id = R.id.login_bottom_layout_register;
-      TextView register = (TextView) rootView.findViewById(id);
-      if (register == null) {
+      TextView loginBottomLayoutRegister = (TextView) rootView.findViewById(id);
+      if (loginBottomLayoutRegister == null) {
         break missingId;
       }
 
       id = R.id.login_bottom_layout_register_divider;
-      View registerDivider = rootView.findViewById(id);
-      if (registerDivider == null) {
+      View loginBottomLayoutRegisterDivider = rootView.findViewById(id);
+      if (loginBottomLayoutRegisterDivider == null) {
         break missingId;
       }
 
       // Both rootView and loginBottomLayout receive the same object.
       return new WidgetLoginBottomLayoutBinding((LinearLayout) rootView, loginBottomLayout,
-          loginWithAccount, loginWithPhone, onePass, onePassLine, register, registerDivider);
+          loginBottomLayoutLoginWithAccountAndPsw, loginBottomLayoutLoginWithPhoneAndVerifyCode, loginBottomLayoutOnePass, loginBottomLayoutOnePassLine, loginBottomLayoutRegister, loginBottomLayoutRegisterDivider);
     }
     // id holds whichever required view was missing first in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

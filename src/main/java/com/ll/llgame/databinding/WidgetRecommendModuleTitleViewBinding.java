@@ -21,29 +21,29 @@ public final class WidgetRecommendModuleTitleViewBinding implements ViewBinding 
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView moreIcon;
+  public final ImageView ivGameModuleMore;
 
   @NonNull
-  public final ImageView titleIcon;
+  public final ImageView ivGameModuleTitle;
 
   @NonNull
-  public final TextView titleMark;
+  public final TextView tvGameModuleDesc;
 
   @NonNull
-  public final TextView titleMore;
+  public final TextView tvGameModuleMore;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView tvGameModuleTitle;
 
   public WidgetRecommendModuleTitleViewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView moreIcon, @NonNull ImageView titleIcon, @NonNull TextView titleMark,
-      @NonNull TextView titleMore, @NonNull TextView titleText) {
+      @NonNull ImageView ivGameModuleMore, @NonNull ImageView ivGameModuleTitle, @NonNull TextView tvGameModuleDesc,
+      @NonNull TextView tvGameModuleMore, @NonNull TextView tvGameModuleTitle) {
     this.rootView = rootView;
-    this.moreIcon = moreIcon;
-    this.titleIcon = titleIcon;
-    this.titleMark = titleMark;
-    this.titleMore = titleMore;
-    this.titleText = titleText;
+    this.ivGameModuleMore = ivGameModuleMore;
+    this.ivGameModuleTitle = ivGameModuleTitle;
+    this.tvGameModuleDesc = tvGameModuleDesc;
+    this.tvGameModuleMore = tvGameModuleMore;
+    this.tvGameModuleTitle = tvGameModuleTitle;
   }
 
   @Override
@@ -70,39 +70,39 @@ public final class WidgetRecommendModuleTitleViewBinding implements ViewBinding 
     // The first lookup that returns null ends the search, and id then names that view.
     missingId: {
       id = R.id.iv_game_module_more;
-      ImageView moreIcon = (ImageView) rootView.findViewById(id);
-      if (moreIcon == null) {
+      ImageView ivGameModuleMore = (ImageView) rootView.findViewById(id);
+      if (ivGameModuleMore == null) {
         break missingId;
       }
 
       id = R.id.iv_game_module_title;
-      ImageView titleIcon = (ImageView) rootView.findViewById(id);
-      if (titleIcon == null) {
+      ImageView ivGameModuleTitle = (ImageView) rootView.findViewById(id);
+      if (ivGameModuleTitle == null) {
         break missingId;
       }
 
       // The tv_game_module_desc view is exposed under the name titleMark.
       id = R.id.tv_game_module_desc;
-      TextView titleMark = (TextView) rootView.findViewById(id);
-      if (titleMark == null) {
+      TextView tvGameModuleDesc = (TextView) rootView.findViewById(id);
+      if (tvGameModuleDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_game_module_more;
-      TextView titleMore = (TextView) rootView.findViewById(id);
-      if (titleMore == null) {
+      TextView tvGameModuleMore = (TextView) rootView.findViewById(id);
+      if (tvGameModuleMore == null) {
         break missingId;
       }
 
       id = R.id.tv_game_module_title;
-      TextView titleText = (TextView) rootView.findViewById(id);
-      if (titleText == null) {
+      TextView tvGameModuleTitle = (TextView) rootView.findViewById(id);
+      if (tvGameModuleTitle == null) {
         break missingId;
       }
 
       // The cast throws if the layout root is not a ConstraintLayout.
-      return new WidgetRecommendModuleTitleViewBinding((ConstraintLayout) rootView, moreIcon,
-          titleIcon, titleMark, titleMore, titleText);
+      return new WidgetRecommendModuleTitleViewBinding((ConstraintLayout) rootView, ivGameModuleMore,
+          ivGameModuleTitle, tvGameModuleDesc, tvGameModuleMore, tvGameModuleTitle);
     }
     // Turns the failing ID into its resource name for the exception message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -21,15 +21,15 @@ public final class WidgetReplyButtonBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView commentCount;
+  public final TextView commentNum;
 
   /**
    * commentButton is required by bind but not kept as a field.
    */
   public WidgetReplyButtonBinding(@NonNull LinearLayout rootView, @NonNull ImageView commentButton,
-      @NonNull TextView commentCount) {
+      @NonNull TextView commentNum) {
     this.rootView = rootView;
-    this.commentCount = commentCount;
+    this.commentNum = commentNum;
   }
 
   @Override
@@ -62,12 +62,12 @@ public final class WidgetReplyButtonBinding implements ViewBinding {
       }
 
       id = R.id.comment_num;
-      TextView commentCount = (TextView) rootView.findViewById(id);
-      if (commentCount == null) {
+      TextView commentNum = (TextView) rootView.findViewById(id);
+      if (commentNum == null) {
         break missingId;
       }
 
-      return new WidgetReplyButtonBinding((LinearLayout) rootView, commentButton, commentCount);
+      return new WidgetReplyButtonBinding((LinearLayout) rootView, commentButton, commentNum);
     }
     // Names the required view that could not be found.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,14 +26,14 @@ public final class WidgetSearchHotGameItemBinding implements ViewBinding {
   public final TextView gameName;
 
   @NonNull
-  public final ImageView h5Label;
+  public final ImageView ivH5GameLabel;
 
   public WidgetSearchHotGameItemBinding(@NonNull LinearLayout rootView,
-      @NonNull CommonImageView gameIcon, @NonNull TextView gameName, @NonNull ImageView h5Label) {
+      @NonNull CommonImageView gameIcon, @NonNull TextView gameName, @NonNull ImageView ivH5GameLabel) {
     this.rootView = rootView;
     this.gameIcon = gameIcon;
     this.gameName = gameName;
-    this.h5Label = h5Label;
+    this.ivH5GameLabel = ivH5GameLabel;
   }
 
   @Override
@@ -61,14 +61,14 @@ public final class WidgetSearchHotGameItemBinding implements ViewBinding {
 
       // The H5 label view is required, so bind throws if the layout lacks it.
       id = R.id.iv_h5_game_label;
-      ImageView h5Label = (ImageView) rootView.findViewById(id);
-      if (h5Label == null) {
+      ImageView ivH5GameLabel = (ImageView) rootView.findViewById(id);
+      if (ivH5GameLabel == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout for this cast to succeed.
       return new WidgetSearchHotGameItemBinding((LinearLayout) rootView, gameIcon, gameName,
-          h5Label);
+          ivH5GameLabel);
     }
     // Reports the missing view by its resource name.
     String missingId = rootView.getResources().getResourceName(id);

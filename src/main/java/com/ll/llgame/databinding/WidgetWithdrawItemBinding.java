@@ -20,16 +20,16 @@ public final class WidgetWithdrawItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final TextView money;
+  public final TextView withdrawItemMoney;
 
   @NonNull
-  public final TextView tag;
+  public final TextView withdrawItemTag;
 
-  public WidgetWithdrawItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView money,
-      @NonNull TextView tag) {
+  public WidgetWithdrawItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView withdrawItemMoney,
+      @NonNull TextView withdrawItemTag) {
     this.rootView = rootView;
-    this.money = money;
-    this.tag = tag;
+    this.withdrawItemMoney = withdrawItemMoney;
+    this.withdrawItemTag = withdrawItemTag;
   }
 
   @Override
@@ -55,19 +55,19 @@ public final class WidgetWithdrawItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.withdraw_item_money;
-      TextView money = rootView.findViewById(id);
-      if (money == null) {
+      TextView withdrawItemMoney = rootView.findViewById(id);
+      if (withdrawItemMoney == null) {
         break missingId;
       }
 
       id = R.id.withdraw_item_tag;
-      TextView tag = rootView.findViewById(id);
-      if (tag == null) {
+      TextView withdrawItemTag = rootView.findViewById(id);
+      if (withdrawItemTag == null) {
         break missingId;
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new WidgetWithdrawItemBinding((ConstraintLayout) rootView, money, tag);
+      return new WidgetWithdrawItemBinding((ConstraintLayout) rootView, withdrawItemMoney, withdrawItemTag);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

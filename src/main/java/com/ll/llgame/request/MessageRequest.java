@@ -2,7 +2,7 @@ package com.ll.llgame.request;
 
 import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
-import app.net.packet.ProtocolPacket;
+import app.messages.PayOrder;
 import app.proto.message.EmptyMessage;
 import app.proto.message.MessageRecord;
 import app.messages.TaskIdList;
@@ -36,10 +36,10 @@ public class MessageRequest extends RequestBuilder {
         // requests use 9 and user info uses 1.
         packet.setSecond(5);
 
-        ProtocolPacket protocolPacket = buildPacket(
+        PayOrder protocolPacket = buildRequest(
                 1503, packet.build().toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.encode(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.toByteArray(), callback);
     }
 
     /**
@@ -55,9 +55,9 @@ public class MessageRequest extends RequestBuilder {
         packet.setRoutes(build);
         packet.setFirst(0);
         packet.setSecond(5);
-        ProtocolPacket protocolPacket = buildPacket(
+        PayOrder protocolPacket = buildRequest(
                 1503, packet.build().toByteArray());
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.encode(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.toByteArray(), callback);
     }
 
     /**
@@ -77,10 +77,10 @@ public class MessageRequest extends RequestBuilder {
         packet.setLabels(coordinate);
         packet.setSecond(9);
 
-        ProtocolPacket protocolPacket = buildPacket(
+        PayOrder protocolPacket = buildRequest(
                 1503, packet.build().toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.encode(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.toByteArray(), callback);
     }
 
     /**
@@ -93,9 +93,9 @@ public class MessageRequest extends RequestBuilder {
         packet.setHeader(empty);
         packet.setSecond(1);
 
-        ProtocolPacket protocolPacket = buildPacket(
+        PayOrder protocolPacket = buildRequest(
                 1503, packet.build().toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.encode(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.msgInfoUrl, protocolPacket.toByteArray(), callback);
     }
 }

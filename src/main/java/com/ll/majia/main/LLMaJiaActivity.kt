@@ -178,7 +178,7 @@ class LLMaJiaActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
                 override fun onNext(status: Int) {
                     if (status == 1) {
-                        ToastUtils.show(R.string.exit_tip)
+                        ToastUtils.showStringRes(R.string.exit_tip)
                     } else {
                         // The emitter is cleared before shutting down so nothing can push to a
                         // finished stream.

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.lifecycle.ViewModelProvider
-import app.frame.util.display.StatusBarHelper
+import app.domain.StatusBarHelper
 import app.callback2.UpdateCallback
 import app.callback2.UserCenterEngine
 import app.config.CloudSwitch
@@ -100,7 +100,7 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
         // Data binding needs a lifecycle owner so layout expressions follow LiveData in the view
         // model.
         binding.lifecycleOwner = this
-        binding.viewModel = settingsViewModel
+        binding.mViewModel = settingsViewModel
     }
 
     fun bindClickListeners() {

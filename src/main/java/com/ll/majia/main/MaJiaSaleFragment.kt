@@ -43,7 +43,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.proto.callback.Liveness
 import app.status.LoadStatusView
-import app.list.item.ListItem
+import app.list.expand.ListItem
 import app.list.LoadDataListener
 import app.list.ResultCallback
 import org.greenrobot.eventbus.EventBus

@@ -131,7 +131,7 @@ class BigImageView : FrameLayout {
                     // read it; if this fails regionDecoder stays null and bindRegion draws
                     // nothing.
                     outputStream = ByteArrayOutputStream()
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream)
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream!!)
                     inputStream = ByteArrayInputStream(outputStream!!.toByteArray())
                     regionDecoder = BitmapRegionDecoder.newInstance(inputStream!!, false)
                 } catch (e: IOException) {

@@ -11,9 +11,9 @@ import androidx.core.content.ContextCompat;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import com.garrofen.widget.RoundAngleImageView;
 
-import app.domain.common.base.image.DrawableCallback;
-import app.domain.common.base.image.BitmapCallback;
-import app.domain.common.base.image.ImageLoader;
+import app.domain.image.DrawableCallback;
+import app.domain.image.BitmapCallback;
+import app.domain.image.ImageLoader;
 
 public class CommonImageView  extends RoundAngleImageView {
 
@@ -51,7 +51,7 @@ public class CommonImageView  extends RoundAngleImageView {
                             bitmap = ((BitmapDrawable) drawable).getBitmap();
                         }
                     }
-                    callback.onLoaded(bitmap);
+                    callback.onBitmapLoaded(bitmap);
                 }
             }
         };

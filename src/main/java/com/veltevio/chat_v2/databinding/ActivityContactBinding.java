@@ -28,37 +28,37 @@ public final class ActivityContactBinding implements ViewBinding {
   public final ImageView backButton;
 
   @NonNull
-  public final ImageView giftGuideButton;
+  public final ImageView ivContactGiftGuide;
 
   @NonNull
   public final ImageView moreButton;
 
   @NonNull
-  public final RecyclerView quickEntranceContainer;
+  public final RecyclerView rvQuickEntranceContainer;
 
   @NonNull
-  public final ScrollTextView sessionTitle;
+  public final ScrollTextView stChatSessionTitle;
 
   @NonNull
   public final TextView messageAnchor;
 
   @NonNull
-  public final ChatScrollBannerView topScrollBanner;
+  public final ChatScrollBannerView viewTopScrollBanner;
 
   public ActivityContactBinding(@NonNull LinearLayout rootView, @NonNull ImageView backButton,
-      @NonNull ImageView giftGuideButton, @NonNull ImageView moreButton,
+      @NonNull ImageView ivContactGiftGuide, @NonNull ImageView moreButton,
       @NonNull ViewContactBottomBinding chatBottomLayout,
-      @NonNull RecyclerView messageListView, @NonNull RecyclerView quickEntranceContainer,
-      @NonNull ScrollTextView sessionTitle, @NonNull TextView messageAnchor,
-      @NonNull ChatScrollBannerView topScrollBanner) {
+      @NonNull RecyclerView messageListView, @NonNull RecyclerView rvQuickEntranceContainer,
+      @NonNull ScrollTextView stChatSessionTitle, @NonNull TextView messageAnchor,
+      @NonNull ChatScrollBannerView viewTopScrollBanner) {
     this.rootView = rootView;
     this.backButton = backButton;
-    this.giftGuideButton = giftGuideButton;
+    this.ivContactGiftGuide = ivContactGiftGuide;
     this.moreButton = moreButton;
-    this.quickEntranceContainer = quickEntranceContainer;
-    this.sessionTitle = sessionTitle;
+    this.rvQuickEntranceContainer = rvQuickEntranceContainer;
+    this.stChatSessionTitle = stChatSessionTitle;
     this.messageAnchor = messageAnchor;
-    this.topScrollBanner = topScrollBanner;
+    this.viewTopScrollBanner = viewTopScrollBanner;
   }
 
   @Override
@@ -97,8 +97,8 @@ public final class ActivityContactBinding implements ViewBinding {
       }
 
       id = R.id.iv_contact_gift_guide;
-      ImageView giftGuideButton = (ImageView) rootView.findViewById(id);
-      if (giftGuideButton == null) {
+      ImageView ivContactGiftGuide = (ImageView) rootView.findViewById(id);
+      if (ivContactGiftGuide == null) {
         break missingId;
       }
 
@@ -124,14 +124,14 @@ public final class ActivityContactBinding implements ViewBinding {
       }
 
       id = R.id.rv_quick_entrance_container;
-      RecyclerView quickEntranceContainer = (RecyclerView) rootView.findViewById(id);
-      if (quickEntranceContainer == null) {
+      RecyclerView rvQuickEntranceContainer = (RecyclerView) rootView.findViewById(id);
+      if (rvQuickEntranceContainer == null) {
         break missingId;
       }
 
       id = R.id.st_chat_session_title;
-      ScrollTextView sessionTitle = (ScrollTextView) rootView.findViewById(id);
-      if (sessionTitle == null) {
+      ScrollTextView stChatSessionTitle = (ScrollTextView) rootView.findViewById(id);
+      if (stChatSessionTitle == null) {
         break missingId;
       }
 
@@ -142,15 +142,15 @@ public final class ActivityContactBinding implements ViewBinding {
       }
 
       id = R.id.view_top_scroll_banner;
-      ChatScrollBannerView topScrollBanner = (ChatScrollBannerView) rootView.findViewById(id);
-      if (topScrollBanner == null) {
+      ChatScrollBannerView viewTopScrollBanner = (ChatScrollBannerView) rootView.findViewById(id);
+      if (viewTopScrollBanner == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, otherwise the cast throws ClassCastException.
-      return new ActivityContactBinding((LinearLayout) rootView, backButton, giftGuideButton,
-          moreButton, binding_chatBottomLayout, messageListView, quickEntranceContainer, sessionTitle,
-          messageAnchor, topScrollBanner);
+      return new ActivityContactBinding((LinearLayout) rootView, backButton, ivContactGiftGuide,
+          moreButton, binding_chatBottomLayout, messageListView, rvQuickEntranceContainer, stChatSessionTitle,
+          messageAnchor, viewTopScrollBanner);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,14 +23,14 @@ public final class HolderAnnounceScrollBinding implements ViewBinding {
   public final TextView checkText;
 
   @NonNull
-  public final TextView contentText;
+  public final TextView tvAnnounceContent;
 
   public HolderAnnounceScrollBinding(@NonNull ConstraintLayout rootView,
       @NonNull FrameLayout announceRoot, @NonNull ImageView announceLabel,
-      @NonNull TextView checkText, @NonNull TextView contentText) {
+      @NonNull TextView checkText, @NonNull TextView tvAnnounceContent) {
     this.rootView = rootView;
     this.checkText = checkText;
-    this.contentText = contentText;
+    this.tvAnnounceContent = tvAnnounceContent;
   }
 
   @Override
@@ -64,14 +64,14 @@ public final class HolderAnnounceScrollBinding implements ViewBinding {
       }
 
       id = R.id.tv_announce_content;
-      TextView contentText = (TextView) rootView.findViewById(id);
-      if (contentText == null) {
+      TextView tvAnnounceContent = (TextView) rootView.findViewById(id);
+      if (tvAnnounceContent == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, otherwise the cast throws.
       return new HolderAnnounceScrollBinding((ConstraintLayout) rootView, announceRoot,
-          announceLabel, checkText, contentText);
+          announceLabel, checkText, tvAnnounceContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

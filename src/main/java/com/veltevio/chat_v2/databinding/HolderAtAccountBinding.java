@@ -21,13 +21,13 @@ public final class HolderAtAccountBinding implements ViewBinding {
   public final HeadImageView accountIcon;
 
   @NonNull
-  public final TextView accountName;
+  public final TextView tvAccountName;
 
   public HolderAtAccountBinding(@NonNull LinearLayout rootView,
-      @NonNull HeadImageView accountIcon, @NonNull TextView accountName) {
+      @NonNull HeadImageView accountIcon, @NonNull TextView tvAccountName) {
     this.rootView = rootView;
     this.accountIcon = accountIcon;
-    this.accountName = accountName;
+    this.tvAccountName = tvAccountName;
   }
 
   @Override
@@ -48,12 +48,12 @@ public final class HolderAtAccountBinding implements ViewBinding {
       }
 
       id = R.id.tv_account_name;
-      TextView accountName = (TextView) rootView.findViewById(id);
-      if (accountName == null) {
+      TextView tvAccountName = (TextView) rootView.findViewById(id);
+      if (tvAccountName == null) {
         break missingId;
       }
 
-      return new HolderAtAccountBinding((LinearLayout) rootView, accountIcon, accountName);
+      return new HolderAtAccountBinding((LinearLayout) rootView, accountIcon, tvAccountName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -16,11 +16,11 @@ public final class HolderAtIndexBinding implements ViewBinding {
   public final TextView rootView;
 
   @NonNull
-  public final TextView indexText;
+  public final TextView tvIndexTitle;
 
-  public HolderAtIndexBinding(@NonNull TextView rootView, @NonNull TextView indexText) {
+  public HolderAtIndexBinding(@NonNull TextView rootView, @NonNull TextView tvIndexTitle) {
     this.rootView = rootView;
-    this.indexText = indexText;
+    this.tvIndexTitle = tvIndexTitle;
   }
 
   @Override
@@ -34,8 +34,8 @@ public final class HolderAtIndexBinding implements ViewBinding {
     // Null is rejected here because there is no child lookup to fail.
     Objects.requireNonNull(rootView, "rootView");
 
-    TextView indexText = (TextView) rootView;
+    TextView tvIndexTitle = (TextView) rootView;
 
-    return new HolderAtIndexBinding((TextView) rootView, indexText);
+    return new HolderAtIndexBinding((TextView) rootView, tvIndexTitle);
   }
 }

@@ -17,12 +17,12 @@ public final class HolderAtSearchNoDataBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView noDataText;
+  public final TextView tvAitSearchNoData;
 
   public HolderAtSearchNoDataBinding(@NonNull LinearLayout rootView,
-      @NonNull TextView noDataText) {
+      @NonNull TextView tvAitSearchNoData) {
     this.rootView = rootView;
-    this.noDataText = noDataText;
+    this.tvAitSearchNoData = tvAitSearchNoData;
   }
 
   @Override
@@ -37,12 +37,12 @@ public final class HolderAtSearchNoDataBinding implements ViewBinding {
     // If the text view is absent, its id is reported in the exception below.
     missingId: {
       id = R.id.tv_ait_search_no_data;
-      TextView noDataText = (TextView) rootView.findViewById(id);
-      if (noDataText == null) {
+      TextView tvAitSearchNoData = (TextView) rootView.findViewById(id);
+      if (tvAitSearchNoData == null) {
         break missingId;
       }
 
-      return new HolderAtSearchNoDataBinding((LinearLayout) rootView, noDataText);
+      return new HolderAtSearchNoDataBinding((LinearLayout) rootView, tvAitSearchNoData);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,30 +20,30 @@ public final class HolderChatMessagePunchBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     @NonNull
-    public final CommonImageView ivGameIcon;
+    public final CommonImageView gameIcon;
 
     @NonNull
-    public final ViewChatPictureMessage ivPunchImage;
+    public final ViewChatPictureMessage punchImage;
 
     @NonNull
-    public final TextView tvGameName;
+    public final TextView gameName;
 
     @NonNull
     public final TextView tvPunchLabel;
 
     @NonNull
-    public final TextView tvPunchTitle;
+    public final TextView punchTitle;
 
     public HolderChatMessagePunchBinding(@NonNull ConstraintLayout rootView,
-            @NonNull CommonImageView ivGameIcon, @NonNull ViewChatPictureMessage ivPunchImage,
-            @NonNull TextView tvGameName, @NonNull TextView tvPunchLabel,
-            @NonNull TextView tvPunchTitle) {
+            @NonNull CommonImageView gameIcon, @NonNull ViewChatPictureMessage punchImage,
+            @NonNull TextView gameName, @NonNull TextView tvPunchLabel,
+            @NonNull TextView punchTitle) {
         this.rootView = rootView;
-        this.ivGameIcon = ivGameIcon;
-        this.ivPunchImage = ivPunchImage;
-        this.tvGameName = tvGameName;
+        this.gameIcon = gameIcon;
+        this.punchImage = punchImage;
+        this.gameName = gameName;
         this.tvPunchLabel = tvPunchLabel;
-        this.tvPunchTitle = tvPunchTitle;
+        this.punchTitle = punchTitle;
     }
 
     @Override
@@ -60,22 +60,22 @@ public final class HolderChatMessagePunchBinding implements ViewBinding {
         // absent, the earliest in this order is the one reported.
         missingId: {
             id = R.id.iv_game_icon;
-            CommonImageView ivGameIcon = rootView.findViewById(id);
-            if (ivGameIcon == null) {
+            CommonImageView gameIcon = rootView.findViewById(id);
+            if (gameIcon == null) {
                 break missingId;
             }
 
             id = R.id.iv_punch_image;
             // findViewById is generic, so a view under this id of another type fails here with
             // ClassCastException, not through the break.
-            ViewChatPictureMessage ivPunchImage = rootView.findViewById(id);
-            if (ivPunchImage == null) {
+            ViewChatPictureMessage punchImage = rootView.findViewById(id);
+            if (punchImage == null) {
                 break missingId;
             }
 
             id = R.id.tv_game_name;
-            TextView tvGameName = rootView.findViewById(id);
-            if (tvGameName == null) {
+            TextView gameName = rootView.findViewById(id);
+            if (gameName == null) {
                 break missingId;
             }
 
@@ -86,15 +86,15 @@ public final class HolderChatMessagePunchBinding implements ViewBinding {
             }
 
             id = R.id.tv_punch_title;
-            TextView tvPunchTitle = rootView.findViewById(id);
-            if (tvPunchTitle == null) {
+            TextView punchTitle = rootView.findViewById(id);
+            if (punchTitle == null) {
                 break missingId;
             }
 
             // All five children are non-null at this point; the root cast can still throw if the
             // layout root changes type.
-            return new HolderChatMessagePunchBinding((ConstraintLayout) rootView, ivGameIcon,
-                    ivPunchImage, tvGameName, tvPunchLabel, tvPunchTitle);
+            return new HolderChatMessagePunchBinding((ConstraintLayout) rootView, gameIcon,
+                    punchImage, gameName, tvPunchLabel, punchTitle);
         }
         // The resource name comes from the id the last lookup stored, for example the title id
         // when only that view is missing.

@@ -22,7 +22,7 @@ public final class HolderChatMessageReplyBinding implements ViewBinding {
     public final ViewChatPictureMessage rcBeReplyPictureContainer;
 
     @NonNull
-    public final ViewChatPictureMessage rcReplyPictureContainer;
+    public final ViewChatPictureMessage replyPictureContainer;
 
     @NonNull
     public final TextView tvBeReplyText;
@@ -42,12 +42,12 @@ public final class HolderChatMessageReplyBinding implements ViewBinding {
      */
     public HolderChatMessageReplyBinding(@NonNull LinearLayout rootView,
             @NonNull ViewChatPictureMessage rcBeReplyPictureContainer,
-            @NonNull ViewChatPictureMessage rcReplyPictureContainer,
+            @NonNull ViewChatPictureMessage replyPictureContainer,
             @NonNull TextView tvBeReplyText, @NonNull TextView tvTextReplyContent,
             @NonNull View viewReplySplit) {
         this.rootView = rootView;
         this.rcBeReplyPictureContainer = rcBeReplyPictureContainer;
-        this.rcReplyPictureContainer = rcReplyPictureContainer;
+        this.replyPictureContainer = replyPictureContainer;
         this.tvBeReplyText = tvBeReplyText;
         this.tvTextReplyContent = tvTextReplyContent;
         this.viewReplySplit = viewReplySplit;
@@ -73,8 +73,8 @@ public final class HolderChatMessageReplyBinding implements ViewBinding {
             }
 
             id = R.id.rc_reply_picture_container;
-            ViewChatPictureMessage rcReplyPictureContainer = rootView.findViewById(id);
-            if (rcReplyPictureContainer == null) {
+            ViewChatPictureMessage replyPictureContainer = rootView.findViewById(id);
+            if (replyPictureContainer == null) {
                 break missingId;
             }
 
@@ -98,7 +98,7 @@ public final class HolderChatMessageReplyBinding implements ViewBinding {
             }
 
             return new HolderChatMessageReplyBinding((LinearLayout) rootView,
-                    rcBeReplyPictureContainer, rcReplyPictureContainer, tvBeReplyText,
+                    rcBeReplyPictureContainer, replyPictureContainer, tvBeReplyText,
                     tvTextReplyContent, viewReplySplit);
         }
         // Reached only after a break; a normal bind always returns before this line.

@@ -7,18 +7,18 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * The root is the only view, and text is the same object as rootView.
+ * The root is the only view, and nimMessageItemTextBody is the same object as rootView.
  */
 public final class HolderChatMessageTextBinding implements ViewBinding {
     @NonNull
     public final TextView rootView;
 
     @NonNull
-    public final TextView text;
+    public final TextView nimMessageItemTextBody;
 
-    public HolderChatMessageTextBinding(@NonNull TextView rootView, @NonNull TextView text) {
+    public HolderChatMessageTextBinding(@NonNull TextView rootView, @NonNull TextView nimMessageItemTextBody) {
         this.rootView = rootView;
-        this.text = text;
+        this.nimMessageItemTextBody = nimMessageItemTextBody;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class HolderChatMessageTextBinding implements ViewBinding {
         }
 
         TextView view = (TextView) rootView;
-        // Passing one view twice keeps rootView == text; changes made through either field affect
+        // Passing one view twice keeps rootView == nimMessageItemTextBody; changes made through either field affect
         // the same widget.
         return new HolderChatMessageTextBinding(view, view);
     }

@@ -20,10 +20,10 @@ public final class HolderRedPackageItemBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView expendShadow;
+  public final ImageView ivExpendShadow;
 
   @NonNull
-  public final ImageView subRedPackageIcon;
+  public final ImageView ivSubRedPackage;
 
   @NonNull
   public final TextView redPackageGainTime;
@@ -35,12 +35,12 @@ public final class HolderRedPackageItemBinding implements ViewBinding {
   public final TextView redPackageInvalidTime;
 
   public HolderRedPackageItemBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView expendShadow, @NonNull ImageView subRedPackageIcon,
+      @NonNull ImageView ivExpendShadow, @NonNull ImageView ivSubRedPackage,
       @NonNull TextView redPackageGainTime, @NonNull LinearLayout redPackageGainTimeRoot,
       @NonNull TextView redPackageInvalidTime) {
     this.rootView = rootView;
-    this.expendShadow = expendShadow;
-    this.subRedPackageIcon = subRedPackageIcon;
+    this.ivExpendShadow = ivExpendShadow;
+    this.ivSubRedPackage = ivSubRedPackage;
     this.redPackageGainTime = redPackageGainTime;
     this.redPackageGainTimeRoot = redPackageGainTimeRoot;
     this.redPackageInvalidTime = redPackageInvalidTime;
@@ -59,14 +59,14 @@ public final class HolderRedPackageItemBinding implements ViewBinding {
     // missing id is reported per call.
     missingId: {
       id = R.id.iv_expend_shadow;
-      ImageView expendShadow = (ImageView) rootView.findViewById(id);
-      if (expendShadow == null) {
+      ImageView ivExpendShadow = (ImageView) rootView.findViewById(id);
+      if (ivExpendShadow == null) {
         break missingId;
       }
 
       id = R.id.iv_sub_red_package;
-      ImageView subRedPackageIcon = (ImageView) rootView.findViewById(id);
-      if (subRedPackageIcon == null) {
+      ImageView ivSubRedPackage = (ImageView) rootView.findViewById(id);
+      if (ivSubRedPackage == null) {
         break missingId;
       }
 
@@ -90,8 +90,8 @@ public final class HolderRedPackageItemBinding implements ViewBinding {
 
       // The root cast throws ClassCastException if the layout root is not a ConstraintLayout,
       // after all child lookups have passed.
-      return new HolderRedPackageItemBinding((ConstraintLayout) rootView, expendShadow,
-          subRedPackageIcon, redPackageGainTime, redPackageGainTimeRoot, redPackageInvalidTime);
+      return new HolderRedPackageItemBinding((ConstraintLayout) rootView, ivExpendShadow,
+          ivSubRedPackage, redPackageGainTime, redPackageGainTimeRoot, redPackageInvalidTime);
     }
     // id still holds the lookup that returned null, so the message names that view.
     String missingId = rootView.getResources().getResourceName(id);

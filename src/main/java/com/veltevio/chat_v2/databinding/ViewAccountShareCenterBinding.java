@@ -21,32 +21,32 @@ public final class ViewAccountShareCenterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final TextView price;
+  public final TextView shareAccountPrice;
 
   @NonNull
-  public final TextView resumeDesc;
+  public final TextView shareAccountResumeDesc;
 
   @NonNull
-  public final TextView gameName;
+  public final TextView shareGroupChatAccountGameName;
 
   @NonNull
   public final CommonImageView icon;
 
   @NonNull
-  public final TextView accountName;
+  public final TextView shareGroupChatAccountName;
 
   @NonNull
   public final TextView platform;
 
-  public ViewAccountShareCenterBinding(@NonNull LinearLayout rootView, @NonNull TextView price,
-      @NonNull TextView resumeDesc, @NonNull TextView gameName, @NonNull CommonImageView icon,
-      @NonNull TextView accountName, @NonNull TextView platform) {
+  public ViewAccountShareCenterBinding(@NonNull LinearLayout rootView, @NonNull TextView shareAccountPrice,
+      @NonNull TextView shareAccountResumeDesc, @NonNull TextView shareGroupChatAccountGameName, @NonNull CommonImageView icon,
+      @NonNull TextView shareGroupChatAccountName, @NonNull TextView platform) {
     this.rootView = rootView;
-    this.price = price;
-    this.resumeDesc = resumeDesc;
-    this.gameName = gameName;
+    this.shareAccountPrice = shareAccountPrice;
+    this.shareAccountResumeDesc = shareAccountResumeDesc;
+    this.shareGroupChatAccountGameName = shareGroupChatAccountGameName;
     this.icon = icon;
-    this.accountName = accountName;
+    this.shareGroupChatAccountName = shareGroupChatAccountName;
     this.platform = platform;
   }
 
@@ -73,20 +73,20 @@ public final class ViewAccountShareCenterBinding implements ViewBinding {
     // id always holds the id last searched, which is the missing one after a break.
     missingId: {
       id = R.id.share_account_price;
-      TextView price = rootView.findViewById(id);
-      if (price == null) {
+      TextView shareAccountPrice = rootView.findViewById(id);
+      if (shareAccountPrice == null) {
         break missingId;
       }
 
       id = R.id.share_account_resume_desc;
-      TextView resumeDesc = rootView.findViewById(id);
-      if (resumeDesc == null) {
+      TextView shareAccountResumeDesc = rootView.findViewById(id);
+      if (shareAccountResumeDesc == null) {
         break missingId;
       }
 
       id = R.id.share_group_chat_account_game_name;
-      TextView gameName = rootView.findViewById(id);
-      if (gameName == null) {
+      TextView shareGroupChatAccountGameName = rootView.findViewById(id);
+      if (shareGroupChatAccountGameName == null) {
         break missingId;
       }
 
@@ -97,8 +97,8 @@ public final class ViewAccountShareCenterBinding implements ViewBinding {
       }
 
       id = R.id.share_group_chat_account_name;
-      TextView accountName = rootView.findViewById(id);
-      if (accountName == null) {
+      TextView shareGroupChatAccountName = rootView.findViewById(id);
+      if (shareGroupChatAccountName == null) {
         break missingId;
       }
 
@@ -108,8 +108,8 @@ public final class ViewAccountShareCenterBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewAccountShareCenterBinding((LinearLayout) rootView, price, resumeDesc, gameName,
-          icon, accountName, platform);
+      return new ViewAccountShareCenterBinding((LinearLayout) rootView, shareAccountPrice, shareAccountResumeDesc, shareGroupChatAccountGameName,
+          icon, shareGroupChatAccountName, platform);
     }
     // getResourceName gives the readable resource name for the message instead of a bare integer.
     String missingId = rootView.getResources().getResourceName(id);

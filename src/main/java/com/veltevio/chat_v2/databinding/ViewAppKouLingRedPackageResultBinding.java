@@ -32,16 +32,16 @@ public final class ViewAppKouLingRedPackageResultBinding implements ViewBinding 
   public final TextView redPackageGain;
 
   @NonNull
-  public final RedPackageGainRecordView gainRecord;
+  public final RedPackageGainRecordView redPackageGainRecord;
 
   @NonNull
-  public final TextView gainTip;
+  public final TextView redPackageGainTip;
 
   @NonNull
-  public final TextView kouLing;
+  public final TextView redPackageKouLing;
 
   @NonNull
-  public final TextView resultTitle;
+  public final TextView redPackageResultTitle;
 
   @NonNull
   public final FlowLayout replyContentFlowLayout;
@@ -54,18 +54,18 @@ public final class ViewAppKouLingRedPackageResultBinding implements ViewBinding 
    */
   public ViewAppKouLingRedPackageResultBinding(@NonNull LinearLayout rootView,
       @NonNull ImageView gainIcon, @NonNull ImageView redPackageClose,
-      @NonNull TextView redPackageGain, @NonNull RedPackageGainRecordView gainRecord,
-      @NonNull TextView gainTip, @NonNull TextView kouLing, @NonNull LinearLayout redPackageResult,
-      @NonNull TextView resultTitle, @NonNull FlowLayout replyContentFlowLayout,
+      @NonNull TextView redPackageGain, @NonNull RedPackageGainRecordView redPackageGainRecord,
+      @NonNull TextView redPackageGainTip, @NonNull TextView redPackageKouLing, @NonNull LinearLayout redPackageResult,
+      @NonNull TextView redPackageResultTitle, @NonNull FlowLayout replyContentFlowLayout,
       @NonNull TextView replyContentTitle) {
     this.rootView = rootView;
     this.gainIcon = gainIcon;
     this.redPackageClose = redPackageClose;
     this.redPackageGain = redPackageGain;
-    this.gainRecord = gainRecord;
-    this.gainTip = gainTip;
-    this.kouLing = kouLing;
-    this.resultTitle = resultTitle;
+    this.redPackageGainRecord = redPackageGainRecord;
+    this.redPackageGainTip = redPackageGainTip;
+    this.redPackageKouLing = redPackageKouLing;
+    this.redPackageResultTitle = redPackageResultTitle;
     this.replyContentFlowLayout = replyContentFlowLayout;
     this.replyContentTitle = replyContentTitle;
   }
@@ -111,20 +111,20 @@ public final class ViewAppKouLingRedPackageResultBinding implements ViewBinding 
       }
 
       id = R.id.red_package_gain_record;
-      RedPackageGainRecordView gainRecord = rootView.findViewById(id);
-      if (gainRecord == null) {
+      RedPackageGainRecordView redPackageGainRecord = rootView.findViewById(id);
+      if (redPackageGainRecord == null) {
         break missingId;
       }
 
       id = R.id.red_package_gain_tip;
-      TextView gainTip = rootView.findViewById(id);
-      if (gainTip == null) {
+      TextView redPackageGainTip = rootView.findViewById(id);
+      if (redPackageGainTip == null) {
         break missingId;
       }
 
       id = R.id.red_package_kou_ling;
-      TextView kouLing = rootView.findViewById(id);
-      if (kouLing == null) {
+      TextView redPackageKouLing = rootView.findViewById(id);
+      if (redPackageKouLing == null) {
         break missingId;
       }
 
@@ -136,8 +136,8 @@ public final class ViewAppKouLingRedPackageResultBinding implements ViewBinding 
       }
 
       id = R.id.red_package_result_title;
-      TextView resultTitle = rootView.findViewById(id);
-      if (resultTitle == null) {
+      TextView redPackageResultTitle = rootView.findViewById(id);
+      if (redPackageResultTitle == null) {
         break missingId;
       }
 
@@ -154,8 +154,8 @@ public final class ViewAppKouLingRedPackageResultBinding implements ViewBinding 
       }
 
       return new ViewAppKouLingRedPackageResultBinding((LinearLayout) rootView, gainIcon,
-          redPackageClose, redPackageGain, gainRecord, gainTip, kouLing, redPackageResult,
-          resultTitle, replyContentFlowLayout, replyContentTitle);
+          redPackageClose, redPackageGain, redPackageGainRecord, redPackageGainTip, redPackageKouLing, redPackageResult,
+          redPackageResultTitle, replyContentFlowLayout, replyContentTitle);
     }
     // getResourceName gives a readable name for the id in the error.
     String missingId = rootView.getResources().getResourceName(id);

@@ -24,7 +24,7 @@ public final class ViewContactListBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backButton;
 
   @NonNull
   public final LinearLayout llGroupListRoot;
@@ -39,23 +39,23 @@ public final class ViewContactListBinding implements ViewBinding {
   public final TextView tvGroupChat;
 
   @NonNull
-  public final TextView tvGroupLogin;
+  public final TextView groupLoginText;
 
   @NonNull
-  public final TextView tvRedPackageEntrance;
+  public final TextView redPackageEntranceText;
 
-  public ViewContactListBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivBack,
+  public ViewContactListBinding(@NonNull FrameLayout rootView, @NonNull ImageView backButton,
       @NonNull LinearLayout llGroupListRoot, @NonNull LinearLayout llGroupNoLogin,
       @NonNull RecyclerView rvGroupChatList, @NonNull TextView tvGroupChat,
-      @NonNull TextView tvGroupLogin, @NonNull TextView tvRedPackageEntrance) {
+      @NonNull TextView groupLoginText, @NonNull TextView redPackageEntranceText) {
     this.rootView = rootView;
-    this.ivBack = ivBack;
+    this.backButton = backButton;
     this.llGroupListRoot = llGroupListRoot;
     this.llGroupNoLogin = llGroupNoLogin;
     this.rvGroupChatList = rvGroupChatList;
     this.tvGroupChat = tvGroupChat;
-    this.tvGroupLogin = tvGroupLogin;
-    this.tvRedPackageEntrance = tvRedPackageEntrance;
+    this.groupLoginText = groupLoginText;
+    this.redPackageEntranceText = redPackageEntranceText;
   }
 
   @Override
@@ -86,8 +86,8 @@ public final class ViewContactListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_back;
-      ImageView ivBack = (ImageView) rootView.findViewById(id);
-      if (ivBack == null) {
+      ImageView backButton = (ImageView) rootView.findViewById(id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -116,21 +116,21 @@ public final class ViewContactListBinding implements ViewBinding {
       }
 
       id = R.id.tv_group_login;
-      TextView tvGroupLogin = (TextView) rootView.findViewById(id);
-      if (tvGroupLogin == null) {
+      TextView groupLoginText = (TextView) rootView.findViewById(id);
+      if (groupLoginText == null) {
         break missingId;
       }
 
       id = R.id.tv_red_package_entrance;
-      TextView tvRedPackageEntrance = (TextView) rootView.findViewById(id);
-      if (tvRedPackageEntrance == null) {
+      TextView redPackageEntranceText = (TextView) rootView.findViewById(id);
+      if (redPackageEntranceText == null) {
         break missingId;
       }
 
       // The root cast to FrameLayout happens only after all children are found, so a wrong root
       // type surfaces after the lookups.
-      return new ViewContactListBinding((FrameLayout) rootView, ivBack, llGroupListRoot,
-          llGroupNoLogin, rvGroupChatList, tvGroupChat, tvGroupLogin, tvRedPackageEntrance);
+      return new ViewContactListBinding((FrameLayout) rootView, backButton, llGroupListRoot,
+          llGroupNoLogin, rvGroupChatList, tvGroupChat, groupLoginText, redPackageEntranceText);
     }
     // Only reachable by a break, which always follows an assignment to id.
     String missingId = rootView.getResources().getResourceName(id);

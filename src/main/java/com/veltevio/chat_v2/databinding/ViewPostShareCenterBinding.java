@@ -24,13 +24,13 @@ public final class ViewPostShareCenterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView sharePostImage;
+  public final ImageView ivSharePostImage;
 
   @NonNull
-  public final RCFrameLayout sharePostImageRoot;
+  public final RCFrameLayout ivSharePostImageRoot;
 
   @NonNull
-  public final LinearLayout contentRoot;
+  public final LinearLayout llContentRoot;
 
   @NonNull
   public final CommonImageView sharePostGameIcon;
@@ -39,28 +39,28 @@ public final class ViewPostShareCenterBinding implements ViewBinding {
   public final TextView sharePostGameName;
 
   @NonNull
-  public final TextView sharePostContent;
+  public final TextView tvSharePostContent;
 
   @NonNull
-  public final TextView sharePostLabel;
+  public final TextView tvSharePostLabel;
 
   @NonNull
-  public final TextView sharePostTitle;
+  public final TextView tvSharePostTitle;
 
   public ViewPostShareCenterBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView sharePostImage, @NonNull RCFrameLayout sharePostImageRoot,
-      @NonNull LinearLayout contentRoot, @NonNull CommonImageView sharePostGameIcon,
-      @NonNull TextView sharePostGameName, @NonNull TextView sharePostContent,
-      @NonNull TextView sharePostLabel, @NonNull TextView sharePostTitle) {
+      @NonNull ImageView ivSharePostImage, @NonNull RCFrameLayout ivSharePostImageRoot,
+      @NonNull LinearLayout llContentRoot, @NonNull CommonImageView sharePostGameIcon,
+      @NonNull TextView sharePostGameName, @NonNull TextView tvSharePostContent,
+      @NonNull TextView tvSharePostLabel, @NonNull TextView tvSharePostTitle) {
     this.rootView = rootView;
-    this.sharePostImage = sharePostImage;
-    this.sharePostImageRoot = sharePostImageRoot;
-    this.contentRoot = contentRoot;
+    this.ivSharePostImage = ivSharePostImage;
+    this.ivSharePostImageRoot = ivSharePostImageRoot;
+    this.llContentRoot = llContentRoot;
     this.sharePostGameIcon = sharePostGameIcon;
     this.sharePostGameName = sharePostGameName;
-    this.sharePostContent = sharePostContent;
-    this.sharePostLabel = sharePostLabel;
-    this.sharePostTitle = sharePostTitle;
+    this.tvSharePostContent = tvSharePostContent;
+    this.tvSharePostLabel = tvSharePostLabel;
+    this.tvSharePostTitle = tvSharePostTitle;
   }
 
   @Override
@@ -86,24 +86,24 @@ public final class ViewPostShareCenterBinding implements ViewBinding {
   public static ViewPostShareCenterBinding bind(@NonNull View rootView) {
     int id;
     // The field names drop the iv_, ll_ and tv_ prefixes of the IDs, for example
-    // iv_share_post_image becomes sharePostImage; renaming an ID in the layout changes the lookup
+    // iv_share_post_image becomes ivSharePostImage; renaming an ID in the layout changes the lookup
     // here, not the field.
     missingId: {
       id = R.id.iv_share_post_image;
-      ImageView sharePostImage = rootView.findViewById(id);
-      if (sharePostImage == null) {
+      ImageView ivSharePostImage = rootView.findViewById(id);
+      if (ivSharePostImage == null) {
         break missingId;
       }
 
       id = R.id.iv_share_post_image_root;
-      RCFrameLayout sharePostImageRoot = rootView.findViewById(id);
-      if (sharePostImageRoot == null) {
+      RCFrameLayout ivSharePostImageRoot = rootView.findViewById(id);
+      if (ivSharePostImageRoot == null) {
         break missingId;
       }
 
       id = R.id.ll_content_root;
-      LinearLayout contentRoot = rootView.findViewById(id);
-      if (contentRoot == null) {
+      LinearLayout llContentRoot = rootView.findViewById(id);
+      if (llContentRoot == null) {
         break missingId;
       }
 
@@ -122,27 +122,27 @@ public final class ViewPostShareCenterBinding implements ViewBinding {
       }
 
       id = R.id.tv_share_post_content;
-      TextView sharePostContent = rootView.findViewById(id);
-      if (sharePostContent == null) {
+      TextView tvSharePostContent = rootView.findViewById(id);
+      if (tvSharePostContent == null) {
         break missingId;
       }
 
       id = R.id.tv_share_post_label;
-      TextView sharePostLabel = rootView.findViewById(id);
-      if (sharePostLabel == null) {
+      TextView tvSharePostLabel = rootView.findViewById(id);
+      if (tvSharePostLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_share_post_title;
-      TextView sharePostTitle = rootView.findViewById(id);
-      if (sharePostTitle == null) {
+      TextView tvSharePostTitle = rootView.findViewById(id);
+      if (tvSharePostTitle == null) {
         break missingId;
       }
 
       // A root that is not a LinearLayout throws ClassCastException here.
-      return new ViewPostShareCenterBinding((LinearLayout) rootView, sharePostImage,
-          sharePostImageRoot, contentRoot, sharePostGameIcon, sharePostGameName, sharePostContent,
-          sharePostLabel, sharePostTitle);
+      return new ViewPostShareCenterBinding((LinearLayout) rootView, ivSharePostImage,
+          ivSharePostImageRoot, llContentRoot, sharePostGameIcon, sharePostGameName, tvSharePostContent,
+          tvSharePostLabel, tvSharePostTitle);
     }
     // Only reached after a break, so id names the first view that was not found.
     String missingId = rootView.getResources().getResourceName(id);

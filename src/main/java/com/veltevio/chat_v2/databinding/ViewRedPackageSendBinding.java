@@ -23,7 +23,7 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final EditText wishInput;
+  public final EditText etRedPackageWishInput;
 
   @NonNull
   public final ImageView countAdd;
@@ -53,18 +53,18 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
   public final TextView sendOk;
 
   /**
-   * redPackageImage is taken to keep the argument order matching bind, and is not stored.
+   * redPackageTypeTitle is taken to keep the argument order matching bind, and is not stored.
    */
-  public ViewRedPackageSendBinding(@NonNull FrameLayout rootView, @NonNull EditText wishInput,
+  public ViewRedPackageSendBinding(@NonNull FrameLayout rootView, @NonNull EditText etRedPackageWishInput,
       @NonNull ImageView countAdd, @NonNull ImageView countReduce,
-      @NonNull ImageView redPackageImage, @NonNull TextView redPackageTypeTitle,
+      @NonNull ImageView redPackageTypeTitle, @NonNull TextView redPackageTypeTitle,
       @NonNull TextView count, @NonNull TextView sendDesc, @NonNull TextView sendMax,
       @NonNull TextView wishTitle, @NonNull TextView sendCancel, @NonNull TextView sendOk) {
     this.rootView = rootView;
-    this.wishInput = wishInput;
+    this.etRedPackageWishInput = etRedPackageWishInput;
     this.countAdd = countAdd;
     this.countReduce = countReduce;
-    this.redPackageTypeTitle = redPackageTypeTitle;
+    this.redPackageImage = redPackageTypeTitle;
     this.count = count;
     this.sendDesc = sendDesc;
     this.sendMax = sendMax;
@@ -99,8 +99,8 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
       id = R.id.et_red_package_wish_input;
       // The lookup result is assigned to EditText, so a plain TextView under this ID throws
       // ClassCastException instead of reaching the null check.
-      EditText wishInput = rootView.findViewById(id);
-      if (wishInput == null) {
+      EditText etRedPackageWishInput = rootView.findViewById(id);
+      if (etRedPackageWishInput == null) {
         break missingId;
       }
 
@@ -117,8 +117,8 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
       }
 
       id = R.id.iv_red_package;
-      ImageView redPackageImage = rootView.findViewById(id);
-      if (redPackageImage == null) {
+      ImageView redPackageTypeTitle = rootView.findViewById(id);
+      if (redPackageTypeTitle == null) {
         break missingId;
       }
 
@@ -165,8 +165,8 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the root is not a FrameLayout.
-      return new ViewRedPackageSendBinding((FrameLayout) rootView, wishInput, countAdd, countReduce,
-          redPackageImage, redPackageTypeTitle, count, sendDesc, sendMax, wishTitle, sendCancel,
+      return new ViewRedPackageSendBinding((FrameLayout) rootView, etRedPackageWishInput, countAdd, countReduce,
+          redPackageTypeTitle, redPackageTypeTitle, count, sendDesc, sendMax, wishTitle, sendCancel,
           sendOk);
     }
     // Only reached through a break, so id is the first required view that was not found.

@@ -22,15 +22,15 @@ public final class ViewSmallGameShareCenterBinding implements ViewBinding {
   public final LinearLayout rootView;
 
   @NonNull
-  public final ImageView shareSmallGameImage;
+  public final ImageView iconImgv;
 
   @NonNull
   public final RCFrameLayout shareSmallGameImageRoot;
 
   public ViewSmallGameShareCenterBinding(@NonNull LinearLayout rootView,
-      @NonNull ImageView shareSmallGameImage, @NonNull RCFrameLayout shareSmallGameImageRoot) {
+      @NonNull ImageView iconImgv, @NonNull RCFrameLayout shareSmallGameImageRoot) {
     this.rootView = rootView;
-    this.shareSmallGameImage = shareSmallGameImage;
+    this.iconImgv = iconImgv;
     this.shareSmallGameImageRoot = shareSmallGameImageRoot;
   }
 
@@ -58,8 +58,8 @@ public final class ViewSmallGameShareCenterBinding implements ViewBinding {
     // Lookups stop at the first missing view, and id keeps that view's ID for the message.
     missingId: {
       id = R.id.share_small_game_image;
-      ImageView shareSmallGameImage = rootView.findViewById(id);
-      if (shareSmallGameImage == null) {
+      ImageView iconImgv = rootView.findViewById(id);
+      if (iconImgv == null) {
         break missingId;
       }
 
@@ -72,7 +72,7 @@ public final class ViewSmallGameShareCenterBinding implements ViewBinding {
       }
 
       // The root cast throws ClassCastException if the layout root is not a LinearLayout.
-      return new ViewSmallGameShareCenterBinding((LinearLayout) rootView, shareSmallGameImage,
+      return new ViewSmallGameShareCenterBinding((LinearLayout) rootView, iconImgv,
           shareSmallGameImageRoot);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -4,7 +4,7 @@ package com.netease.nimlib.sdk.team.model;
 
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
-/** Says which incoming messages are dropped rather than stored. */
+/** Says which messages are kept from the receive observers (or left out of a history query). */
 public interface IMMessageFilter {
     boolean shouldIgnore(IMMessage message);
 }

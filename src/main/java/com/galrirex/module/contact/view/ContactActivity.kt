@@ -38,10 +38,10 @@ import app.chat.callback2.MessageLoadListener
 import app.chat.contact.model.ContactSessionInfo
 import app.chat.message.attach.SmallGameAttachment
 import app.chat.pref.GiftGuidePrefs
-import chat.login.UserInfoManager
+import chat.login.ChatLoginManager
 import app.chat.session.entries.GroupSessionEntries
-import app.widget.recycler.adapter.base.LoadDataListener
-import app.widget.recycler.adapter.base.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.header.HeaderSection
 import app.message.model.MessageRecord
 import app.redpacket.popup.RedPacketManager
@@ -89,7 +89,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
             // account on later visits; initResultLauncher shows it only while the stored value is
             // still true, which is the default.
             LocalCache.putBoolean(
-                GiftGuidePrefs.KEY + UserInfoManager.getInstance().accountName,
+                GiftGuidePrefs.KEY + ChatLoginManager.getInstance().accountName,
                 false
             )
             val intent = Intent(this@ContactActivity, GroupSettingActivity::class.java).apply {
@@ -126,7 +126,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
 
     private fun initResultLauncher() {
         val guideShow = LocalCache.getBoolean(
-            GiftGuidePrefs.KEY + UserInfoManager.getInstance().accountName,
+            GiftGuidePrefs.KEY + ChatLoginManager.getInstance().accountName,
             true
         )
         if (guideShow) {
@@ -182,7 +182,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
             this.I0(false)
             this.L0(false)
             this.W0(object : LoadDataListener<HeaderSection> {
-                override fun loadData(page: Int, limit: Int, result: ResultCallback<HeaderSection>) {
+                override fun onLoadData(page: Int, limit: Int, result: ResultCallback<HeaderSection>) {
                     // page and limit are not passed on; every load asks for the entries of the
                     // whole group, and does nothing if the presenter is still null.
                     quickEntrancePresenter?.loadEntries(

@@ -24,8 +24,8 @@ import app.list.callback.VisibilityListener
 import app.list.model.ContactListItemController
 import app.list.model.ContactListItemData
 import app.chat.grouplist.presenter.GroupListPresenterImpl
-import app.load.LoadDataListener
-import app.load.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.status.LoadStatusView
 import app.util.ScreenUtils
 import app.util.log.Logger
@@ -67,8 +67,8 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
     }
 
     private fun registerListeners() {
-        RecentSessionManager.instance().registerUnreadObserver(this)
-        RecentSessionManager.instance().registerRecentContactObserver(this)
+        RecentSessionManager.getInstance().registerUnreadObserver(this)
+        RecentSessionManager.getInstance().registerRecentContactObserver(this)
         if (recentObserver == null) {
             recentObserver = RecentContactObserver(this)
         }
@@ -109,8 +109,8 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
             binding.llGroupNoLogin.visibility = GONE
             binding.llGroupListRoot.visibility = VISIBLE
             //登陆过了且 未登陆
-            if (!ChatLoginManager.getInstance().isLoggedIn()) {
-                ChatLoginManager.getInstance().login2()
+            if (!ChatLoginManager.getInstance().isLoggedIn) {
+                ChatLoginManager.getInstance().login()
             }
         } else {
             binding.llGroupNoLogin.visibility = VISIBLE
@@ -127,8 +127,8 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
         loadStatusView.setOnStatusClickListener {
             // on status 3 or 4: log in again, or reload when already logged in
             if (it == 3 || it == 4) {
-                if (!ChatLoginManager.getInstance().isLoggedIn()) {
-                    ChatLoginManager.getInstance().login2()
+                if (!ChatLoginManager.getInstance().isLoggedIn) {
+                    ChatLoginManager.getInstance().login()
                 } else {
                     adapter?.run { Z0() }
                 }
@@ -145,7 +145,7 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
                     if (ChatLoginManager.getInstance().hasUserName()) {
                         presenter?.attach(onLoadDataCompleteCallback)
                     } else {
-                        onLoadDataCompleteCallback.onNoData()
+                        onLoadDataCompleteCallback.onSuccess(emptyList())
                     }
 
                 }
@@ -199,8 +199,8 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
         AnnounceManager.getInstance().removeObserver(this)
         NIMClient.getService(MsgServiceObserve::class.java)
             .observeRecentContact(recentObserver, false)
-        RecentSessionManager.instance().removeUnreadObserver(this)
-        RecentSessionManager.instance().removeRecentContactObserver(this)
+        RecentSessionManager.getInstance().removeUnreadObserver(this)
+        RecentSessionManager.getInstance().removeRecentContactObserver(this)
     }
 
     fun setBackListener(l: OnClickListener) {
@@ -216,7 +216,7 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
         }
 
         override fun onClick(v: View) {
-            ChatEngine.instance().notifyRefresh()
+            ChatEngine.getInstance().notifyRefresh()
             Router.instance().build().startThrottle(2806)
         }
     }

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galrirex.module.share.view.holder.HolderShareGroupChatListItem
 import com.veltevio.chat_v2.R
-import app.list.ListItem
+import app.list.expand.ListItem
 import share.model.GroupInfo
 
 class ShareGroupChatListAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {

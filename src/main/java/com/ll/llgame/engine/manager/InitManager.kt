@@ -16,7 +16,7 @@ import app.favorite.FavoriteManager
 import app.game.reservation.ReservationManager
 import app.home.recommend.TipInfo
 import app.init.InitRequester
-import app.messages.ExchangeDetail
+import app.messages.Record39
 import app.messages.MainTabData
 import app.messages.TimedRecord3
 import app.mylike.presenter.MyLikeManager
@@ -40,14 +40,14 @@ object InitManager {
 
     // ---- init data (set by InitRequester) ----
     @JvmField
-    var bannerList: List<ExchangeDetail>? = null
+    var bannerList: List<Record39>? = null
 
     /** The first search key of the configurable entrance, shown as the home search hint. */
     @JvmField
-    var sHomeConfig: ExchangeDetail? = null
+    var sHomeConfig: Record39? = null
 
     @JvmField
-    var sSearchDefaultKey: ExchangeDetail? = null
+    var sSearchDefaultKey: Record39? = null
 
     @JvmField
     var downloadBeans: ArrayList<TipInfo>? = null
@@ -63,7 +63,7 @@ object InitManager {
 
     /** The floating ad of the main screen. */
     @JvmField
-    var adCallback: ExchangeDetail? = null
+    var adCallback: Record39? = null
 
     @JvmField
     var sServiceUrl: String? = null
@@ -72,13 +72,13 @@ object InitManager {
     var sEnabled = false
 
     @JvmField
-    var sAppSettings: ExchangeDetail? = null
+    var sAppSettings: Record39? = null
 
     @JvmField
-    var startupConfig: ExchangeDetail? = null
+    var startupConfig: Record39? = null
 
     @JvmField
-    var callback: ExchangeDetail? = null
+    var callback: Record39? = null
 
     @JvmField
     var gameAdFlag = false
@@ -87,13 +87,13 @@ object InitManager {
     var sActivityTabData: MainTabData? = null
 
     @JvmField
-    var platformInitType: ExchangeDetail? = null
+    var platformInitType: Record39? = null
 
     @JvmField
-    var recommendList: ArrayList<ExchangeDetail>? = null
+    var recommendList: ArrayList<Record39>? = null
 
     @JvmField
-    var splashList: List<ExchangeDetail>? = null
+    var splashList: List<Record39>? = null
 
     @JvmField
     var adType = 0
@@ -123,7 +123,7 @@ object InitManager {
     private val networkChangeReceiver = NetworkChangeReceiver()
     private val packageInstallReceiver = PackageInstallReceiver()
 
-    val homeConfig: ExchangeDetail?
+    val homeConfig: Record39?
         get() = sHomeConfig
 
     val initPageUrl: String
@@ -131,11 +131,11 @@ object InitManager {
 
     fun getDownloadBeans(): ArrayList<TipInfo>? = downloadBeans
 
-    fun getAdCallback(): ExchangeDetail? = adCallback
+    fun getAdCallback(): Record39? = adCallback
 
-    fun getStartupConfig(): ExchangeDetail? = startupConfig
+    fun getStartupConfig(): Record39? = startupConfig
 
-    fun getPlatformInitType(): ExchangeDetail? = platformInitType
+    fun getPlatformInitType(): Record39? = platformInitType
 
     fun isGameAdFlag(): Boolean = gameAdFlag
 
@@ -151,7 +151,7 @@ object InitManager {
         sActivityTabData = tabInfo
     }
 
-    fun setRecommendList(list: ArrayList<ExchangeDetail>?) {
+    fun setRecommendList(list: ArrayList<Record39>?) {
         recommendList = list
     }
 
@@ -159,7 +159,7 @@ object InitManager {
         adType = type
     }
 
-    fun setSplashList(list: List<ExchangeDetail>?) {
+    fun setSplashList(list: List<Record39>?) {
         splashList = list
     }
 

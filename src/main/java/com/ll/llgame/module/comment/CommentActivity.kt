@@ -13,7 +13,7 @@ import app.config.urls.UrlConfig
 import app.init.MessageRequest2
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.client.core.view.widget.share.ShareDialogHelper
+import app.ui.dialog.ShareDialogHelper
 import app.messages.Notice3
 import app.messages.Profile
 import app.proto.callback.LifecycleCallback
@@ -127,9 +127,9 @@ class CommentActivity : BaseActivity() {
         // 游戏id
         recordBuilder.setUpdateTime(gameId)
         // 用户UIN
-        recordBuilder.expireTime = UserInfoManager.getCurrentUser().uin
+        recordBuilder.expireTime = UserInfoManager.currentUser.uin
         //用户名
-        recordBuilder.title = UserInfoManager.getCurrentUser().userName
+        recordBuilder.title = UserInfoManager.currentUser.userName
 
         recordBuilder.content = str
         // LifecycleCallback ties the callback to this activity; a false return means the request
@@ -219,7 +219,7 @@ class CommentActivity : BaseActivity() {
             val shareIconUrl = if (TextUtils.isEmpty(gameIcon)) null else gameIcon
             // Argument order must match the placeholders of the community index URL format: board
             // id, game id, then UIN.
-            val shareUrl = StringUtils.format(UrlConfig.getCommunityIndexUrl(), boardId, gameId, UserInfoManager.getCurrentUser().uin)
+            val shareUrl = StringUtils.format(UrlConfig.getCommunityIndexUrl(), boardId, gameId, UserInfoManager.currentUser.uin)
             val params = ShareParams.c(shareUrl, title, shareIconUrl, des, object : ShareListener {
                 override fun onShareResult(shareResult: ShareResult) {
                     // The page closes after any share result, whatever the outcome.

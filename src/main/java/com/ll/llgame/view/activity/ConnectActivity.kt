@@ -26,7 +26,7 @@ import app.proto.model.XXAccountProto
 import app.proto.callback.ErrorAwareCallback
 import app.proto.callback.ProtoResult
 import app.util.common.AccountChecker
-import app.util.common.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.cache.LocalCache
 import app.util.common.codec.ByteCodec
 import app.util.common.codec.XXTea
@@ -41,7 +41,7 @@ import app.sdk.scheme.SchemeParser
 import ads.manager.AdManager
 import app.config.Navigator
 import app.config.UserInfoManager
-import app.game.core.config.Configs
+import app.config.urls.Configs
 import app.config.urls.UrlConfig
 import app.callback2.ItemCallback
 import app.callback2.UserCenterEngine

@@ -65,7 +65,7 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
         titleBar.setRightImgOne(R.drawable.icon_feedback, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.jumpToFeedback(DownloadMainActivity.this);
+                Navigator.openFeedback(DownloadMainActivity.this);
                 DataReporter.EventBuilder eventBuilder = DataReporter.getInstance().newBuilder();
                 eventBuilder.addParam("page",   getViewPager(DownloadMainActivity.this).getCurrentItem() == 0 ? "下载管理" : "更新管理");
                 eventBuilder.report(1307);
@@ -74,7 +74,7 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
         titleBar.setRightImgTwo(R.drawable.icon_question, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.jumpToWebView(DownloadMainActivity.this, "", UrlConfig.faqUrl);
+                Navigator.openWebView(DownloadMainActivity.this, "", UrlConfig.appFaqUrl);
                 DataReporter.getInstance().newBuilder().report(1308);
             }
         });
@@ -112,7 +112,7 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
         tabIndicator.getSlidingTabLayout().setTabSpaceEqual(true);
 
         updateTabTypeface(targetTab);
-        PackageStateManager.getInstance().registerObserver(this);
+        PackageStateManager.getInstance().addObserver(this, true);
         updateTabBadge();
         if (targetTab == 0) {
             DataReporter.EventBuilder eventBuilder = DataReporter.getInstance().newBuilder();

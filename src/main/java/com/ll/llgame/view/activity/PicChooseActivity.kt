@@ -14,10 +14,10 @@ import android.widget.AdapterView
 import android.widget.ImageView
 import com.ll.llgame.databinding.ViewInputsystemImageGridBinding
 import com.newllyxjy.app.R
-import app.game.core.ui.adapter.AlbumAdapter
+import app.chat.album.ui.AlbumAdapter
 import app.game.core.ui.adapter.ImageGridAdapter
 import app.media.ImageBucket
-import app.media.ImageItem
+import app.ui.item.ImageItem
 import app.status.SwitchableStatusView
 import app.common.utils.ImageLoader
 import app.util.StringUtils

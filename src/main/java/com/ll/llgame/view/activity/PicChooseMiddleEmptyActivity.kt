@@ -26,10 +26,10 @@ class PicChooseMiddleEmptyActivity : BaseActivity() {
         if (mCameraTmpFile == null) {
             //构建拍照输出文件
             if (isRandomPath) {
-                val path = StoragePaths.IMAGE_DIR + File.separator + "pic_" + System.currentTimeMillis() + ".jpg"
+                val path = StoragePaths.imageDir + File.separator + "pic_" + System.currentTimeMillis() + ".jpg"
                 mCameraTmpFile = File(path)
             } else {
-                val path = StoragePaths.IMAGE_DIR + File.separator + "tmp.jpg"
+                val path = StoragePaths.imageDir + File.separator + "tmp.jpg"
                 mCameraTmpFile = File(path)
             }
         }

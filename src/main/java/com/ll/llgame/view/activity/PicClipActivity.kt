@@ -2,7 +2,7 @@ package com.ll.llgame.view.activity
 
 import android.os.Bundle
 import android.view.View
-import com.ll.llgame.view.widget.ClipImageLayout
+import com.veltevio.basic_lib.widget.ClipImageLayout
 import com.newllyxjy.app.R
 import app.storage.StoragePaths
 import app.dialog.ActionDialog

@@ -50,18 +50,18 @@ import app.share.callback.ShareListener
 import app.share.callback.ShareResult
 import app.datareport.DataReporter
 import app.config.urls.UrlConfig
-import com.ll.llgame.engine.ExecutorHolder
+import app.executor.ExecutorHolder
 import app.dialog.ActionDialog
 import app.dialog.ResultCallback
 import app.config.UserInfoManager
 import app.config.Navigator
-import com.ll.llgame.engine.manager.WebViewJSManager
+import app.config.WebViewJsManager as WebViewJSManager
 import app.media.PermissionChecker
 import app.media.PermissionReporter
 import app.net.client.ClientInfo
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import com.ll.llgame.ui.widget.share.ShareDialog
+import app.ui.dialog.ShareDialogHelper as ShareDialog
 import java.io.File
 import org.json.JSONArray
 import org.json.JSONException
@@ -276,11 +276,11 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
                     Logger.i(TAG, "shouldOverrideUrlLoading url " + url)
                     titleFixed = false
-                    return mWebView.handleUrlLoading(url) || super.shouldOverrideUrlLoading(view, url)
+                    return mWebView.interceptUrl(url) || super.shouldOverrideUrlLoading(view, url)
                 }
             }
 
-            chromeClient = object : ExBaseWebView.ExChromeClient() {
+            chromeClient = object : ExBaseWebView.ExWebChromeClient() {
                 private var customViewCallback: WebChromeClient.CustomViewCallback? = null
 
                 public override fun getVideoLoadingProgressView(): View {
@@ -730,7 +730,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
         }
     }
 
-    override fun onJsNotify(param: String?) {
+    override fun onActionRequested(param: String?) {
         // 此页面无需处理
     }
 

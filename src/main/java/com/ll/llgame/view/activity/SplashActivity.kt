@@ -310,7 +310,7 @@ class SplashActivity : BaseActivity() {
 
     private fun showSplashAd(adData: SplashAdData) {
         ImageLoader.getInstance().loadBitmap(adData.keyword, object : BitmapCallback {
-            override fun onBitmapReady(bitmap: Bitmap?) {
+            override fun onBitmapLoaded(bitmap: Bitmap?) {
                 // A null bitmap skips the ad and launches at once, and flAdRoot stays hidden.
                 if (bitmap == null) {
                     sendLaunchMessage(0)

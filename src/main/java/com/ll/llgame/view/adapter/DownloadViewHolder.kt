@@ -12,7 +12,7 @@ import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.newllyxjy.app.R
 
 import app.messages.Payload2
-import app.base.util.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.ScreenUtils
 import app.util.StringUtils
 import app.util.TimeUtils
@@ -25,7 +25,7 @@ import app.util.download.DownloadUtils
 import app.install.InstallManager
 import app.config.Navigator
 import app.domain.ImageOptions
-import app.ui.list.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * 我的下载
@@ -75,7 +75,7 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
 
 
         binding.gpGameDownloadManItemName.text = downloadInfo.mTitleName
-        binding.icon.setImage(downloadInfo.mIconUrl, ImageOptions.defaultOptions())
+        binding.icon.loadImageDrawable(downloadInfo.mIconUrl, ImageOptions.defaultOptions())
         binding.downloadProgress.needShowProgress = false
         binding.downloadProgress.buttonTextSize = 13
         binding.downloadProgress.bindSoftData(softData)

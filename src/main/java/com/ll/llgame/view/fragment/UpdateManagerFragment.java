@@ -19,7 +19,7 @@ import app.download.core.DownloadManager;
 import app.config.PackageStateManager;
 import app.config.SoftDataList;
 import app.util.download.DownloadUtils;
-import app.proto.data.SoftData;
+import app.messages.Payload2;
 import app.util.ScreenUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -53,10 +53,10 @@ public class UpdateManagerFragment extends Fragment implements TaskListener,
     // saved info; otherwise a temporary info is built from the SoftData.
     updateList.clear();
 
-    ArrayList<SoftData> itemList =
+    ArrayList<Payload2> itemList =
         new ArrayList<>(PackageStateManager.getInstance().getSoftwareState().getItems());
     if (itemList.size() > 0) {
-      for (SoftData item : itemList) {
+      for (Payload2 item : itemList) {
         if (DownloadManager.getInstance()
             .findTask(DownloadUtils.chooseDownloadUrl(item)) == null) {
           DownloadInfo downloadInfo = DownloadInfo.buildTempSoftInfo(item);

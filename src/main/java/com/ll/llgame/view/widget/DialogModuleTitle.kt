@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
-import app.media.DialogParams
+import app.dialog2.DialogParams
 import com.newllyxjy.app.R
 
 /**

@@ -8,7 +8,7 @@ import com.ll.llgame.module.main.view.widget.HolderAccountGoods
 import com.ll.majia.home.view.holder.HolderHotGame
 import com.newllyxjy.app.R
 import lib.app.majia.home.data.HotGameData
-import lib.list.adapter.base.paging.model.ListItem
+import app.list.expand.ListItem
 
 class MaJiaHomeAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.newllyxjy.app.R
-import lib.util.common.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.ScreenUtils
 
 class MaJiaHomeDecoration : RecyclerView.ItemDecoration {

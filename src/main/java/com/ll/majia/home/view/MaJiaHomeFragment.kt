@@ -15,9 +15,9 @@ import app.config.Navigator
 import lib.app.majia.home.contract.MaJiaHomePresenter
 import lib.app.majia.home.contract.MaJiaHomeView
 import lib.app.majia.home.presenter.MaJiaHomePresenterImpl
-import lib.list.adapter.base.paging.LoadDataListener
-import lib.list.adapter.base.paging.ResultCallback
-import lib.list.adapter.base.paging.model.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.proto.callback.Liveness
 
@@ -93,7 +93,7 @@ class MaJiaHomeFragment : BasePageFragment(), MaJiaHomeView {
         binding.favouriteIcon.setOnClickListener {
             Navigator.openFavorites()
         }
-        binding.exchangeRule.setOnClickListener {
+        binding.tvCheckExchangeRule.setOnClickListener {
             Navigator.openWebViewDefault(context, "", UrlConfig.getStatementUrl())
         }
     }

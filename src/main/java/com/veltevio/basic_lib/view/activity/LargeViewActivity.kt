@@ -22,11 +22,11 @@ import com.veltevio.basic_lib.widget.CommonImageView
 import app.base.util.BitmapScaleUtils
 import app.util.BitmapUtils
 import app.util.ScreenUtils
-import app.base.util.StringUtils
+import app.util.StringUtils
 import app.util.log.Logger
 import com.bumptech.glide.Glide
-import app.image.core.load.bitmap.BitmapCallback
-import app.image.core.load.bitmap.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.image.core.view.zoom.attacher.ImageZoomAttacher
 
 /**

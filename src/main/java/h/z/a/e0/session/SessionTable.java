@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.reporting.sdk.dao.SessionDao;
+import crash.sdk.core.dao.SessionDao;
 import app.reporting.sdk.dao.base.BaseTable;
 import h.z.a.session.Session;
 

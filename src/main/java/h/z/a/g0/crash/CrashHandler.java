@@ -56,7 +56,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
                 Map<String, Object> eventPayload = r.getPayload();
                 // Each open transaction is tied to the crash report's payload so it is recorded as
                 // ended by this crash.
-                TransactionEvent event = TransactionEvent.create(transName, eventPayload, null);
+                TransactionEvent event = TransactionEvent.create(transName, null, new java.util.HashMap<>(eventPayload));
                 event.setLogger(new FileLogger());
             }
             iterator.remove();
@@ -66,7 +66,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
         r.send(null);
 
         // let user know the exception that we have caught
-        ReportListener listener = Reporter.reportListener;
+        ReportListener listener = Reporter.listener;
         if (listener != null) {
             listener.onError(new Exception(throwable));
         }

@@ -6,7 +6,7 @@ import app.list.item.CardItem
 import app.login.RadiusHolder
 import app.init.AccountRequests
 import app.dialog2.DialogHelper
-import app.list.recycler.adapter.base.ResultCallback
+import app.list.ResultCallback
 import app.proto.message.PayProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback

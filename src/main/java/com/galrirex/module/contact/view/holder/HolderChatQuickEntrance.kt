@@ -11,7 +11,7 @@ import app.list.header.HeaderSection
 import app.chat.announce.AnnounceManager
 import app.router.Router
 import chat.engine.ChatEngine
-import chat.login.UserInfoManager
+import chat.login.ChatLoginManager
 
 /**
  * Binds one quick-entrance row of a header section; the section's pageSize picks the click
@@ -78,7 +78,7 @@ class HolderChatQuickEntrance(itemView: View) :
                         .forwardUrl(data.title)
                     // Tapping an entry whose title equals the current user name reports 2839; any
                     // other title reports 2876 with the entry name and URL.
-                    if (data.title == UserInfoManager.getInstance().userName) {
+                    if (data.title == ChatLoginManager.getInstance().userName) {
                         val event = Router.MsgNotification.getLazyInstance().newEvent()
                         event.put("gameId", data.lastUpdated.toString())
                         event.put("groupName", data.footer)

@@ -7,7 +7,7 @@ import com.galrirex.module.red_package.view.widget.RedPackageRulePopUp
 import com.veltevio.chat_v2.databinding.HolderRedPackageGameCardBinding
 import app.item.model.TitledItem
 import app.router.Router
-import shared.popup.dialog.XPopup
+import com.lxj.xpopup.XPopup
 
 /**
  * Binds a titled item as a game card: the item's content is used as the icon image source and its

@@ -8,8 +8,8 @@ import android.widget.FrameLayout
 import com.veltevio.chat_v2.R
 import com.lxj.xpopup.core.CenterPopupView
 import chat.attachment.base.RedPacketAttachment
-import shared.feature.chat.redpackage.contract.RedPackageEventListener
-import shared.feature.chat.redpackage.contract.RedPackagePresenter
+import com.chat.feature.redpacket.contract.RedPackageEventListener
+import com.chat.feature.redpacket.contract.RedPackagePresenter
 import app.redpacket.popup.RedPacketManager
 import app.redpacket.list.RedPacketPresenter
 import app.util.ScreenUtils

@@ -3,7 +3,7 @@ package com.galrirex.module.red_package.view.widget
 import android.content.Context
 import android.util.AttributeSet
 import com.garrofen.widget.ExBaseWebView
-import shared.util.android.ApplicationUtils
+import app.util.ApplicationUtils
 
 /**
  * Web view that reports the app's version name, a fixed agent suffix and product id 136 to the

@@ -16,13 +16,13 @@ import app.util.ScreenUtils
 import chat.attachment.base.RedPacketAttachment
 import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.databinding.ViewAppKouLingRedPackageResultBinding
-import core.chat.module.redpackage.model.RedPackageResultWrapper
+import app.redpacket.model.RedPackageResultWrapper
 import android.widget.TextView
 
 class KouLingRedPackageResultPopUp(context: Context, private val params: RedPackageResultWrapper<KouLingRecordMsg>) : BaseRedPackagePopUp(context) {
     
     override val redPackageAttach: RedPacketAttachment?
-        get() = params.get()
+        get() = params.attachment
     
     lateinit var binding : ViewAppKouLingRedPackageResultBinding
     
@@ -144,8 +144,8 @@ class KouLingRedPackageResultPopUp(context: Context, private val params: RedPack
     fun trackEvent(eventId: Int) {
         // totalAmount and tips of the attachment are sent as the "gameId" and "groupName"
         // parameters.
-        val gameId = params.get()?.totalAmount
-        val group = params.get()?.tips
+        val gameId = params.attachment?.totalAmount
+        val group = params.attachment?.tips
 
         // The event is sent only when both totalAmount and tips are present; otherwise nothing is
         // navigated.

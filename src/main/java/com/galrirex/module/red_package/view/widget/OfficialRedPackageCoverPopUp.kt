@@ -10,7 +10,7 @@ import android.view.View
 import com.veltevio.chat_v2.databinding.ViewOfficialRedPackageCoverBinding
 
 import app.redpacket.popup.RedPacketManager
-import app.chat.module.redpacket.params.RedPackageResultWrapper
+import app.redpacket.model.RedPackageResultWrapper
 import app.chat.message.attach.RedPackageMessage
 import chat.attachment.base.RedPacketAttachment
 import app.router.Router
@@ -18,7 +18,7 @@ import app.router.Router
 class OfficialRedPackageCoverPopUp(context: Context, val params: RedPackageResultWrapper<RedPackageMessage>) : BaseRedPackagePopUp(context) {
 
     override val redPackageAttach: RedPacketAttachment?
-        get() = params.attach
+        get() = params.attachment
 
     private fun setData(attach: RedPackageMessage?) {
         attach?.let {
@@ -31,7 +31,7 @@ class OfficialRedPackageCoverPopUp(context: Context, val params: RedPackageResul
         // Inflating with attachToParent true places the cover inside the centre container
         // immediately.
         binding =  ViewOfficialRedPackageCoverBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
-        setData(params.attach)
+        setData(params.attachment)
         setClickListeners()
     }
 
@@ -56,7 +56,7 @@ class OfficialRedPackageCoverPopUp(context: Context, val params: RedPackageResul
         if (binding.redPackageOpenButton.visibility == View.VISIBLE) {
             // 3000 px in each direction moves both halves well off screen on common displays.
             val animationTop = ObjectAnimator.ofFloat(binding.redPackageTop, "translationY", 0f, -3000f)
-            val animationBottom = ObjectAnimator.ofFloat(binding.bottomImage, "translationY", 0f, 3000f)
+            val animationBottom = ObjectAnimator.ofFloat(binding.redPackageBottom, "translationY", 0f, 3000f)
 
             animatorSet.playTogether(animationTop, animationBottom)
 
@@ -88,8 +88,8 @@ class OfficialRedPackageCoverPopUp(context: Context, val params: RedPackageResul
     }
 
     fun reportEvent(key: Int) {
-        val gameId = params.attach?.totalAmount
-        val groupName = params.attach?.tips
+        val gameId = params.attachment?.totalAmount
+        val groupName = params.attachment?.tips
 
         // The report is skipped when either value is missing, since both are sent as required
         // parameters.

@@ -15,13 +15,13 @@ import app.chat.message.attach.RedPackageMessage
 import chat.attachment.base.RedPacketAttachment
 import app.router.Router
 import app.redpacket.popup.RedPacketManager
-import app.redpacket.core.popup.params.RedPackageResultWrapper
+import app.redpacket.model.RedPackageResultWrapper
 import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.databinding.ViewOfficialRedPackageResultBinding
 
 /**
  * Result popup for an official group red package: reply chips, reward line by reward type, and
- * receive records, all filled from params.value.
+ * receive records, all filled from params.attachment.
  */
 class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWrapper<RedPackageMessage>) :
     BaseRedPackagePopUp(context) {
@@ -133,10 +133,10 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
         binding = ViewOfficialRedPackageResultBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
         // A null receiveRecords sends the flow through attachRedPackage(); otherwise the data
         // already present is shown at once through stopAnimation.
-        if (params.value?.receiveRecords == null) {
+        if (params.attachment?.receiveRecords == null) {
             attachRedPackage()
         } else {
-            stopAnimation(params.value!!)
+            stopAnimation(params.attachment!!)
         }
         bindCloseButton()
         //统计埋点
@@ -145,7 +145,7 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
 
     // 关闭
     fun bindCloseButton() {
-        binding.closeButton.setOnClickListener {
+        binding.redPackageClose.setOnClickListener {
             dismiss()
         }
     }
@@ -153,12 +153,12 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
     private fun reportEvent(event: Int) {
         // Nothing is reported unless both totalAmount and tips are set; those values go out under
         // the keys gameId and groupName.
-        if (params.value?.totalAmount == null || params.value?.tips == null) {
+        if (params.attachment?.totalAmount == null || params.attachment?.tips == null) {
             return
         }
         val builder = Router.Holder.lazyInstance.newBuilder()
-        builder.withParam("gameId", params.value?.totalAmount.toString())
-        builder.withParam("groupName", params.value?.tips)
+        builder.withParam("gameId", params.attachment?.totalAmount.toString())
+        builder.withParam("groupName", params.attachment?.tips)
         builder.withParam("redPackageType", "官方红包")
         builder.navigate(event)
     }
@@ -267,7 +267,7 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
     }
 
     override fun getRedPackageAttach(): RedPacketAttachment? {
-        return params.value
+        return params.attachment
     }
 
     override fun onDismiss() {
@@ -275,6 +275,6 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
         // Clearing receiveRecords on the shared params makes the next O() take the
         // attachRedPackage() path again.
         binding.redPackageGainRecord.stopScroll()
-        params.value?.receiveRecords = null
+        params.attachment?.receiveRecords = null
     }
 }

@@ -53,7 +53,7 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
     private fun increaseCount() {
         if (sendCount < maxCount) {
             sendCount++
-            if (binding != null) binding!!.redPackageTypeTitle.text = sendCount.toString()
+            if (binding != null) binding!!.count.text = sendCount.toString()
         }
         updateButtons()
     }
@@ -124,7 +124,7 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
     }
 
     fun bindTexts() {
-        if (binding != null) binding!!.redPackageImage.text = params.title()
+        if (binding != null) binding!!.redPackageTypeTitle.text = params.title()
         val title = context.resources.getString(R.string.red_package_send_wish_title)
         val span = SpannableString(title)
         // The first character gets one colour and the rest another; this assumes the title string
@@ -142,7 +142,7 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
     private fun decreaseCount() {
         if (sendCount > 1) {
             sendCount--
-            if (binding != null) binding!!.redPackageTypeTitle.text = sendCount.toString()
+            if (binding != null) binding!!.count.text = sendCount.toString()
         }
         updateButtons()
     }

@@ -10,7 +10,7 @@ import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.databinding.ViewUserRedPackageCoverBinding
 import app.chat.message.attach.RedPacketUserAttachment
 import chat.attachment.base.RedPacketAttachment
-import app.chat.module.redpacket.model.RedPackageResultWrapper
+import app.redpacket.model.RedPackageResultWrapper
 import app.redpacket.popup.RedPacketManager
 import app.router.Router
 
@@ -27,7 +27,7 @@ class UserRedPackageCoverPopUp(
 
     override fun initView() {
         binding =  ViewUserRedPackageCoverBinding.inflate(LayoutInflater.from(context),centerPopupContainer,true)
-        setData(params.attachment())
+        setData(params.attachment)
         bindClickListeners()
     }
     private fun setData(attach:RedPacketUserAttachment?){
@@ -81,8 +81,8 @@ class UserRedPackageCoverPopUp(
         animatorSet.start()
     }
     private fun reportEvent(key: Int) {
-        val gameId: Long? = params.attachment()?.gameId()
-        val groupName: String? = params.attachment()?.groupName()
+        val gameId: Long? = params.attachment?.gameId()
+        val groupName: String? = params.attachment?.groupName()
         // The event is only reported when both gameId and groupName are present.
         if (gameId != null && groupName != null) {
             val builder = Router.getLazyInstance().newBuilder()
@@ -99,15 +99,15 @@ class UserRedPackageCoverPopUp(
         // type throws.
         playOpenAnimation(redPackage as RedPacketUserAttachment)
         // Info is saved only when both the opened packet's info and the source message exist.
-        if (redPackage.info != null && params.message() != null) {
+        if (redPackage.info != null && params.message != null) {
             val redPacketManager =
                 RedPacketManager.getInstanceLazy()
-            redPacketManager.saveUserRedPacketInfo(params.message()!!, redPackage.info!!)
+            redPacketManager.saveUserRedPacketInfo(params.message!!, redPackage.info!!)
         }
     }
 
     override fun getRedPackageAttach(): RedPacketAttachment? {
-        return params.attachment()
+        return params.attachment
     }
 
     fun getRedPackageTypeName(type:Int):String{

@@ -14,7 +14,7 @@ import app.chat.message.attach.RedPacketUserAttachment
 import chat.attachment.base.RedPacketAttachment
 import app.router.Router
 import app.redpacket.popup.RedPacketManager
-import app.sdk.base.redpacket.model.RedPackageResultWrapper
+import app.redpacket.model.RedPackageResultWrapper
 import app.util.ScreenUtils
 import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.databinding.ViewUserRedPackageResultBinding
@@ -34,7 +34,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
     private fun setData(attach : RedPacketUserAttachment?) {
         attach?.run {
             this.userIcon?.apply {
-                binding.redPackageResultAvatar.load(this, R.drawable.ic_chat_default_head)
+                binding.redPackageResultAvatar.loadImageFromResId(this, R.drawable.ic_chat_default_head)
             }?: run {
                 binding.redPackageResultAvatar.setImageResource(R.drawable.ic_chat_default_head)
             }
@@ -160,7 +160,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
      */
     override fun initView() {
         binding = ViewUserRedPackageResultBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
-        val attach = attachHolder.data
+        val attach = attachHolder.attachment
         if (attach?.receiveRecords != null) {
             stopAnimation(attach)
         } else {
@@ -194,8 +194,8 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
      * and groupName, and the key selects the event.
      */
     fun reportEvent(key : Int) {
-        val gameId = attachHolder.data?.totalAmount
-        val groupName = attachHolder.data?.tips
+        val gameId = attachHolder.attachment?.totalAmount
+        val groupName = attachHolder.attachment?.tips
         if (gameId != null && groupName != null) {
             val builder = Router.getInstance().newBuilder()
             builder.withParam("gameId", gameId.toString())
@@ -264,7 +264,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
     }
 
     override fun getRedPackageAttach(): RedPacketAttachment? {
-        return attachHolder.data
+        return attachHolder.attachment
     }
 
     /**
@@ -274,7 +274,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
     override fun onDismiss() {
         super.onDismiss()
         binding.redPackageGainRecord.stopScroll()
-        attachHolder.data?.run {
+        attachHolder.attachment?.run {
             this.receiveRecords = null
         }
     }

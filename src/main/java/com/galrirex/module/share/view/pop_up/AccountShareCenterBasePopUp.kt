@@ -17,11 +17,11 @@ import app.message.model.MessageConverter
 import app.message.model.MessageRecord
 import share.model.GroupInfo
 import share.model.SaleShareData
-import share.model.ShareParams
+import share.model.ShareCenterParams
 
 class AccountShareCenterBasePopUp(
     context: Context,
-    params: ShareParams
+    params: ShareCenterParams
 ) : ShareGroupCenterBasePopUp<SaleShareData>(context, params) {
 
     lateinit var subBinding: ViewAccountShareCenterBinding
@@ -33,7 +33,7 @@ class AccountShareCenterBasePopUp(
         return subBinding.root
     }
 
-    override fun createShareMessage(
+    override fun buildShareMessage(
         groupInfo: GroupInfo,
         shareParam: SaleShareData,
         extMessage: String
@@ -61,7 +61,7 @@ class AccountShareCenterBasePopUp(
         return message
     }
 
-    override fun bindContent(data: SaleShareData) {
+    override fun bindShareData(data: SaleShareData) {
         subBinding.icon.loadImageFromResId(data.icon, R.drawable.chat_default_icon)
         subBinding.shareGroupChatAccountName.text = data.title
         subBinding.shareGroupChatAccountGameName.text = resources.getString(R.string.goods_app_name, data.gameName)

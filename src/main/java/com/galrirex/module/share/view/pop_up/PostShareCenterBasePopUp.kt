@@ -13,11 +13,11 @@ import app.message.model.MessageConverter
 import app.message.model.MessageRecord
 import share.model.GroupInfo
 import share.model.PostShareParams
-import share.model.ShareParams
+import share.model.ShareCenterParams
 
 class PostShareCenterBasePopUp(
     context: Context,
-    params: ShareParams
+    params: ShareCenterParams
 ) : ShareGroupCenterBasePopUp<PostShareParams>(context, params) {
 
     lateinit var subBinding: ViewPostShareCenterBinding
@@ -29,7 +29,7 @@ class PostShareCenterBasePopUp(
         return subBinding.root
     }
 
-    override fun createShareMessage(
+    override fun buildShareMessage(
         groupInfo: GroupInfo, shareParam: PostShareParams, extMessage: String
     ): MessageRecord {
         val postShareAttachment = PostAttachment().apply {
@@ -57,7 +57,7 @@ class PostShareCenterBasePopUp(
         } .send()
     }
 
-    override fun bindContent(data: PostShareParams) {
+    override fun bindShareData(data: PostShareParams) {
         if (TextUtils.isEmpty(data.tag)) {
             subBinding.tvSharePostLabel.visibility = View.GONE
         } else {

@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.FrameLayout
 import app.message.model.MessageRecord
 import app.router.Router
-import app.share.model.GroupInfo
-import app.share.model.ShareParams
+import share.model.GroupInfo
+import share.model.ShareCenterParams
 import app.util.ToastUtils
 import com.galrirex.module.contact.view.ContactActivity
 import com.veltevio.chat_v2.R
@@ -21,7 +21,7 @@ import com.garrofen.utils.NetworkUtil
 /**
  * 分享到群的居中弹窗基类
  */
-abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareParams) : CenterPopupView(context) {
+abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareCenterParams) : CenterPopupView(context) {
 
 
     var binding: PopUpShareGroupCenterBinding? = null
@@ -93,7 +93,7 @@ abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareP
 
     fun bindViews() {
         binding?.name?.setText(params.groupInfo.name)
-        binding?.icon?.loadImageFromResId(params.groupInfo.iconUrl, R.drawable.chat_default_icon)
+        binding?.icon?.loadImageFromResId(params.groupInfo.icon, R.drawable.chat_default_icon)
 
         val params = FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT)
         binding?.customViewContainer?.addView(createContentView(context), params)

@@ -5,16 +5,16 @@ import android.view.LayoutInflater
 import android.view.View
 import app.chat.message.attach.SmallGameAttachment
 import app.message.model.MessageRecord
-import app.share.model.GroupInfo
-import app.share.model.ShareParams
-import app.share.model.SmallGameShareParam
+import share.model.GroupInfo
+import share.model.ShareCenterParams
+import share.model.SmallGameShareParam
 import com.veltevio.chat_v2.databinding.ViewSmallGameShareCenterBinding
 
 /**
  * 分享内部支持的小游戏详情
  *
  */
-internal class SmallGameShareCenterBasePopUp(context: Context, params: ShareParams) : ShareGroupCenterBasePopUp<SmallGameShareParam>(context, params) {
+internal class SmallGameShareCenterBasePopUp(context: Context, params: ShareCenterParams) : ShareGroupCenterBasePopUp<SmallGameShareParam>(context, params) {
 
     private lateinit var subBinding: ViewSmallGameShareCenterBinding
 

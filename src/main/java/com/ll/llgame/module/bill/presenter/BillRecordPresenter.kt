@@ -32,5 +32,9 @@ abstract class BillRecordPresenter: ResultCallback {
         override fun getAction(): Liveness? {
             return delegate!!.getAction()
         }
+
+        override fun getTitle(): String? {
+            return delegate!!.getTitle()
+        }
     }
 }

@@ -35,47 +35,47 @@ class CommunityListAdapter(view: NestedScrollView?) :
             // with a post type.
             20001 -> {
                 // title
-                HolderTitle(Y(R.layout.holder_title, parent))
+                HolderTitle(getItemView(R.layout.holder_title, parent))
             }
 
             0 -> {
                 // normal
-                HolderPostNormal(Y(R.layout.holder_community_post_normal, parent))
+                HolderPostNormal(getItemView(R.layout.holder_community_post_normal, parent))
             }
 
             1 -> {
                 // rebate
-                HolderPostRebate(Y(R.layout.holder_community_post_rebate, parent))
+                HolderPostRebate(getItemView(R.layout.holder_community_post_rebate, parent))
             }
 
             2 -> {
                 // vip price
-                HolderPostVIPPrice(Y(R.layout.holder_community_post_vip_price, parent))
+                HolderPostVIPPrice(getItemView(R.layout.holder_community_post_vip_price, parent))
             }
 
             3 -> {
                 // welfare
-                HolderPostWelfare(Y(R.layout.holder_community_post_welfare, parent))
+                HolderPostWelfare(getItemView(R.layout.holder_community_post_welfare, parent))
             }
 
             4 -> {
                 // search
-                HolderPostSearch(Y(R.layout.holder_community_post_search, parent))
+                HolderPostSearch(getItemView(R.layout.holder_community_post_search, parent))
             }
 
             5 -> {
                 // activity
-                HolderPostActivity(Y(R.layout.holder_community_post_activity, parent))
+                HolderPostActivity(getItemView(R.layout.holder_community_post_activity, parent))
             }
 
             6 -> {
                 // qa
-                HolderPostQA(Y(R.layout.holder_community_post_qa, parent))
+                HolderPostQA(getItemView(R.layout.holder_community_post_qa, parent))
             }
 
             7 -> {
                 //lottery
-                HolderPostLottery(Y(R.layout.holder_community_post_lottery, parent))
+                HolderPostLottery(getItemView(R.layout.holder_community_post_lottery, parent))
             }
 
             // Official collection and placeholder posts each use their own layout, not the normal
@@ -83,7 +83,7 @@ class CommunityListAdapter(view: NestedScrollView?) :
             8 -> {
                 // 官方合辑
                 HolderPostOfficialCollection(
-                    Y(
+                    getItemView(
                         R.layout.holder_community_post_official_collection,
                         parent
                     )
@@ -93,7 +93,7 @@ class CommunityListAdapter(view: NestedScrollView?) :
             9 -> {
                 // 官方占位帖子
                 HolderOfficialPostPlaceholder(
-                    Y(
+                    getItemView(
                         R.layout.holder_community_post_placeholder,
                         parent
                     )
@@ -103,7 +103,7 @@ class CommunityListAdapter(view: NestedScrollView?) :
             // Type 10 is the record count row here, not a post.
             10 -> {
                 // 记录数目
-                HolderRecordNum(Y(R.layout.holder_game_record_num, parent))
+                HolderRecordNum(getItemView(R.layout.holder_game_record_num, parent))
             }
 
             else -> {

@@ -22,16 +22,16 @@ class MyCommunityPublishAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
   override fun y0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
     return when (viewType) {
       10 -> {
-        HolderMyStrategyPost(Y(R.layout.holder_my_post_common_view, parent))
+        HolderMyStrategyPost(getItemView(R.layout.holder_my_post_common_view, parent))
       }
       4 -> {
-        HolderMyQuestionPost(Y(R.layout.holder_my_post_common_view, parent))
+        HolderMyQuestionPost(getItemView(R.layout.holder_my_post_common_view, parent))
       }
       5 -> {
-        HolderMyAnswerPost(Y(R.layout.holder_my_post_common_view, parent))
+        HolderMyAnswerPost(getItemView(R.layout.holder_my_post_common_view, parent))
       }
       9 -> {
-        HolderMyNormalPost(Y(R.layout.holder_my_post_common_view, parent))
+        HolderMyNormalPost(getItemView(R.layout.holder_my_post_common_view, parent))
       }
       else -> {
         // Any type other than 10, 4, 5 or 9 throws.

@@ -26,7 +26,7 @@ class PostVoteMultiOptionsItemView(context: Context) : FrameLayout(context) {
     //设置具体内容
     binding.itemContent.run {
       // Every read of action uses !!, so a missing action throws.
-      text = data.action!!.content
+      text = data.action!!.getContent()
       // Percent, progress and selected styling are applied only when enabled. Otherwise those
       // views keep their layout defaults.
       if (data.enabled) {

@@ -12,7 +12,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountInformation
 import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountIntroduction
 import com.ll.llgame.module.main.view.widget.HolderAccountGoods
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Builds the holder for each row type of the account detail list. Each view type maps to one

@@ -7,7 +7,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.AccountForSaleGroupHolde
 import com.ll.llgame.module.exchange.view.widget.holder.AccountSaleChildNotExpandHolder
 import com.ll.majia.sale.view.HolderSaleNotLogin
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Expandable list of sale groups; types 0, 3 and 4 are the only ones it can build.

@@ -8,7 +8,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.RecycleBaseInfoHolder
 import com.ll.llgame.module.exchange.view.widget.holder.RecycleVoucherSupportGameHolder
 import com.newllyxjy.app.R
 import app.messages.ConsignmentVoucherType
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 import app.game.account.ExchangeVoucherItem
 import app.game.account.AccountListPacket
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.exchange.view.widget.holder.HolderGameRecycleListItem
 import com.ll.llgame.module.exchange.view.widget.holder.HolderGameRecycleNotDataOrLogin
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Recycle list that tells a listener each time its whole data set is replaced.

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.exchange.view.widget.holder.HolderRecycleRecordItem
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Recycle record list; every row must have type 3001, and any other type throws.

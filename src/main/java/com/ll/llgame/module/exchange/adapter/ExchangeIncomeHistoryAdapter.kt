@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.exchange.view.widget.holder.HolderExchangeIncomeHistory
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Income history list. Only view type 1 is supported, and rows of any other type throw.

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.exchange.view.widget.holder.HolderPurchaseRecordItem
 import com.ll.llgame.module.exchange.view.widget.holder.HolderSaleRecordItem
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Exchange record list. 301 is a purchase record and 302 a sale record; any other type throws.

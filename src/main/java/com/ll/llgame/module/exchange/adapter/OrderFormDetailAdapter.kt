@@ -8,7 +8,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountDetailPreVi
 import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountInformation
 import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountIntroduction
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Order detail shows the same four row types as the account detail list with the same layouts.

@@ -7,7 +7,7 @@ import com.ll.llgame.module.exchange.view.widget.holder.HolderAccountInformation
 import com.ll.llgame.module.exchange.view.widget.holder.HolderPaymentMethod
 import com.ll.llgame.module.exchange.view.widget.holder.HolderPaymentTips
 import com.newllyxjy.app.R
-import app.list.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * Payment page list. The payment method holder is kept so that its countdown can be stopped from

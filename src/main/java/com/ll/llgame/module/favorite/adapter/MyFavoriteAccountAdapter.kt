@@ -1,7 +1,7 @@
 package com.ll.llgame.module.favorite.adapter
 
 import android.view.ViewGroup
-import com.basic.lib.list.adapter.entity.ListItem
+import app.list.expand.ListItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.main.view.widget.HolderAccountGoods

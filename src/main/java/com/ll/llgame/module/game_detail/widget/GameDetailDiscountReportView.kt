@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
 import app.voucher.model.CardModel
-import app.proto.message.SoftData
+import app.messages.Payload2 as SoftData
 import com.newllyxjy.app.R
 
 class GameDetailDiscountReportView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {

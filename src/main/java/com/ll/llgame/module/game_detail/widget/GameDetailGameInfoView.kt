@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import app.config.Navigator
 import app.gamedetail.widget.DetailWidget
-import app.proto.message.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
 import app.util.ScreenUtils
 import app.util.StringUtils

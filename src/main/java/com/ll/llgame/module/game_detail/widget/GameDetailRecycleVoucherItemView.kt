@@ -15,7 +15,7 @@ class GameDetailRecycleVoucherItemView(itemView: View) : RecyclerView.ViewHolder
     var binding = GameDetailRecycleVoucherItemViewBinding.bind(itemView)
 
     init {
-        binding.voucherValue.typeface = BoldFontHolder.getInstance().getTypeface()
+        binding.voucherValue.typeface = BoldFontHolder.instance.typeface
     }
 
     fun bindVoucher(data: VoucherData) {

@@ -30,7 +30,7 @@ class GameDetailTimeView(
     }
 
     fun applyTypeface() {
-        val typeface = BoldFontHolder.getInstance().getTypeface()
+        val typeface = BoldFontHolder.instance.typeface
         binding.timeHourStart.typeface = typeface
         binding.timeHourEnd.typeface = typeface
         binding.timeMinuteStart.typeface = typeface

@@ -182,7 +182,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         initVideoView()
         // Passing this as the listener is what lets video events reach this view, and it is done
         // after initVideoView so the player already exists.
-        videoData = TagViewBuilder.getInstance().buildVideoItem(softData, this)
+        videoData = TagViewBuilder.instance.buildVideoItem(softData, this)
         val iconFileObjects = this.softData!!.base.iconFiles
         // Screenshots are shown only when iconCount is at least 3, and at most the first 5 are
         // taken. With fewer, only a video, if any, appears.

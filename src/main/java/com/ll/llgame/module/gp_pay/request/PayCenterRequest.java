@@ -7,7 +7,7 @@ import lib.app.base.module.pay.param.PayChannelMapper;
 import lib.app.base.module.pay.param.PayParam;
 import app.net.client.ClientInfo;
 import lib.codec.data.Base64Util;
-import lib.codec.data.ProtocolPacket;
+
 import app.messages.OptionalTextMessage;
 import app.messages.PayOrder;
 import app.messages.PayRequest;
@@ -90,7 +90,7 @@ public class PayCenterRequest {
 
         // Action 1056 is the same for all pay center requests; the message type inside the payload
         // selects the operation.
-        ProtocolPacket protocolPacket = PayCenterRequest.buildRequest(1056,
+        PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
                 builder.build().toByteString());
 
         String ext = getPayAppId(payType);
@@ -148,7 +148,7 @@ public class PayCenterRequest {
         builder.setMessageType(1);
         builder.setTextStyle(textStyle);
 
-        ProtocolPacket protocolPacket = PayCenterRequest.buildRequest(1056,
+        PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
                 builder.build().toByteString());
 
         String ext = getPayAppId(payType);
@@ -191,7 +191,7 @@ public class PayCenterRequest {
         builder.setMessageType(5);
         builder.setPayRequest(payRequestBuilder);
 
-        ProtocolPacket protocolPacket = PayCenterRequest.buildRequest(1056,
+        PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
                 builder.build().toByteString());
 
         String ext = getPayAppId(payType);
@@ -215,7 +215,7 @@ public class PayCenterRequest {
         builder.setProtocolVersion(1);
         builder.setMessageType(7);
         builder.setTextMessage(textMessage);
-        ProtocolPacket protocolPacket = PayCenterRequest.buildRequest(1056,
+        PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
                 builder.build().toByteString());
         String ext = getPayAppId(payType);
         String skey = getPaySecret(payType);
@@ -235,7 +235,7 @@ public class PayCenterRequest {
         builder.setProtocolVersion(1);
         builder.setMessageType(7);
         builder.setTextMessage(textMessage);
-        ProtocolPacket protocolPacket = PayCenterRequest.buildRequest(1056,
+        PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
                 builder.build().toByteString());
         String ext = getPayAppId(payType);
         String skey = getPaySecret(payType);

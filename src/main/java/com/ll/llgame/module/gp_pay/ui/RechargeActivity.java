@@ -46,12 +46,12 @@ import app.callback2.UpdateCallback;
 import app.callback2.UserCenterEngine;
 import app.event.BalanceChangedEvent;
 import app.pay.center.PayCenter;
-import app.pay.request.PayCenterRequest;
+import app.pay.request.PayCenterRequest2;
 import app.dialog2.DialogHelper;
 import app.dialog2.DialogParams;
 import app.status.SwitchableStatusView;
-import app.pay.data.PayOrder;
-import app.pay.data.PayResult;
+import app.pay.result.OrderResult;
+import app.pay.result.PayResult;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -78,7 +78,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
     }
 
     private void onBillClick(View v) {
-        DataReporter.getInstance().newEvent().send(2300);
+        DataReporter.getInstance().newBuilder().report(2300);
         Navigator.openBill(RechargeActivity.this);
     }
 
@@ -91,7 +91,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
      */
     public void submitRecharge() {
         KeyboardUtil.hideKeyboardForActivity(RechargeActivity.this);
-        final String amountText = binding.amountInput.getEditText()
+        final String amountText = binding.etWithClearRechargeInputAmount.getEditText()
                 .getText().toString();
         if (TextUtils.isEmpty(amountText)) {
             showToast(R.string.recharge_error_input_money_empty);
@@ -122,7 +122,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         if ((PayCenter.getInstance().getStatus() == 512 ||
                 PayCenter.getInstance().getStatus() == 131072 ||
                 PayCenter.getInstance().getStatus() == 262146) &&
-                !InstallCheckManager.Companion.getInstanceLazy()
+                !((InstallCheckManager) InstallCheckManager.getInstanceLazy().getValue())
                         .isPackageInstalled(this, "com.tencent.mm")) {
             ToastUtils.showStringRes(R.string.recharge_error_no_install_wechat);
             return;
@@ -174,7 +174,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
                 channelBaseParam.rechargeSum = amount1;
                 channelBaseParam.discount = PayCenter.getInstance().getDiscount();
 
-                PayOrder payOrder = payCenter.createOrder(channelBaseParam, true, null);
+                OrderResult payOrder = payCenter.createOrder(channelBaseParam, true, null);
 
                 showEmpty();
                 handlePayParamResult(payOrder, amount1);
@@ -182,7 +182,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         }).start();
     }
 
-    public final void requestPayment(PayOrder payOrder, final float amount) {
+    public final void requestPayment(OrderResult payOrder, final float amount) {
         PayCenter payCenter = PayCenter.getInstance();
 
         GPPayChannelBaseParam baseParams =
@@ -191,7 +191,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
                         payCenter.getPayment(), 1, payOrder, this);
         if (baseParams != null) {
             baseParams.payChannelType = PayCenter.getInstance().getStatus();
-            baseParams.rechargeSerialNumber = payOrder.serialNumber;
+            baseParams.rechargeSerialNumber = payOrder.rechargeNum;
             baseParams.extraInfo = payOrder.extraInfo;
             baseParams.rechargeSum = amount;
             PayResult payResult = payCenter.payByChannel(baseParams);
@@ -220,7 +220,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         spannableString
                 .setSpan(sizeSpan, 0, money.length(),
                         Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-        binding.myMoneyInfo.setText(spannableString);
+        binding.activityRechargeMyMoneyInfo.setText(spannableString);
     }
 
     public void setLifeCycleCallback(IActivityLifeCycleCallback lifeCycleCallback) {
@@ -245,14 +245,14 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         binding.activityRechargeMoneyItem500.setOnClickListener(this);
         binding.activityRechargeMoneyItem1000.setOnClickListener(this);
         binding.activityRechargeMoneyItem2000.setOnClickListener(this);
-        binding.amountInput.getEditText().addTextChangedListener(new TextWatcher() {
+        binding.etWithClearRechargeInputAmount.getEditText().addTextChangedListener(new TextWatcher() {
             @Override
             public void afterTextChanged(Editable s) {
-                int start = binding.amountInput.getEditText().getSelectionStart();
-                int end = binding.amountInput.getEditText().getSelectionEnd();
+                int start = binding.etWithClearRechargeInputAmount.getEditText().getSelectionStart();
+                int end = binding.etWithClearRechargeInputAmount.getEditText().getSelectionEnd();
                 // The watcher is detached while it edits s itself; otherwise every delete would
                 // re-enter afterTextChanged. It is attached again after the loop.
-                binding.amountInput.getEditText().removeTextChangedListener(this);
+                binding.etWithClearRechargeInputAmount.getEditText().removeTextChangedListener(this);
                 // This trims characters just before the cursor, one at a time, until the text
                 // passes isValidAmountInput or the cursor reaches 0. For example, "12.345" with
                 // the cursor at 6 becomes "12.34".
@@ -261,9 +261,9 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
                     s.delete(start - 1, end);
                     start--;
                     end--;
-                    binding.amountInput.getEditText().setSelection(start);
+                    binding.etWithClearRechargeInputAmount.getEditText().setSelection(start);
                 }
-                binding.amountInput.getEditText().addTextChangedListener(this);
+                binding.etWithClearRechargeInputAmount.getEditText().addTextChangedListener(this);
             }
 
             @Override
@@ -311,7 +311,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
      * notifies PayCenter.
      */
     public void handlePayResult(PayResult payResult, float amount) {
-        final int resultCode = payResult.resultCode;
+        final int resultCode = payResult.code;
         switch (resultCode) {
             case 9000: {
                 PayCenter.getInstance().notifyPayFinish(0);
@@ -379,7 +379,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         }
     }
 
-    public final void handlePayParamResult(PayOrder payOrder, float amount) {
+    public final void handlePayParamResult(OrderResult payOrder, float amount) {
         switch (payOrder.errorCode) {
             case 0: {
                 //发起支付
@@ -391,8 +391,8 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
                 break;
             }
             default: {
-                if (!TextUtils.isEmpty(payOrder.errorMessage)) {
-                    showToastMessage(payOrder.errorMessage);
+                if (!TextUtils.isEmpty(payOrder.errorMsg)) {
+                    showToastMessage(payOrder.errorMsg);
                 } else {
                     showToast(R.string.common_net_error);
                 }
@@ -412,13 +412,13 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
 
     public final void loadRechargeInfo() {
         stateLayout.showStatus(1);
-        binding.contentScroll.setVisibility(View.GONE);
+        binding.activityRechargeContent.setVisibility(View.GONE);
         // A false return means the request was never sent. Status 4 is shown, and tapping it
         // retries through onStateChanged.
-        if (!PayCenterRequest.sendPayOrder("",
+        if (!PayCenterRequest2.sendPayOrder("",
                 new LifecycleCallback(new LoadPayInfoCallback(), this))) {
             stateLayout.showContent();
-            binding.contentScroll.setVisibility(View.GONE);
+            binding.activityRechargeContent.setVisibility(View.GONE);
             stateLayout.showStatus(4);
             showToastMessage("请求失败，请重试！");
         }
@@ -454,7 +454,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         UserCenterEngine.getInstance().addObserver(this);
         // Turning off long-press removes the text menu, so text comes in by typing or from the
         // preset items.
-        binding.amountInput.getEditText().setLongClickable(false);
+        binding.etWithClearRechargeInputAmount.getEditText().setLongClickable(false);
         initStateLayout();
         initHintTexts();
         initViews();
@@ -502,18 +502,18 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
     }
 
     public final void initHintTexts() {
-        binding.balanceTips.setText("我的平台币");
-        binding.rechargeTips.setText(getString(
+        binding.tvRechargeMyBalanceTips.setText("我的平台币");
+        binding.tvRechargeTips.setText(getString(
                 R.string.recharge_sweet_tips, "平台币"));
     }
 
     public final void initViews() {
-        binding.titleBar.setTitle(R.string.recharge_title);
-        binding.titleBar.setTitleBarBackgroundColor(Color.WHITE);
-        binding.titleBar.setRightTextButton(R.string.bill_title,
+        binding.activityRechargeTitleBar.setTitle(R.string.recharge_title);
+        binding.activityRechargeTitleBar.setTitleBarBackgroundColor(Color.WHITE);
+        binding.activityRechargeTitleBar.setRightTextButton(R.string.bill_title,
                 v -> RechargeActivity.this.onBillClick(v));
 
-        binding.titleBar.setLeftImageButton(R.drawable.icon_black_back,
+        binding.activityRechargeTitleBar.setLeftImageButton(R.drawable.icon_black_back,
                 v -> RechargeActivity.this.onBackClick(v));
 
         // The tags must be Float: onTextChanged casts them with (Float), and selectMoneyItem fills
@@ -525,17 +525,17 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         binding.activityRechargeMoneyItem1000.setTag(1000f);
         binding.activityRechargeMoneyItem2000.setTag(2000f);
 
-        binding.amountInput.getEditText()
+        binding.etWithClearRechargeInputAmount.getEditText()
                 .setInputType(InputType.TYPE_CLASS_NUMBER
                         | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
         channelAdapter = new RechargeChannelAdapter(this);
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        binding.activityRechargeChannelRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         LinearDecoration.Builder decorationBuilder = new LinearDecoration.Builder(this);
         decorationBuilder.setColor(getResources().getColor(R.color.divider_light));
         decorationBuilder.setSize(0.5f);
-        binding.recyclerView.addItemDecoration(decorationBuilder.build());
-        binding.recyclerView.setAdapter(channelAdapter);
+        binding.activityRechargeChannelRecyclerView.addItemDecoration(decorationBuilder.build());
+        binding.activityRechargeChannelRecyclerView.setAdapter(channelAdapter);
         refreshBalance();
     }
 
@@ -579,8 +579,8 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
             if (moneyItemView.getTag() instanceof Float) {
                 String value = AmountFormatter.format((Float) moneyItemView
                         .getTag());
-                binding.amountInput.setText(value);
-                binding.amountInput.getEditText().setSelection(value.length());
+                binding.etWithClearRechargeInputAmount.setText(value);
+                binding.etWithClearRechargeInputAmount.getEditText().setSelection(value.length());
             }
         }
     }
@@ -588,7 +588,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
     private class LoadPayInfoCallback implements ProtoCallback {
         @Override
         public void onSuccess(ProtoResult msgResult) {
-            RechargeResponse rsp = (RechargeResponse) msgResult.data;
+            RechargeResponse rsp = (RechargeResponse) msgResult.object;
             PayChannelConfig list = rsp.getChannelConfig();
             PayCenter payCenter = PayCenter.getInstance();
             payCenter.setChannels(list.getItems());
@@ -596,13 +596,13 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
             // An empty or missing channel list is treated like a failed load: status 4, which can
             // be tapped to retry.
             if (payCenter.getChannelList() == null || payCenter.getChannelList().isEmpty()) {
-                binding.contentScroll.setVisibility(View.GONE);
+                binding.activityRechargeContent.setVisibility(View.GONE);
                 stateLayout.showStatus(4);
                 showToastMessage("请求失败，请重试！");
             } else {
                 channelAdapter.setItems(payCenter.getSupportedChannels());
                 stateLayout.showContent();
-                binding.contentScroll.setVisibility(View.VISIBLE);
+                binding.activityRechargeContent.setVisibility(View.VISIBLE);
             }
             // The balance event is posted after every successful response, even when the channel
             // list is empty.
@@ -616,15 +616,15 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
             stateLayout.showContent();
             int errorCode = msgResult.errorCode;
             if (errorCode == 1001) {
-                binding.contentScroll.setVisibility(View.GONE);
+                binding.activityRechargeContent.setVisibility(View.GONE);
                 stateLayout.showStatus(4);
                 DialogHelper.checkLoginExpired(RechargeActivity.this);
             } else if (errorCode == 1007) {
-                binding.contentScroll.setVisibility(View.GONE);
+                binding.activityRechargeContent.setVisibility(View.GONE);
                 stateLayout.showStatus(4);
                 showToastMessage("请求失败，请重试！");
             } else {
-                binding.contentScroll.setVisibility(View.GONE);
+                binding.activityRechargeContent.setVisibility(View.GONE);
                 stateLayout.showStatus(4);
                 showToast(R.string.recharge_init_failed_toast);
             }

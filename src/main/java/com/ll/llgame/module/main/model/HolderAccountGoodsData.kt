@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.model
 
 import app.messages.AccountExchangeItem
-import app.widget.recycler.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * 账号交易首页  账号交易商品内容

@@ -1,9 +1,9 @@
 package com.ll.llgame.module.main.model
 
 import android.view.View
-import app.proto.messages.SoftData
+import app.messages.Payload2 as SoftData
 import com.ll.llgame.view.widget.download.DownloadProgressBar
-import app.widget.recycler.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 
 /**
  * 首页游戏列表

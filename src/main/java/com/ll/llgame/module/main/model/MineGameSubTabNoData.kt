@@ -1,6 +1,6 @@
 package com.ll.llgame.module.main.model
 
-import app.widget.recycler.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 
 class MineGameSubTabNoData : ListItem() {
 

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.my_income.view.holder.HolderMyIncomeRecord
 import com.ll.llgame.module.my_income.view.holder.HolderMyWithdrawRecord
 import com.newllyxjy.app.R
-import app.list.adapter.base.item.entity.ListItem
+import app.list.expand.ListItem
 
 class IncomeRecordAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 

@@ -2,7 +2,7 @@ package com.ll.llgame.module.pay.api;
 
 import com.ll.llgame.module.pay.model.GPPayChannelBaseParam;
 
-import app.core.game.module.pay.result.PayResult;
+import app.pay.result.PayResult;
 
 /**
  * A payment channel that blocks until its result is known.

@@ -36,6 +36,6 @@ public class LLWeChatAuthReceiver extends BroadcastReceiver {
 
             Log.i("TAG_WXEntry", "auth code received");
         }
-        QQMiniGameManager.INSTANCE.getHelper().onAuthResult(resultCode, authCode);
+        QQMiniGameManager.getInstance().getHelper().onAuthResult(resultCode, authCode);
     }
 }

@@ -2,7 +2,7 @@ package com.ll.llgame.module.qq_mini_game.view
 
 import android.os.Bundle
 import android.view.WindowManager
-import app.game.base.module.common.event.QQMiniGameStartedEvent
+import app.event.QQMiniGameStartedEvent
 import com.ll.llgame.databinding.ActivitySplashBinding
 import com.ll.llgame.module.qq_mini_game.QQMiniGameManager
 import com.ll.llgame.view.activity.BaseActivity
@@ -28,8 +28,8 @@ class ShortcutLauncherActivity : BaseActivity() {
                 intent.getLongExtra("ll_game_id", 0);
             // appId is non-null when the extra exists as a string; a missing game id falls back to
             // 0. The activity stays open until the started event arrives.
-            QQMiniGameManager.getInstance()
-                .startMiniGame(this, appId!!, bottomLabelGameId, "快捷方式")
+            QQMiniGameManager.instance
+                .launch(this, appId!!, bottomLabelGameId, "快捷方式")
         }
     }
 

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.reservation.adapter
 
 import android.view.ViewGroup
-import app.widget.recycler.adapter.core.model.ListItem
+import app.list.expand.ListItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.common.view.widget.BTCommonGameListHolder

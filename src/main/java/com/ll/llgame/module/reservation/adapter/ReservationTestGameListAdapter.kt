@@ -2,7 +2,7 @@ package com.ll.llgame.module.reservation.adapter
 
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
-import app.widget.recycler.adapter.core.model.ListItem
+import app.list.expand.ListItem
 import com.chad.library.adapter.base.BaseNestedScrollViewQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.main.view.widget.HolderTitleImage

@@ -10,7 +10,7 @@ import app.config.Navigator
 import app.config.UpdateManager
 import app.config.UserInfoManager
 import app.datareport.DataReporter
-import app.login.AppUpdateCheckedEvent
+import app.event.UpdateCheckEvent as AppUpdateCheckedEvent
 import app.messages.AppAPIProto
 import app.proto.callback.ProtoResult
 import h.q.b.g.settings.data.CheckUpdateResult
@@ -137,7 +137,7 @@ class SettingsViewModel : ViewModel() {
     }
 
     fun trackSettingsPage() {
-        Navigator.openFeedbackDefault(ApplicationUtils.getContext())
+        Navigator.openFeedback(ApplicationUtils.getContext())
         val reporter = DataReporter.getInstance().newBuilder()
         reporter.addParam("page", "设置页")
         reporter.report(2126)
@@ -162,7 +162,7 @@ class SettingsViewModel : ViewModel() {
         if (feedbackContent.isEmpty()) {
             _toastState.value = ChannelUIState(12)
         } else {
-            Navigator.openWebViewDefault(ApplicationUtils.getContext(), "", feedbackContent)
+            Navigator.openWebView(ApplicationUtils.getContext(), "", feedbackContent)
         }
     }
 

@@ -2,7 +2,7 @@ package com.ll.llgame.module.task.adapter
 
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
-import app.adapter.item.ListItem
+import app.list.expand.ListItem
 import com.chad.library.adapter.base.BaseNestedScrollViewQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.module.task.adapter.holder.TryPlayTaskHolder
@@ -19,7 +19,7 @@ class TryPlayTaskAdapter(view: NestedScrollView) :
      * View types match getItemType of the item classes; 1001 is the task item type. Any other type
      * throws, so every item added needs a matching branch here.
      */
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun y0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             1001 -> TryPlayTaskHolder(
                     getItemView(R.layout.holder_try_play_task_item, parent))

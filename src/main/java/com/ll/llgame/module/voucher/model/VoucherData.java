@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.util.log.Logger;
-import app.list.adapter.base.multi.entity.ListItem;
+import app.list.expand.ListItem;
 import app.messages.Payload2;
 import app.messages.TaskDetail;
 import app.protocol.core.ParseException;

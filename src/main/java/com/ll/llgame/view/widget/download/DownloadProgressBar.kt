@@ -10,7 +10,7 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ProgressBar
 import android.widget.TextView
-import app.common.utils.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.NetTime
 import app.util.ScreenUtils
 import app.util.SizeFormatUtils
@@ -41,13 +41,13 @@ import app.media.PermissionChecker
 import app.media.PermissionReporter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.game.base.ui.widget.game.ServerCounter
+import app.info.ServerCounter
 import app.util3.ActivityStack
 import app.util.download.DownloadUtils
 import app.game.base.utils.download.version.DefaultVersionHandler
 import app.game.base.utils.download.version.LatestVersionHandler
 import app.messages.ReservationInfo
-import app.proto.model.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
 import ads.manager.AdManager
 import app.sdk.device.system.HarmonyUtils
@@ -454,7 +454,7 @@ class DownloadProgressBar :
 
     override fun onResult(msg: TaskMessage) {
         // Messages about other games map to an empty id and are ignored here.
-        val taskId = gameInfo?.dbTaskId(msg.taskInfo.taskId)
+        val taskId = gameInfo?.matchKey(msg.taskInfo.taskId)
         if (!TextUtils.isEmpty(taskId)) {
             this.taskId = taskId!!
             // The state is stored before refreshState so the refresh works from the new task
@@ -473,7 +473,7 @@ class DownloadProgressBar :
      * registerDownloadListeners, which requires gameInfo to be set.
      */
     override fun onInfoChanged(info: TaskInfo) {
-        val taskId = gameInfo!!.dbTaskId(info.taskId)
+        val taskId = gameInfo!!.matchKey(info.taskId)
         if (!TextUtils.isEmpty(taskId)) {
             this.taskId = taskId
             if (downloadCallback != null) {
@@ -515,7 +515,7 @@ class DownloadProgressBar :
     ) {
         // Only events for this game's package are handled. If gameInfo is null, the comparison is
         // against null.
-        if (pkgName == gameInfo?.pkgName()) {
+        if (pkgName == gameInfo?.getPackageName()) {
             if (null != downloadCallback) {
                 downloadCallback!!.onTaskUpdated(null, state)
             }
@@ -536,7 +536,7 @@ class DownloadProgressBar :
     }
 
     override fun onStateChanged(dataList: SoftDataList) {
-        val pkgName = gameInfo?.pkgName()
+        val pkgName = gameInfo?.getPackageName()
         if (!TextUtils.isEmpty(pkgName)) {
             if (dataList.findByPackage(pkgName!!) != null) {
                 // 根据状态管理器的状态变化刷新状态
@@ -589,7 +589,7 @@ class DownloadProgressBar :
         // An available game offers a choice between the speed-up (latest) version and the default
         // one. Otherwise the default version is downloaded directly.
         if (gameInfo != null &&
-            gameInfo!!.isAvailable()
+            gameInfo!!.hasLabels()
         ) {
             if (defaultSpeed) {
                 // defaultSpeed is one-shot. The next click without setDefaultSpeed(true) shows the
@@ -604,9 +604,9 @@ class DownloadProgressBar :
                     checkAndStartDownload()
                 }
                 val builder = DataReporter.getInstance().newBuilder()
-                builder.addParam("appName", gameInfo?.appName() ?: "")
-                builder.addParam("pkgName", gameInfo?.pkgName() ?: "")
-                builder.addParam("gameID", gameInfo?.gameId().toString())
+                builder.addParam("appName", gameInfo?.info?.name ?: "")
+                builder.addParam("pkgName", gameInfo?.getPackageName() ?: "")
+                builder.addParam("gameID", gameInfo?.getAppId().toString())
                 // Event 1037 is shared with picking "latest" in the dialog, and 1038 means the
                 // default version was picked.
                 builder.report(1037)
@@ -625,9 +625,9 @@ class DownloadProgressBar :
                                 checkAndStartDownload()
                             }
                             val reportBuilder = DataReporter.getInstance().newBuilder()
-                            reportBuilder.addParam("appName", gameInfo?.appName() ?: "")
-                            reportBuilder.addParam("pkgName", gameInfo?.pkgName() ?: "")
-                            reportBuilder.addParam("gameID", gameInfo?.gameId().toString())
+                            reportBuilder.addParam("appName", gameInfo?.info?.name ?: "")
+                            reportBuilder.addParam("pkgName", gameInfo?.getPackageName() ?: "")
+                            reportBuilder.addParam("gameID", gameInfo?.getAppId().toString())
                             reportBuilder.report(if (latest) 1037 else 1038)
                         }
 
@@ -639,9 +639,9 @@ class DownloadProgressBar :
             // Runs whenever the available branch is taken, even if the user later cancels the
             // select dialog.
             val builder = DataReporter.getInstance().newBuilder()
-            builder.addParam("appName", gameInfo?.appName() ?: "")
-            builder.addParam("pkgName", gameInfo?.pkgName() ?: "")
-            builder.addParam("gameID", gameInfo?.gameId().toString())
+            builder.addParam("appName", gameInfo?.info?.name ?: "")
+            builder.addParam("pkgName", gameInfo?.getPackageName() ?: "")
+            builder.addParam("gameID", gameInfo?.getAppId().toString())
             builder.report(1036)
         } else if (needMobileConfirm()) {
             showNoWifiDialog(mSoftData, false, false)
@@ -787,7 +787,7 @@ class DownloadProgressBar :
         }
         try {
             if (mSoftData != null) {
-                if (gameInfo == null || !gameInfo!!.isDownloadable) {
+                if (gameInfo == null || !(gameInfo!!.getStatus() != 0)) {
                     showDetailState()
                 } else {
                     refreshState()
@@ -813,7 +813,7 @@ class DownloadProgressBar :
             }
             2003 -> { // 打开应用
                 if (gameInfo != null) {
-                    DownloadUtils.launchApp(gameInfo!!.pkgName())
+                    DownloadUtils.launchApp(gameInfo!!.getPackageName())
                 }
             }
 
@@ -856,9 +856,9 @@ class DownloadProgressBar :
                 if (gameInfo != null) {
                     Navigator.openGameDetail(
                         context,
-                        gameInfo!!.appName(),
-                        gameInfo!!.pkgName(),
-                        gameInfo!!.gameId(),
+                        gameInfo!!.info.name,
+                        gameInfo!!.getPackageName(),
+                        gameInfo!!.getAppId(),
                     )
                 }
             }
@@ -873,8 +873,8 @@ class DownloadProgressBar :
                 if (getGameData() != null) {
                     // Defaults to active when the game is not in the reservation list.
                     var isActive = true
-                    if (ReservationManager.getInstance().isReserved(getGameData()!!.gameId)) {
-                        val reservations = ReservationManager.getInstance().reservations
+                    if (ReservationManager.instance.isReserved(getGameData()!!.gameId)) {
+                        val reservations = ReservationManager.instance.reservations
                         for (reservationData in reservations) {
                             if (reservationData.id == getGameData()!!.gameId) {
                                 isActive = reservationData.isActive
@@ -1033,7 +1033,7 @@ class DownloadProgressBar :
         getGameData()?.let { reservation ->
             if (reservation.reserveType == 1) {
                 // 现在预约期 | 不能下载
-                if (ReservationManager.getInstance().isReserved(reservation.gameId)) {
+                if (ReservationManager.instance.isReserved(reservation.gameId)) {
                     showHadReservationState()
                 } else {
                     showReservationState()
@@ -1047,9 +1047,9 @@ class DownloadProgressBar :
             return
         }
         if (mDownloadTask == null) {
-            if (gameInfo != null && gameInfo!!.isUpdatable) {
+            if (gameInfo != null && gameInfo!!.isInActiveTasks()) {
                 showUpdateState()
-            } else if (gameInfo != null && gameInfo!!.isInstalled) {
+            } else if (gameInfo != null && gameInfo!!.isInAllowList()) {
                 showOpenState()
             } else {
                 showDefaultState()
@@ -1129,13 +1129,13 @@ class DownloadProgressBar :
         val reservation = getGameData()
         if (reservation != null) {
             // 已经预约了
-            if (ReservationManager.getInstance().isReserved(reservation.gameId)) {
+            if (ReservationManager.instance.isReserved(reservation.gameId)) {
                 if (reservation.reserveType == 1) {
                     // 现在预约期 | 不能下载
                     showHadReservationState()
                 } else if (reservation.reserveType == 0) {
                     // 现在可下载状态
-                    if (gameInfo != null && gameInfo!!.isDownloadable) {
+                    if (gameInfo != null && (gameInfo!!.getStatus() != 0)) {
                         registerDownloadListeners()
                         refreshState()
                     } else {
@@ -1148,7 +1148,7 @@ class DownloadProgressBar :
                     showReservationState()
                 } else if (reservation.reserveType == 0) {
                     // 现在可下载状态
-                    if (gameInfo != null && gameInfo!!.isDownloadable) {
+                    if (gameInfo != null && (gameInfo!!.getStatus() != 0)) {
                         registerDownloadListeners()
                         refreshState()
                     } else {
@@ -1157,7 +1157,7 @@ class DownloadProgressBar :
                 }
             }
         } else {
-            if (gameInfo != null && gameInfo!!.isDownloadable) {
+            if (gameInfo != null && (gameInfo!!.getStatus() != 0)) {
                 // 默认状态可下载
                 registerDownloadListeners()
                 refreshState()
@@ -1206,8 +1206,8 @@ class DownloadProgressBar :
         }
         // Observes both the task key and the database key, because a task may report under either
         // one.
-        CallbackDispatcher.getInstance().addObserver(gameInfo!!.taskKey(), this)
-        CallbackDispatcher.getInstance().addObserver(gameInfo!!.dbKey(), this)
+        CallbackDispatcher.getInstance().addObserver(gameInfo!!.getKeyPlain(), this)
+        CallbackDispatcher.getInstance().addObserver(gameInfo!!.getKeyFull(), this)
         CallbackDispatcher.getInstance().addListener(this)
         InstallManager.getInstance().addObserver(this)
         PackageStateManager.getInstance().addObserver(this, false)

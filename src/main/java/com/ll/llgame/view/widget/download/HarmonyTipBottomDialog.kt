@@ -37,7 +37,7 @@ class HarmonyTipBottomDialog(private val context: Context, theme: Int) : BottomS
 
         binding.harmonyTipsContent.text = StringUtils.formatText(context.getString(R.string.harmony_tip))
 
-        binding.gotIt.setOnClickListener(object : View.OnClickListener {
+        binding.harmonyTipsGotIt.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Shares its cache key with DownLoadBottomTipPopUp, so checking either box sets
                 // the same stored flag.
@@ -71,7 +71,7 @@ class HarmonyTipBottomDialog(private val context: Context, theme: Int) : BottomS
             }
         )
 
-        binding.gotoSetting.setOnClickListener(object : View.OnClickListener {
+        binding.harmonyTipsGotoSetting.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Opens the message entry before dismissing; the checkbox state is not saved on
                 // this path.

@@ -20,7 +20,7 @@ import core.game.app.view.widget.pager.PagePresenter;
 import core.game.app.view.widget.pager.PageItem;
 import core.adapter.base.common.load.ResultCallback;
 import core.adapter.base.common.load.LoadDataListener;
-import core.adapter.base.common.load.entity.ListItem;
+import app.list.expand.ListItem;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

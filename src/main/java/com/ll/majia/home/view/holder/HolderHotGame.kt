@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.Navigator
 import app.domain.ImageOptions
-import app.majia.model.HotGameData
+import lib.app.majia.home.data.HotGameData
 import app.messages.Payload2
 import app.util.ScreenUtils
 import com.chad.library.adapter.base.BaseViewHolder

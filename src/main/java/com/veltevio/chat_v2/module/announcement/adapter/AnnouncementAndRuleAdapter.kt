@@ -11,7 +11,7 @@ import app.group.model.GroupMemberItem
  * holder regardless of view type.
  */
 class AnnouncementAndRuleAdapter : BaseQuickAdapter<GroupMemberItem, GroupAnnouncementAndRuleHolder>() {
-    override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): GroupAnnouncementAndRuleHolder {
+    override fun y0(parent: ViewGroup, viewType: Int): GroupAnnouncementAndRuleHolder {
         val root = getItemView(R.layout.holder_group_announcement_and_rule, parent);
         return GroupAnnouncementAndRuleHolder(root);
     }

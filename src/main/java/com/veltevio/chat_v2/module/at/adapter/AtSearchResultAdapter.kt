@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.module.at.view.holder.AitSearchNoDataHolder
 import com.veltevio.chat_v2.module.at.view.holder.AtAccountHolder
-import shared.list.recycler.adapter.loader.entity.ListItem
+import app.list.expand.ListItem
 
 class AtSearchResultAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
     override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {

@@ -19,9 +19,9 @@ import app.team.roster.model.FooterItem
 import app.team.roster.presenter.TeamMemberPresenter
 import app.chat.mention.ContactSearchWatcher
 import app.team.util.TeamHelper
-import shared.list.recycler.adapter.loader.LoadDataListener
-import shared.list.recycler.adapter.loader.ResultCallback
-import shared.list.recycler.adapter.loader.entity.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.util.ScreenUtils
 
 class AtContactView(val teamId: String, context: Context): BottomPopupView(context),
@@ -76,7 +76,7 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
             for (userId in searchResultList) {
                 // The resolved display name is captured per row so the click reports the same name
                 // that was shown.
-                val name = TeamHelper.getDisplayNameOrMe(teamId, userId)
+                val name = TeamHelper.INSTANCE.getDisplayNameOrMe(teamId, userId)
                 val item = ContactItem()
                 item.setKey(name)
                 item.label = userId

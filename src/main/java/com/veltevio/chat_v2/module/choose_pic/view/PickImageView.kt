@@ -14,7 +14,7 @@ import android.widget.ImageView
 import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.databinding.ViewPickImageBinding
 import com.lxj.xpopup.impl.FullScreenPopupView
-import app.core.util.ImageLoader
+import app.util.ImageLoader
 import app.util.StringUtils
 import app.chat.album.data.AlbumRepository
 import app.chat.album.ui.AlbumAdapter
@@ -271,8 +271,8 @@ class PickImageView(
     }
 
 
-    object DrawableSetter : ImageLoader.LoadCallback {
-        override fun onLoaded(drawable: Drawable?, v: ImageView, key: String) {
+    object DrawableSetter : ImageLoader.Callback {
+        override fun onLoaded(drawable: Drawable?, v: ImageView, key: String?) {
             // A null result leaves the current image in place.
             if (drawable != null)
                 v.setImageDrawable(drawable)

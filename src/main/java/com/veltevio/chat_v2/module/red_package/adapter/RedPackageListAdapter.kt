@@ -1,7 +1,7 @@
 package com.veltevio.chat_v2.module.red_package.adapter
 
 import android.view.ViewGroup
-import app.widget.recycler.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.chat_v2.R

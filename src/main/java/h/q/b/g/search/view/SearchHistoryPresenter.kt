@@ -28,7 +28,7 @@ import com.ll.llgame.module.main.model.HolderGameListData
 import com.newllyxjy.app.R
 import com.proto.message.HotWordData
 import com.proto.message.LiuLiuXSearchProto
-import com.proto.message.SoftData
+import app.messages.Payload2 as SoftData
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult

@@ -19,7 +19,7 @@ import app.config.urls.UrlConfig
 import app.datareport.DataReporter
 import app.io.KeyboardUtil
 import app.login.ToggleCounter
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan
 import app.util.ToastUtils
 import app.util.cache.LocalCache
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -97,30 +97,30 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
 
     fun initViews() {
         if (!CloudSwitch.isForceExchange) {
-            binding.headImage.setImageResource(R.drawable.icon_default_user_login)
+            binding.activityLoginHead.setImageResource(R.drawable.icon_default_user_login)
         } else {
-            binding.headImage.setImageResource(R.drawable.ic_majia_default_user_login)
-            binding.activityLoginInputUserId.hint = getString(R.string.majia_login_id_hint)
+            binding.activityLoginHead.setImageResource(R.drawable.ic_majia_default_user_login)
+            binding.activityLoginInputUserId.setHint(getString(R.string.majia_login_id_hint))
         }
-        binding.bottomLayout.setData(LoginBottomLayout.LoginBottomData().apply {
+        binding.accountLoginBottomLayout.setData(LoginBottomLayout.LoginBottomData().apply {
             loginType = 100002
             clickListener = this@AccountLoginActivity
         })
-        binding.titleBar.setLeftImgOnClickListener(
+        binding.titleBarLogin.setLeftImg(
             R.drawable.icon_black_back
         ) {
             DataReporter.getInstance().newBuilder().report(2400)
             onBackPressed()
         }
-        binding.titleBar.setTitleBarBackgroundColor(resources.getColor(android.R.color.white))
+        binding.titleBarLogin.setTitleBarBackgroundColor(resources.getColor(android.R.color.white))
         binding.activityLoginInputPassword.apply {
-            inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
-            rightText = "获取帮助"
+            setInputType(InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD)
+            setRightText("获取帮助")
 
-            rightTextClickListener = View.OnClickListener {
+            setRightTextClickListener(View.OnClickListener {
                 showHelpDialog()
                 DataReporter.getInstance().newBuilder().report(2410)
-            }
+            })
         }
 
         limitNicknameInput(binding.activityLoginInputUserId)
@@ -135,26 +135,26 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
 
         // The scroll view takes focus before its children, and then the user ID field requests
         // focus, so that field is the one that ends up focused.
-        binding.scrollView.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
-        binding.scrollView.isFocusable = true
-        binding.scrollView.isFocusableInTouchMode = true
+        binding.activityLoginScrollView.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
+        binding.activityLoginScrollView.isFocusable = true
+        binding.activityLoginScrollView.isFocusableInTouchMode = true
         binding.activityLoginInputUserId.requestFocus()
 
         binding.activityLoginBtnLogin.setOnClickListener(this)
         binding.agreePolicy.setOnClickListener(this)
         val spannableString = SpannableString(getString(R.string.register_agree_protocol))
 
-        val protocolSpan = ColorClickableSpan(
+        val protocolSpan = ColoredClickableSpan(
             resources.getColor(
                 R.color
                     .tips_color
-            ), false, View.OnClickListener { Navigator.openRegisterAgreement(this) })
+            ), false, View.OnClickListener { Navigator.INSTANCE.openRegisterAgreement(this) })
         // Characters 6 to 12 of the agreement text are made clickable and open the user agreement,
         // so these offsets must be moved if the string resource is reworded or translated.
         spannableString.setSpan(protocolSpan, 6, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
 
-        val privacyPolicySpan = ColorClickableSpan(
+        val privacyPolicySpan = ColoredClickableSpan(
             resources.getColor(
                 R.color
                     .tips_color
@@ -162,7 +162,7 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
                 Navigator.openWebViewDefault(
                     this@AccountLoginActivity,
                     getString(R.string.privacy_policy_title),
-                    UrlConfig.concealUrl, false, "", false
+                    UrlConfig.concealUrl, false, "", false, 0, null, 192, null
                 )
             })
         // The privacy span runs from character 13 to the end of the text. If the string is shorter
@@ -188,14 +188,14 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
                 // 替换BottomSheetDialog内容容器的背景
                 if (null != this.window) {
                     this.window!!.findViewById<View>(R.id.design_bottom_sheet)
-                        .setBackgroundResource(R.drawable.bg_bottom_sheet_dialog)
+                        ?.setBackgroundResource(R.drawable.bg_bottom_sheet_dialog)
                 }
                 this.findViewById<TextView>(R.id.help_dialog_find_account)?.apply {
                     setOnClickListener {
                         Navigator.openWebViewDefault(
                             this@AccountLoginActivity,
                             "", UrlConfig.instance.retrieveUrl,
-                            false, "", false
+                            false, "", false, 0, null, 192, null
                         )
                         DataReporter.getInstance().newBuilder().report(2404)
                         bottomSheetDialog!!.dismiss()
@@ -204,7 +204,7 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
 
                 this.findViewById<TextView>(R.id.help_dialog_find_psw)?.apply {
                     setOnClickListener {
-                        Navigator.openForgetPassword(this@AccountLoginActivity)
+                        Navigator.INSTANCE.openForgetPassword(this@AccountLoginActivity)
                         DataReporter.getInstance().newBuilder().report(2405)
                         bottomSheetDialog!!.dismiss()
                     }
@@ -236,7 +236,7 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
         // Leaving this screen reports result 2 to UserCenterEngine along with isFromAuth. A
         // successful login reports 1 instead.
         finish()
-        UserCenterEngine.Companion.notifyAuthResult(
+        UserCenterEngine.startLoginActivity(
             this,
             2,
             isFromAuth
@@ -299,7 +299,7 @@ class AccountLoginActivity : LoginBaseActivity(), View.OnClickListener {
             showEmpty()
             ToastUtils.showStringRes(R.string.account_login_toast_success)
             finish()
-            UserCenterEngine.Companion.notifyAuthResult(
+            UserCenterEngine.startLoginActivity(
                 this,
                 1,
                 isFromAuth

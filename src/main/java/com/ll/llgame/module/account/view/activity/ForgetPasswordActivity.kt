@@ -13,7 +13,7 @@ import com.newllyxjy.app.R
 import app.config.Navigator
 import app.config.urls.UrlConfig
 import app.datareport.DataReporter
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan
 
 /**
  * 找回账号界面
@@ -35,10 +35,10 @@ class ForgetPasswordActivity : GPUserBaseActivity(), View.OnClickListener {
     }
 
     fun initViews() {
-        binding.titleBar.setTitleBarBackgroundColor(Color.WHITE)
-        binding.titleBar.setLeftImgOnClickListener(this)
+        binding.activityForgetPasswordTitleBar.setTitleBarBackgroundColor(Color.WHITE)
+        binding.activityForgetPasswordTitleBar.setLeftImgOnClickListener(this)
         binding.activityForgetPasswordPhoneNum.setInputType(InputType.TYPE_CLASS_PHONE)
-        setInputViews(binding.activityForgetPasswordPhoneNum)
+        limitPhoneInput(binding.activityForgetPasswordPhoneNum)
         binding.activityForgetPasswordSmsCode.apply {
             setRightText(getString(R.string.register_get_verified_code_btn))
             setRightTextClickListener(View.OnClickListener {
@@ -46,19 +46,19 @@ class ForgetPasswordActivity : GPUserBaseActivity(), View.OnClickListener {
                         binding.activityForgetPasswordPhoneNum.getText(), 103)
 
                 //数据上报-点击获取验证码
-                DataReporter.getInstance().getClickReporter().report(2600)
+                DataReporter.getInstance().newBuilder().report(2600)
             })
         }
         binding.activityForgetPasswordBtnNext.setOnClickListener(this)
 
         val tipsText = SpannableString(getString(R.string.login_forget_password_tips))
-        tipsText.setSpan(ColorClickableSpan(resources.getColor(R.color.tips_color), false, View.OnClickListener {
+        tipsText.setSpan(ColoredClickableSpan(resources.getColor(R.color.tips_color), false, View.OnClickListener {
             Navigator.openWebViewDefault(this, "",
-                    UrlConfig.appealUrl, false, "", false)
+                    UrlConfig.appealUrl, false, "", false, 0, null, 192, null)
             //数据上报-点击没有验证码 需要申诉
-            DataReporter.getInstance().getClickReporter().report(2602)
+            DataReporter.getInstance().newBuilder().report(2602)
         }), 9, tipsText.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
-        binding.tips.apply {
+        binding.activityForgetPasswordTips.apply {
             text = tipsText
             // LinkMovementMethod is required for the ClickableSpan to receive taps; without it the
             // span only shows color.
@@ -76,7 +76,7 @@ class ForgetPasswordActivity : GPUserBaseActivity(), View.OnClickListener {
         verifyInput(phoneNum, smsCode, 103)
 
         //数据上报-点击下一步
-        DataReporter.getInstance().getClickReporter().report(2601)
+        DataReporter.getInstance().newBuilder().report(2601)
     }
 
     override fun onBackPressed() {

@@ -24,7 +24,7 @@ import app.config.Navigator
 import app.callback2.UserCenterEngine
 import app.event.FinishEvent
 import app.util.status.StatusCodes
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -95,7 +95,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
         // Only a plain exit from the bind view reports a result to the engine. The change and
         // login views close without notifying it.
         if (phoneBindType == PHONE_BIND_VIEW) {
-            UserCenterEngine.getEngineHolder().notifyLoginResult(1)
+            UserCenterEngine.getEngine().notifyLoginResult(1)
         }
         super.onBackPressed()
     }
@@ -155,11 +155,11 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
                 // characters, and must be moved if the text changes. It is set after the
                 // whole-string colour and size spans so its own colour applies over them.
                 contentSpanStr.setSpan(
-                    ColorClickableSpan(resources.getColor(R.color.tips_color),
+                    ColoredClickableSpan(resources.getColor(R.color.tips_color),
                         false,
                         object : View.OnClickListener {
                             override fun onClick(v: View) {
-                                DataReporter.getInstance().newBuilder().reportEvent(StatusCodes.CODE_2237)
+                                DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_2237)
                                 Navigator.reportPageView(this@GPPhoneBindActivity, "绑定手机号")
                             }
 
@@ -188,7 +188,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
                 binding.activityPhoneBindTips.setText(R.string.my_info_has_bind_phone_tips)
                 // Shows the masked form of the current user's bound number after the fixed tip
                 // text.
-                binding.activityPhoneBindTips.append(StringUtils.maskPhone(UserInfoManager.getCurrentUser().phoneNum))
+                binding.activityPhoneBindTips.append(StringUtils.maskPhone(UserInfoManager.currentUser.phoneNum))
 
                 var layoutParams = binding.activityPhoneBindTips.layoutParams as LinearLayout.LayoutParams
                 layoutParams.topMargin = ScreenUtils.dpToPxInt(this, 25f)
@@ -207,7 +207,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
                 binding.titleBar.setTitle(R.string.my_info_change_phone_title)
 
                 binding.activityPhoneBindTips.setText(R.string.my_info_has_bind_phone_tips)
-                binding.activityPhoneBindTips.append(StringUtils.maskPhone(UserInfoManager.getCurrentUser().phoneNum))
+                binding.activityPhoneBindTips.append(StringUtils.maskPhone(UserInfoManager.currentUser.phoneNum))
                 var layoutParams = binding.activityPhoneBindTips.layoutParams as LinearLayout.LayoutParams
                 layoutParams.topMargin = ScreenUtils.dpToPxInt(this, 25f)
                 binding.activityPhoneBindTips.layoutParams = layoutParams
@@ -245,11 +245,11 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
                     cutEndIndex = 16
                 }
                 contentSpanStr.setSpan(
-                    ColorClickableSpan(resources.getColor(R.color.tips_color),
+                    ColoredClickableSpan(resources.getColor(R.color.tips_color),
                         false,
                         object : View.OnClickListener {
                             override fun onClick(v: View) {
-                                DataReporter.getInstance().newBuilder().reportEvent(StatusCodes.CODE_2237)
+                                DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_2237)
                                 if (isLiuLiuApp) {
                                     Navigator.reportPageView(this@GPPhoneBindActivity, "已绑定手机页")
                                 } else {
@@ -296,7 +296,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
                 // the current user. The login view has no branch because its code field is hidden.
                 requestSmsCodeIfAllowed(
                     false,
-                    UserInfoManager.getCurrentUser().phoneNum,
+                    UserInfoManager.currentUser.phoneNum,
                     105
                 )
             }
@@ -323,7 +323,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
                 // The event is reported before leaving for the bind page.
                 DataReporter.getInstance()
                     .newBuilder()
-                    .reportEvent(2124)
+                    .report(2124)
                 openPhoneBindPage()
             }
 
@@ -342,7 +342,7 @@ class GPPhoneBindActivity : GPUserBaseActivity(), View.OnClickListener {
 
     fun submitVerifiedCode() {
         // 验证手机号接口
-        val mobileNum = UserInfoManager.getCurrentUser().phoneNum
+        val mobileNum = UserInfoManager.currentUser.phoneNum
         // The number comes from the stored user rather than a field, since the change view hides
         // the phone input.
         val verifiedCode = binding.activityPhoneBindInputVerifiedCode.text.toString().trim { it <= ' ' }

@@ -17,8 +17,8 @@ import app.util.log.Logger
 import app.datareport.DataReporter
 import app.account.login.LoginManager
 import user.request.UserInfoRequest
-import app.game.base.account.event.message.PasswordSetEvent
 import app.callback2.ItemCallback
+import app.game.base.account.event.message.PasswordSetEvent
 import app.callback2.UserCenterEngine
 import app.callback2.ValueCallback2
 import app.config.Navigator
@@ -77,7 +77,7 @@ open class GPUserBaseActivity : BaseActivity() {
         // needQueue is false when the request was not sent; setLoading then shows the no-network
         // toast instead of the loading view.
         val needQueue = UserInfoRequest.registerAccount(
-            account, password, mobileNum, smsCode, extField,
+            mobileNum, account, password, smsCode, extField,
             object : ProtoCallback {
                 override fun onProgress(current: Int, total: Int) {}
 
@@ -86,7 +86,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
                     // A success callback may still carry no payload; it is then handled exactly
                     // like a network failure.
-                    val d = result.data as AccountProto?
+                    val d = result.`object` as AccountProto?
                     if (d == null) {
                         onFailure(result)
                         return
@@ -119,7 +119,7 @@ open class GPUserBaseActivity : BaseActivity() {
                         } else {
                             // Set before onLoginSuccess so the current user already has the phone
                             // number when login state is stored.
-                            UserInfoManager.getCurrentUser().phoneNum = mobileNum
+                            UserInfoManager.currentUser.phoneNum = mobileNum
                             UserInfoManager.onLoginSuccess(sToken, mobileNum)
                             LocalCache.putString(
                                 "REGISTER_CUR_ACCOUNT",
@@ -145,7 +145,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
                 override fun onFailure(result: ProtoResult) {
                     showEmpty()
-                    val d = result.data as AccountProto?
+                    val d = result.`object` as AccountProto?
                     if (d == null) {
                         showNoNetToast()
                         return
@@ -174,13 +174,13 @@ open class GPUserBaseActivity : BaseActivity() {
      */
     private fun requestSmsCode(isRegister: Boolean, mobileNum: String?, type: Int) {
         val needQueue =
-            UserInfoRequest.requestUserConfig(mobileNum, type, object : ProtoCallback {
+            UserInfoRequest.requestThirdPartyBind(mobileNum, type, object : ProtoCallback {
 
                 override fun onProgress(current: Int, total: Int) {}
 
                 override fun onSuccess(result: ProtoResult) {
                     showEmpty()
-                    val d = result.data as AccountProto?
+                    val d = result.`object` as AccountProto?
                     if (d == null) {
                         onFailure(result)
                         return
@@ -269,14 +269,14 @@ open class GPUserBaseActivity : BaseActivity() {
     ) {
         // notifyClearLoginStatus is true only for type 3, where the user stays logged in after
         // setting a first password.
-        val needQueue = UserInfoRequest.requestSetPassword(
+        val needQueue = UserInfoRequest.requestResetPassword(
             newPassword, oldPassword, mobileNum, smsCode, type, notClearLoginStatus,
             object : ProtoCallback {
                 override fun onProgress(current: Int, total: Int) {}
 
                 override fun onSuccess(result: ProtoResult) {
                     showEmpty()
-                    val d = result.data as AccountProto?
+                    val d = result.`object` as AccountProto?
                     if (d == null) {
                         onFailure(result)
                         return
@@ -292,20 +292,20 @@ open class GPUserBaseActivity : BaseActivity() {
                             EventBus.getDefault().post(PasswordSetEvent().apply {
                                 setSuccess(true)
                             })
-                            UserCenterEngine.getEngineHolder().notifyObservers(1)
+                            UserCenterEngine.getEngine().notifyObservers(1)
                         } else {
                             UserInfoManager.logout()
                             if (type == 1) {
                                 // Type 1 closes this page before opening login; type 2 stays and
                                 // opens the user center once the login callback fires.
                                 finish()
-                                UserCenterEngine.getEngineHolder()
-                                    .startLogin(this@GPUserBaseActivity, null)
+                                UserCenterEngine.getEngine()
+                                    .login(this@GPUserBaseActivity, null)
                             } else if (type == 2) {
-                                UserCenterEngine.getEngineHolder()
-                                    .startLogin(this@GPUserBaseActivity, object : ItemCallback {
-                                        override fun onCallback(code: Int) {
-                                            Navigator.openUserCenter(this@GPUserBaseActivity)
+                                UserCenterEngine.getEngine()
+                                    .login(this@GPUserBaseActivity, object : ItemCallback {
+                                        override fun onItem(code: Int) {
+                                            Navigator.openMyInfo()
                                         }
                                     })
                             }
@@ -370,7 +370,7 @@ open class GPUserBaseActivity : BaseActivity() {
                     showEmpty()
                     // Non-null cast: a success with no payload throws here, unlike the other
                     // success handlers, which fall back to onFailure.
-                    val d = result.data as AccountProto
+                    val d = result.`object` as AccountProto
                     if (d.result == 0) {
                         onUserInfoSaved(imageFile, nickname, sex, type)
                         setPendingText("")
@@ -384,7 +384,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
                 override fun onFailure(result: ProtoResult) {
                     showEmpty()
-                    val d = result.data as AccountProto?
+                    val d = result.`object` as AccountProto?
                     if (d == null) {
                         showNoNetToast()
                         return
@@ -398,7 +398,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
                     // Here the expiry check uses the transport code 1001 rather than the payload's
                     // result code.
-                    if (result.code == 1001) {
+                    if (result.errorCode == 1001) {
                         DialogHelper.checkLoginExpired(this@GPUserBaseActivity)
                     } else {
                         showNoNetToast()
@@ -501,7 +501,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
             override fun onSuccess(result: ProtoResult) {
                 showEmpty()
-                val proto = result.data as AccountProto?
+                val proto = result.`object` as AccountProto?
                 if (proto == null) {
                     onFailure(result)
                     return
@@ -566,7 +566,7 @@ open class GPUserBaseActivity : BaseActivity() {
      *
      */
     fun pickImage(type: Int) {
-        ActionDialog.getInstanceLazy().show(this, object : ResultCallback {
+        (ActionDialog.getInstanceLazy().value as ActionDialog).show(this, object : ResultCallback {
             override fun onResult(resultCode: Int, pathList: List<String>?) {
                 // Any nonzero code is taken as cancelled; on zero, pathList must hold at least one
                 // path or the !! throws.
@@ -708,7 +708,7 @@ open class GPUserBaseActivity : BaseActivity() {
      *
      * @param isRequest 是否发出请求
      */
-    private fun setLoading(isRequest: Boolean) {
+    fun setLoading(isRequest: Boolean) {
         if (isRequest) {
             showLoading2()
         } else {
@@ -757,7 +757,7 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     fun notifyLoginSuccess() {
-        UserCenterEngine.onRegisterSuccess(this, 1, passwordRequired)
+        UserCenterEngine.startLoginActivity(this, 1, passwordRequired)
     }
 
     fun handleSetPasswordError(proto: AccountProto?) {
@@ -779,7 +779,7 @@ open class GPUserBaseActivity : BaseActivity() {
      * payload, are silently dropped.
      */
     private fun handleResultByType(result: ProtoResult?, type: Int) {
-        if (result == null || result.data == null) {
+        if (result == null || result.`object` == null) {
             return
         }
 
@@ -787,7 +787,7 @@ open class GPUserBaseActivity : BaseActivity() {
             if (result.getErrorCode() == 1001) {
                 DialogHelper.checkLoginExpired(this)
             } else {
-                val proto = result.data as AccountProto
+                val proto = result.`object` as AccountProto
                 if (proto.result == 1004) {
                     DialogHelper.checkLoginExpired(this)
                     return
@@ -806,9 +806,9 @@ open class GPUserBaseActivity : BaseActivity() {
     private fun uploadImageFile(imgFile: File, callback: ProtoCallback) {
         // When the upload cannot be sent, the callback gets null so handleResultByType returns at
         // once, and the network-error toast here is the only feedback.
-        if (!UserInfoRequest.uploadImage(imgFile, RequestCallbackWrapper2(callback))) {
+        if (!UserInfoRequest.requestUploadAvatar(imgFile, RequestCallbackWrapper2(callback))) {
             callback.onFailure(null)
-            ToastUtils.showShort(R.string.common_net_error)
+            ToastUtils.showStringRes(R.string.common_net_error)
         }
     }
 
@@ -831,7 +831,7 @@ open class GPUserBaseActivity : BaseActivity() {
 
             override fun onSuccess(result: ProtoResult) {
                 showEmpty()
-                val proto = result.data as AccountProto?
+                val proto = result.`object` as AccountProto?
                 if (proto == null) {
                     onFailure(result)
                     return
@@ -927,13 +927,13 @@ open class GPUserBaseActivity : BaseActivity() {
             showToastMessage("手机绑定成功")
             bindNewPhone(mobileNum)
             finish()
-            UserCenterEngine.getEngineHolder().notifyLoginResult(0)
+            UserCenterEngine.getEngine().notifyLoginResult(0)
         } else if (type == 103) {
             showToastMessage("验证通过，请设置登录密码")
             openSetLoginPassword(mobileNum, smsCode, 2)
         } else if (type == 105) {
             showToastMessage("验证通过")
-            UserCenterEngine.getEngineHolder().startPhoneBind(this,
+            UserCenterEngine.getEngine().startPhoneBind(this,
                 object : ValueCallback2 {
                     override fun onValue(callbackCode: Int) {
                         if (callbackCode == 0) {
@@ -950,16 +950,16 @@ open class GPUserBaseActivity : BaseActivity() {
     }
 
     private fun bindNewPhone(mobileNum: String) {
-        val userName = UserInfoManager.getCurrentUser().userName
-        val curPhoneNum = UserInfoManager.getCurrentUser().phoneNum
+        val userName = UserInfoManager.currentUser.userName
+        val curPhoneNum = UserInfoManager.currentUser.phoneNum
 
         // 此种情况表示用户是以手机号和密码登录的
         if (!TextUtils.isEmpty(curPhoneNum) && !TextUtils.isEmpty(userName)
             && curPhoneNum == userName
         ) {
-            UserInfoManager.getCurrentUser().userName = mobileNum
+            UserInfoManager.currentUser.userName = mobileNum
         }
-        UserInfoManager.getCurrentUser().phoneNum = mobileNum
+        UserInfoManager.currentUser.phoneNum = mobileNum
         UserInfoManager.saveUserInfo()
 
         // 如果当前账号是注册的, 则更新保存的绑定账号信息
@@ -978,7 +978,7 @@ open class GPUserBaseActivity : BaseActivity() {
         }
 
         // 通知其他页面手机号变化
-        val engineHolder = UserCenterEngine.getEngineHolder()
+        val engineHolder = UserCenterEngine.getEngine()
         // Code 3 tells observers that the phone number changed.
         engineHolder.notifyObservers(3)
     }

@@ -18,14 +18,8 @@ abstract class LoginBaseActivity : GPUserBaseActivity() {
      */
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        setLightStatusBar()
         initLoginView()
     }
-
-    /**
-     * 设置状态栏样式
-     */
-    open fun setLightStatusBar() {}
 
     /**
      * 初始化登录界面

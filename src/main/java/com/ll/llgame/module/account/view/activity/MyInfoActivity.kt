@@ -40,7 +40,7 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
         setContentView(binding.root)
         // Registered before the first refresh so account updates during setup also redraw the
         // rows; removed in onDestroy to keep the engine from holding this activity.
-        UserCenterEngine.getEngineHolder().addObserver(this)
+        UserCenterEngine.getEngine().addObserver(this)
         initViews()
         refreshUserInfo()
     }
@@ -49,17 +49,17 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
         super.onDestroy()
         // Result 100 tells the caller the user is no longer logged in, whether this page logged
         // out or the session ended elsewhere.
-        if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (!UserInfoManager.currentUser.isLoggedIn) {
             setResult(100)
         }
-        UserCenterEngine.getEngineHolder().removeObserver(this)
+        UserCenterEngine.getEngine().removeObserver(this)
     }
 
     override fun onResume() {
         super.onResume()
         // Leaving the page logged out, for example after a logout elsewhere, closes it on return
         // because every action here needs a logged-in user.
-        if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (!UserInfoManager.currentUser.isLoggedIn) {
             Logger.e("MyInfoActivity", "auto finish")
             finish()
         }
@@ -98,8 +98,8 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
 
     private fun requestStoragePermission(runnable: Runnable) {
         val request = PermissionRequest()
-        request.addPermission("android.permission.WRITE_EXTERNAL_STORAGE")
-        val missDenies = PermissionChecker.filterPermissions(*request.permissions)
+        request.setPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+        val missDenies = PermissionReporter.filterPermissions(*request.permissions)
         // With nothing missing the action runs at once and no dialog is shown.
         if (missDenies.size <= 0) {
             runnable.run()
@@ -155,18 +155,18 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
                 }
                 // Results are reported whether granted or denied, against the permissions that
                 // were missing before the request.
-                PermissionReporter.onPermissionsResult(listener.missingPermissions, permissions)
-                PermissionChecker.reportPermissionResults("个人资料", listener.missingPermissions, permissions)
+                PermissionChecker.onPermissionsResult(listener.missingPermissions, permissions)
+                PermissionReporter.reportPermissionResults("个人资料", listener.missingPermissions, permissions)
             }
         }
     }
 
     private fun bindPhone() {
         DataReporter.getInstance().newBuilder().report(2119)
-        var phone = UserInfoManager.getCurrentUser().phoneNum
+        var phone = UserInfoManager.currentUser.phoneNum
         // An empty number starts binding; an existing number opens the unbind page instead.
         if (TextUtils.isEmpty(phone)) {
-            UserCenterEngine.getEngineHolder().startPhoneBind(this, object : ValueCallback2 {
+            UserCenterEngine.getEngine().startPhoneBind(this, object : ValueCallback2 {
                 override fun onValue(code: Int) {
                     // Only code 0 counts as a completed bind; other codes leave the page as it is.
                     if (code == 0) {
@@ -182,7 +182,7 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
 
     private fun certifyName() {
         DataReporter.getInstance().newBuilder().report(2120)
-        Navigator.checkLoginThenRun(null)
+        UserCenterEngine.getEngine().startRealNameVerify(null)
     }
 
     private fun changeAvatar() {
@@ -230,7 +230,7 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
 
     private fun changePassword() {
         DataReporter.getInstance().newBuilder().report(2121)
-        Navigator.openResetPassword(this)
+        Navigator.INSTANCE.openResetPassword(this)
     }
 
     /**
@@ -241,7 +241,7 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
     }
 
     private fun refreshUserInfo() {
-        val info = UserInfoManager.getCurrentUser()
+        val info = UserInfoManager.currentUser
         // Logged out, the rows are reset to empty or prompt text and the remaining fields are not
         // read.
         if (!info.isLoggedIn) {
@@ -261,7 +261,7 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
             binding.activityMyInfoBindPhone.setIndicateText(StringUtils.formatPhoneNum(phone), false)
         }
         var name = info.realName
-        val status = UserInfoManager.getCurrentUser().realNameStatus
+        val status = UserInfoManager.currentUser.realNameStatus
         // Status 0 is uncertified, 1 and 2 show the real name, 3 shows the pending text; other
         // values leave the row unchanged.
         if (status == 0) {
@@ -276,7 +276,7 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
         // The hide switch is only shown when force exchange is off, so its state is only synced
         // then.
         if (!CloudSwitch.isForceExchange) {
-            binding.hidePersonalPageSwitch.isSelected = UserInfoManager.getCurrentUser().isHideMyCommunity
+            binding.hidePersonalPageSwitch.isSelected = UserInfoManager.currentUser.isHideMyCommunity
         }
     }
 
@@ -289,11 +289,11 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
             R.id.activity_my_info_certify_name -> certifyName()
             R.id.activity_my_info_logout -> showLogoutDialog()
             R.id.activity_my_info_ll_id -> {
-                Navigator.openWebViewDefault(this, "", UrlConfig.getAccountManageUrl(), false, "", false)
+                Navigator.openWebViewDefault(this, "", UrlConfig.accountManageUrl, false, "", false, 0, null, 192, null)
                 DataReporter.getInstance().newBuilder().report(2203)
             }
             R.id.activity_my_info_address -> {
-                Navigator.openWebViewDefault(this, "", UrlConfig.getCommonAddressUrl(), false, "", false)
+                Navigator.openWebViewDefault(this, "", UrlConfig.commonAddressUrl, false, "", false, 0, null, 192, null)
                 DataReporter.getInstance().newBuilder().report(2251)
             }
             R.id.hide_personal_page_switch -> {

@@ -16,7 +16,7 @@ import com.ll.llgame.databinding.ActivityPhoneVerifyCodeLoginBinding
 import com.ll.llgame.module.account.view.widget.LoginBottomLayout
 import com.newllyxjy.app.R
 import app.datareport.DataReporter
-import app.base.util.StringUtil
+import app.util.StringUtils
 import app.util.ToastUtils
 import app.util.cache.LocalCache
 import app.io.KeyboardUtil
@@ -26,7 +26,7 @@ import app.callback2.UserCenterEngine
 import app.config.CloudSwitch
 import app.config.Navigator
 import app.dialog2.DialogParams.DialogCallback
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan
 import app.config.urls.UrlConfig
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -105,19 +105,19 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
 
     private fun setupViews() {
         if (!CloudSwitch.isForceExchange) {
-            binding.icon.setImageResource(R.drawable.icon_default_user_login)
+            binding.phoneVerifyCodeLoginIcon.setImageResource(R.drawable.icon_default_user_login)
         } else {
-            binding.icon.setImageResource(R.drawable.ic_majia_default_user_login)
+            binding.phoneVerifyCodeLoginIcon.setImageResource(R.drawable.ic_majia_default_user_login)
         }
         // 100001 is the login type given to the bottom layout. Clicks on its entries come back to
         // onClick here.
-        binding.bottomLayout.setData(LoginBottomLayout.LoginBottomData().apply {
+        binding.phoneVerifyCodeLoginBottomLayout.setData(LoginBottomLayout.LoginBottomData().apply {
             loginType = 100001
             clickListener = this@PhoneVerifyCodeLoginActivity
         })
 
-        binding.titleBar.setTitleBarBackgroundColor(resources.getColor(android.R.color.white))
-        binding.titleBar.setLeftIcon(R.drawable.icon_black_back) {
+        binding.phoneVerifyCodeLoginTitleBar.setTitleBarBackgroundColor(resources.getColor(android.R.color.white))
+        binding.phoneVerifyCodeLoginTitleBar.setLeftImg(R.drawable.icon_black_back) {
             onBackPressed()
         }
 
@@ -128,14 +128,14 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
         // 设置默认
         val phoneNum = LocalCache.getString("PHONE_VERIFY_CODE_ACCOUNT",
                 "")
-        if (StringUtil.isNotEmpty(phoneNum)) {
-            binding.phoneVerifyCodeLoginPhoneNum.text = phoneNum
+        if (StringUtils.isNotEmpty(phoneNum)) {
+            binding.phoneVerifyCodeLoginPhoneNum.setText(phoneNum)
             binding.phoneVerifyCodeLoginPhoneNum.editText.setSelection(phoneNum.length)
         }
 
         // The scroll view takes focus before its children, so no input field grabs focus or the
         // keyboard on its own. The explicit requestFocus below then picks the phone field.
-        binding.scrollView.also {
+        binding.phoneVerifyCodeLoginScrollView.also {
             it.descendantFocusability = ViewGroup.FOCUS_BEFORE_DESCENDANTS
             it.isFocusable = true
             it.isFocusableInTouchMode = true
@@ -172,20 +172,20 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
         // register_agree_protocol. Changing that string's wording in any locale moves the
         // clickable areas with it.
         agreeProtocolText.setSpan(
-                ColorClickableSpan(resources.getColor(R.color.tips_color), false) {
-                    Navigator.openRegisterAgreement(this@PhoneVerifyCodeLoginActivity)
+                ColoredClickableSpan(resources.getColor(R.color.tips_color), false) {
+                    Navigator.INSTANCE.openRegisterAgreement(this@PhoneVerifyCodeLoginActivity)
                 }, 6, 12, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
-        agreeProtocolText.setSpan(ColorClickableSpan(resources.getColor(R.color.tips_color),
+        agreeProtocolText.setSpan(ColoredClickableSpan(resources.getColor(R.color.tips_color),
                 false) {
             Navigator.openWebViewDefault(
                     this@PhoneVerifyCodeLoginActivity, getString(R.string.privacy_policy_title),
-                    UrlConfig.concealUrl, false, "", false)
+                    UrlConfig.concealUrl, false, "", false, 0, null, 192, null)
         }, 13, agreeProtocolText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
-        binding.protocolTips.text = agreeProtocolText
-        binding.protocolTips.movementMethod = LinkMovementMethod.getInstance()
-        binding.protocolTips.highlightColor = Color.TRANSPARENT
+        binding.phoneVerifyCodeLoginProtocolTips.text = agreeProtocolText
+        binding.phoneVerifyCodeLoginProtocolTips.movementMethod = LinkMovementMethod.getInstance()
+        binding.phoneVerifyCodeLoginProtocolTips.highlightColor = Color.TRANSPARENT
 
         // 设置客服提示
         val registerTipsText = SpannableString("未注册手机验证后自动注册登录，海外手机请联系客服")
@@ -193,13 +193,13 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
         // Offset 22 is the start of the trailing "contact support" phrase in the literal above.
         // Editing the sentence means recounting this index.
         registerTipsText.setSpan(
-                ColorClickableSpan(resources.getColor(R.color.tips_color), false) {
+                ColoredClickableSpan(resources.getColor(R.color.tips_color), false) {
                     Navigator.reportPageView(this@PhoneVerifyCodeLoginActivity, "手机号登录")
                 }, 22, registerTipsText.length, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
 
-        binding.registerTips.text = registerTipsText
-        binding.registerTips.movementMethod = LinkMovementMethod.getInstance()
-        binding.registerTips.highlightColor = Color.TRANSPARENT
+        binding.phoneVerifyCodeLoginRegisterTips.text = registerTipsText
+        binding.phoneVerifyCodeLoginRegisterTips.movementMethod = LinkMovementMethod.getInstance()
+        binding.phoneVerifyCodeLoginRegisterTips.highlightColor = Color.TRANSPARENT
     }
 
 
@@ -266,7 +266,7 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
                         .report(2429)
             }
             R.id.login_bottom_layout_login_with_account_and_psw -> {
-                Navigator.openLogin(isFromAuth)
+                Navigator.INSTANCE.openAccountLogin(isFromAuth)
                 finish()
                 DataReporter.getInstance().newBuilder()
                         .report(2427)
@@ -333,7 +333,7 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
     override fun onCountDownTick(timeLeftInSecond: Int) {
         if (smsCountingDown) {
             binding.phoneVerifyCodeLoginVerifyCode.rightTextView.setTextColor(binding.phoneVerifyCodeLoginVerifyCode.resources.getColor(R.color.font_gray_ccc))
-            binding.phoneVerifyCodeLoginVerifyCode.isRightTextEnabled = false
+            binding.phoneVerifyCodeLoginVerifyCode.setRightTextEnabled(false)
             binding.phoneVerifyCodeLoginVerifyCode.setRightText(getString(
                     R.string.gp_game_input_get_vcode_again, timeLeftInSecond))
         }
@@ -344,7 +344,7 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
      */
     override fun onCountDownFinish() {
         binding.phoneVerifyCodeLoginVerifyCode.rightTextView.setTextColor(binding.phoneVerifyCodeLoginVerifyCode.resources.getColor(R.color.tips_color))
-        binding.phoneVerifyCodeLoginVerifyCode.isRightTextEnabled = true
+        binding.phoneVerifyCodeLoginVerifyCode.setRightTextEnabled(true)
         binding.phoneVerifyCodeLoginVerifyCode.setRightText(getString(R.string.login_get_verified_code_again))
     }
 }

@@ -19,7 +19,7 @@ internal class RequestCallbackWrapper2 constructor(private val callback: ProtoCa
     override fun onSuccess(result: ProtoResult) {
         // The cast is non-null, so d == null can never be true; a missing payload throws at the
         // cast instead of reaching onFailure.
-        val d = result.data as AccountProto
+        val d = result.`object` as AccountProto
         // Only a zero result is passed on as success; every other result goes to onFailure with
         // the same ProtoResult.
         if (d == null || d.result != 0) {

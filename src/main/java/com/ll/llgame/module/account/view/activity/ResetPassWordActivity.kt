@@ -58,7 +58,7 @@ class ResetPassWordActivity : GPUserBaseActivity(), View.OnClickListener {
     }
 
     private fun initTitleBar() {
-        with(binding.titleBar) {
+        with(binding.resetPasswordTitleBar) {
             setTitle(R.string.reset_password_title)
             setLeftImgOnClickListener(this@ResetPassWordActivity)
         }
@@ -71,19 +71,19 @@ class ResetPassWordActivity : GPUserBaseActivity(), View.OnClickListener {
     private fun initInputViews() {
         // In SMS mode the old-password field is hidden and never limited. In the other mode the
         // phone and SMS rows are hidden.
-        if (!TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+        if (!TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
             // 手机号存在，走验证码设置密码
             binding.resetPasswordOldPsw.visibility = View.GONE
             binding.resetPasswordPhoneNum.text =
-                getString(R.string.phone_num, StringUtils.formatPhoneNum(UserInfoManager.getCurrentUser().phoneNum))
+                getString(R.string.phone_num, StringUtils.formatPhoneNum(UserInfoManager.currentUser.phoneNum))
             binding.resetPasswordSmsCode.setRightTextClickListener(View.OnClickListener {
                 // The phone number is read again when tapped, not captured at setup. The fallback
                 // to the displayed text only applies if the stored number has become empty since
                 // setup.
-                val phoneNum = if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+                val phoneNum = if (TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
                     binding.resetPasswordPhoneNum.text.toString()
                 } else {
-                    UserInfoManager.getCurrentUser().phoneNum
+                    UserInfoManager.currentUser.phoneNum
                 }
                 // The literal 103 and the false flag are passed through unchanged to
                 // requestSmsCodeIfAllowed.
@@ -118,7 +118,7 @@ class ResetPassWordActivity : GPUserBaseActivity(), View.OnClickListener {
 
         // The mode check must match the one in initInputViews. If the phone number changes while
         // the screen is open, the fields that were hidden might be the ones validated.
-        if (!TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+        if (!TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
             if (TextUtils.isEmpty(binding.resetPasswordSmsCode.text.trim())) {
                 showToast(R.string.login_forget_sms_code_not_null)
                 return
@@ -147,14 +147,14 @@ class ResetPassWordActivity : GPUserBaseActivity(), View.OnClickListener {
             return
         }
 
-        if (!TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
-            val phoneNums = UserInfoManager.getCurrentUser().phoneNum
+        if (!TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
+            val phoneNums = UserInfoManager.currentUser.phoneNum
 
             // The SMS code is trimmed the same way as in the emptiness check, so a code padded
             // only with spaces was already rejected.
-            resetPasswordBySms(newPassword, phoneNums, binding.resetPasswordSmsCode.text.trim().toString())
+            resetPassword(newPassword, phoneNums, binding.resetPasswordSmsCode.text.trim().toString())
         } else {
-            changePassword(newPassword, originPassword)
+            modifyPassword(newPassword, originPassword)
         }
     }
 }

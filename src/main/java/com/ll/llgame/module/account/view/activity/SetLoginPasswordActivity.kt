@@ -64,9 +64,9 @@ class SetLoginPasswordActivity : GPUserBaseActivity() {
 
         readIntentExtras()
 
-        binding.titleBar.setTitleBarBackgroundColor(Color.WHITE)
-        binding.titleTips.setText(R.string.gp_game_set_password_title)
-        binding.titleBar.setLeftImg(R.drawable.icon_black_back) {
+        binding.activityPrspRpbmTitleBar.setTitleBarBackgroundColor(Color.WHITE)
+        binding.tvTitleTips.setText(R.string.gp_game_set_password_title)
+        binding.activityPrspRpbmTitleBar.setLeftImg(R.drawable.icon_black_back) {
             super@SetLoginPasswordActivity.onBackPressed()
         }
 
@@ -74,7 +74,7 @@ class SetLoginPasswordActivity : GPUserBaseActivity() {
             SET_LOGIN_PSW_TYPE_AFTER_LOGIN_RESET_FOR_TAKE_GAME -> {
                 // For the after-login type the back arrow is hidden, leaving "next time" as the
                 // only way out besides finishing setup.
-                binding.titleBar.hideLeftImg()
+                binding.activityPrspRpbmTitleBar.hideLeftImg()
                 binding.setPasswordNextTime.apply {
                     visibility = View.VISIBLE
                     setOnClickListener {
@@ -83,7 +83,7 @@ class SetLoginPasswordActivity : GPUserBaseActivity() {
                         // again, which has no further effect on an activity already finishing.
                         finish()
                         EventBus.getDefault().post(ToggleCounter().apply { isEnabled = true })
-                        UserCenterEngine.getInstance().notifyObservers(1)
+                        UserCenterEngine.getEngine().notifyObservers(1)
                         DataReporter.getInstance().newBuilder().report(
                             2432
                         )
@@ -106,7 +106,7 @@ class SetLoginPasswordActivity : GPUserBaseActivity() {
                 setInputType(EditorInfo.TYPE_CLASS_TEXT or EditorInfo.TYPE_TEXT_VARIATION_PASSWORD)
             }
             limitPasswordInput(activityPrspRpbmPasswordConfirm)
-            findViewById<View>(R.id.activity_prsp_rpbm_submit).setOnClickListener {
+            findViewById<View>(R.id.activity_prsp_rpbm_submit)!!.setOnClickListener {
                 // 提交密码
                 submitPassword()
             }
@@ -189,7 +189,7 @@ class SetLoginPasswordActivity : GPUserBaseActivity() {
             SET_LOGIN_PSW_TYPE_RESET -> {
                 // mobileNum and smsCode may still be null here if the launching intent lacked
                 // them; they are passed through as-is.
-                resetPasswordBySms(password, mobileNum, smsCode)
+                resetPassword(password, mobileNum, smsCode)
             }
             SET_LOGIN_PSW_TYPE_AFTER_LOGIN_RESET_FOR_TAKE_GAME -> {
                 setInitialPassword(password)

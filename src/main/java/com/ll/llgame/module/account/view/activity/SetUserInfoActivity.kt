@@ -32,16 +32,16 @@ class SetUserInfoActivity : GPUserBaseActivity(), View.OnClickListener {
     }
 
     private fun initViewByType(type: Int) {
-        binding.titleBar.setLeftImg(
+        binding.activitySetUserInfoTitleBar.setLeftImg(
             R.drawable.icon_black_back
         ) { onBackPressed() }
         // Type 2 edits the nickname and type 3 edits the avatar. Any other value hides neither
         // group.
         if (type == 2) {
             // Nickname editing: avatar views are hidden
-            binding.titleBar.showLeftImg()
-            binding.titleBar.setLeftImgOnClickListener(backClickListener)
-            binding.titleBar.setTitle("修改昵称")
+            binding.activitySetUserInfoTitleBar.showLeftImg()
+            binding.activitySetUserInfoTitleBar.setLeftImgOnClickListener(backClickListener)
+            binding.activitySetUserInfoTitleBar.setTitle("修改昵称")
             binding.activitySetUserInfoChooseHead.visibility = View.GONE
             binding.activitySetUserInfoChoosePhoto.visibility = View.GONE
             val avatarContainer = binding.activitySetUserInfoChooseParent
@@ -50,7 +50,7 @@ class SetUserInfoActivity : GPUserBaseActivity(), View.OnClickListener {
             // This writes to the existing params object without reassigning it. The new margin
             // depends on a later layout pass.
             layoutParams.topMargin = 0
-            nickName = UserInfoManager.userInfo.nickName
+            nickName = UserInfoManager.currentUser.nickName
             val nicknameBg = binding.activitySetUserInfoNicknameBg
             val backGroundParams = nicknameBg.layoutParams as LinearLayout.LayoutParams
             backGroundParams.setMargins(
@@ -72,10 +72,10 @@ class SetUserInfoActivity : GPUserBaseActivity(), View.OnClickListener {
                 0
             )
             nickName.layoutParams = nickNameParams
-            nickName.text = this.nickName
+            nickName.setText(this.nickName)
             // Placing the cursor at the end only matches the text set above if the field accepted
             // the whole saved nickname unchanged.
-            nickName.editText.setSelection(UserInfoManager.userInfo.nickName.length)
+            nickName.editText.setSelection(UserInfoManager.currentUser.nickName.length)
             nickName.setDivider(View.GONE)
 
             val finishButton = binding.activitySetUserInfoBtnFinish
@@ -124,8 +124,8 @@ class SetUserInfoActivity : GPUserBaseActivity(), View.OnClickListener {
             binding.activitySetUserInfoNicknameBg.visibility = View.GONE
             binding.activitySetUserInfoNickname.visibility = View.GONE
             binding.activitySetUserInfoTips.visibility = View.GONE
-            binding.titleBar.showLeftImg()
-            binding.titleBar.setLeftImgOnClickListener(backClickListener)
+            binding.activitySetUserInfoTitleBar.showLeftImg()
+            binding.activitySetUserInfoTitleBar.setLeftImgOnClickListener(backClickListener)
         }
     }
 
@@ -211,10 +211,10 @@ class SetUserInfoActivity : GPUserBaseActivity(), View.OnClickListener {
             // The field is filled only when the user has typed nothing and a nickname is known.
             // nickName is updated as well, so the finish button still needs a real change to
             // become enabled.
-            if (binding.activitySetUserInfoNickname.text.isEmpty() && UserInfoManager.userInfo.nickName.isNotEmpty()) {
-                binding.activitySetUserInfoNickname.setText(UserInfoManager.userInfo.nickName)
-                binding.activitySetUserInfoNickname.editText.setSelection(UserInfoManager.userInfo.nickName.length)
-                nickName = UserInfoManager.userInfo.nickName
+            if (binding.activitySetUserInfoNickname.text.isEmpty() && UserInfoManager.currentUser.nickName.isNotEmpty()) {
+                binding.activitySetUserInfoNickname.setText(UserInfoManager.currentUser.nickName)
+                binding.activitySetUserInfoNickname.editText.setSelection(UserInfoManager.currentUser.nickName.length)
+                nickName = UserInfoManager.currentUser.nickName
             }
         }
     }

@@ -32,7 +32,7 @@ class VerifiedActivity : GPUserBaseActivity() {
      *  提交修改
      */
     private fun submit() {
-        val realNameStatus = UserInfoManager.getCurrentUser().realNameStatus
+        val realNameStatus = UserInfoManager.currentUser.realNameStatus
         if (TextUtils.isEmpty(binding.activityNameCertifyInputRealName.text)) {
             showToast(R.string.login_forget_real_name_not_null)
             // Status 0 reports event 2129, status 1 reports REAL_NAME_MODIFY; other statuses
@@ -60,7 +60,7 @@ class VerifiedActivity : GPUserBaseActivity() {
 
     private fun requestVerification(realName: String, idNum: String) {
         // 上报使用请求发起时的实名状态
-        val realNameStatus = UserInfoManager.getCurrentUser().realNameStatus
+        val realNameStatus = UserInfoManager.currentUser.realNameStatus
         // Status is read before the request so the report reflects the state at submit time, not
         // the state after the profile is refreshed.
         val loading = UserInfoRequest.requestUpdateProfile(realName, idNum, "", "",
@@ -77,13 +77,13 @@ class VerifiedActivity : GPUserBaseActivity() {
                 override fun onSuccess(result: ProtoResult) {
                     // A success with no payload is treated exactly as a network failure, including
                     // the failure report and pending-callback notice.
-                    if (result.obj == null) {
+                    if (result.`object` == null) {
                         onFailure(result)
                         return
                     }
-                    Logger.e("VerifiedActivity","result code : ${result.resultCode}")
+                    Logger.e("VerifiedActivity","result code : ${result.errorCode}")
                     showEmpty()
-                    val proto = result.obj as AccountProto
+                    val proto = result.`object` as AccountProto
                     Logger.e("VerifiedActivity","proto code : ${proto.resultCode}")
                     // Outer errorCode 1001 or proto resultCode 1004/1032 all route to the
                     // login-expired dialog; none of them report a state or notify pending
@@ -168,12 +168,12 @@ class VerifiedActivity : GPUserBaseActivity() {
      */
     private fun updateConfirmButton() {
         binding.titleBar.setTitle(R.string.my_info_certify_name_title)
-        binding.activityNameCertifyInputRealName.setText(UserInfoManager.getCurrentUser().realName)
-        binding.activityNameCertifyInputIdNum.setText(UserInfoManager.getCurrentUser().realId)
+        binding.activityNameCertifyInputRealName.setText(UserInfoManager.currentUser.realName)
+        binding.activityNameCertifyInputIdNum.setText(UserInfoManager.currentUser.realId)
         binding.activityNameCertifyInputIdNum.setDivider(8)
         binding.activityNameCertiryBtnConfirm.also {
             it.isEnabled = true
-            when (UserInfoManager.getCurrentUser().realNameStatus) {
+            when (UserInfoManager.currentUser.realNameStatus) {
                 0 -> {
                     it.text = "提交"
                 }
@@ -205,7 +205,7 @@ class VerifiedActivity : GPUserBaseActivity() {
 
     override fun onBackPressed() {
         // 未实名时通知等待中的回调
-        if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().realName)) {
+        if (TextUtils.isEmpty(UserInfoManager.currentUser.realName)) {
             UserCenterEngine.getEngine().notifyPendingCallbacks(1)
         }
         // Keyboard is hidden before super.onBackPressed() finishes the activity.

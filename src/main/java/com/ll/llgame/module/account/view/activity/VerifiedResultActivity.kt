@@ -35,8 +35,8 @@ class VerifiedResultActivity : GPUserBaseActivity() {
     private fun fillUserInfo() {
         binding.also {
             it.titleBar.setTitle(R.string.my_info_certify_name_title)
-            it.tvIdCertify.text = UserInfoManager.getCurrentUser().realId
-            it.tvNameCertify.text = UserInfoManager.getCurrentUser().realName
+            it.tvIdCertify.text = UserInfoManager.currentUser.realId
+            it.tvNameCertify.text = UserInfoManager.currentUser.realName
         }
     }
 }

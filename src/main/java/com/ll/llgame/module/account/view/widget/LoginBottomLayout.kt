@@ -42,8 +42,8 @@ class LoginBottomLayout : FrameLayout {
         // Values 0 and 1 in the platform init list are read here; 2 and 3 are read separately in
         // bindListeners. With no init data both flags stay false, so the other entry stays
         // visible.
-        if (InitManager.getPlatformInitType() != null) {
-            for (item in InitManager.getPlatformInitType()!!.valueList) {
+        if (InitManager.platformInitType != null) {
+            for (item in InitManager.platformInitType!!.valueList) {
                 when (item) {
                     0 -> {
                         accountEnable = true
@@ -85,8 +85,8 @@ class LoginBottomLayout : FrameLayout {
     private fun bindListeners() {
         var accountEnable = false
         var registerEnable = false
-        if (InitManager.getPlatformInitType() != null) {
-            for(item in InitManager.getPlatformInitType()!!.valueList) {
+        if (InitManager.platformInitType != null) {
+            for(item in InitManager.platformInitType!!.valueList) {
                 when(item) {
                     2 -> {
                         accountEnable = true

@@ -139,13 +139,13 @@ class BillActivity: BaseActivity() {
                 if (mCurrentPosition == 0 ) {
                     // When the tab changes, the clear button's visibility follows whether the
                     // newly selected list has any items.
-                    if (incomeFragment!!.itemCount > 0) {
+                    if (incomeFragment!!.getItemCount() > 0) {
                         mTitleBar.showRightText()
                     } else {
                         mTitleBar.hideRightText()
                     }
                 } else {
-                    if (outlayFragment!!.itemCount > 0) {
+                    if (outlayFragment!!.getItemCount() > 0) {
                         mTitleBar.showRightText()
                     } else {
                         mTitleBar.hideRightText()

@@ -6,11 +6,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.callback3.ActionProvider
-import app.client.core.module.bill.contract.ResultCallback
+import app.callback3.ResultCallback
 import app.proto.callback.Liveness
 import app.recycler.adapter.base.core.LoadDataCompleteCallback
 import app.recycler.adapter.base.core.LoadDataListener
-import app.recycler.adapter.base.core.entity.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import com.ll.llgame.databinding.FragmentCommonListBinding
 import com.ll.llgame.module.bill.view.adapter.BillAdapter

@@ -1,6 +1,6 @@
 package com.ll.llgame.module.bill.view.fragment
 
-import app.client.core.module.bill.contract.ResultCallback
+import app.callback3.ResultCallback
 import app.game.client.module.bill.presenter.OutlayRecordPresenter
 import com.newllyxjy.app.R
 

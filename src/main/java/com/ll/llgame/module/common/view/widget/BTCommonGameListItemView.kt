@@ -41,7 +41,7 @@ open class BTCommonGameListItemView : FrameLayout {
     fun setData(data: GameCardItem) {
         softData = data.data
         val softId = data.data.id
-        binding.icon.setImage(data.iconUrl, ImageOptions.defaultOptions())
+        binding.commonWidgetGameListItemIcon.loadImageDrawable(data.iconUrl, ImageOptions.defaultOptions())
 
         binding.commonWidgetGameListItemDiscount.apply {
             visibility = View.VISIBLE

@@ -150,7 +150,7 @@ class DiscountLabelView @JvmOverloads constructor(
         }
 
         val discount =
-            if (isDiscountForImportGame) DiscountHelper.instance.getRawDiscount(data) else DiscountHelper.instance.getDiscount(data)
+            if (isDiscountForImportGame) DiscountHelper.getRawDiscount(data) else DiscountHelper.getDiscount(data)
         val discountInfo = data.discount
         val voucherDiscountTips = discountInfo.name
         val isShowRebate =
@@ -168,11 +168,11 @@ class DiscountLabelView @JvmOverloads constructor(
                 // Types 3 and 4 put the discount inside their own container. The other types take
                 // the formatted text directly.
                 if (discountContainer != null) {
-                    discountLabel.text = DiscountHelper.instance.formatDiscount(discount)
+                    discountLabel.text = DiscountHelper.formatDiscount(discount)
                     (discountContainer as ViewGroup).visibility = View.VISIBLE
                 } else {
                     setDiscountText(
-                        DiscountHelper.instance.formatDiscountText(discount), type
+                        DiscountHelper.formatDiscountText(discount), type
                     )
                 }
             } else {

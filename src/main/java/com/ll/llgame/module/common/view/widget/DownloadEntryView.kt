@@ -61,17 +61,17 @@ class DownloadEntryView : FrameLayout, View.OnClickListener, InstallManager.Obse
         redDotView.visibility = View.GONE
         setOnClickListener(this)
         //监听状态变化
-        InstallManager.instance.addObserver(this)
+        InstallManager.getInstance().addObserver(this)
     }
 
     fun updateRedDot() {
         // Any state other than 1 hides the dot and also stops observing. Later changes in state
         // are not seen until this view is created again.
-        if (InstallManager.instance.state == 1) {
+        if (InstallManager.getInstance().state == 1) {
             redDotView.visibility = View.VISIBLE
         } else {
             redDotView.visibility = View.GONE
-            InstallManager.instance.removeObserver(this)
+            InstallManager.getInstance().removeObserver(this)
         }
     }
 

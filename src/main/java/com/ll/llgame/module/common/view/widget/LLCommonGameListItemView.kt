@@ -18,7 +18,7 @@ import app.game.widget.DiscountHelper
 import app.game.widget.TagViewBuilder
 import app.home.recommend.GameCardItem
 import app.messages.Payload2
-import app.ui.popup.XPopup
+import com.lxj.xpopup.XPopup
 import com.ll.llgame.databinding.LlCommonWidgetGameListItemBinding
 import com.ll.llgame.module.community.view.activity.CommunityPlayedGameActivity
 import com.ll.llgame.module.search.view.activity.SearchMainActivity
@@ -210,7 +210,7 @@ class LLCommonGameListItemView : FrameLayout {
                 }
                 binding.commonWidgetGameListItemName.maxWidth = nameMaxWidth
                 binding.commonWidgetGameListItemName.visibility = View.VISIBLE
-                TagViewBuilder.bindTags(binding.bottomLayout, item, binding.commonWidgetGameListItemMidLayout.width, 2)
+                TagViewBuilder.bindTags(binding.commonWidgetGameListBottomLayout, item, binding.commonWidgetGameListItemMidLayout.width, 2)
                 return true
             }
 

@@ -55,7 +55,7 @@ class ReplyButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(c
         // becomes the new count.
         if (targetId != null && timeMillis == targetId) {
             val retryCount = event.retryCount
-            setReplyNum(retryCount)
+            setReplyNum(retryCount.toLong())
         }
     }
 

@@ -18,7 +18,7 @@ import com.newllyxjy.app.R
 import com.garrofen.utils.NetworkUtil
 import app.messages.PageInfo4
 import app.messages.PlatformId
-import app.proto.messages.bridge.ReferentBridge
+import app.proto.callback.Liveness as ReferentBridge
 import app.util.ScreenUtils
 import app.util.ToastUtils
 import app.status.SwitchableStatusView
@@ -30,7 +30,7 @@ import app.callback2.UpdateCallback
 import app.callback2.UserCenterEngine
 import app.login.StrokedPageItem
 import app.ui.callback.StatusHolder
-import app.main.biz.module.community.contract.ItemPresenter
+import app.ui.callback.ItemUpdateListener
 import community.list.CommunityFollowPresenter
 import app.media.BoldFontHolder
 import app.datareport.DataReporter

@@ -45,20 +45,20 @@ class CommunityMainMyLikeFragment : CommunityMainPageBaseFragment() {
                 when (position) {
                     0 -> {
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3128)
+                            .report(StatusCodes.CODE_3128)
                     }
                     1 -> {
 
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3129)
+                            .report(StatusCodes.CODE_3129)
                     }
                     2 -> {
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3130)
+                            .report(StatusCodes.CODE_3130)
                     }
                     3 -> {
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3131)
+                            .report(StatusCodes.CODE_3131)
                     }
                 }
             }

@@ -58,7 +58,7 @@ abstract class CommunityMainPageBaseFragment : BasePageFragment() {
         // into the page constructors. A missing Bundle falls back to the current user; a Bundle
         // without the key yields 0 from getLong.
         userId = arguments?.getLong("INTENT_USR_ID")
-            ?: UserInfoManager.getCurrentUser().uin
+            ?: UserInfoManager.currentUser.uin
         isHideMyself = arguments?.getBoolean("IS_HIDE_MYSELF") ?: false
         val fragments = createFragments()
         binding.vpSubPage.adapter = CommunitySubPageAdapter(this, fragments)

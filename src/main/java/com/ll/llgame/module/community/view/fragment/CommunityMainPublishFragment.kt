@@ -45,20 +45,20 @@ class CommunityMainPublishFragment : CommunityMainPageBaseFragment() {
                 when (position) {
                     0 -> {
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3121)
+                            .report(StatusCodes.CODE_3121)
                     }
                     1 -> {
 
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3122)
+                            .report(StatusCodes.CODE_3122)
                     }
                     2 -> {
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3123)
+                            .report(StatusCodes.CODE_3123)
                     }
                     3 -> {
                         DataReporter.getInstance().newBuilder()
-                            .send(StatusCodes.CODE_3124)
+                            .report(StatusCodes.CODE_3124)
                     }
                 }
             }

@@ -53,7 +53,7 @@ class PostUserInfoView : FrameLayout {
 
     userInfo?.apply {
       binding.layoutCommunityUserName.visibility = View.VISIBLE
-      binding.userIcon.loadImageDrawable(
+      binding.communityCommentUserIcon.loadImageDrawable(
         this.title,
         ImageOptions.getMediumAvatarRequestOptions()
       )
@@ -164,7 +164,7 @@ class PostUserInfoView : FrameLayout {
       override fun onPreDraw(): Boolean {
         // Runs once before the next draw, when widths are measured; the listener removes itself so
         // later frames do not recompute.
-        var maxWidth = binding.postUserInfoRoot.width -
+        var maxWidth = binding.userInfoRoot.width -
                 ScreenUtils.dpToPxInt(context, 52f)
 
         binding.communityCommentUsernameLayout.viewTreeObserver.removeOnPreDrawListener(this)
@@ -194,7 +194,7 @@ class PostUserInfoView : FrameLayout {
     })
 
     //点击icon进入个人主页
-    binding.userIcon.setOnClickListener(ClickListener(userInfo, fromPage, reportKey, gamName, pkgName, postId))
+    binding.communityCommentUserIcon.setOnClickListener(ClickListener(userInfo, fromPage, reportKey, gamName, pkgName, postId))
   }
 
   fun initLayout() {
@@ -211,7 +211,7 @@ class PostUserInfoView : FrameLayout {
     override fun onClick(v: View?) {
       // A null post makes the click do nothing.
       postInfo?.let {
-        Navigator.jumpToUserHomePage(
+        Navigator.INSTANCE.openCommunityPage(
           postInfo.timestamp,
           false,
           fromPage

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import app.messages.PostVoteInfo
+import app.messages.PostInfo2 as PostVoteInfo
 import app.messages.PostVoteStatus
 import app.ui.item.ActionState
 import app.util.AmountFormatter
@@ -42,8 +42,8 @@ class PostVoteInfoView(context: Context, attributeSet: AttributeSet?)
             // Two Options
             binding.communityPostVoteTwoOptions.visibility = View.VISIBLE
             binding.communityPostVoteMultiOptions.visibility = View.GONE
-            binding.communityPostVoteLeftContent.text = data.itemsList[0].content
-            binding.communityPostVoteRightContent.text = data.itemsList[1].content
+            binding.communityPostVoteLeftContent.text = data.itemsList[0].getContent()
+            binding.communityPostVoteRightContent.text = data.itemsList[1].getContent()
             if (isVoted) {
                 binding.communityPostVoteBtn.visibility = View.GONE
                 binding.communityPostVoteResult.visibility = View.VISIBLE
@@ -54,9 +54,9 @@ class PostVoteInfoView(context: Context, attributeSet: AttributeSet?)
                 val leftProportion: Float = data.itemsList[0].count / 100.0f
                 val rightProportion: Float = data.itemsList[1].count / 100.0f
 
-                binding.communityPostVoteLeftPercent.text = "%s%%".format(AmountFormatter.formatDecimal(leftProportion))
+                binding.communityPostVoteLeftPercent.text = "%s%%".format(AmountFormatter.format(leftProportion))
 
-                binding.communityPostVoteRightPercent.text = "%s%%".format(AmountFormatter.formatDecimal(rightProportion))
+                binding.communityPostVoteRightPercent.text = "%s%%".format(AmountFormatter.format(rightProportion))
                 binding.communityPostVoteLeftPb.progress = data.itemsList[0].count
                 binding.communityPostVoteRightPb.progress = data.itemsList[1].count
 
@@ -92,9 +92,9 @@ class PostVoteInfoView(context: Context, attributeSet: AttributeSet?)
                 if (shouldMore && index >= 2) {
                     binding.communityPostVoteMultiOptions.addView(PostVoteMultiOptionsItemView(context).apply {
                         val moreState = ActionState()
-                        moreState.setVoteItem(voteItem)
-                        moreState.setVoted(isVoted)
-                        moreState.setShowMore(true)
+                        moreState.setAction(voteItem)
+                        moreState.setEnabled(isVoted)
+                        moreState.setVisible(true)
                         setData(moreState)
                     })
                     // Returns from setData, not just this iteration, since the lambda is inline.
@@ -102,8 +102,8 @@ class PostVoteInfoView(context: Context, attributeSet: AttributeSet?)
                 }
                 binding.communityPostVoteMultiOptions.addView(PostVoteMultiOptionsItemView(context).apply {
                     val state = ActionState()
-                    state.setVoteItem(voteItem)
-                    state.setVoted(isVoted)
+                    state.setAction(voteItem)
+                    state.setEnabled(isVoted)
                     setData(state)
                 })
             }

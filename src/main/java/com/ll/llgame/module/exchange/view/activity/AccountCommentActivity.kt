@@ -7,11 +7,11 @@ import app.config.CloudSwitch
 import app.presenter.contract.ShareTarget
 import app.presenter.contract.ShareView
 import app.account.detail.ExchangeBuyPresenter
-import app.client.core.module.exchange.event.AccountCommentEvent
+import app.event.AccountCommentSuccessEvent as AccountCommentEvent
 import app.dialog2.DialogHelper
 import app.util.ToastUtils
 import app.datareport.DataReporter
-import app.proto.message.ExchangeResult
+import app.messages.ExchangeResult
 import app.proto.callback.Liveness
 import app.proto.callback.ProtoResult
 import com.ll.llgame.databinding.ActivityAccountCommentBinding
@@ -112,11 +112,11 @@ class AccountCommentActivity : BaseActivity(), View.OnClickListener, ShareTarget
         if (CloudSwitch.isForceExchange) {
             binding.accountCommentTitle.text = getString(R.string.majia_exchange_record_comment)
         }
-        binding.commitButton.setOnClickListener(this)
+        binding.accountCommentCommit.setOnClickListener(this)
     }
 
     private fun initRadioGroup() {
-        binding.radioGroup.setOnCheckedChangeListener { group, checkedId ->
+        binding.accountCommentRadioGroup.setOnCheckedChangeListener { group, checkedId ->
             if (checkedId == R.id.account_comment_good_radio_btn) {
                 // A good rating needs no reason, so the text field is disabled. Any text already
                 // typed is not sent, because submitComment reads the field only for the not-good
@@ -131,8 +131,8 @@ class AccountCommentActivity : BaseActivity(), View.OnClickListener, ShareTarget
     }
 
     private fun initTitleBar() {
-        binding.titleBar.setTitle("评价反馈")
-        binding.titleBar.setLeftImgOnClickListener(this)
+        binding.accountCommentTitleBar.setTitle("评价反馈")
+        binding.accountCommentTitleBar.setLeftImgOnClickListener(this)
     }
 
     private fun submitComment() {

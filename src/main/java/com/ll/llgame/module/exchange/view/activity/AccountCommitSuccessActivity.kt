@@ -56,8 +56,8 @@ class AccountCommitSuccessActivity : BaseActivity(), View.OnClickListener {
     }
 
     private fun initToolbar() {
-        binding.titleBar.setTitle("提交成功")
-        binding.titleBar.setLeftImgOnClickListener(this)
+        binding.accountCommitSuccessTitle.setTitle("提交成功")
+        binding.accountCommitSuccessTitle.setLeftImgOnClickListener(this)
     }
 
     private fun initViews() {

@@ -24,22 +24,22 @@ import app.config.urls.AppConstants
 import com.ll.llgame.databinding.ActivityAccountDetailBinding
 import com.ll.llgame.databinding.WidgetShareDialogBinding
 import com.ll.llgame.engine.manager.InitManager
-import com.ll.llgame.module.common.event.AccountConsumeQAEvent
+import app.event.AccountConsumeQAEvent
 import app.login.WidthHolder
 import com.ll.llgame.module.exchange.adapter.AccountDetailAdapter
 import app.presenter.contract.ItemActions
 import app.account.dialog.AccountConsumeDialog
-import com.ll.llgame.module.exchange.model.HolderAccountInformationData
+import app.game.account.AccountInfoItem
 import app.account.detail.AccountDetailPresenter
 import app.util3.NumberFormatUtils
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.share.ShareChannelLayout
 import com.newllyxjy.app.R
 import app.messages.AccountExchangeItem
-import com.proto.messages.BuyItem
+import app.messages.BuyItem
 import app.messages.PlatformId
 import share.group.ShareGroupManager
-import com.social.core.share.model.SaleShareData
+import share.model.SaleShareData
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -141,19 +141,19 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
     }
 
     private fun initViews() {
-        binding.titleBar.setTitle(R.string.account_detail_title_text)
+        binding.accountDetailTitleBar.setTitle(R.string.account_detail_title_text)
         // The force-exchange title replaces the default title set just above.
         if (CloudSwitch.isForceExchange) {
-            binding.titleBar.setTitle(R.string.majia_account_detail_title_text)
+            binding.accountDetailTitleBar.setTitle(R.string.majia_account_detail_title_text)
         }
 
-        binding.titleBar.setLeftIcon(R.drawable.icon_black_back, View.OnClickListener { onBackPressed() })
+        binding.accountDetailTitleBar.setLeftImg(R.drawable.icon_black_back, View.OnClickListener { onBackPressed() })
         // The share icon is hidden when sharing is disabled, either by the cloud switch or by the
         // intent flag.
         if (CloudSwitch.isForceExchange || !showShare) {
-            binding.titleBar.hideRightIcon()
+            binding.accountDetailTitleBar.hideRightIcon()
         } else {
-            binding.titleBar.setRightIcon(R.drawable.icon_share, View.OnClickListener {
+            binding.accountDetailTitleBar.setRightIcon(R.drawable.icon_share, View.OnClickListener {
                 openShareDialog()
             })
         }
@@ -197,13 +197,13 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
                 if (view.id == R.id.account_detail_information_top_desc || view.id == R.id.account_detail_game_view) {
                     if (!CloudSwitch.isForceExchange) {
                         if (!CloudSwitch.isPretender) {
-                            val data = adapter.N()[i] as HolderAccountInformationData
+                            val data = adapter.N()[i] as AccountInfoItem
                             // Items without softData ignore the tap, and nothing is reported for
                             // them.
-                            if (data.softData != null) {
+                            if (data.account != null) {
                                 Navigator.openGameDetail(
                                         this@AccountDetailBaseActivity,
-                                    data.softData!!.base.appName, data.softData!!.base.pkgName, data.softData!!.id
+                                    data.account!!.base.appName, data.account!!.base.pkgName, data.account!!.id
                                 )
 
                                 val builder = DataReporter.getInstance().newBuilder()
@@ -281,8 +281,8 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
             BottomSheetHelper.dismiss()
         }
         bottomSheetContentView.channelLayout.showChannels(getShareChannels())
-        bottomSheetContentView.channelLayout.setShareChannelClick(object : ShareChannelLayout.OnShareChannelClickListener {
-            override fun onShareChannelClick(channel: Int) {
+        bottomSheetContentView.channelLayout.setShareChannelClick(object : ShareChannelLayout.ChannelClickListener {
+            override fun onChannelClick(channel: Int) {
                 BottomSheetHelper.dismiss()
                 onCountChanged(channel)
             }
@@ -317,7 +317,7 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
         Logger.e("AccountDetailActivity", "shareUrl : $shareUrl")
         Logger.e("AccountDetailActivity", "shareContent : $shareContent")
         Logger.e("AccountDetailActivity", "iconUrl : $shareIconUrl")
-        return ShareParams.createWebShareParams(
+        return ShareParams.createShare(
             shareUrl, shareTitle, shareIconUrl, shareContent,
             object : ShareListener {
                 override fun onShareResult(shareResult: ShareResult) {

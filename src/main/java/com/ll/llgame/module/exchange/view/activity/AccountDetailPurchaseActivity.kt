@@ -14,14 +14,14 @@ import app.config.Navigator
 import app.config.UserInfoManager
 import app.callback2.ItemCallback
 import app.callback2.UserCenterEngine
-import app.game.core.module.common.event.CommitCounterOfferEvent
-import app.game.core.module.common.event.FavoriteOffEvent
-import app.game.core.module.common.event.UserAccountChangedReceiver
+import app.event.CommitCounterOfferEvent
+import app.event.FavoriteOffEvent
+import app.event.RefreshExchangeListEvent as UserAccountChangedReceiver
 import app.account.dialog.SaleListManager
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.messages.AccountExchangeItem
-import app.sdk.network.util.NetworkStateUtil
+import com.garrofen.utils.NetworkUtil
 import app.datareport.DataReporter
 import com.ll.llgame.databinding.BuyersNoticeBinding
 import com.ll.llgame.module.favorite.view.FavoriteBtn
@@ -121,7 +121,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
 
         binding.tvAccountSecondButton.setOnClickListener {
             if (UserInfoManager.getCurrentUser().isLoggedIn) {
-                if (NetworkStateUtil.isNetworkAvailable()) {
+                if (NetworkUtil.isNetworkConnected(this)) {
                     startPurchase()
                 } else {
                     ToastUtils.showStringRes(R.string.load_no_net)
@@ -135,7 +135,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
                     .report(2911)
         }
 
-        binding.accountDetailDownloadBtn.setMDownloadClickCallback(object : DownloadProgressBar.DownloadClickCallback {
+        binding.accountDetailDownloadBtn.mDownloadClickCallback = object : DownloadProgressBar.DownloadClickCallback {
             override fun onStateClicked(state: Int) {
                 // Only state 2002 is reported. Other download states pass through silently.
                 if (state == 2002) {
@@ -146,7 +146,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
                 }
             }
 
-        })
+        }
 
         binding.accountDetailDownloadBtn.setButtonTextSize(16)
     }
@@ -187,16 +187,16 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
 
         // Listeners are reassigned on every showing. Cancel clears the checkbox, so the next
         // showing starts unchecked and the user has to agree again.
-        buyersNoticeBinding!!.cancelButton.setOnClickListener {
+        buyersNoticeBinding!!.buyersNoticeCancel.setOnClickListener {
             buyersNoticeBinding!!.buyersNoticeNoMoreCheckBox.isChecked = false
-            binding.noticeContainer.removeView(buyersNoticeBinding!!.root)
+            binding.accountDetailRoot.removeView(buyersNoticeBinding!!.root)
             DataReporter.getInstance().newBuilder().report(2913)
         }
-        buyersNoticeBinding!!.agreeButton.setOnClickListener {
+        buyersNoticeBinding!!.buyersNoticeAgree.setOnClickListener {
             // The purchase is submitted only when the "no more" box is ticked. Otherwise a toast
             // asks the user to agree, and the notice stays up.
             if (buyersNoticeBinding!!.buyersNoticeNoMoreCheckBox.isChecked) {
-                binding.noticeContainer.removeView(buyersNoticeBinding!!.root)
+                binding.accountDetailRoot.removeView(buyersNoticeBinding!!.root)
                 presenter.submitPurchase(accountExchangeId)
                 DataReporter.getInstance().newBuilder().report(2912)
             } else {
@@ -209,7 +209,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
         // The notice view is reused across taps. It is only added when it has no parent, so
         // repeated purchase taps never attach the same view twice.
         if (buyersNoticeBinding!!.root.parent == null) {
-            binding.noticeContainer.addView(buyersNoticeBinding!!.root, lp)
+            binding.accountDetailRoot.addView(buyersNoticeBinding!!.root, lp)
         }
     }
 

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import android.widget.LinearLayout
-import app.codec.parse.ParseException
+import h.m.d.h_2 as ParseException
 import app.util.ScreenUtils
 import app.util.ToastUtils
 import app.config.ActivityTracker
@@ -18,7 +18,7 @@ import app.account.detail.GoodsSalePresenter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.messages.AccountExchangeItem
-import app.proto.messages.SaleExchangeItem
+import app.messages.SaleExchangeItem
 import com.newllyxjy.app.R
 
 /**
@@ -233,7 +233,7 @@ class AccountDetailSaleActivity : AccountDetailBaseActivity(), DownloadView {
         val modifiedItem = saleItem!!.toBuilder()
                 .setStatus(2)
                 .build()
-        Navigator.openVerifyCodeForModify(modifiedItem, 2, 1)
+        Navigator.INSTANCE.openVerifyCodeForModify(modifiedItem, 2, 1)
     }
 
     private fun resetSalePrice() {

@@ -14,12 +14,12 @@ import app.dialog2.DialogHelper
 import app.io.KeyboardUtil
 import app.util.ToastUtils
 import app.login.LabelHolder
-import app.game.core.module.common.event.RefreshExchangeListEvent
+import app.event.RefreshExchangeListEvent
 import app.presenter.contract.AdapterView2
 import app.presenter.contract.ViewLifecycle
 import app.proto.callback.Liveness
 import app.account.detail.AccountSearchPresenter
-import h.f.a.a.a.a
+import h.f.a.a.a.a_2 as a
 import h.f.a.a.a.b
 import h.f.a.a.a.f.c
 import com.ll.llgame.databinding.AccountExchangeSearchMainActivityBinding
@@ -214,10 +214,10 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
                 .isEmpty()
             ) {
                 binding.exchangeAccountSearchResultItem
-                    .setEmptyState(true)
+                    .setSortTitleVisible(true)
             } else {
                 binding.exchangeAccountSearchResultItem
-                    .setEmptyState(false)
+                    .setSortTitleVisible(false)
             }
             searchResultStatusView?.k(3)
             // The callback is cached by the result adapter's load request. It is non-null only
@@ -225,7 +225,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
             searchResultListRequestCallback!!.k()
         } else {
             searchResultListRequestCallback?.m(itemList)
-            binding.exchangeAccountSearchResultItem.setEmptyState(false)
+            binding.exchangeAccountSearchResultItem.setSortTitleVisible(false)
         }
     }
 

@@ -100,13 +100,13 @@ class AccountExchangeVerifyCodeActivity : BaseActivity(), SimpleView, View.OnCli
             titleBar.setTitle("验证身份")
             titleBar.setLeftImgOnClickListener(this@AccountExchangeVerifyCodeActivity)
             verifyCodeVerifiedCode.setInputType(InputType.TYPE_CLASS_NUMBER)
-            verifyCodeVerifiedCode.rightTextClickListener = View.OnClickListener {
+            verifyCodeVerifiedCode.setRightTextClickListener(View.OnClickListener {
                 presenter?.onTabChanged(smsCodeType)
-            }
+            })
             // This is the divider setting for the code input field.
             verifyCodeVerifiedCode.setDivider(8)
             verifyCodeTips.text = getString(R.string.verify_code_tips, app.util.StringUtils
-                .formatPhoneNumber(UserInfoManager.getCurrentUser().phoneNum))
+                .formatPhoneNum(UserInfoManager.getCurrentUser().phoneNum))
             verifyCodeConfirm.setOnClickListener(this@AccountExchangeVerifyCodeActivity)
         }
     }

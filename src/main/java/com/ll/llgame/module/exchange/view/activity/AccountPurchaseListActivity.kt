@@ -72,7 +72,7 @@ class AccountPurchaseListActivity : BaseActivity(), View.OnClickListener, ViewPa
      * 设置标题栏
      */
     fun setupTitleBar() {
-        binding.titleBar.apply {
+        binding.title.apply {
             setTitle("购买小号")
             setTitleBarBackgroundColor(Color.WHITE)
             setLeftImgOnClickListener { onBackPressed() }
@@ -199,7 +199,7 @@ class AccountPurchaseListActivity : BaseActivity(), View.OnClickListener, ViewPa
         // The view is compared by identity against the bound views. Clicks from any other view do
         // nothing.
         when (v) {
-            binding.descEntrance -> {
+            binding.entranceOfDesc -> {
                 // 跳转到说明页面
                 Navigator.openWebView(
                     AppContext.getAppContext(), 
@@ -211,7 +211,7 @@ class AccountPurchaseListActivity : BaseActivity(), View.OnClickListener, ViewPa
                     .report(2909)
             }
             
-            binding.recordEntrance -> {
+            binding.entranceOfRecord -> {
                 // 跳转到交易记录页面
                 Navigator.openExchangeRecord(0)
                 

@@ -118,7 +118,7 @@ class AccountRecycleActivity : BaseActivity(), PresenterProvider, UpdateCallback
     }
 
     fun initTitleBar() {
-        binding.titleBar.apply {
+        binding.title.apply {
             setTitle(resources.getString(R.string.recycle_title))
             setTitleBarBackgroundColor(Color.WHITE)
             setLeftImgOnClickListener(object : View.OnClickListener {
@@ -137,7 +137,7 @@ class AccountRecycleActivity : BaseActivity(), PresenterProvider, UpdateCallback
         adapter = AccountRecycleListAdapter().apply {
             // This fires on every data change, but scrollToFirstNewItem acts at most once for each
             // launch.
-            this.setDataChangedCallback {
+            this.dataChangedCallback = {
                 scrollToFirstNewItem()
             }
         }
@@ -154,7 +154,7 @@ class AccountRecycleActivity : BaseActivity(), PresenterProvider, UpdateCallback
 
         // 设置数据加载监听器
         adapter!!.W0(object : LoadDataListener<ListItem> {
-            override fun load(requestCount: Int, page: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
+            override fun onLoadData(requestCount: Int, page: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
                 presenter!!.loadRange(requestCount, page, onLoadDataCompleteCallback)
             }
         })
@@ -218,7 +218,7 @@ class AccountRecycleActivity : BaseActivity(), PresenterProvider, UpdateCallback
         needScrollToFirst = false
 
         // AppBar收起
-        val appBarLayout = binding.fragmentExchangeAppBarLayout
+        val appBarLayout = binding.appBarLayout
         val params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = params.behavior as AppBarLayout.Behavior
         // Offsetting by the bar's full height collapses it, so the scrolled-to row is not hidden

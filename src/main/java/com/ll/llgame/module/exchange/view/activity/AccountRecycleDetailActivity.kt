@@ -26,18 +26,18 @@ import app.game.account.AccountListPacket
 import app.game.account.ExchangeVoucherItem
 import app.game.account.GameAccountInfoPacket
 import app.account.detail.RecycleDetailPresenter
-import app.client.core.helper.input.keyboard.KeyboardUtils
+import app.io.KeyboardUtil
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan as ColorClickableSpan
 import app.messages.ConsignmentVoucher2
 import app.messages.ConsignmentVoucherType
 import app.messages.Envelope2
 import app.messages.UserProfile
 import app.proto.callback.Liveness
-import app.recycler.adapter.base.loader.LoadDataListener
-import app.recycler.adapter.base.loader.ResultCallback
-import app.recycler.adapter.base.loader.entity.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.datareport.DataReporter
 import app.util.ScreenUtils
@@ -148,7 +148,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             val senderInfo = intent.getByteArrayExtra("RECYCLE_GAME_UIN")
             if (senderInfo != null) {
                 try {
-                    gameAccount = UserProfile.parseBytes(senderInfo)
+                    gameAccount = UserProfile.parseFrom(senderInfo)
                 } catch (e: InvalidProtocolBufferException) {
                     e.printStackTrace()
                 }
@@ -170,8 +170,8 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             initPresenter()
             initRecycleView()
         } else {
-            binding.titleBar.setTitle(R.string.recycle_title)
-            binding.titleBar.setLeftButton(R.drawable.icon_black_back, View.OnClickListener {
+            binding.recycleAccountTitle.setTitle(R.string.recycle_title)
+            binding.recycleAccountTitle.setLeftImg(R.drawable.icon_black_back, View.OnClickListener {
                 onBackPressed()
             })
         }
@@ -183,8 +183,8 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
     }
 
     private fun initRecycleView() {
-        binding.titleBar.setTitle(R.string.recycle_title)
-        binding.titleBar.setLeftButton(R.drawable.icon_black_back, View.OnClickListener {
+        binding.recycleAccountTitle.setTitle(R.string.recycle_title)
+        binding.recycleAccountTitle.setLeftImg(R.drawable.icon_black_back, View.OnClickListener {
             onBackPressed()
         })
         val loadStatusView = LoadStatusView()
@@ -259,7 +259,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             builder.setDetail(gameAccount)
             builder.setVoucherType(voucherType)
             val consignmentVoucher = builder.build()
-            Navigator.openVerifyCodeForAccount(consignmentVoucher, 2)
+            Navigator.INSTANCE.openVerifyCodeForAccount(consignmentVoucher, 2)
         }
     }
 
@@ -284,7 +284,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         // Tapping outside the fields hides the keyboard; making the root clickable also keeps taps
         // from falling through to views beneath the overlay.
         consignmentBinding!!.root.setOnClickListener {
-            KeyboardUtils.hideKeyboard(binding.root)
+            KeyboardUtil.hideKeyboard(binding.root.context, binding.root)
         }
         consignmentBinding!!.recycleConsignmentArea.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(s: Editable) {
@@ -305,25 +305,25 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             // when submission goes ahead.
             if (!TextUtils.isEmpty(voucherNo)) {
                 consignmentBinding!!.consignmentMustEditTip.visibility = 8
-                binding.contentLayout.removeView(consignmentBinding!!.root)
+                binding.recyclePopUpsContent.removeView(consignmentBinding!!.root)
                 val builder = ConsignmentVoucher2.newBuilder()
                 builder.setVoucherNo(voucherNo)
                 builder.setRemark(remark)
                 builder.setDetail(gameAccount)
                 builder.setVoucherType(voucherType)
                 val consignmentVoucher = builder.build()
-                Navigator.openVerifyCodeForAccount(consignmentVoucher, 2)
+                Navigator.INSTANCE.openVerifyCodeForAccount(consignmentVoucher, 2)
             } else {
                 consignmentBinding!!.consignmentMustEditTip.visibility = 0
             }
         }
         consignmentBinding!!.cancelButton.setOnClickListener {
             if (consignmentBinding != null) {
-                binding.contentLayout.removeView(consignmentBinding!!.root)
+                binding.recyclePopUpsContent.removeView(consignmentBinding!!.root)
             }
         }
         // -1, -1 is MATCH_PARENT in both directions, so the form covers the whole content area.
-        binding.contentLayout.addView(consignmentBinding!!.root, ViewGroup.LayoutParams(-1, -1))
+        binding.recyclePopUpsContent.addView(consignmentBinding!!.root, ViewGroup.LayoutParams(-1, -1))
     }
 
     private fun showResultDialog() {

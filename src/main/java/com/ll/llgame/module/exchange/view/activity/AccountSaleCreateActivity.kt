@@ -1,9 +1,9 @@
 package com.ll.llgame.module.exchange.view.activity
 
 import app.config.Navigator
-import app.parse.core.ParseException
+import h.m.d.h_2 as ParseException
 import app.messages.AccountExchangeItem
-import app.proto.messages.SoftData
+import app.messages.SoftData
 import app.messages.UserProfile
 import app.util.log.Logger
 
@@ -26,7 +26,7 @@ class AccountSaleCreateActivity :
                 val byteArray =
                     intent.getByteArrayExtra("INTENT_KEY_OF_ACCOUNT_GAME_UIN")
                 if (byteArray != null) {
-                    gameUin = UserProfile.parseBytes(byteArray)
+                    gameUin = UserProfile.parseFrom(byteArray)
                 }
             }
         } catch (e: ParseException) {
@@ -48,7 +48,7 @@ class AccountSaleCreateActivity :
         itemBuilder.softData = softData
         itemBuilder.userProfile = gameUin
         fillSaleItem(itemBuilder, picUrls)
-        Navigator.openVerifyCodeForSale(itemBuilder.build(), 1, saleType)
+        Navigator.INSTANCE.openVerifyCodeForSale(itemBuilder.build(), 1, saleType)
     }
 
     override fun createPresenter() {

@@ -17,7 +17,7 @@ import app.config.urls.AppConstants
 import app.config.urls.UrlConfig
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.main.core.manager.account.ResultCodeCallback
+import app.callback2.ValueCallback2
 import app.callback2.UserCenterEngine
 import app.config.Navigator
 import app.config.UserInfoManager
@@ -28,14 +28,14 @@ import app.presenter.contract.ViewProvider
 import app.account.dialog.SaleListManager
 import app.account.detail.RecordPresenter
 import app.messages.PlatformId
-import app.proto.messages.SoftData
+import app.messages.SoftData
 import app.messages.UserProfile
-import app.proto.messages.host.ViewHost
-import app.recycler.adapter.base.load.LoadDataListener
-import app.recycler.adapter.base.load.ResultCallback
-import app.recycler.adapter.base.load.item.ListItem
+import app.proto.callback.Liveness
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.LoadStatusView
-import app.support.net.util.NetworkUtil
+import com.garrofen.utils.NetworkUtil
 import app.datareport.DataReporter
 import app.util.AppContext
 import app.util.ScreenUtils
@@ -172,8 +172,8 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
     }
 
     private fun bindClickListeners() {
-        binding.descEntrance.setOnClickListener(this)
-        binding.recordEntrance.setOnClickListener(this)
+        binding.entranceOfDesc.setOnClickListener(this)
+        binding.entranceOfRecord.setOnClickListener(this)
     }
 
     /**
@@ -208,7 +208,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
                     dialog.dismiss()
                     UserCenterEngine.getEngineHolder().startPhoneBind(
                         this@AccountSaleListActivity,
-                        object : ResultCodeCallback {
+                        object : ValueCallback2 {
                             override fun onValue(value: Int) {
                                 // Result 0 means the phone bind succeeded, so init is run again to
                                 // build the list; any other result closes the screen.
@@ -246,7 +246,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
     }
 
     private fun initTitleBar() {
-        val titleBar = binding.titleBar
+        val titleBar = binding.title
         titleBar.setTitle("出售小号")
         titleBar.setTitleBarBackgroundColor(Color.WHITE)
         titleBar.setLeftImgOnClickListener(object : OnClickListener {
@@ -284,7 +284,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
         softData = event.detail
         gameUin = event.info
         autoSubmit = event.isVisible
-        if (NetworkUtil.isConnected()) {
+        if (NetworkUtil.isNetworkConnected(this)) {
             // 没提示信息的就提示下。
             if (LocalCache.getBoolean(
                     "IS_SHOW_SELLERS_NOTICE_DIALOG" + UserInfoManager.getCurrentUser()
@@ -319,12 +319,12 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
     }
 
     override fun onClick(v: View) {
-        if (v == binding.descEntrance) {
+        if (v == binding.entranceOfDesc) {
             Navigator.openWebView(
                 AppContext.getAppContext(), "", UrlConfig.getInstance().getSmurfUrl()
             )
             DataReporter.getInstance().newBuilder().report(2991)
-        } else if (v == binding.recordEntrance) {
+        } else if (v == binding.entranceOfRecord) {
             Navigator.openExchangeRecord(1)
             DataReporter.getInstance().newBuilder().report(2990)
         }
@@ -382,7 +382,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
         binding.contentContainer.addView(emptyView, params)
     }
 
-    override fun getViewHost(): ViewHost {
+    override fun getLayoutInfo(): Liveness {
         return this
     }
 }

@@ -1,9 +1,9 @@
 package com.ll.llgame.module.exchange.view.activity
 
 import app.config.Navigator
-import app.parse.core.ParseException
+import h.m.d.h_2 as ParseException
 import app.messages.AccountExchangeItem
-import app.proto.messages.SaleItemRecord
+import app.messages.SaleItemRecord
 import app.util.AmountFormatter
 import app.util.log.Logger
 
@@ -48,7 +48,7 @@ class AccountSaleModifyActivity :
         // The record is sent with status 3 after editing; it starts from the original record, so
         // all other fields are kept.
         originSaleItemBuilder.status = 3
-        Navigator.openVerifyCodeForModify(
+        Navigator.INSTANCE.openVerifyCodeForModify(
             originSaleItemBuilder.build(),
             1,
             1

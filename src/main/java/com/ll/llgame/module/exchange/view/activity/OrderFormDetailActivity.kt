@@ -12,25 +12,25 @@ import com.ll.llgame.module.exchange.view.widget.BuyAccountButton
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.newllyxjy.app.R
-import com.protocol.message.BuyItemData
+import app.messages.BuyItemData
 import app.proto.callback.Liveness
 import app.account.dialog.AccountConsumeDialog
 import app.account.detail.BuyItemPresenter
 import app.config.CloudSwitch
 import app.config.Navigator
 import app.datareport.DataReporter
-import com.ll.llgame.module.exchange.model.HolderAccountInformationData
+import app.game.account.AccountInfoItem
 import app.presenter.contract.SearchPresenter
 import app.presenter.contract.SearchView
-import com.ll.llgame.module.common.event.AccountConsumeQAEvent
-import com.ll.llgame.module.common.event.CountDownTimeEvent
+import app.event.AccountConsumeQAEvent
+import app.event.CountDownTimeEvent
 import app.status.LoadStatusView
 import app.util.ClipboardUtils
 import app.util.ScreenUtils
-import com.widget.recycler.adapter.base.ResultCallback
-import com.widget.recycler.adapter.base.LoadDataListener
-import com.widget.recycler.adapter.base.model.ListItem
-import com.message.codec.ParseException
+import app.list.ResultCallback
+import app.list.LoadDataListener
+import app.list.expand.ListItem
+import h.m.d.h_2 as ParseException
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -87,7 +87,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
 
     private fun initToolbar() {
         binding.titleBar.setTitle(R.string.order_detail_title_text)
-        binding.titleBar.setLeftIcon(R.drawable.icon_black_back, View.OnClickListener {
+        binding.titleBar.setLeftImg(R.drawable.icon_black_back, View.OnClickListener {
             onBackPressed()
         })
         binding.orderFormDetailRecyclerView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -173,7 +173,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
             }
         })
 
-        binding.orderFormDetailDownloadBtn.setMDownloadClickCallback(object : DownloadProgressBar.DownloadClickCallback {
+        binding.orderFormDetailDownloadBtn.mDownloadClickCallback = object : DownloadProgressBar.DownloadClickCallback {
             override fun onStateClicked(state: Int) {
                 // Both download states send the same event 2650 and differ only in the "type"
                 // parameter. buyItem is not null here because the download button is only bound in
@@ -194,7 +194,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
                         .report(2650)
                 }
             }
-        })
+        }
 
         // 绑定RecyclerView 点击
         orderFormAdapter.S0(object : BaseQuickAdapter.k_2 {
@@ -204,8 +204,8 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
                     // Only these two views trigger the lookup, and their items are expected to be
                     // HolderAccountInformationData; a different item type at that position would
                     // throw.
-                    val item = adapter.N()[position] as HolderAccountInformationData
-                    val softData = item.softData
+                    val item = adapter.N()[position] as AccountInfoItem
+                    val softData = item.account
                     if (softData != null) {
                         Navigator.openGameDetailDefault(this@OrderFormDetailActivity, softData.base.appName,
                             softData.base.packageName, softData.id)

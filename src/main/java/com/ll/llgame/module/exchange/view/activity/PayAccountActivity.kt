@@ -16,9 +16,9 @@ import app.datareport.DataReporter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.game.account.PayState
-import app.login.AccountConsumeQAEvent
+import app.event.AccountConsumeQAEvent
 import app.login.ConfigHolder
-import app.login.CountDownTimeEvent
+import app.event.CountDownTimeEvent
 import app.login.Counter
 import app.messages.BuyItem
 import app.messages.PayChannelResult
@@ -143,7 +143,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
 
     private fun initToolbar() {
         binding!!.titleBar.setTitle(R.string.account_pay_title)
-        binding!!.titleBar.setLeftButton(R.drawable.icon_black_back, {
+        binding!!.titleBar.setLeftImg(R.drawable.icon_black_back, {
             onBackPressed()
         })
         binding!!.accountPayRcyView.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
@@ -198,7 +198,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
             } else {
                 // The cast needs the caller to pass an ArrayList. setupPayButton always builds
                 // one.
-                Navigator.openVerifyCodeForPay(visibleChannels as ArrayList<Int?>, buyItem!!.get_name(), 4)
+                Navigator.INSTANCE.openVerifyCodeForPay(visibleChannels as ArrayList<Int?>, buyItem!!.get_name(), 4)
             }
         } else {
             showLoadingDialog()

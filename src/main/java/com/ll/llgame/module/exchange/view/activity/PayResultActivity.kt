@@ -41,7 +41,7 @@ class PayResultActivity : BaseActivity() {
 
     private fun setupToolbar() {
         binding!!.titleBar.setTitle(getString(R.string.account_pay_result))
-        binding!!.titleBar.setLeftButton(R.drawable.icon_black_back, {
+        binding!!.titleBar.setLeftImg(R.drawable.icon_black_back, {
             onBackPressed()
         })
     }

@@ -13,7 +13,7 @@ import app.util.ToastUtils
 import app.config.Navigator
 import app.presenter.contract.RecordView
 import app.presenter.contract.TimerPresenter
-import app.game.core.module.recycle.presenter.RecycleRecordPresenter
+import app.account.detail.ExchangePresenter as RecycleRecordPresenter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.list.LoadDataListener
@@ -162,11 +162,11 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
   }
 
   private fun initView() {
-    binding.titleBar.apply {
+    binding.recycleRecordTitle.apply {
       // 设置标题
       setTitle(R.string.recycle_record)
       // 返回
-      setLeftIcon(R.drawable.icon_black_back) {
+      setLeftImg(R.drawable.icon_black_back) {
         onBackPressed()
       }
       // 右侧标题：跳转代金券页面
@@ -184,7 +184,7 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
     adapter!!.Y0(emptyView)
 
     adapter!!.W0(object : LoadDataListener<ListItem> {
-      override fun load(
+      override fun onLoadData(
         startIndex: Int,
         dataCount: Int,
         callback: ResultCallback<ListItem>

@@ -14,7 +14,7 @@ import app.util.AppContext
 import app.util.ScreenUtils
 import list.callback.RefreshView
 import list.callback.TagListView
-import app.game.core.module.purchase.presenter.ExchangePresenter
+import app.content.presenter.ExchangePresenter
 import app.list.LoadDataListener
 import app.list.ResultCallback
 import app.list.expand.ListItem
@@ -91,7 +91,7 @@ class AccountPurchaseListFragment : BasePageFragment(), TagListView {
     adapter?.apply {
         Y0(emptyView)
         W0(object : LoadDataListener<ListItem> {
-          override fun load(
+          override fun onLoadData(
             startIndex: Int,
             dataCount: Int,
             callback: ResultCallback<ListItem>

@@ -13,7 +13,7 @@ import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.exchange.adapter.ExchangeRecordAdapter
 import com.newllyxjy.app.R
 import app.status.LoadStatusView
-import app.base.util.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.ScreenUtils
 
 /**
@@ -37,7 +37,7 @@ abstract class BaseExchangeRecordFragment : BasePageFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         //初始化顶部视图
-        setupTopView(binding!!.topTip, binding!!.topButton)
+        setupTopView(binding!!.exchangeRecordTopTip, binding!!.exchangeRecordTopBtn)
         // Subclasses build their presenter here, before initRecyclerView calls setupLoadMore,
         // whose callback reaches that presenter.
         initPresenter()

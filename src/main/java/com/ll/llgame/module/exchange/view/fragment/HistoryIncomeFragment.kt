@@ -20,9 +20,9 @@ import app.dialog2.DialogHelper
 import app.game.exchange.ExchangeRequests
 import app.game.account.HistoryLogItem
 import app.util.log.Logger
-import app.recycler.adapter.paged.core.LoadDataListener
-import app.recycler.adapter.paged.core.ResultCallback
-import app.recycler.adapter.paged.core.item.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 
 class HistoryIncomeFragment : BasePageFragment() {
 
@@ -71,13 +71,13 @@ class HistoryIncomeFragment : BasePageFragment() {
     ) {
         // requestBalance returns false when the request could not be sent; the page is then failed
         // at once so the adapter does not wait for a reply.
-        val requestSuccess = ExchangeRequests.requestBalance(
+        val requestSuccess = ExchangeRequests.instance.requestBalance(
             headIndex,
             count,
             LifecycleCallback(HistoryLoadCallback(callback), this)
         )
         if (!requestSuccess) {
-            callback.onLoadFailed()
+            callback.onError(-1, "")
         }
     }
 
@@ -108,7 +108,7 @@ class HistoryIncomeFragment : BasePageFragment() {
                     item.setHistoryLog(it)
                     list.add(item)
                 }
-                callback.onLoadSucceeded(list)
+                callback.onSuccess(list)
                 Logger.log(TAG, list.size.toString() + "")
             } else {
                 onFailure(result)
@@ -122,7 +122,7 @@ class HistoryIncomeFragment : BasePageFragment() {
                 // for that request.
                 DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
             } else {
-                callback.onLoadFailed()
+                callback.onError(-1, "")
             }
         }
 

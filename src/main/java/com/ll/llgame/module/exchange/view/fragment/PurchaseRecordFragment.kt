@@ -15,11 +15,11 @@ import app.datareport.DataReporter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.game.account.BuyItem
-import app.game.client.module.account.event.AccountCommentSuccessEvent
+import app.event.AccountCommentSuccessEvent
 import app.presenter.contract.PagePresenter
 import app.presenter.contract.PageView
 import app.proto.callback.Liveness
-import app.recycler.adapter.paged.core.item.ListItem
+import app.list.expand.ListItem
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

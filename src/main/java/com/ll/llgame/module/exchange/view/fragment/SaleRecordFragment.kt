@@ -34,11 +34,11 @@ import app.account.detail.GoodsSalePresenter
 import app.login.WidthHolder
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.list.view.adapter.core.LoadDataListener
-import app.list.view.adapter.core.ResultCallback
-import app.list.view.adapter.core.data.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.SwitchableStatusView
-import app.proto.message.SaleGoods
+import app.messages.SaleGoods
 import app.proto.callback.Liveness
 
 import org.greenrobot.eventbus.EventBus
@@ -116,7 +116,7 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
                     // The resale flow gets a copy with status forced to 2, which leaves the list
                     // item itself unchanged.
                     val item = modifyRecord.toBuilder().setStatus(2).build()
-                    Navigator.openVerifyCodeForModify(item, 2, 1)
+                    Navigator.INSTANCE.openVerifyCodeForModify(item, 2, 1)
                 }
             }
         }

@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import app.game.base.trade.event.order.OrderExpiredEvent
+import app.event.CountDownTimeEvent as OrderExpiredEvent
 import app.util.NetTime
 import app.util.StringUtils
 import app.util.TimeUtils
@@ -89,7 +89,7 @@ class BuyAccountButton constructor(
 
     private fun showExpired() {
         binding?.buyAccountCountDownText?.visibility = View.GONE
-        binding?.button?.text = context.getString(R.string.order_detail_btn_expired)
+        binding?.buyAccountBtn?.text = context.getString(R.string.order_detail_btn_expired)
         binding?.buyAccountView?.isEnabled = true
         binding?.buyAccountView?.isClickable = true
         binding?.buyAccountView?.setOnClickListener(this)
@@ -99,7 +99,7 @@ class BuyAccountButton constructor(
      * No click listener is set here; disabling the view is what blocks taps in this state.
      */
     private fun showGot() {
-        binding?.button?.text = context.getString(R.string.order_detail_btn_got)
+        binding?.buyAccountBtn?.text = context.getString(R.string.order_detail_btn_got)
         binding?.buyAccountCountDownText?.visibility = View.GONE
         binding?.buyAccountView?.isEnabled = false
         binding?.buyAccountView?.isClickable = false
@@ -110,7 +110,7 @@ class BuyAccountButton constructor(
      * Starts a new timer on each call without cancelling the previous one.
      */
     private fun showBuy() {
-        binding?.button?.text = context.getString(R.string.order_detail_btn_buy)
+        binding?.buyAccountBtn?.text = context.getString(R.string.order_detail_btn_buy)
         binding?.buyAccountView?.isEnabled = true
         binding?.buyAccountView?.isClickable = true
         binding?.buyAccountView?.setOnClickListener(this)

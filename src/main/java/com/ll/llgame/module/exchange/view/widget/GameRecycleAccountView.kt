@@ -63,7 +63,7 @@ class GameRecycleAccountView(context: Context) : FrameLayout(context) {
             }
 
             binding.root.setOnClickListener {
-                Navigator.openRecycleDetail(
+                Navigator.INSTANCE.openRecycleDetail(
                     context,
                     data.range,
                     data.start.toInt(),

@@ -18,7 +18,7 @@ class GameRecycleVoucherView(itemView: View) : RecyclerView.ViewHolder(itemView)
         // The span ranges below assume the currency sign is exactly one character at index 0.
         val valueStr = "¥${data.startSeconds}"
         val numSp = SpannableString(valueStr)
-        binding.voucherValue.typeface = BoldFontHolder.getInstanceLazy().typeface
+        binding.voucherValue.typeface = BoldFontHolder.instanceLazy.typeface
         // Sizes are in dp because the second argument is true: a 12dp sign next to 34dp digits,
         // e.g. "¥50" has the sign at 12 and "50" at 34.
         val sizeSpan = AbsoluteSizeSpan(12, true)

@@ -17,13 +17,13 @@ import app.util.ToastUtils
 import app.io.KeyboardUtil
 import app.proto.callback.Liveness
 import app.config.CloudSwitch
-import app.game.main.module.account.event.AccountRemarkModifiedEvent
+import app.event.ModifyAccountRemarkSuccessEvent as AccountRemarkModifiedEvent
 import app.login.CountedTimer
 import app.voucher.callback.DataSourceProvider
 import app.favorite.presenter.FavoriteAccountPresenter
-import app.widget.recycler.adapter.base.LoadDataListener
-import app.widget.recycler.adapter.base.ResultCallback
-import app.widget.recycler.adapter.base.entity.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import com.ll.llgame.databinding.ActivityMyFavoriteAccountBinding
 import com.ll.llgame.module.favorite.adapter.MyFavoriteAccountAdapter

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.text.style.ImageSpan
 import android.view.View
 import android.widget.TextView
-import app.bottomsheet.CornerShapeDrawable
+import app.text.badge.CornerShapeDrawable
 import app.config.Navigator
 import app.datareport.DataReporter
 import app.util.ScreenUtils

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.view.View
 import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.base.util.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.ScreenUtils
 import app.config.Navigator
 import app.event.GamingController_Open_Event

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.util.ApplicationUtils
+import app.util.ApplicationUtils
 import app.voucher.model.VoucherListModel
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderGameDetailRecycleVoucherListItemBinding

@@ -27,10 +27,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.basic.report.util.DataReportUtil
-import com.basic.ui.dialog.BottomSheetDialogUtil
+import app.bottomsheet.BottomSheetHelper
 import com.basic.ui.widget.image.ImageLoaderFactory
 import com.listkit.adapter.base.core.ResultCallback
-import com.listkit.adapter.base.core.model.ListItem
+import app.list.expand.ListItem
 import com.listkit.adapter.base.core.status.BaseStatusView
 import com.listkit.adapter.base.core.status.CommonStatusView
 import com.ll.llgame.advert.toufang.ToufangActivityManager
@@ -89,10 +89,10 @@ import app.gamedetail.presenter.GameDetailPresenter
 import com.ll.llgame.module.game_detail.presenter.IntroductionPresenter
 import com.ll.llgame.module.game_detail.presenter.RemindMePresenter
 import com.ll.llgame.module.game_detail.presenter.VoucherDiscountPresenter
-import com.ll.llgame.module.game_detail.widget.GameDetailBottomView
-import com.ll.llgame.module.game_detail.widget.GameDetailHost
-import com.ll.llgame.module.game_detail.widget.GameDetailLifecycle
-import com.ll.llgame.module.game_detail.widget.GameDetailModuleView
+import app.gamedetail.widget.DetailBottomBar
+import app.gamedetail.widget.HostActivityProvider
+import app.gamedetail.widget.DetailLifecycleWidget
+import app.gamedetail.widget.DetailWidget
 import com.ll.llgame.module.game_detail.widget.GameDetailVideoAndScreenShotView
 import app.gamedetail.widget.ShowAdCallback
 import com.ll.llgame.module.game_detail.widget.server_voucher_discount.GameDetailInternalTestView
@@ -104,15 +104,15 @@ import com.ll.llgame.module.open.model.GameOpenServerContentData
 import com.ll.llgame.module.open.presenter.OpenServerRemindPresenter
 import com.ll.llgame.module.open.view.adapter.GameOpenServerAdapter
 import com.ll.llgame.view.activity.BaseActivity
-import com.ll.llgame.view.banner.param.ServerCounter
+import app.info.ServerCounter
 import app.dialog2.DialogParams
-import com.ll.llgame.view.dialog.DialogUtil
+import app.dialog2.DialogHelper
 import com.newllyxjy.app.R
 import com.proto.message.Banner
-import com.proto.message.SoftData
+import app.messages.Payload2
 import app.messages.SoftDataEx
 import com.proto.message.Voucher
-import com.garrofen.utils.ApplicationUtils
+import app.util.ApplicationUtils
 import com.garrofen.utils.NetworkUtil
 import app.util.ScreenUtils
 import app.util.ToastUtils
@@ -123,7 +123,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, GameDetailHost, VoucherDiscountViewContract, OpenServerRemindViewContract, CommunityViewContract, OpenServerRemindMeViewContract, LoginListener, DownloadStateManager.Observer {
+open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, HostActivityProvider, VoucherDiscountViewContract, OpenServerRemindViewContract, CommunityViewContract, OpenServerRemindMeViewContract, LoginListener, DownloadStateManager.Observer {
     
     // --- Fields ---
 
@@ -131,7 +131,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
 
     private lateinit var statusView: CommonStatusView
 
-    private var softData: SoftData? = null
+    private var softData: Payload2? = null
 
     private var softDataEX: SoftDataEx? = null
 
@@ -157,13 +157,13 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
 
     private var startAutoSelectDownload: Boolean = false
 
-    private var gameDetailView: GameDetailBottomView? = null
+    private var gameDetailView: DetailBottomBar? = null
 
-    private lateinit var mContentViews: List<GameDetailModuleView>
+    private lateinit var mContentViews: List<DetailWidget>
 
     private lateinit var mFollowBtn: FollowButton
 
-    private var lifecycleViews: MutableList<GameDetailLifecycle> = ArrayList()
+    private var lifecycleViews: MutableList<DetailLifecycleWidget> = ArrayList()
 
     private var guideBanner: Banner? = null
 
@@ -180,7 +180,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
 
     fun getPresenter(): GameDetailPresenterContract = presenter
 
-    fun getSoftData(): SoftData? = softData
+    fun getSoftData(): Payload2? = softData
 
     fun getAppName(): String? = mAppName
     
@@ -353,7 +353,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
 
     // --- Soft data callbacks ---
 
-    override fun setSoftData(data: SoftData) {
+    override fun setSoftData(data: Payload2) {
         softData = data
         mAppName = softData!!.getBase().getAppName()
         mPkgName = softData!!.getBase().getPkgName()
@@ -396,9 +396,9 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
 
         mContentViews = viewFactory.createWidgets(this, softData!!, softDataEX)
         for (widget in mContentViews) {
-            // Only widgets that implement GameDetailLifecycle get onStop, onDestroy and back press
+            // Only widgets that implement DetailLifecycleWidget get onStop, onDestroy and back press
             // forwarding.
-            if (widget is GameDetailLifecycle) {
+            if (widget is DetailLifecycleWidget) {
                 lifecycleViews.add(widget)
             }
             widget.setHost(this)
@@ -457,7 +457,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
         binding.communityRecyclerView.setFocusable(false)
     }
 
-    override fun refreshSoftData(data: SoftData, softDataEX: SoftDataEx?) {
+    override fun refreshSoftData(data: Payload2, softDataEX: SoftDataEx?) {
         gameDetailView?.setSoftData(data)
         gameDetailView?.setSoftDataEx(softDataEX)
         // refreshSoftData may arrive before setSoftData has built the widgets; the bottom bar is
@@ -529,7 +529,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
                         if (actionBuilder != null) {
                             val url = actionBuilder.getUrl()
                             val flag = if (AppSettings.isEnabled()) 1 else 0
-                            actionBuilder.setUrl(url + "/" + ServerCounter(softData).getCount() + "/" + flag)
+                            actionBuilder.setUrl(url + "/" + ServerCounter(softData).getStatus() + "/" + flag)
                             val bannerBuilder = jumpBanner.toBuilder()
                             bannerBuilder.setAction(actionBuilder.build())
                             jumpBanner = bannerBuilder.build()
@@ -752,7 +752,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
             }
             override fun onNegative(dialog: Dialog, context: Context) {}
         })
-        DialogUtil.showDialog(this, params)
+        DialogHelper.buildCommonDialog(this, params)
     }
 
     fun stopVideosOnScroll(scrollY: Int) {
@@ -936,7 +936,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
             dialogBinding.gameDetailVoucherDiscountIndicatorLayout.visibility = View.GONE
         }
 
-        BottomSheetDialogUtil.showContent(this, dialogBinding.root)
+        BottomSheetHelper.showContent(this, dialogBinding.root)
     }
 
     override fun getActivity(): Activity {
@@ -952,7 +952,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
         if (event == null) {
             return
         }
-        BottomSheetDialogUtil.dismiss()
+        BottomSheetHelper.dismiss()
         if (openServerPresenter != null) {
             // Closing the bottom sheet also releases the remind-me presenter, so a later submit in
             // that dialog is a no-op through the null-safe call.
@@ -984,18 +984,18 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
             dialogBinding.gameDetailDiscountDialogDiscount.text = discountText
         }
 
-        dialogBinding.discountReport.setSoftData(softData!!)
-        dialogBinding.discountReport.setOnClickListener(View.OnClickListener {
+        dialogBinding.gameDetailDiscountDialogDiscountReport.setSoftData(softData!!)
+        dialogBinding.gameDetailDiscountDialogDiscountReport.setOnClickListener(View.OnClickListener {
             val gameName = softData!!.getBase().getAppName()
             RouterProvider.openReportDiscount(gameName)
-            BottomSheetDialogUtil.dismiss()
+            BottomSheetHelper.dismiss()
             val builder = DataReportUtil.getInstance().newBuilder()
             builder.add("appName", gameName)
             builder.add("pkgName", softData!!.getBase().getPkgName())
             builder.add("page", "折扣")
             builder.report(1702)
         })
-        BottomSheetDialogUtil.showContent(this, dialogBinding.root)
+        BottomSheetHelper.showContent(this, dialogBinding.root)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1027,7 +1027,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
                 // Data arrives asynchronously, so the sheet is shown only while the activity is
                 // still alive.
                 if (!isFinishing && !isDestroyed) {
-                    BottomSheetDialogUtil.showContent(this@BaseGameDetailActivity, dialogBinding.root)
+                    BottomSheetHelper.showContent(this@BaseGameDetailActivity, dialogBinding.root)
                     val builder = DataReportUtil.getInstance().newBuilder()
                     builder.add("pkgName", softData?.getBase()?.getPkgName())
                     reportEvent(builder, 1840)
@@ -1060,12 +1060,12 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
         val dialogBinding = GameDetailDialogPriceProtectIntroductionBinding.inflate(layoutInflater)
         dialogBinding.gameDetailDialogPriceProtectIntroductionTitle.text = "价格保护详细规则"
         dialogBinding.gameDetailDialogPriceProtectIntroductionRoot.setMinimumHeight((ScreenUtils.getScreenHeight() * 0.7).toInt())
-        dialogBinding.discountReport.setSoftData(softData!!)
-        dialogBinding.webView.loadUrl(UrlConfig.getPriceProtectRuleUrl())
-        dialogBinding.discountReport.setOnClickListener(View.OnClickListener {
+        dialogBinding.gameDetailDiscountDialogDiscountReport.setSoftData(softData!!)
+        dialogBinding.gameDetailDialogPriceProtectIntroductionWebview.loadUrl(UrlConfig.getPriceProtectRuleUrl())
+        dialogBinding.gameDetailDiscountDialogDiscountReport.setOnClickListener(View.OnClickListener {
             val gameName = softData!!.getBase().getAppName()
             RouterProvider.openReportDiscount(gameName)
-            BottomSheetDialogUtil.dismiss()
+            BottomSheetHelper.dismiss()
             val builder = DataReportUtil.getInstance().newBuilder()
             builder.add("appName", gameName)
             builder.add("pkgName", softData!!.getBase().getPkgName())
@@ -1074,7 +1074,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
         })
 
         if (!isFinishing && !isDestroyed) {
-            BottomSheetDialogUtil.showNonHideable(this, dialogBinding.root)
+            BottomSheetHelper.showNonHideable(this, dialogBinding.root)
         }
     }
 
@@ -1118,7 +1118,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
                 }
             }
         })
-        BottomSheetDialogUtil.showNested(this, dialogBinding.root)
+        BottomSheetHelper.showNested(this, dialogBinding.root, null)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1259,7 +1259,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
                     // Logged-out users are sent to login and the sheet is closed; otherwise the
                     // tap toggles the reminder for that server.
                     if (!UserInfoManager.getUserInfo().isLoggedIn()) {
-                        BottomSheetDialogUtil.dismiss()
+                        BottomSheetHelper.dismiss()
                         LoginManager.getInstance().login(ApplicationUtils.getContext(), null)
                         return@S0
                     }
@@ -1295,7 +1295,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
             openServerBinding.bottomLayoutFeedback.text = "去绑定 >"
             openServerBinding.bottomLayoutFeedback.setOnClickListener(View.OnClickListener {
                 RouterProvider.openBindWeChat()
-                BottomSheetDialogUtil.dismiss()
+                BottomSheetHelper.dismiss()
                 val builder = DataReportUtil.getInstance().newBuilder()
                 builder.add("appName", softData?.getBase()?.getAppName())
                 builder.add("pkgName", softData?.getBase()?.getPkgName())
@@ -1304,7 +1304,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
         } else {
             openServerBinding.bottomLayoutFeedback.setOnClickListener(View.OnClickListener {
                 RouterProvider.openFeedback(ApplicationUtils.getContext(), softData?.getBase()?.getAppName())
-                BottomSheetDialogUtil.dismiss()
+                BottomSheetHelper.dismiss()
                 val builder = DataReportUtil.getInstance().newBuilder()
                 builder.add("appName", softData?.getBase()?.getAppName())
                 builder.add("pkgName", softData?.getBase()?.getPkgName())
@@ -1314,7 +1314,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
 
         openServerBinding.gameDetailOpenServerRoot.setOnClickListener(View.OnClickListener {
             RouterProvider.openGameNotification(0)
-            BottomSheetDialogUtil.dismiss()
+            BottomSheetHelper.dismiss()
             val builder = DataReportUtil.getInstance().newBuilder()
             builder.add("appName", softData?.getBase()?.getAppName())
             builder.add("pkgName", softData?.getBase()?.getPkgName())
@@ -1327,10 +1327,10 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
             builder.add("appName", softData?.getBase()?.getAppName())
             builder.add("pkgName", softData?.getBase()?.getPkgName())
             builder.report(1822)
-            BottomSheetDialogUtil.dismiss()
+            BottomSheetHelper.dismiss()
         })
 
-        BottomSheetDialogUtil.showNonHideable(this, openServerBinding.root)
+        BottomSheetHelper.showNonHideable(this, openServerBinding.root)
     }
 
     fun showOpenServerRemindMeDialog() {
@@ -1396,7 +1396,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
                 // skipped if there is none.
                 val topActivity = ActivityStackManager.getInstance().getTopActivity()
                 if (topActivity != null) {
-                    BottomSheetDialogUtil.showWithBackground(topActivity, remindBinding.root, R.drawable.bg_common_bottom_sheet_dialog) {
+                    BottomSheetHelper.showWithBackground(topActivity, remindBinding.root, R.drawable.bg_common_bottom_sheet_dialog) {
                         val builder = DataReportUtil.getInstance().newBuilder()
                         builder.add("appName", softData?.getBase()?.getAppName())
                         builder.report(1769)
@@ -1413,7 +1413,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
         val dialogBinding = GameDetailSpecialOpenServerDialogBinding.inflate(layoutInflater)
         dialogBinding.gameDetailSpecialOpenServerDialogContent.text = msg
 
-        dialogBinding.mine.setOnClickListener(View.OnClickListener {
+        dialogBinding.gameDetailSpecialOpenServerDialogMine.setOnClickListener(View.OnClickListener {
         })
 
         dialogBinding.feedback.setOnClickListener(View.OnClickListener {
@@ -1422,8 +1422,8 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Game
             builder.add("appName", softData?.getBase()?.getAppName())
             builder.add("pkgName", softData?.getBase()?.getPkgName())
             builder.report(1822)
-            BottomSheetDialogUtil.dismiss()
+            BottomSheetHelper.dismiss()
         })
-        BottomSheetDialogUtil.showContent(this, dialogBinding.root)
+        BottomSheetHelper.showContent(this, dialogBinding.root)
     }
 }

@@ -6,8 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.list.adapter.base.core.LoadDataListener
-import app.list.adapter.base.core.ResultCallback
-import app.list.adapter.base.core.entity.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.status.SwitchableStatusView
 import app.config.Navigator

@@ -12,6 +12,6 @@ object GameNotificationDismissListener : View.OnClickListener {
 
     override fun onClick(view: View?) {
         Navigator.openGameNotification(0)
-        BottomSheetHelper.instance.dismiss()
+        BottomSheetHelper.dismiss()
     }
 }

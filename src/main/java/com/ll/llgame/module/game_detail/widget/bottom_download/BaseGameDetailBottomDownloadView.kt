@@ -55,7 +55,7 @@ import app.game.widget.DiscountHelper
 import app.domain.ImageOptions
 import app.gamedetail.widget.DetailBottomBar
 import app.gamedetail.widget.HostActivityProvider
-import app.game.core.module.detail.widget.ShowAdCallback
+import app.gamedetail.widget.ShowAdCallback
 import u.c.a.c
 
 /**
@@ -114,7 +114,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
      * The default speed is always set, but the click is skipped when the bar is in state 2 or 4,
      * so a repeated show does not toggle it back.
      */
-    override fun show2() {
+    override fun autoSelectDownload() {
         binding.downloadProgressBarGameDetail.setDefaultSpeed(true)
         if (binding.downloadProgressBarGameDetail.state != 2
             && binding.downloadProgressBarGameDetail.state != 4) {
@@ -122,7 +122,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
         }
     }
 
-    override fun hide() {
+    override fun startDownload() {
         // Hiding works by the same click as showing, with no state check, so the effect depends on
         // the bar's current state.
         binding.downloadProgressBarGameDetail.onClick(binding.downloadProgressBarGameDetail)
@@ -183,7 +183,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
 
         binding.startQqMiniGame.setOnClickListener { _ ->
             val context = context as Activity
-            QQMiniGameManager.getInstance().launch(
+            QQMiniGameManager.instance.launch(
                 context, softData!!.qqMiniGameInfo.appid,
                 softData!!.base.id, "游戏详情页"
             )
@@ -350,7 +350,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
     }
 
     fun bindPurchaseAmount(purchaseAmountBinding: GameDetailPurchaseAmountBinding, sheetDialog: BottomSheetDialog) {
-        purchaseAmountBinding.gameIcon.loadImageDrawable(
+        purchaseAmountBinding.purchaseAmountGameIcon.loadImageDrawable(
             softData!!.base.thumbnail.url, ImageOptions.defaultDrawable()
         )
 
@@ -432,7 +432,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
         purchaseAmountBinding.purchaseAmountStartBt.setOnClickListener { view ->
             sheetDialog.dismiss()
             if (softData!!.base.type == 104) {
-                QQMiniGameManager.getInstance().launch(
+                QQMiniGameManager.instance.launch(
                     ActivityTracker.getInstance().activity!!,
                     softData!!.qqMiniGameInfo.appid,
                     softData!!.base.id, "买量弹窗"
@@ -489,14 +489,14 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
             if (!toufangManager.voucherList!!.isEmpty()) {
                 if (toufangManager.voucherList!!.size == 1) {
                     purchaseAmountBinding.voucherLayout1.visibility = VISIBLE
-                    purchaseAmountBinding.voucherTitle1.setTypeface(BoldFontHolder.getInstance().typeface)
-                    purchaseAmountBinding.voucherTitle1.setRMBSymbolSize(
+                    purchaseAmountBinding.commonVoucherTitle1.setTypeface(BoldFontHolder.instance.typeface)
+                    purchaseAmountBinding.commonVoucherTitle1.setRMBSymbolSize(
                         ScreenUtils.dpToPxInt(
-                            purchaseAmountBinding.voucherTitle1.context,
+                            purchaseAmountBinding.commonVoucherTitle1.context,
                             12F
                         )
                     )
-                    purchaseAmountBinding.voucherTitle1.text =
+                    purchaseAmountBinding.commonVoucherTitle1.text =
                         "¥" + toufangManager.voucherList!![0].label
                     purchaseAmountBinding.commonVoucherDesc1.text = toufangManager.voucherList!![0].value
                     purchaseAmountBinding.commonVoucherSubDesc1.text =
@@ -510,14 +510,14 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
                     }
                 } else {
                     purchaseAmountBinding.voucherLayout1.visibility = VISIBLE
-                    purchaseAmountBinding.voucherTitle1.setTypeface(BoldFontHolder.getInstance().typeface)
-                    purchaseAmountBinding.voucherTitle1.setRMBSymbolSize(
+                    purchaseAmountBinding.commonVoucherTitle1.setTypeface(BoldFontHolder.instance.typeface)
+                    purchaseAmountBinding.commonVoucherTitle1.setRMBSymbolSize(
                         ScreenUtils.dpToPxInt(
-                            purchaseAmountBinding.voucherTitle1.context,
+                            purchaseAmountBinding.commonVoucherTitle1.context,
                             12F
                         )
                     )
-                    purchaseAmountBinding.voucherTitle1.text =
+                    purchaseAmountBinding.commonVoucherTitle1.text =
                         "¥" + toufangManager.voucherList!![0].label
                     purchaseAmountBinding.commonVoucherDesc1.text = toufangManager.voucherList!![0].value
                     purchaseAmountBinding.commonVoucherSubDesc1.text =
@@ -530,14 +530,14 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
                         }
                     }
                     purchaseAmountBinding.voucherLayout2.visibility = VISIBLE
-                    purchaseAmountBinding.voucherTitle2.setTypeface(BoldFontHolder.getInstance().typeface)
-                    purchaseAmountBinding.voucherTitle2.setRMBSymbolSize(
+                    purchaseAmountBinding.commonVoucherTitle2.setTypeface(BoldFontHolder.instance.typeface)
+                    purchaseAmountBinding.commonVoucherTitle2.setRMBSymbolSize(
                         ScreenUtils.dpToPxInt(
-                            purchaseAmountBinding.voucherTitle2.context,
+                            purchaseAmountBinding.commonVoucherTitle2.context,
                             12F
                         )
                     )
-                    purchaseAmountBinding.voucherTitle2.text =
+                    purchaseAmountBinding.commonVoucherTitle2.text =
                         "¥" + toufangManager.voucherList!![1].label
                     purchaseAmountBinding.commonVoucherDesc2.text = toufangManager.voucherList!![1].value
                     purchaseAmountBinding.commonVoucherSubDesc2.text =

@@ -128,7 +128,7 @@ abstract class BaseGameDetailGameDescView(context: Context) : FrameLayout(contex
                       R.dimen.flow_layout_horizontal_padding).toInt()
               val layoutParams = LinearLayout.LayoutParams(
                   ViewGroup.LayoutParams.WRAP_CONTENT,
-                  TagViewBuilder.rowHeight)
+                  TagViewBuilder.instance.rowHeight)
               layoutParams.rightMargin = ScreenUtils.dpToPxInt(mContext, 5f)
               binding.layoutGameDetailTopDescTag.addView(ivH5Tag, layoutParams)
             }

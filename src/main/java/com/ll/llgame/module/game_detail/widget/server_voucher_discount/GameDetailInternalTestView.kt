@@ -12,7 +12,7 @@ import com.ll.llgame.module.game_detail.widget.GameDetailGameTestProgressBar
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.newllyxjy.app.R
 
-import app.data.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
 import app.util.NetTime
 import app.util.ScreenUtils

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.ll.llgame.databinding.ViewGameDetailModuleSubReservationBinding
 
-import app.data.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
 import app.util.ScreenUtils
 import app.gamedetail.widget.DetailWidget

@@ -23,7 +23,7 @@ import app.login.TitledOffset
 import app.messages.PlatformId
 import app.messages.Payload2
 import app.messages.SoftDataEx
-import app.ui.dialog.server.ServerCounter
+import app.info.ServerCounter
 import app.util.ScreenUtils
 import app.util3.AppCommonTimeUtils
 import app.util3.SpanUtil
@@ -79,7 +79,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
                             ?: "", softData?.base?.packageFile?.titleText)
                 } else {
                     val gameServerInfo = ServerCounter(softData)
-                    val serverId = gameServerInfo.getCount()
+                    val serverId = gameServerInfo.getStatus()
                     var url = softDataEx!!.gameGiftInfo!!.gameGiftUrl
                     url = url.replace("%s", serverId.toString())
                     Navigator.openWebViewDefault(context,

@@ -46,7 +46,7 @@ import app.util.TimeUtils
 import app.util.cache.LocalCache
 import app.util.log.Logger
 import app.domain.ImageOptions
-import app.sdk.image.core.callback.BitmapCallback
+import app.domain.image.BitmapCallback
 import app.datareport.DataReporter
 import app.config.urls.AppConstants
 import app.config.CloudSwitch
@@ -59,7 +59,7 @@ import app.dialog2.DialogParams
 import app.client.core.module.common.event.HideMessageRedPoint
 import app.client.core.module.common.event.IsActiveFlag
 import app.client.core.module.common.event.JumpToReservationFragmentEvent
-import app.client.core.module.common.event.NetworkChangeEvent
+import app.login.SizeHolder as NetworkChangeEvent
 import app.game.widget.GameImageUtils
 import app.home.recommend.MainTabInfo
 import app.tab.manager.TabManager
@@ -262,7 +262,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         }
 
         mBinding.ivFloatAd.loadImageWithCallback(iconUrl, object : BitmapCallback {
-            override fun onLoaded(bitmap: Bitmap?) {
+            override fun onBitmapLoaded(bitmap: Bitmap?) {
                 if (bitmap == null) {
                     Logger.e("LLMainActivity", "FloatPointBanner bitmap = null 不显示浮点")
                     floatAdVisible = false
@@ -606,7 +606,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         }
         // Network value 1 is excluded from triggering init. init() sets initialized, so this runs
         // at most once.
-        if (!initialized && event.network != 1) {
+        if (!initialized && event.size != 1) {
             Logger.e("LLMainActivity", "onNetworkChangeEvent--init")
             init()
         }

@@ -68,10 +68,10 @@ class DiscoverLeaderBoardFragment: BasePageFragment() {
         // Every tab page stays alive offscreen, so switching tabs never reloads a list; the cost
         // grows with the number of boards.
         binding.leaderBoardPage.offscreenPageLimit = pageItems.size
-        binding.tabIndicator.setChildSpacing(8.0f)
-        binding.tabIndicator.setPageSelector(PageSelectReporter(tabData))
+        binding.leaderBoardTabIndicator.setChildSpacing(8.0f)
+        binding.leaderBoardTabIndicator.setPageSelector(PageSelectReporter(tabData))
 
-        binding.tabIndicator.setupWithViewPager2(pageItems, binding.leaderBoardPage, this)
+        binding.leaderBoardTabIndicator.setupWithViewPager2(pageItems, binding.leaderBoardPage, this)
 
         // The status view is hidden only after the pager is set up; on empty or failure it stays
         // visible with the matching code.

@@ -32,7 +32,7 @@ class DiscoverNewGameFragment: BasePageFragment(), GameListView {
         super.onPageLazyStart()
 
         statusView.g(context, binding.root)
-        binding.listContainer.addView(statusView.getView())
+        binding.flNewGameListContainer.addView(statusView.getView())
         statusView.setOnStatusClickListener(object : LoadStatusView.OnStatusClickListener {
             override fun onStatusClick(status: Int) {
                 when (status) {

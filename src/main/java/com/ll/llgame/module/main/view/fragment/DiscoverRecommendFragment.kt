@@ -32,7 +32,7 @@ import com.ll.llgame.view.video.widget.ExoVideoView
 import com.newllyxjy.app.R
 import com.recycler.list.adapter.base.LoadDataListener
 import com.recycler.list.adapter.base.ResultCallback
-import com.recycler.list.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.util.ScreenUtils
 import com.garrofen.utils.NetworkUtil

@@ -12,10 +12,10 @@ import app.client.core.module.reservation.contract.IReservationPresenter
 import app.reward.contract.RewardUi
 import app.reservation.presenter.ReservationPresenter
 import app.list.adapter.base.core.LoadDataListener
-import app.list.adapter.base.core.ResultCallback
-import app.list.adapter.base.core.entity.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.SwitchableStatusView
-import app.proto.message.Entry
+import app.messages.Entry
 import app.messages.ResultPage
 import app.proto.callback.Liveness
 import app.datareport.DataReporter
@@ -80,7 +80,7 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
         binding.reservationGameListContent.isNestedScrollingEnabled = false
         binding.reservationGameListContent.isFocusable = false
         binding.reservationGameListContent.adapter = adapter
-        binding.reservationRule.setOnClickListener(object :View.OnClickListener{
+        binding.ivReservationRule.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 // The page title is passed empty; the rule page URL comes from UrlConfig.
                 Navigator.openWebViewDefault(requireContext(), "", UrlConfig.instance.getIntestRuleUrl())

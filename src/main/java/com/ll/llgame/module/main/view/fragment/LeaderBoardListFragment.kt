@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView
 import list.callback.DataSourceProvider
 import app.content.presenter.LeaderBoardLoader
 import app.list.adapter.base.core.LoadDataListener
-import app.list.adapter.base.core.ResultCallback
-import app.list.adapter.base.core.entity.ListItem
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.proto.callback.Liveness
 import app.util.ScreenUtils

@@ -35,7 +35,7 @@ import app.home.recommend.MainTabInfo;
 import app.tab.manager.TabManager;
 import app.net.client.ClientInfo;
 import app.util.log.Logger;
-import app.domain.StatusBarUtils;
+import app.domain.StatusBarHelper;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -200,7 +200,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
     }
 
     public final void initViews() {
-        int statusBarHeight = StatusBarUtils.getStatusBarHeight(getActivity());
+        int statusBarHeight = StatusBarHelper.getStatusBarHeight(getActivity());
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.titleBar.getLayoutParams();
         // Adds the status bar height to the existing top margin; each call adds it again, so this
         // must run once per created view.

@@ -211,7 +211,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     // Right padding grows with the collapse to leave room for the search icon. At percentage 1 it
     // equals maxPaddingRight, which is 34 dp in pixels.
     val paddingRight = (paddingRightValue * percentage).toInt()
-    binding.indicator.setPadding(0, 0, paddingRight, 0)
+    binding.siHomeIndicator.setPadding(0, 0, paddingRight, 0)
     if (percentage <= 0) {
       binding.ivTopBarSearch.visibility = View.GONE
     }
@@ -253,7 +253,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     }
     // Keeps every tab alive off screen, because the limit is one less than the tab count.
     binding.discoverFragmentViewPager.offscreenPageLimit = pageItems!!.size - 1
-    binding.indicator.setupWithViewPager2(pageItems!!, binding.discoverFragmentViewPager, this)
+    binding.siHomeIndicator.setupWithViewPager2(pageItems!!, binding.discoverFragmentViewPager, this)
   }
 
   private fun updateSearchHint() {
@@ -411,7 +411,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     })
     // 设置默认显示
     binding.discoverFragmentViewPager.currentItem = 0
-    binding.indicator.parentLeft = 0
+    binding.siHomeIndicator.parentLeft = 0
     binding.abHomeTopBar.addOnOffsetChangedListener(offsetListener)
     DataReporter.getInstance().newBuilder().report(1574)
   }
@@ -471,7 +471,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
           .addParam("page", "发现tab")
           .report(1200)
     }
-    binding.signLabel.setOnClickListener {
+    binding.ivHomeSignLabel.setOnClickListener {
       binding.ivHomeSignRedDot.visibility = View.GONE
       Navigator.openWebView(this@MainDiscoverFragment.context,
           "", UrlConfig.SIGN_IN_URL)

@@ -12,7 +12,7 @@ import app.config.Navigator
 import app.content.presenter.DiscoverFindGamePresenter
 import app.datareport.DataReporter
 import app.login.RunningTimer
-import app.proto.messages.Item3
+import app.messages.Item3
 import app.proto.callback.Liveness
 import app.status.LoadStatusView
 import app.util.ScreenUtils
@@ -23,7 +23,7 @@ import com.ll.llgame.module.main.view.adapter.FindGameCategoryAdapter
 import com.ll.llgame.module.main.view.adapter.FindGameListAdapter
 import app.widget.list.adapter.base.LoadDataListener
 import app.widget.list.adapter.base.ResultCallback
-import app.widget.list.adapter.base.entity.ListItem
+import app.list.expand.ListItem
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger
 import list.callback.BannerView
@@ -204,7 +204,7 @@ class MainFindGameFragment : BasePageFragment(), BannerView {
         }
         binding.topBarDownload.setOnDownloadClickListener { Navigator.openDownloadMain(context, 0, "找游戏") }
 
-        binding.search.setOnClickListener { Navigator.openSearch(requireContext()) }
+        binding.topBarSearch.setOnClickListener { Navigator.openSearch(requireContext()) }
     }
 
     companion object {

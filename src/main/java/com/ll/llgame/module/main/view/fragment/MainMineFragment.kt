@@ -67,7 +67,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
     }
 
     override fun showUserLayout(data: HolderMineTabUserLayoutData) {
-        binding.topLayout.setData(data)
+        binding.mineTabTopLayout.setData(data)
     }
 
     override fun showRetry() {}
@@ -80,7 +80,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
     override fun onPageEnd() {
         super.onPageEnd()
         // Paired with `onPageStart`, so the listener is only attached while the page is shown.
-        binding.appBarLayout.removeOnOffsetChangedListener(self())
+        binding.mineTabAppBarLayout.removeOnOffsetChangedListener(self())
     }
 
     override fun onPageStart() {
@@ -89,7 +89,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
     }
 
     fun addOffsetListener() {
-        binding.appBarLayout.addOnOffsetChangedListener(self())
+        binding.mineTabAppBarLayout.addOnOffsetChangedListener(self())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -110,13 +110,13 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
             val bannerLp = LinearLayout.LayoutParams(entranceWidth, entranceHeight)
             bannerLp.marginStart = ScreenUtils.dpToPxInt(context, 5f)
             bannerLp.marginEnd = ScreenUtils.dpToPxInt(context, 5f)
-            binding.entranceContainer.addView(bannerItem.root, bannerLp)
+            binding.mineTabEntranceContainer.addView(bannerItem.root, bannerLp)
         } else {
             // 添加广告位
             val entranceWidth1 = (entranceWidth - ScreenUtils.dpToPxInt(context, 10f)) / total
             val entranceHeight1 = entranceWidth1 * 68 / 168
             val bannerLp2 = LinearLayout.LayoutParams(entranceWidth1, entranceHeight1)
-            binding.entranceContainer.addView(bannerItem.root, bannerLp2)
+            binding.mineTabEntranceContainer.addView(bannerItem.root, bannerLp2)
             // Margins are set after `addView`, but the params object is the same one the container
             // holds, so they apply at the next layout pass.
             bannerLp2.marginStart = ScreenUtils.dpToPxInt(context, 5f)
@@ -159,13 +159,13 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
             if (floatItems != null) {
                 dataLoaded = true
                 if (!floatItems.isEmpty()) {
-                    dataBinding.entranceContainer.visibility = View.VISIBLE
+                    dataBinding.mineTabEntranceContainer.visibility = View.VISIBLE
                     // Items are only added into an empty container, so repeated calls never stack
                     // duplicate entrances.
-                    if (dataBinding.entranceContainer.childCount == 0) {
+                    if (dataBinding.mineTabEntranceContainer.childCount == 0) {
                         // Each item gets an equal share of the row, since the weight sum equals
                         // the item count.
-                        dataBinding.entranceContainer.weightSum = floatItems.size.toFloat()
+                        dataBinding.mineTabEntranceContainer.weightSum = floatItems.size.toFloat()
                         for (i in floatItems.indices) {
                             if (i == 0) {
                                 // The first two entrances report fixed click ids; later ones pass
@@ -181,7 +181,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
                 }
             }
         } else {
-            dataBinding.entranceContainer.visibility = View.GONE
+            dataBinding.mineTabEntranceContainer.visibility = View.GONE
         }
 
 
@@ -189,7 +189,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
         if (adItems != null) {
             dataLoaded = true
             if (!adItems.isEmpty()) {
-                val bannerParent = dataBinding.advertiseBanner
+                val bannerParent = dataBinding.mineAdvertiseBanner
                 bannerParent.visibility = View.VISIBLE
                 //调整大小
                 val bannerParentLp = bannerParent.layoutParams
@@ -198,7 +198,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
                 // screen; a 1080 px width gives a 248 px tall banner.
                 bannerParentLp.height = (bannerParentLp.width * 0.230f).toInt()
 
-                val view: ScrollBannerView = dataBinding.advertiseBanner
+                val view: ScrollBannerView = dataBinding.mineAdvertiseBanner
                 val gridItemCard = GridItemCard()
                 gridItemCard.setMarginStart(AppContext.getAppContext().getResources().getDimensionPixelSize(R.dimen.common_padding))
                 gridItemCard.setMarginEnd(AppContext.getAppContext().getResources().getDimensionPixelSize(R.dimen.common_padding))
@@ -207,7 +207,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
                 view.setData(gridItemCard)
             }
         } else {
-            dataBinding.advertiseBanner.visibility = View.GONE
+            dataBinding.mineAdvertiseBanner.visibility = View.GONE
         }
 
     }
@@ -226,28 +226,28 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onJumpMyPlayingGameTab(event: JumpMyPlayingGameTabEvent) {
-        val appBarLayout = binding.appBarLayout
+        val appBarLayout = binding.mineTabAppBarLayout
         val params = appBarLayout.layoutParams as CoordinatorLayout.LayoutParams
         val behavior = params.behavior as AppBarLayout.Behavior
         // Moves the app bar so the game title sits at the top, collapsing the header above it, and
         // then shows the first tab.
-        behavior.topAndBottomOffset = -binding.gameTitle.top
-        binding.viewPager.currentItem = 0
+        behavior.topAndBottomOffset = -binding.mineMyGameTitle.top
+        binding.mineTabViewPager.currentItem = 0
     }
 
     override fun onOffsetChanged(appBarLayout: AppBarLayout?, verticalOffset: Int) {
         // Pull-to-refresh only works when the app bar is fully expanded; otherwise a downward
         // scroll would start a refresh instead of expanding the header.
-        binding.refreshLayout.isEnabled = verticalOffset == 0
+        binding.mineRefreshLayout.isEnabled = verticalOffset == 0
     }
 
     fun initPromotionBanner() {
         if (AppConstants.channel == PlatformId.PI_XXAppStore && CloudSwitch.isForceExchange) {
-            binding.banner.visibility = View.VISIBLE
-            binding.banner.setImage("http://img.portal.example/2024-10-08/1728360469929.png")
-            binding.banner.setOnClickListener { Navigator.openUri(binding.root.context, "https://game.portal.example/?channelid=441417") }
+            binding.fragmentGuopanMajiaMineBanner.visibility = View.VISIBLE
+            binding.fragmentGuopanMajiaMineBanner.setImage("http://img.portal.example/2024-10-08/1728360469929.png")
+            binding.fragmentGuopanMajiaMineBanner.setOnClickListener { Navigator.openUri(binding.root.context, "https://game.portal.example/?channelid=441417") }
         } else {
-            binding.banner.visibility = View.GONE
+            binding.fragmentGuopanMajiaMineBanner.visibility = View.GONE
         }
     }
 
@@ -286,10 +286,10 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
         favoriteItem.setStrokeWidth(12f)
         items.add(favoriteItem)
 
-        val viewPager = binding.viewPager
+        val viewPager = binding.mineTabViewPager
         // Keeps all three tab fragments alive so switching tabs does not rebuild them.
         viewPager.offscreenPageLimit = 2
-        val indicator = binding.gameTabIndicator
+        val indicator = binding.mineGameTabIndicator
         indicator.setChildSpacing(30f)
         indicator.setParentLeft(0)
         indicator.setupWithViewPager(items, viewPager, fragmentManager)
@@ -325,18 +325,18 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
     }
 
     fun initRefresh() {
-        binding.refreshLayout.setColorSchemeResources(R.color.primary_color)
-        binding.refreshLayout.setOnRefreshListener {
+        binding.mineRefreshLayout.setColorSchemeResources(R.color.primary_color)
+        binding.mineRefreshLayout.setOnRefreshListener {
             // The spinner is cleared at once; the reload runs through the presenter and
             // `MineRefreshEvent` receivers.
-            binding.refreshLayout.isRefreshing = false
+            binding.mineRefreshLayout.isRefreshing = false
             // Only a logged-in user has data for the presenter to reload.
             if (UserInfoManager.getCurrentUser().isLoggedIn()) {
                 presenter.onResume()
             }
             EventDispatcher.getDefault().post(MineRefreshEvent())
         }
-        binding.background.setImageResource(R.drawable.bg_mine_tab)
+        binding.mineIvBg.setImageResource(R.drawable.bg_mine_tab)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -346,22 +346,22 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
         }
         // Returns when the bar already matches the requested state, so `show`/`hide` is not run
         // again.
-        if (event.isEnabled && binding.topBar.isShowing()) {
+        if (event.isEnabled && binding.mineTopBar.isShowing()) {
             return
         }
-        if (!(event.isEnabled) && !binding.topBar.isShowing()) {
+        if (!(event.isEnabled) && !binding.mineTopBar.isShowing()) {
             return
         }
         if ((event.isEnabled)) {
             // `topBarVisible` mirrors the last call made here, as a second guard against repeated
             // animations.
             if (!topBarVisible) {
-                binding.topBar.show()
+                binding.mineTopBar.show()
                 topBarVisible = true
             }
         } else {
             if (topBarVisible) {
-                binding.topBar.hide()
+                binding.mineTopBar.hide()
                 topBarVisible = false
             }
         }
@@ -380,7 +380,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
             initMineGameTabIndicator()
             refreshMineTabs()
         } else {
-            binding.gameTitle.visibility = View.GONE
+            binding.mineMyGameTitle.visibility = View.GONE
             initPromotionBanner()
         }
         setTouchSlop()

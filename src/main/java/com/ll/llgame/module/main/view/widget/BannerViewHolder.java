@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.newllyxjy.app.R;
 
-import app.messages.ExchangeDetail;
+import app.messages.Record39;
 import app.util.ScreenUtils;
 import app.util3.BannerClickHandler;
 import app.domain.ImageOptions;
@@ -50,7 +50,7 @@ public class BannerViewHolder extends BaseViewHolder<GridItemCard>
         super(null);
     }
 
-    private void onItemClick(final ExchangeDetail detail, View view) {
+    private void onItemClick(final Record39 detail, View view) {
         BannerClickHandler.handleBannerClick(f_4, detail);
 
         if (g_3.getClickListener() != null) {
@@ -184,7 +184,7 @@ public class BannerViewHolder extends BaseViewHolder<GridItemCard>
         // Two items are doubled in place to four (A,B,A,B) so that neighbouring pages never need
         // the same view; force keeps the dots at two.
         if (this.g_3.getItemCount() == 2) {
-            ArrayList<ExchangeDetail> temp = new ArrayList<>(g_3.items);
+            ArrayList<Record39> temp = new ArrayList<>(g_3.items);
             g_3.items.addAll(temp);
             force = true;
         }
@@ -193,7 +193,7 @@ public class BannerViewHolder extends BaseViewHolder<GridItemCard>
         dotViews.clear();
         dotContainer.removeAllViews();
         for (int i = 0; i < this.g_3.getItemCount(); i++) {
-            final ExchangeDetail detail = this.g_3.items.get(i % this.g_3.getItemCount());
+            final Record39 detail = this.g_3.items.get(i % this.g_3.getItemCount());
             View view = LayoutInflater.from(f_4).inflate(R.layout.widget_banner_item, null);
             CommonImageView imageView = view.findViewById(R.id.banner_image);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

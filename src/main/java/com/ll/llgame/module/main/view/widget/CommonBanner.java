@@ -17,7 +17,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.newllyxjy.app.R;
 
-import app.messages.ExchangeDetail;
+import app.messages.Record39;
 import app.util.ScreenUtils;
 import app.domain.ImageOptions;
 import app.home.recommend.GridItemCard;
@@ -111,7 +111,7 @@ public class CommonBanner extends FrameLayout
         // item.
         int s = this.data.getItemCount() == 2 ? 4 : this.data.getItemCount();
         for (int i = 0; i < s; i++) {
-            final ExchangeDetail detail = this.data.items.get(i % this.data.getItemCount());
+            final Record39 detail = this.data.items.get(i % this.data.getItemCount());
             View view = LayoutInflater.from(context).inflate(R.layout.widget_banner_item, null);
             CommonImageView imageView = view.findViewById(R.id.banner_image);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -10,12 +10,12 @@ import android.graphics.Shader
 import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.View
-import app.domain.BitmapCallback
-import app.domain.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.download.core.CallbackDispatcher
 import app.download.task.TaskObserver
 import app.messages.Payload2
-import app.ui.dialog.counter.ServerCounter
+import app.info.ServerCounter
 import app.util.ScreenUtils
 import app.util.cache.LocalCache
 import com.ll.llgame.view.widget.CircleProgress
@@ -37,7 +37,7 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :CirclePro
 
     override fun onInfoChanged(info: TaskInfo?) {
         // info must not be null. Events for tasks that do not match this view's keys are ignored.
-        val temp = mDownloadProgressBarHelper.matchTaskKey(info!!.taskId)
+        val temp = mDownloadProgressBarHelper.matchKey(info!!.taskId)
         if (TextUtils.isEmpty(temp)) {
             return
         }
@@ -129,8 +129,8 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :CirclePro
         mDownloadProgressBarHelper = ServerCounter(softData)
 
         // Watches both task keys so events under either one update this view.
-        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getTaskKey(), this)
-        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getAlternateTaskKey(), this)
+        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getKeyPlain(), this)
+        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getKeyFull(), this)
 
         loadBitmap(softData.base.thumbnail.url)
     }

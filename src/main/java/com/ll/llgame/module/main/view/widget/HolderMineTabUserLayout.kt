@@ -21,7 +21,7 @@ import app.config.UserInfoManager
 import app.mine.label.MineLabelView
 import app.client.core.util.PriceUtils
 import app.client.core.util.report.ReportIds
-import app.common.util.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.ScreenUtils
 import app.datareport.DataReporter
 import app.messages.PlatformId

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.module.main.view.adapter.QuickEntranceItemAdapter;
 import com.newllyxjy.app.R;
 
-import app.messages.ExchangeDetail;
+import app.messages.Record39;
 import app.util.ScreenUtils;
 import app.home.recommend.ItemWrapper;
 import app.home.recommend.FilteredListItem;
@@ -73,7 +73,7 @@ public class HolderQuickEntrances extends BaseViewHolder<FilteredListItem> {
         super.m(data);
         List<ItemWrapper> items = new ArrayList<>();
         // Each entry is wrapped, and a fresh adapter replaces the previous one on every bind.
-        for (ExchangeDetail exDetail : data.getItems()) {
+        for (Record39 exDetail : data.getItems()) {
             ItemWrapper itemWrapper = new ItemWrapper();
             itemWrapper.setItem(exDetail);
             items.add(itemWrapper);

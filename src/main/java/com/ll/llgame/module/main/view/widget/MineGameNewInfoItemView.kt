@@ -33,7 +33,7 @@ class MineGameNewInfoItemView constructor(context: Context) :
 
 
     fun setIconUrl(url: String?): MineGameNewInfoItemView {
-        binding.tagImage.setImage(url, ImageOptions.getDefault())
+        binding.newInfoTag.loadImageDrawable(url, ImageOptions.getDefault())
         return this
     }
 

@@ -21,7 +21,7 @@ class MineInfoItem constructor(context: Context, attrs: AttributeSet?) :
     fun initBinding(context: Context) {
         binding = MineInfoItemBinding.inflate(LayoutInflater.from(context), this, true)
         // The bold typeface is set once here, so setNum and setPrice both show in it.
-        binding.mineInfoNum.typeface = BoldFontHolder.getInstanceLazy().getTypeface()
+        binding.mineInfoNum.typeface = BoldFontHolder.instanceLazy.typeface
     }
 
     /**
@@ -46,6 +46,6 @@ class MineInfoItem constructor(context: Context, attrs: AttributeSet?) :
     }
 
     fun setBottomRightImage(resId: Int) {
-        binding.icon.setImageResource(resId)
+        binding.mineInfoIcon.setImageResource(resId)
     }
 }

@@ -31,7 +31,7 @@ class MineTabEntranceItem constructor(
     fun setEntrance(iconResId: Int, entranceName: String, clickListener: OnClickListener) {
         // Entrances start hidden and only appear after show().
         visibility = View.GONE
-        binding.icon.setImageResource(iconResId)
+        binding.mineTabEntranceIcon.setImageResource(iconResId)
         binding.mineTabEntranceText.text = entranceName
         setOnClickListener(clickListener)
     }
@@ -44,7 +44,7 @@ class MineTabEntranceItem constructor(
     }
 
     fun setEntranceIcon(iconResId: Int) {
-        binding.icon.setImageResource(iconResId)
+        binding.mineTabEntranceIcon.setImageResource(iconResId)
     }
 
     fun setEntranceText(text: String?) {

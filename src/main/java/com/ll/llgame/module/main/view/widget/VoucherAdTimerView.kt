@@ -15,9 +15,8 @@ import app.util.ScreenUtils
 import app.util.NetTime
 import app.util.cache.LocalCache
 import app.sdk.overlay.ToufangManager
-import app.framework.image.loader.bitmap.BitmapCallback
-import app.framework.image.loader.bitmap.ImageLoader
-
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 class VoucherAdTimerView(
     context: Context?,
     attrs: AttributeSet?

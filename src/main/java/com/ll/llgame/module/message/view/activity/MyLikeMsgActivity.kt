@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.loadmore.LoadDataListener
-import app.loadmore.ResultCallback
-import app.loadmore.item.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.tryplay.view.ItemActionCallback
 import app.tryplay.view.LoadingView
 import app.message.query.TypeFourItem
@@ -31,7 +31,7 @@ class MyLikeMsgActivity : BaseActivity() , LoadingView {
         binding.list.layoutManager = manager
 
         val adapter = MessageAdapter()
-        adapter.setLoadDataListener(object : LoadDataListener<ListItem> {
+        adapter.W0(object : LoadDataListener<ListItem> {
             override fun onLoadData(page: Int, pageSize: Int, callback: ResultCallback<ListItem>) {
                 // Paging is handed to the presenter, so createPresenter must run before the first
                 // page is requested.
@@ -46,13 +46,13 @@ class MyLikeMsgActivity : BaseActivity() , LoadingView {
                 // Only status 3 and 4 reload the list when tapped; taps on any other status are
                 // ignored.
                 if (status == 3 || status == 4) {
-                    adapter.reload()
+                    adapter.Z0()
                 }
             }
         })
         // The adapter drives the status view's loading, empty and error states from the result of
         // each page.
-        adapter.setStatusView(statusView)
+        adapter.Y0(statusView)
         binding.list.adapter = adapter
         binding.list.addItemDecoration(CommonRecyclerViewDecoration(this))
     }

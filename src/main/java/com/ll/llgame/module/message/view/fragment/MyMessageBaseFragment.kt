@@ -13,11 +13,11 @@ import app.tryplay.view.ItemActionCallback
 import app.tryplay.view.LoadingView
 import app.tryplay.item.BaseDataItem
 import app.util3.BannerClickHandler
-import app.proto.messages.ExchangeDetail
+import app.messages.Record39
 import app.proto.callback.Liveness
-import app.recycler.adapter.helper.base.LoadDataListener
-import app.recycler.adapter.helper.base.ResultCallback
-import app.recycler.adapter.helper.base.entity.ListItem
+import app.list.LoadDataListener
+import app.list.ResultCallback
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.util.ScreenUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -112,7 +112,7 @@ abstract class MyMessageBaseFragment : BasePageFragment(), LoadingView {
                 // every other type follows the jump carried by the message.
                 if (type != 29 && type != 30) {
                     //按消息的跳转信息跳转
-                    val data = ExchangeDetail.newBuilder()
+                    val data = Record39.newBuilder()
                         .setTimestamp(0)
                         .setDetail(item.data.jump)
                         .setNote(getString(R.string.msg_detail_title))

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.message.view.holder
 
 import android.view.View
-import app.recycler.adapter.helper.base.entity.ListItem
+import app.list.expand.ListItem
 import com.chad.library.adapter.base.BaseViewHolder
 
 //评论提示

@@ -4,7 +4,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
-import app.basic.ui.graphics.shape.CornerShapeDrawable
+import app.text.badge.CornerShapeDrawable
 import app.config.UserInfoManager
 import app.tryplay.item.BaseDataItem
 import app.util3.DateTextUtils

@@ -5,7 +5,7 @@ import android.view.View
 import app.tryplay.item.BaseDataItem
 import app.util3.BannerClickHandler
 import app.util3.DateTextUtils
-import app.proto.messages.ExchangeDetail
+import app.messages.Record39
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderCommonMessageBinding
 import com.newllyxjy.app.R
@@ -24,7 +24,7 @@ class MyLikeMessageHolder(itemView: View) : BaseViewHolder<BaseDataItem>(itemVie
                     29, 30 -> {
                     }
                     else -> {
-                        val itemData = ExchangeDetail.newBuilder()
+                        val itemData = Record39.newBuilder()
                             .setTimestamp(0)
                             .setDetail(g_3.data.jump)
                             .setNote(i(R.string.msg_detail_title))

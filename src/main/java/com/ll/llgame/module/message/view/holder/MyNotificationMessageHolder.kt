@@ -11,7 +11,7 @@ import app.util.ScreenUtils
 import app.util.log.Logger
 import app.tryplay.item.BaseDataItem
 import app.util3.DateTextUtils
-import app.lib.ui.drawable.shape.CornerShapeDrawable
+import app.text.badge.CornerShapeDrawable
 
 class MyNotificationMessageHolder(itemView: View) : BaseViewHolder<BaseDataItem>(itemView) {
 

@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.ll.llgame.databinding.WidgetMyLikeBinding
 import app.config.Navigator
-import app.core.main.module.common.event.MarkAllLikeMsgReadEvent
+import app.event.MarkAllLikeMsgReadEvent
 import app.datareport.DataReporter
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

@@ -255,7 +255,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
 
         binding.incomeDetailDiscountType.text = getString(R.string.income_detail_discount_type, data.discountType);
 
-        binding.closeIcon.setOnClickListener {
+        binding.incomeDetailClose.setOnClickListener {
             // "binding" here is the overlay's local binding, and "this.binding" is the activity's.
             // Only this call's overlay root is removed from rootFrame.
             this.binding.rootFrame.removeView(binding.root)
@@ -272,7 +272,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
      */
     private object ClickTracker : View.OnClickListener {
         override fun onClick(v: View?) {
-            Navigator.openWithdraw()
+            Navigator.INSTANCE.openWithdraw()
             DataReporter.getInstance()
                     .newBuilder()
                     .track(3301)

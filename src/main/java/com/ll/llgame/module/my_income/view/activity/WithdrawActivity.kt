@@ -17,7 +17,7 @@ import com.ll.llgame.databinding.ActivityWithdrawBinding
 import com.ll.llgame.module.my_income.view.widget.WithdrawItem
 import com.ll.llgame.view.activity.BaseActivity
 import com.newllyxjy.app.R
-import app.ui.host.ActivityHost
+import app.proto.callback.Liveness
 import app.callback2.UserCenterEngine
 import app.config.Navigator
 import app.config.urls.UrlConfig
@@ -31,7 +31,7 @@ import app.event.RefreshMyIncomeEvent
 import app.model.ItemData
 import app.model.ItemListData
 import app.status.SwitchableStatusView
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan
 import app.util.EditTextFilters
 import app.util.ScreenUtils
 import app.util.StringUtils
@@ -77,7 +77,7 @@ class WithdrawActivity : BaseActivity(), PageView {
 
   private fun initStatusView() {
     statusView = SwitchableStatusView()
-    statusView.bind(withdrawBinding.rootWrapper, withdrawBinding.content)
+    statusView.bind(withdrawBinding.withdrawPage, withdrawBinding.withdrawContent)
     statusView.showStatus(1)
     // Tapping the status view reloads the same data that initPresenter requests.
     statusView.setOnStatusClickListener { presenter.load() }
@@ -89,21 +89,21 @@ class WithdrawActivity : BaseActivity(), PageView {
     // The span covers the characters from length-6 up to length-2 of withdraw_tips, so that string
     // must keep its link text in that spot.
     sp.setSpan(
-      ColorClickableSpan(resources.getColor(R.color.common_blue), false, TipsClickListener),
+      ColoredClickableSpan(resources.getColor(R.color.common_blue), false, TipsClickListener),
       tipsWord.length - 6,
       tipsWord.length - 2,
       Spanned.SPAN_INCLUSIVE_INCLUSIVE
     )
-    withdrawBinding.tips.text = sp
-    withdrawBinding.tips.movementMethod = LinkMovementMethod.getInstance()
+    withdrawBinding.withdrawTips.text = sp
+    withdrawBinding.withdrawTips.movementMethod = LinkMovementMethod.getInstance()
     // Removes the highlight that LinkMovementMethod draws on the tapped span.
-    withdrawBinding.tips.highlightColor = 0
+    withdrawBinding.withdrawTips.highlightColor = 0
     initWithdrawItems()
     withdrawBinding.withdrawUpgradeTipsLayout.setOnClickListener {
       Navigator.openWebView(this@WithdrawActivity, "", UrlConfig.ApiUrls.getAgentRankUrl())
       DataReporter.getInstance().newBuilder().report(3317)
     }
-    withdrawBinding.withdrawButton.setOnClickListener {
+    withdrawBinding.withdrawNowBtn.setOnClickListener {
       requestWithdraw(withdrawBinding.withdrawInputMoney.editText.text.toString().trim())
     }
     // Allows only digits and a decimal point. The filters then limit input to at most 2 decimals
@@ -141,15 +141,15 @@ class WithdrawActivity : BaseActivity(), PageView {
 
   private object TipsClickListener : View.OnClickListener {
     override fun onClick(v: View?) {
-      Navigator.openInitUrl()
+      Navigator.INSTANCE.openInitUrl()
       DataReporter.getInstance().newBuilder().report(3310)
     }
 
   }
 
   private fun initTitleBar() {
-    withdrawBinding.titleBar.setTitle("提现")
-    withdrawBinding.titleBar.setLeftImgOnClickListener(
+    withdrawBinding.withdrawTitleBar.setTitle("提现")
+    withdrawBinding.withdrawTitleBar.setLeftImgOnClickListener(
       View.OnClickListener { finish() }
     )
   }
@@ -263,7 +263,7 @@ class WithdrawActivity : BaseActivity(), PageView {
   private class BindPhoneDialogListener : DialogParams.DialogCallback {
     override fun onPositive(dialog: Dialog, context: Context) {
       dialog.dismiss()
-      UserCenterEngine.engineHolder.startPhoneBind(context, null)
+      UserCenterEngine.getEngine().startPhoneBind(context, null)
       DataReporter.getInstance().newBuilder().report(3312)
     }
 
@@ -335,7 +335,7 @@ class WithdrawActivity : BaseActivity(), PageView {
     DialogHelper.showDialogOnMainThread(this, params)
   }
 
-  override fun getActivityHost(): ActivityHost {
+  override fun getData(): Liveness {
     return this
   }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import app.util.StringUtils
 import app.login.TargetHolder
 import app.model.OrderInfo
-import app.game.core.module.income.model.ProductInfo
+import app.model.ProductInfo
 import app.util3.DateTextUtils
 import app.util3.NumberFormatUtils
 import com.chad.library.adapter.base.BaseViewHolder
@@ -19,7 +19,7 @@ class HolderMyIncomeRecord(itemView: View) : BaseViewHolder<OrderInfo>(itemView)
         itemView.setOnClickListener {
             // Tapping a row posts the built record model as an event; this only works on rows that
             // have detailData.
-            EventBus.getDefault().post(TargetHolder().apply { incomeRecord = buildRecordModel() })
+            EventBus.getDefault().post(TargetHolder().apply { target = buildRecordModel() })
         }
     }
 

@@ -43,7 +43,7 @@ class MyStrategyActivity : BaseActivity(), InfoProvider {
 
     fun initRecyclerView() {
         // The uin is read once, when the list is built. Every page request then uses that user.
-        val uin = UserInfoManager.getCurrentUser().uin
+        val uin = UserInfoManager.currentUser.uin
         adapter = MyCommunityPublishAdapter().apply {
             // The status view is bound to the root and the list. It shows "暂无内容" when the first
             // load returns nothing.
@@ -83,8 +83,8 @@ class MyStrategyActivity : BaseActivity(), InfoProvider {
         binding.titleBar.run {
             midTitle.text = "我的攻略"
             setRightTextStringWithListener("攻略须知") {
-                Navigator.openWebViewDefault(this@MyStrategyActivity, "", UrlConfig.strategyInstructUrl)
-                DataReporter.getInstance().newBuilder().setEventId(2187)
+                Navigator.openWebView(this@MyStrategyActivity, "", UrlConfig.strategyInstructUrl)
+                DataReporter.getInstance().newBuilder().report(2187)
             }
             setLeftImgOnClickListener {
                 finish()

@@ -10,9 +10,9 @@ import app.util.ToastUtils;
 import app.util.log.Logger;
 import app.pay.center.PayNotifier;
 import app.pay.swiftpass.SwiftpassParam;
-import app.core.game.module.pay.channel.web.WebPayParam;
+import app.pay.cmbc.CmbcParam;
 import app.pay.request.PayCenterRequest2;
-import app.core.game.module.pay.result.PayResult;
+import app.pay.result.PayResult;
 import app.dialog2.DialogHelper;
 import app.dialog2.DialogParams;
 import app.messages.RechargeResponse;
@@ -79,7 +79,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         }
 
         // 离开过页面后再回来时查询支付结果
-        if (isCanCheck && (payParam instanceof SwiftpassParam || payParam instanceof WebPayParam)) {
+        if (isCanCheck && (payParam instanceof SwiftpassParam || payParam instanceof CmbcParam)) {
             // Only these two parameter types are checked on return.
             checkPayResult(payParam);
         }
@@ -116,7 +116,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 // Error 1001 is shown as an expired login and reported as result code 4000.
                 if (protoResult.errorCode == 1001) {
                     ToastUtils.showStringRes(R.string.gp_user_login_expired_msg);
-                    payResult.resultCode = 4000;
+                    payResult.code = 4000;
                     PayNotifier.getInstance().notifyResult(payResult);
                     PayWebViewActivity.this.finish();
                 } else {
@@ -146,7 +146,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 // 9000 is reported only for a succeeded recharge; pending and failed both end with
                 // 4000.
                 if (rechargeStatus.getState() == RechargeState.XXPayRechargeState_Succeed) {
-                    payResult.resultCode = 9000;
+                    payResult.code = 9000;
                     PayNotifier.getInstance().notifyResult(payResult);
                     PayWebViewActivity.this.finish();
                 } else if (rechargeStatus.getState() == RechargeState.XXPayRechargeState_Ing) {// 订单不一定成功也不一定失败
@@ -163,7 +163,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                         @Override
                         public void onPositive(Dialog dialog, Context context) {
                             dialog.dismiss();
-                            payResult.resultCode = 4000;
+                            payResult.code = 4000;
                             PayNotifier.getInstance().notifyResult(payResult);
                             PayWebViewActivity.this.finish();
                         }
@@ -176,7 +176,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                     DialogHelper.showDialogOnMainThread(PayWebViewActivity.this, alertParams);
                 } else {// 订单失败
                     ToastUtils.showStringRes(R.string.web_pay_text_failed);
-                    payResult.resultCode = 4000;
+                    payResult.code = 4000;
                     PayNotifier.getInstance().notifyResult(payResult);
                     PayWebViewActivity.this.finish();
                 }
@@ -213,7 +213,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         // Any exit by back is reported as 6001, including the automatic close when payment
         // parameters are missing.
         PayResult payResult = new PayResult();
-        payResult.resultCode = 6001;
+        payResult.code = 6001;
         PayNotifier.getInstance().notifyResult(payResult);
         super.onBackPressed();
     }

@@ -95,23 +95,23 @@ public class RechargeChannelAdapter extends RecyclerView.Adapter<RechargeChannel
                 // icon and text the recycled view last held.
                 case 1:
                 case 8192:
-                    binding.icon.setImageResource(R.drawable.ic_channel_alipay);
-                    binding.name.setText(R.string.recharge_channel_alipay);
+                    binding.holderRechargeChannelIcon.setImageResource(R.drawable.ic_channel_alipay);
+                    binding.holderRechargeChannelName.setText(R.string.recharge_channel_alipay);
                     break;
                 case 512:
                 case 1024:
-                    binding.icon.setImageResource(R.drawable.ic_channel_pay_now_wechat);
-                    binding.name.setText(R.string.recharge_channel_wechat);
+                    binding.holderRechargeChannelIcon.setImageResource(R.drawable.ic_channel_pay_now_wechat);
+                    binding.holderRechargeChannelName.setText(R.string.recharge_channel_wechat);
                     break;
                 case 131072:
                 case 262146:
-                    binding.icon.setImageResource(R.drawable.ic_channel_pay_now_wechat);
-                    binding.name.setText(R.string.recharge_channel_wechat);
+                    binding.holderRechargeChannelIcon.setImageResource(R.drawable.ic_channel_pay_now_wechat);
+                    binding.holderRechargeChannelName.setText(R.string.recharge_channel_wechat);
                     break;
                 case 2048:
-                    binding.icon
+                    binding.holderRechargeChannelIcon
                             .setImageResource(R.drawable.gp_game_icon_official_account_default_qr_code);
-                    binding.name.setText(R.string.recharge_channel_qr);
+                    binding.holderRechargeChannelName.setText(R.string.recharge_channel_qr);
                 // The 2048 case has no break and falls into default, which only breaks, so the
                 // outcome is the same.
                 default:

@@ -3,7 +3,6 @@ package com.ll.llgame.module.recharge_welfare.adapter.holder;
 import android.view.View;
 
 import app.config.Navigator;
-import core.app.main.module.gamedetail.adapter.data.GameActivityAndNoticeItem;
 import recharge.discount.item.GameDiscountItem;
 import app.datareport.DataReporter;
 import com.ll.llgame.module.game_detail.adapter.holder.GameDetailActivityAndNoticeHolder;
@@ -16,11 +15,10 @@ public class RechargeActivityHolder extends GameDetailActivityAndNoticeHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The bound item is cast both to GameActivityAndNoticeItem and to
-                // GameDiscountItem, so it must be an instance of both or a ClassCastException
+                // The bound item must be a GameDiscountItem (view type 5), or a ClassCastException
                 // follows.
-                String url = ((GameActivityAndNoticeItem)g_3).getData().getUrl();
-                Navigator.openWebViewSimple(f_4, "活动详情", url);
+                String url = ((GameDiscountItem)g_3).getData().getUrl();
+                Navigator.openWebView(f_4, "活动详情", url);
 
                 GameDiscountItem item = (GameDiscountItem)g_3;
 

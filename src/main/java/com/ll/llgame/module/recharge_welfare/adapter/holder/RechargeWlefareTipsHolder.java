@@ -5,21 +5,21 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import core.app.main.module.rechargewelfare.adapter.data.RechargeWelfareTipsItem;
+import recharge.discount.item.MessageEntry;
 
-public class RechargeWlefareTipsHolder extends BaseViewHolder<RechargeWelfareTipsItem> {
+public class RechargeWlefareTipsHolder extends BaseViewHolder<MessageEntry> {
 
     public RechargeWlefareTipsHolder(View itemView) {
         super(itemView);
     }
 
     @Override
-    public void m(RechargeWelfareTipsItem item) {
+    public void m(MessageEntry item) {
         super.m(item);
 
         // Assumes the root view of this layout is itself a TextView; any other root throws
         // ClassCastException.
         TextView textView = (TextView)itemView;
-        textView.setText(item.getContent());
+        textView.setText(item.getText());
     }
 }

@@ -21,11 +21,11 @@ import com.ll.llgame.module.recharge_welfare.widget.adapter.BasePayAdapter;
 import com.newllyxjy.app.R;
 
 import app.config.UserInfoManager;
-import core.app.main.module.recharge.pay.model.item.PayRightNowItem;
-import core.app.main.module.recharge.pay.model.item.PayTitleItem;
+import app.recharge.channel.PayRightNowData;
+import app.recharge.channel.PayTitleData;
 import app.recharge.channel.RechargeChannel;
 import app.recharge.callback.RechargeChannelListener;
-import core.app.main.module.recharge.pay.presenter.RechargePresenter;
+import app.recharge.callback.BasePayDialogPresenter;
 import app.recharge.callback.RechargeView;
 import app.util.ScreenUtils;
 import app.messages.ScoredText;
@@ -68,6 +68,14 @@ public abstract class BasePayDialog extends Dialog implements RechargeView {
   @Override
   public Activity getActivity() {
     return activity;
+  }
+
+  /**
+   * Called by the presenter when the pay flow ends; dismissing reports payType to resultListener.
+   */
+  @Override
+  public void close() {
+    dismiss();
   }
 
   public abstract View createHeaderView();
@@ -137,9 +145,9 @@ public abstract class BasePayDialog extends Dialog implements RechargeView {
   }
 
   public final void populateAdapter() {
-    PayTitleItem titleItem = new PayTitleItem();
+    PayTitleData titleItem = new PayTitleData();
     titleItem.setTitle("选择支付方式");
-    PayRightNowItem rightNowItem = new PayRightNowItem();
+    PayRightNowData rightNowItem = new PayRightNowData();
     rightNowItem.setTitle("立即支付");
     adapter.setData(payItems, titleItem, rightNowItem);
     recyclerView.setAdapter(adapter);
@@ -155,7 +163,7 @@ public abstract class BasePayDialog extends Dialog implements RechargeView {
   public final void setListeners() {
     adapter.setListener(new BasePayAdapter.PayActionListener() {
       @Override
-      public void onPayTypeClick(RechargeChannel rechargeChannel) {
+      public void onChannelClick(RechargeChannel rechargeChannel) {
         // The dialog is hidden rather than dismissed, so the result listener does not fire until a
         // later dismiss.
         hide();
@@ -163,7 +171,7 @@ public abstract class BasePayDialog extends Dialog implements RechargeView {
       }
 
       @Override
-      public void onPayRightNowClick() {
+      public void onRightNowClick() {
         hide();
         payPresenter.onRefresh();
       }
@@ -178,7 +186,7 @@ public abstract class BasePayDialog extends Dialog implements RechargeView {
   }
 
   public final void initPresenter() {
-    payPresenter = new RechargePresenter(this);
+    payPresenter = new BasePayDialogPresenter(this);
     payPresenter.onPayResult(account);
     adapter = new BasePayAdapter();
   }

@@ -12,7 +12,7 @@ import com.ll.llgame.view.activity.BaseActivity;
 import com.ll.llgame.view.widget.recycler.CommonRecyclerViewDecoration;
 import com.newllyxjy.app.R;
 
-import core.adapter.quick.base.load.ResultCallback;
+import app.list.ResultCallback;
 import app.status.LoadStatusView;
 import app.dialog2.DialogHelper;
 import app.report.data.ReportDiscountData;
@@ -109,7 +109,7 @@ public class MyReportActivity extends BaseActivity {
             if (protoResult.getErrorCode() == 1001) {
               DialogHelper.checkLoginExpired(MyReportActivity.this);
             } else {
-              callback.onFailure();
+              callback.onError(-1, "");
             }
           }
 
@@ -123,7 +123,7 @@ public class MyReportActivity extends BaseActivity {
               ItemList43 reportList = response.getBody();
               if (reportList == null) {
                 // An empty body with a success code is reported as error 2.
-                callback.onError(2);
+                callback.onError(2, "");
                 return;
               }
               for (TrackInfo report : reportList.getItemList()) {
@@ -158,7 +158,7 @@ public class MyReportActivity extends BaseActivity {
     // If the request could not be sent, the callback gets a failure, so the list does not stay in
     // its loading state.
     if (!result) {
-      callback.onFailure();
+      callback.onError(-1, "");
     }
   }
 

@@ -84,12 +84,12 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
 
         TrackInfo.Builder builder = TrackInfo.newBuilder();
 
-        builder.setArtist(binding.appNameInput.getText());
-        builder.setAlbum(binding.gameNameInput.getText());
-        builder.setGenre(binding.firstDiscountInput.getText());
-        builder.setTitle(binding.renewalsDiscountInput.getText());
+        builder.setArtist(binding.reportDiscountAppName.getText());
+        builder.setAlbum(binding.reportDiscountGameName.getText());
+        builder.setGenre(binding.reportDiscountFirstDiscount.getText());
+        builder.setTitle(binding.reportDiscountRenewalsDiscount.getText());
         // Only the contact field is trimmed; the other inputs are passed on as entered.
-        builder.setComment(binding.contactWayInput.getText().toString().trim());
+        builder.setComment(binding.reportDiscountContactWay.getText().toString().trim());
 
         // Pictures are attached only after a successful upload has filled uploadedPics.
         if ((null != uploadedPics) && (uploadedPics.size() > 0)) {
@@ -161,31 +161,31 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
     }
 
     public final void initViews() {
-        binding.titleBar.setTitle("举报有奖");
-        binding.titleBar.setRightText("我的举报");
-        binding.titleBar.setLeftImgOnClickListener(this::handleBackClick);
-        binding.titleBar.setRightTextEnable(true);
-        binding.titleBar.setRightTextOnClickListener(v -> Navigator.openMyReport());
+        binding.reportDiscountTitleBar.setTitle("举报有奖");
+        binding.reportDiscountTitleBar.setRightText("我的举报");
+        binding.reportDiscountTitleBar.setLeftImgOnClickListener(this::handleBackClick);
+        binding.reportDiscountTitleBar.setRightTextEnable(true);
+        binding.reportDiscountTitleBar.setRightTextOnClickListener(v -> Navigator.openMyReport());
 
         Bundle extras = getIntent().getExtras();
         // The key is read as spelled here, so the caller must put the game name under exactly this
         // key. extras is used without a null check, so this activity expects to be started with
         // extras.
         String gameNameStr = extras.getString("GMAE_NAME");
-        binding.gameNameInput.setText(gameNameStr);
+        binding.reportDiscountGameName.setText(gameNameStr);
         // The game name comes from the caller and cannot be edited.
-        binding.gameNameInput.setEdit(false);
-        binding.gameNameInput.setFocusable(false);
+        binding.reportDiscountGameName.setEdit(false);
+        binding.reportDiscountGameName.setFocusable(false);
 
-        binding.appNameInput.setInputMaxLength(30);
+        binding.reportDiscountAppName.setInputMaxLength(30);
 
-        binding.firstDiscountInput.setInputMaxLength(10);
-        binding.renewalsDiscountInput.setInputMaxLength(10);
-        binding.firstDiscountInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-        binding.renewalsDiscountInput.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.reportDiscountFirstDiscount.setInputMaxLength(10);
+        binding.reportDiscountRenewalsDiscount.setInputMaxLength(10);
+        binding.reportDiscountFirstDiscount.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        binding.reportDiscountRenewalsDiscount.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
 
-        binding.sendButton.setOnClickListener(this);
-        binding.qqServiceIcon.setOnClickListener(this);
+        binding.reportDiscountBtnSend.setOnClickListener(this);
+        binding.reportDiscountFloatQqService.setOnClickListener(this);
 
         // The picker is built in code so that onClick can tell it apart by reference, as it has no
         // id.
@@ -196,7 +196,7 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
         picPickerContainer = new FrameLayout(this);
         picPickerContainer.setPadding(0, ScreenUtils.dpToPxInt(this, 8), 0, 0);
         picPickerContainer.addView(picPickerView);
-        binding.uploadPicLayout.addView(picPickerContainer);
+        binding.reportDiscountUploadPicLayout.addView(picPickerContainer);
     }
 
     private void handleBackClick(View v) {
@@ -226,7 +226,7 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
 
         // The whole row is rebuilt from imagePaths so child order matches list order, which
         // removePic relies on when it maps a view back to its index.
-        binding.uploadPicLayout.removeAllViews();
+        binding.reportDiscountUploadPicLayout.removeAllViews();
 
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ScreenUtils.dpToPxInt(this, 83), ScreenUtils.dpToPxInt(this, 83));
         for (int i = 0; i < imagePaths.size(); i++) {
@@ -234,19 +234,19 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
             UploadPicItem picItem = new UploadPicItem(this);
             picItem.setCloseListener(this);
             picItem.setUploadImgUrl(imagePath);
-            binding.uploadPicLayout.addView(picItem, lp);
+            binding.reportDiscountUploadPicLayout.addView(picItem, lp);
         }
 
         // The picker is shown only while fewer than 3 pictures are held.
         if (imagePaths.size() < 3) {
-            binding.uploadPicLayout.addView(picPickerContainer);
+            binding.reportDiscountUploadPicLayout.addView(picPickerContainer);
         }
     }
 
     public final void submitReport() {
         // Contact details are the one required field; the check runs before the progress dialog so
         // an empty field never leaves it open.
-        if (binding.contactWayInput.getText().toString().isEmpty()) {
+        if (binding.reportDiscountContactWay.getText().toString().isEmpty()) {
             ToastUtils.showShortText("请填写联系方式");
             return;
         }
@@ -318,8 +318,8 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
             return;
         }
 
-        int index = binding.uploadPicLayout.indexOfChild(view);
-        binding.uploadPicLayout.removeView(view);
+        int index = binding.reportDiscountUploadPicLayout.indexOfChild(view);
+        binding.reportDiscountUploadPicLayout.removeView(view);
         // index is the picture's position in imagePaths because picture items are always added
         // first, in list order, and the picker container, when present, is the last child after
         // them.
@@ -328,9 +328,9 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
         if (imagePaths.size() < 3) {
             // Removing a picture while the limit of 3 was full leaves no picker at the end of the
             // layout; this check re-adds it once and never twice.
-            View lastView = binding.uploadPicLayout.getChildAt(binding.uploadPicLayout.getChildCount() - 1);
+            View lastView = binding.reportDiscountUploadPicLayout.getChildAt(binding.reportDiscountUploadPicLayout.getChildCount() - 1);
             if (lastView != picPickerContainer) {
-                binding.uploadPicLayout.addView(picPickerContainer);
+                binding.reportDiscountUploadPicLayout.addView(picPickerContainer);
             }
         }
 

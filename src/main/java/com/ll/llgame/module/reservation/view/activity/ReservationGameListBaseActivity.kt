@@ -11,7 +11,7 @@ import app.reward.contract.RewardView
 import app.proto.callback.Liveness
 import app.widget.recycler.adapter.core.LoadDataListener
 import app.widget.recycler.adapter.core.ResultCallback
-import app.widget.recycler.adapter.core.model.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import com.ll.llgame.databinding.ActivityReservationBaseGameListBinding
 import com.ll.llgame.module.reservation.adapter.ReservationGameListAdapter
@@ -69,8 +69,8 @@ abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickLis
      * Subclasses that override this must call super to keep the title and back button.
      */
     open fun initToolbar() {
-        binding.titleBar.setTitle(getTitleText())
-        binding.titleBar.setLeftImgOnClickListener(this)
+        binding.reservationBaseGameListTitleBar.setTitle(getTitleText())
+        binding.reservationBaseGameListTitleBar.setLeftImgOnClickListener(this)
     }
 
     abstract fun getEmptyText(): String;

@@ -1,5 +1,6 @@
 package com.ll.llgame.module.reservation.view.widget
 
+import android.content.Context
 import android.widget.EditText
 import android.widget.FrameLayout
 import com.ll.llgame.databinding.ApplyNewGameLayoutBinding
@@ -7,7 +8,7 @@ import com.ll.llgame.databinding.ApplyNewGameLayoutBinding
 /**
  * @Description: 新游申请布局
  */
-class ApplyNewGameView protected constructor() : FrameLayout(null) {
+class ApplyNewGameView(context: Context) : FrameLayout(context) {
 
     private lateinit var binding: ApplyNewGameLayoutBinding
 

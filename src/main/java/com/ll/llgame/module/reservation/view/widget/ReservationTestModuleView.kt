@@ -10,7 +10,7 @@ import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import app.domain.ImageOptions
-import app.base.image.loader.callback.BitmapCallback
+import app.domain.image.BitmapCallback
 import app.datareport.DataReporter
 import app.home.recommend.GameCardItem
 import app.config.Navigator
@@ -166,7 +166,7 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
         binding.bannerImage.scaleType = ImageView.ScaleType.CENTER_CROP
         binding.bannerImage.setOverrideScaleType(false)
         binding.bannerImage.setCornerRadius(ScreenUtils.dpToPx(getContext(), 10f))
-        binding.bannerImage.setImage(imageUrl, ImageOptions.defaultOptions())
+        binding.bannerImage.loadImageDrawable(imageUrl, ImageOptions.defaultOptions())
 
         // 信息背景模糊
         if (!TextUtils.isEmpty(imageUrl)) {

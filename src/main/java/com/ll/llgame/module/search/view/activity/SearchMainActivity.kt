@@ -35,7 +35,7 @@ import common.app.client.utils.keyboard.KeyboardVisibilityListener
 import common.app.client.utils.keyboard.KeyboardVisibilityObserver
 import common.list.adapter.helper.loader.LoadDataListener
 import common.list.adapter.helper.loader.ResultCallback
-import common.list.adapter.helper.loader.item.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.proto.callback.Liveness
 import app.datareport.DataReporter
@@ -120,7 +120,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
 
             // Submission only happens once both trimmed fields are non-empty. Focus goes back to
             // the search box before the sheet closes and the keyboard is hidden.
-            ReservationManager.getInstance().applyForGame(newGameName, contactWay)
+            ReservationManager.instance.applyForGame(newGameName, contactWay)
             binding.topView.inputEditText!!.requestFocus()
             BottomSheetHelper.dismiss()
             KeyboardUtil.hideKeyboardForActivity(this@SearchMainActivity)

@@ -44,7 +44,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<BannerItem>(itemView) {
     }
 
     // Computed once per bind and handed to the pre-draw listener, which uses it to size the name.
-    val discount = DiscountHelper.instance.getDiscount(data.fuzzyData!!)
+    val discount = DiscountHelper.getDiscount(data.fuzzyData!!)
     Logger.e(tag, "appName : ${data.fuzzyData!!.base.appName}")
     Logger.e(tag, "typeFeature : ${data.fuzzyData!!.level}")
     binding.fuzzySearchIcon.loadImageFromResId(data.fuzzyData!!.base.thumbnail.titleText,

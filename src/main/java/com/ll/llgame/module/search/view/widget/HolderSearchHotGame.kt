@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import h.q.b.g.search.model.HotGameItem
-import app.proto.message.SoftData
+import app.messages.Payload2 as SoftData
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderSearchHotGameBinding
 import com.newllyxjy.app.R

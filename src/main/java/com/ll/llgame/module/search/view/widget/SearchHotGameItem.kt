@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.config.Navigator
 import app.proto.messages.HotGameData
-import app.proto.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.domain.ImageOptions
 import app.datareport.DataReporter
 import com.ll.llgame.databinding.WidgetSearchHotGameItemBinding

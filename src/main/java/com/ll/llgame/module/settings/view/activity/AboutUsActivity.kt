@@ -12,7 +12,7 @@ import app.config.urls.UrlConfig
 import app.config.CloudSwitch
 import app.config.Navigator
 import app.config.UserInfoManager
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan as ColorClickableSpan
 import app.util.AppContext
 import app.util.StringUtils
 import com.ll.llgame.databinding.ActivityAboutUsBinding
@@ -37,11 +37,11 @@ class AboutUsActivity : BaseActivity() {
     fun initAboutText() {
         val protocolTextSpan = SpannableString(getString(R.string.gp_game_about_us_copyright_dec))
         val textColorSpan = ColorClickableSpan(resources.getColor(R.color.tips_color), false, View.OnClickListener {
-            Navigator.openWebViewDefault(this, "", UrlConfig.agreementUrl)
+            Navigator.openWebView(this, "", UrlConfig.agreementUrl)
         })
         protocolTextSpan.setSpan(textColorSpan, 0, 6, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         val textColorSpan2 = ColorClickableSpan(resources.getColor(R.color.tips_color), false, View.OnClickListener {
-            Navigator.openWebViewDefault(this, "", UrlConfig.concealUrl)
+            Navigator.openWebView(this, "", UrlConfig.concealUrl)
         })
         protocolTextSpan.setSpan(textColorSpan2, 9, protocolTextSpan.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         binding.protocolText.let {
@@ -56,11 +56,11 @@ class AboutUsActivity : BaseActivity() {
             view.text = versionTextStr
         }
         if (InitManager.isExchangeVersion()) {
-            binding.filingText.setText(R.string.gp_game_about_us_app_copy_serial_num_ma_jia)
+            binding.tvAppFiling.setText(R.string.gp_game_about_us_app_copy_serial_num_ma_jia)
         } else {
-            binding.filingText.setText(R.string.gp_game_about_us_app_copy_serial_num)
+            binding.tvAppFiling.setText(R.string.gp_game_about_us_app_copy_serial_num)
         }
-        binding.filingText.setOnClickListener { Navigator.openWebViewDefault(this, "", "https://beian.miit.gov.cn") }
+        binding.tvAppFiling.setOnClickListener { Navigator.openWebView(this, "", "https://beian.miit.gov.cn") }
     }
 
     fun initHeader() {
@@ -86,11 +86,11 @@ class AboutUsActivity : BaseActivity() {
     }
 
     fun showUserUin() {
-        if (UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (UserInfoManager.currentUser.isLoggedIn) {
             binding.userUin.let { view ->
                 view.visibility = View.VISIBLE
                 val appKeyCode = AppConstants.appKeyCode.toString()
-                view.text = StringUtils.format(getString(R.string.about_us_uin), appKeyCode, UserInfoManager.getCurrentUser().uin.toString())
+                view.text = StringUtils.format(getString(R.string.about_us_uin), appKeyCode, UserInfoManager.currentUser.uin.toString())
             }
         } else {
             // When logged out the view's visibility is left as set in the layout; only the app key

@@ -28,7 +28,7 @@ import app.config.Navigator
 import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.game.base.env.BuildConfig
+import app.config.urls.AppConstants
 import app.config.urls.UrlConfig
 import app.util3.BannerClickHandler
 import app.util3.ImageAttachUtils
@@ -39,7 +39,7 @@ import app.messages.ItemRecord3
 import app.messages.LimitLayout
 import app.messages.LoginResponse
 import app.messages.PlatformId
-import app.proto.messages.XXFeedBackType
+import app.messages.FeedbackType as XXFeedBackType
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -133,9 +133,9 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
      * 初始化标题栏
      */
     private fun initTitleBar() {
-        binding.titleBar.midTitle.text = getString(R.string.feedback_suggest)
+        binding.feedbackTitleBar.midTitle.text = getString(R.string.feedback_suggest)
 
-        binding.titleBar.setLeftImgOnClickListener(TitleBarBackListener(binding.titleBar, this))
+        binding.feedbackTitleBar.setLeftImgOnClickListener(TitleBarBackListener(binding.feedbackTitleBar, this))
     }
 
     /**
@@ -163,7 +163,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
         }
         binding.feedbackUploadPicLayout.addView(uploadPicBtn)
 
-        binding.feedbackList.apply {
+        binding.rvFeedBack.apply {
             layoutManager =
                 LinearLayoutManager(AppContext.getAppContext(), RecyclerView.VERTICAL, false)
             adapter = typeAdapter
@@ -176,7 +176,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
                 // App-store builds open a QQ chat with the VIP service contact, or report a page
                 // view when there is none. Other builds use the ad callback, or else open the
                 // support web page and report event 2190.
-                if(BuildConfig.APP_CHANNEL == PlatformId.PI_XXAppStore ){
+                if(AppConstants.channel == PlatformId.PI_XXAppStore ){
                     if(TextUtils.isEmpty(UserInfoManager.getVipServiceText())){
                         Navigator.reportPageView(v.context , "\u610f\u89c1\u53cd\u9988")
                     }else {
@@ -190,10 +190,10 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
                             InitManager.getAdCallback()
                         )
                     } else {
-                        Navigator.openWebViewDefault(
+                        Navigator.openWebView(
                             AppContext.getAppContext(),
                             "",
-                            "https://user.${UrlConfig.getDomain()}/kfSystem"
+                            "https://user.${UrlConfig.domain}/kfSystem"
                         )
                     }
 

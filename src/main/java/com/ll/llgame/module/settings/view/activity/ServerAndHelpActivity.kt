@@ -6,10 +6,10 @@ import android.widget.ExpandableListView
 import app.config.Navigator
 import core.app.main.help.adapter.HelpAdapter
 import app.init.PushRequest
-import core.proto.messages.HelpProto
+import app.messages.Record34 as HelpProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
-import core.proto.messages.request.ResultCallback
+import app.proto.callback.LifecycleCallback
 import app.datareport.DataReporter
 import app.status.LoadStatusView
 import app.status.SwitchableStatusView
@@ -69,30 +69,30 @@ class ServerAndHelpActivity : BaseActivity(), View.OnClickListener {
     private fun loadHelpData() {
         // The loading state is shown before sending, so a request that fails to go out is replaced
         // by state 3 below.
-        statusView.showStatus(1)
+        statusView.k(1)
         val status = PushRequest.sendConfigQuery(
-            ResultCallback(
+            LifecycleCallback(
                 object : ProtoCallback {
                     override fun onProgress(progress: Int, total: Int) {
 
                     }
 
                     override fun onFailure(result: ProtoResult) {
-                        statusView.showStatus(4)
+                        statusView.k(4)
                     }
 
                     override fun onSuccess(result: ProtoResult) {
                         val proto = result.`object` as HelpProto
                         // A nonzero result code leaves the loading state on screen, with neither
                         // content nor an error shown.
-                        if (proto.result == 0) {
-                            val res = proto.res
-                            val helpListCount = res.helpListCount
+                        if (proto.code == 0) {
+                            val res = proto.secondary
+                            val helpListCount = res.itemsCount
                             if (helpListCount > 0) {
                                 // Numbering starts at 1, e.g. three items give titles "1、", "2、",
                                 // "3、" followed by each title.
                                 var key = 0
-                                res.helpListList.forEach {
+                                res.itemsList.forEach {
                                     // Items are appended without clearing, so a second successful
                                     // load repeats the existing entries.
                                     titles.add("${++key}、${it.title}")
@@ -113,7 +113,7 @@ class ServerAndHelpActivity : BaseActivity(), View.OnClickListener {
         )
         // 请求未能发出
         if (!status) {
-            statusView.showStatus(3)
+            statusView.k(3)
         }
     }
 
@@ -160,7 +160,7 @@ class ServerAndHelpActivity : BaseActivity(), View.OnClickListener {
             R.id.server_and_help_custom_server -> {
                 // Here the URL is opened before the event is reported, the reverse of the feedback
                 // branch.
-                Navigator.openInitUrl()
+                Navigator.INSTANCE.openInitUrl()
                 DataReporter.getInstance().newBuilder().apply {
                     addParam("page", "设置页")
                     report(2127)

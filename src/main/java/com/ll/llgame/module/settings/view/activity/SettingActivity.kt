@@ -38,18 +38,18 @@ class SettingActivity : BaseActivity() {
                     showEmpty()
                     // After the check finishes, the update bar visibility is applied again from
                     // the current version-control flag.
-                    setUpdateBarVisible(UpdateManager.isNewVersionControlEnabled())
+                    setUpdateBarVisible(UpdateManager.isNewVersionControlEnabled)
                 }
             }
         }
 
         //检查有无版本更新的回调
-        settingsViewModel.updateResult.observe(this) { result ->
+        settingsViewModel.updateResultLiveData.observe(this) { result ->
             UpdateManager.showUpdateInfo(this, result.result)
         }
 
         //页面状态发生变化
-        settingsViewModel.pageState.observe(this) { state ->
+        settingsViewModel.pageStateLiveData.observe(this) { state ->
             when (state.state) {
                 // State 20 hides the URL switch and all channel-related rows.
                 20 -> hideExtraLayouts()
@@ -68,7 +68,7 @@ class SettingActivity : BaseActivity() {
         }
 
         //渠道号校验结果
-        settingsViewModel.toastState.observe(this) { state ->
+        settingsViewModel.toastStateLiveData.observe(this) { state ->
             when (state.state) {
                 10 -> showLoading2()
                 // State 11 means the entered channel number failed validation.
@@ -93,8 +93,8 @@ class SettingActivity : BaseActivity() {
         initTitleBar()
         settingBinding.moreUpdate.setVersionText(AppContext.getAppVersionName(this), false)
         // The toggle starts out matching the current test-mode setting.
-        settingBinding.moreSwitchUrlTb.isChecked = settingsViewModel.isTestMode()
-        setUpdateBarVisible(UpdateManager.isNewVersionControlEnabled())
+        settingBinding.moreSwitchUrlTb.isChecked = settingsViewModel.testMode
+        setUpdateBarVisible(UpdateManager.isNewVersionControlEnabled)
         //若是开启了屏蔽检查更新
         if (CloudSwitch.isBlockSelfUpdate) {
             settingBinding.moreUpdate.visibility = View.GONE

@@ -2,7 +2,7 @@ package com.ll.llgame.module.task.adapter.data
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.adapter.item.ListItem
+import app.list.expand.ListItem
 import app.messages.SoftData
 
 /**

@@ -213,7 +213,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 // straight to handleStatusClick.
                 if (AppConstants.channel == PlatformId.PI_LiuLiu_APP) {
                     // 六六版未登录时，点击状态按钮跳转到主界面
-                    if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+                    if (!UserInfoManager.currentUser.isLoggedIn) {
                         Navigator.startActivity(v.context, LLMainActivity::class.java)
                         return
                     }
@@ -259,7 +259,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
             2 -> {
                 // 点击状态（申领奖励）
-                val msg = UserInfoManager.getCurrentUser().phoneNum
+                val msg = UserInfoManager.currentUser.phoneNum
                 // Phone binding is asked for only while slots remain. With rank 0 the flow goes on
                 // without a phone number.
                 if (msg.isNullOrEmpty() && mData!!.rank > 0) {
@@ -267,7 +267,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                     UserCenterEngine.engine.startPhoneBind(mContext, null)
                     return
                 }
-                val realName = UserInfoManager.getCurrentUser().realName
+                val realName = UserInfoManager.currentUser.realName
                 // Real-name verification is checked only for claiming a reward, not for taking a
                 // task.
                 if (realName.isNullOrEmpty()) {
@@ -290,7 +290,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
             4 -> {
                 // 接取任务
-                val msg = UserInfoManager.getCurrentUser().phoneNum
+                val msg = UserInfoManager.currentUser.phoneNum
                 if (msg.isNullOrEmpty() && mData!!.rank > 0) {
                     // 未绑定手机号且仍有名额时，先引导绑定手机号
                     UserCenterEngine.engine.startPhoneBind(mContext, null)

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.ScreenUtils
 import app.list.adapter.base.loading.LoadDataListener
 import app.list.adapter.base.loading.ResultCallback
-import app.list.adapter.base.loading.item.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.status.SwitchableStatusView
 import app.config.Navigator
@@ -31,7 +31,7 @@ class GameVoucherActivity : BaseActivity(), AnchorView, UpdateCallback {
 
     private object DefaultClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Navigator.openVoucherCenterOverload()
+            Navigator.openVoucherCenter()
         }
     }
 

@@ -41,16 +41,16 @@ class MyVoucherActivity : BaseActivity() {
                     // selection reports 2234 whatever the position.
                     AppConstants.channel != PlatformId.PI_XXAppStore -> {
                         // 代金券上报
-                        DataReporter.getInstance().getRecorder().report(2234)
+                        DataReporter.getInstance().newBuilder().report(2234)
                     }
                     // On PI_XXAppStore, position 0 is the guobi card tab.
                     position == 0 -> {
                         // 果币页面
-                        DataReporter.getInstance().getRecorder().report(2233)
+                        DataReporter.getInstance().newBuilder().report(2233)
                     }
                     else -> {
                         // 代金券上报
-                        DataReporter.getInstance().getRecorder().report(2234)
+                        DataReporter.getInstance().newBuilder().report(2234)
                     }
                 }
                 binding.activityCommonTabIndicator.updateTabStyles(position)
@@ -68,18 +68,18 @@ class MyVoucherActivity : BaseActivity() {
     }
 
     private fun setupTitleBar() {
-        binding.titleBar.apply {
+        binding.activityCommonTitleBar.apply {
             setLeftImg(R.drawable.icon_black_back) { finish() }
             setTitle(getString(R.string.my_voucher, getString(R.string.mine_tab_voucher)))
             setRightImgTwo(R.drawable.icon_question) {
                 // 点击问题图标
-                Navigator.openWebViewDefault(this@MyVoucherActivity, "常见问题", UrlConfig.couponRuleUrl)
-                DataReporter.getInstance().getRecorder().report(2131)
+                Navigator.openWebView(this@MyVoucherActivity, "常见问题", UrlConfig.couponRuleUrl)
+                DataReporter.getInstance().newBuilder().report(2131)
             }
             setRightImgOne(R.drawable.ic_service_mic) {
                 // 点击客服图标
                 Navigator.reportPageView(this@MyVoucherActivity, "我的代金券")
-                DataReporter.getInstance().getRecorder().report(2130)
+                DataReporter.getInstance().newBuilder().report(2130)
             }
         }
     }

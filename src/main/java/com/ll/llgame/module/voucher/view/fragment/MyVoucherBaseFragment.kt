@@ -13,7 +13,7 @@ import com.ll.llgame.module.voucher.view.adapter.VoucherAdapter
 import app.game.contract.DataMarker
 import app.game.contract.PageLoader
 import lib.recycler.adapter.base.load.LoadDataListener
-import lib.recycler.adapter.base.load.item.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.util.ScreenUtils
 

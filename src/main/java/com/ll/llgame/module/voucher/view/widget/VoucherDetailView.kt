@@ -228,7 +228,7 @@ class VoucherDetailView(context: Context) :
                     visibility = View.VISIBLE
                     text = "查看全部" + res.gameCount + "款游戏"
                     setOnClickListener {
-                        Navigator.openVoucherSupport(
+                        Navigator.INSTANCE.openVoucherSupport(
                             voucherData!!.data.voucherId,
                             pageFrom,
                             true
@@ -290,7 +290,7 @@ class VoucherDetailView(context: Context) :
                 binding.voucherSupportGameDesc.text = res!!.desc
                 binding.voucherNotSupportGameMore.setOnClickListener {
                     //未返回游戏列表，显示不适用游戏
-                    Navigator.openVoucherSupport(
+                    Navigator.INSTANCE.openVoucherSupport(
                         voucherData!!.data.voucherId,
                         pageFrom,
                         false

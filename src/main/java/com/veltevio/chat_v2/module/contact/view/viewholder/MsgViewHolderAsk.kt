@@ -11,24 +11,24 @@ import com.veltevio.chat_v2.base.holder.BaseViewHolder
 import com.veltevio.chat_v2.databinding.HolderChatMessagePictureTextBinding
 import app.chat.image.MessageHelper
 import chat.engine.ChatEngine
-import com.veltevio.chat_v2.module.message.attach.CustomAskAttachment
+import app.chat.message.attach.FlagAttachment
 import chat.attachment.base.PicAttachment
 import app.chat.message.item.MessageItemBase
 import app.util.ScreenUtils
 
 class MsgViewHolderAsk(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : MessageItemBase(adapter) {
     private var subBinding: HolderChatMessagePictureTextBinding? = null
-    private var askAttachment: CustomAskAttachment? = null
+    private var askAttachment: FlagAttachment? = null
     override fun bindContentView() {
         val attachment = message.attachment
-        if(attachment is CustomAskAttachment){
+        if(attachment is FlagAttachment){
             askAttachment = attachment
         }
         // askAttachment is not cleared when the message holds another attachment type, so a value
         // from an earlier bind can carry over here.
         if (askAttachment != null) {
             subBinding?.tvText?.visibility = View.VISIBLE
-            MessageHelper.bindText(ChatEngine.instance.getBaseContext(), subBinding!!.tvText , message, 0)
+            MessageHelper.showMessageText(ChatEngine.getInstance().getContext(), subBinding!!.tvText , message, 0)
             (subBinding!!.tvText.layoutParams as LinearLayout.LayoutParams).let { params ->
                 (askAttachment as PicAttachment).let {attach ->
                     if (attach.hasPicInfo()) {
@@ -57,10 +57,10 @@ class MsgViewHolderAsk(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : MessageIt
         // 0.6 scale; otherwise the text is bound as in bindContentView.
         if(hasUserBubble()){
             subBinding?.tvText?.setTextColor(Color.parseColor(getUserBubbleFontColor()))
-            val askContent = MessageHelper.getTextContent(message)
-            subBinding!!.tvText.text = MessageHelper.buildText(subBinding!!.root.context , askContent, 0.6f, 0)
+            val askContent = MessageHelper.getMessageText(message)
+            subBinding!!.tvText.text = MessageHelper.createSpannable(subBinding!!.root.context , askContent, 0.6f, 0)
         }else{
-            MessageHelper.bindText(ChatEngine.instance.getBaseContext(), subBinding!!.tvText , message, 0)
+            MessageHelper.showMessageText(ChatEngine.getInstance().getContext(), subBinding!!.tvText , message, 0)
         }
     }
 
@@ -87,7 +87,7 @@ class MsgViewHolderAsk(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : MessageIt
     }
 
     override fun getMessageContentLabel(): String {
-        return ChatEngine.instance.getBaseContext().resources.getString(R.string.chat_session_ask_button)
+        return ChatEngine.getInstance().getContext().resources.getString(R.string.chat_session_ask_button)
     }
 
 }

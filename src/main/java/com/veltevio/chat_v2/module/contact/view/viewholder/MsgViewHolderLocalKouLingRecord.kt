@@ -11,9 +11,9 @@ import com.veltevio.chat_v2.base.adapter.BaseMultiItemFetchLoadAdapter
 import com.veltevio.chat_v2.databinding.HolderGameSdkKouLingRecordBinding
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.enums.PopupAnimation
-import com.veltevio.chat_v2.module.message.attach.CustomLocalKouLingRecordAttachment
+import app.chat.message.attach.KouLingRecordMsg
 import app.chat.message.item.MessageItemBase
-import com.common.base.ui.adapter.RedPackageResultWrapper
+import app.redpacket.model.RedPackageResultWrapper
 
 /**
  * 本地兑换口令的消息展示样式
@@ -21,7 +21,7 @@ import com.common.base.ui.adapter.RedPackageResultWrapper
 class MsgViewHolderLocalKouLingRecord(adapter: BaseMultiItemFetchLoadAdapter<*, *>) :
     MessageItemBase(adapter) {
 
-    private var kouLingRecordAttachment: CustomLocalKouLingRecordAttachment? = null
+    private var kouLingRecordAttachment: KouLingRecordMsg? = null
     private var subBinding:  HolderGameSdkKouLingRecordBinding? = null
 
     override fun bindContentView() {
@@ -48,7 +48,7 @@ class MsgViewHolderLocalKouLingRecord(adapter: BaseMultiItemFetchLoadAdapter<*, 
         val content = message.attachment
         // The attachment is captured once, when the sub view is bound, and is not read again from
         // message on later binds.
-        if (content is CustomLocalKouLingRecordAttachment) {
+        if (content is KouLingRecordMsg) {
             kouLingRecordAttachment = content
         }
     }
@@ -73,7 +73,7 @@ class MsgViewHolderLocalKouLingRecord(adapter: BaseMultiItemFetchLoadAdapter<*, 
             return
         }
 
-        val wrapper = RedPackageResultWrapper<CustomLocalKouLingRecordAttachment>()
+        val wrapper = RedPackageResultWrapper<KouLingRecordMsg>()
         // The null check above makes this !! hold.
         wrapper.attachment = kouLingRecordAttachment!!
 

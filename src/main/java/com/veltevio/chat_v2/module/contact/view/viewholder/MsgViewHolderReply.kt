@@ -235,7 +235,7 @@ class MsgViewHolderReply(adapter: BaseMultiItemFetchLoadAdapter<*, *>) :
         val message = message
         val sessionId = message.sessionId
         val name =
-            TeamHelper.getDisplayNameOrMe(
+            TeamHelper.INSTANCE.getDisplayNameOrMe(
                 sessionId,
                 replyAttachment!!.account
             )

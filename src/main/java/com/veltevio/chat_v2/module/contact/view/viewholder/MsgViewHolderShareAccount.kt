@@ -6,8 +6,8 @@ import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.base.adapter.BaseMultiItemFetchLoadAdapter
 import com.veltevio.chat_v2.databinding.HolderMsgShareAccountBinding
 import chat.engine.ChatEngine
-import com.veltevio.chat_v2.module.message.attach.CustomShareAccountAttachment
-import com.veltevio.chat_v2.module.session.viewholder.MsgViewHolderBase
+import app.chat.message.attach.GameRechargeMsg
+import app.chat.message.item.MessageItemBase
 import app.team.util.TeamHelper
 import app.router.Router
 import app.domain.DecimalFormatUtils
@@ -17,20 +17,20 @@ import app.util.StringUtils
  * Chat message cell for a shared-account attachment; it always reports isUserBubble() false and
  * supplies its own left/right share backgrounds.
  */
-class MsgViewHolderShareAccount (adapter: BaseMultiItemFetchLoadAdapter<*, *>): MsgViewHolderBase(adapter) {
+class MsgViewHolderShareAccount (adapter: BaseMultiItemFetchLoadAdapter<*, *>): MessageItemBase(adapter) {
 
     private var subBinding: HolderMsgShareAccountBinding? = null
     /**
      * Kept between binds so onItemClick can reach the last attachment shown; it is never cleared,
      * so a later bind with a non-matching attachment leaves the previous one in place.
      */
-    private var shareAccountAttachment: CustomShareAccountAttachment? = null
+    private var shareAccountAttachment: GameRechargeMsg? = null
     override fun bindContentView() {
         val context = binding.root.context
         if(message.attachment == null)
             return
-        if(message.attachment is CustomShareAccountAttachment){
-            shareAccountAttachment = message.attachment as CustomShareAccountAttachment
+        if(message.attachment is GameRechargeMsg){
+            shareAccountAttachment = message.attachment as GameRechargeMsg
         }
         // Returns before touching any view, so a recycled cell keeps the previous message's text
         // when no share attachment is present.
@@ -81,7 +81,7 @@ class MsgViewHolderShareAccount (adapter: BaseMultiItemFetchLoadAdapter<*, *>): 
             val builder = Router.getLazyInstance().newBuilder()
             builder.withParam("gameName", shareAccountAttachment?.gameName?:"")
             // Falls back to an empty group name when the session has no known team.
-            builder.withParam("groupName", TeamHelper.getTeam(message.sessionId)?.name?:"")
+            builder.withParam("groupName", TeamHelper.INSTANCE.getTeam(message.sessionId)?.name?:"")
             builder.navigate(2840)
         }
     }

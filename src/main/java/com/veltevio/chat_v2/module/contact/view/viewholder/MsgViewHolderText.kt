@@ -32,8 +32,8 @@ class MsgViewHolderText(adapter: BaseMultiItemFetchLoadAdapter<*, *>?) : Message
         // 0.60 scale.
         if (hasUserBubble()) {
             subBinding!!.nimMessageItemTextBody.setTextColor(Color.parseColor(getUserBubbleFontColor()))
-            var textContent = MessageHelper.getMessageContent(message)
-            subBinding!!.nimMessageItemTextBody.text = MessageHelper.toEmojiText(subBinding!!.root.context, textContent, 0.60f, 0)
+            var textContent = MessageHelper.getMessageText(message)
+            subBinding!!.nimMessageItemTextBody.text = MessageHelper.createSpannable(subBinding!!.root.context, textContent, 0.60f, 0)
         } else {
             // Without a user bubble, the helper sets the text and its look.
             MessageHelper.showMessageText(this@MsgViewHolderText.binding.root.context, this@MsgViewHolderText.subBinding!!.nimMessageItemTextBody, message, 0)

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.chad.library.adapter.base.BaseViewHolder
 import com.galrirex.module.red_package.view.RedPackageGroupActivity
 import com.veltevio.chat_v2.databinding.HolderGameRedPackageItemBinding
-import app.proto.data.chat.game.GameRedPackageData
+import app.redpacket.model.GameRedPackageData
 import app.router.Router
 
 class GameRedPackageHolder(view: View) : BaseViewHolder<GameRedPackageData>(view) {
@@ -16,10 +16,10 @@ class GameRedPackageHolder(view: View) : BaseViewHolder<GameRedPackageData>(view
         binding.root.setOnClickListener {
             RedPackageGroupActivity.start(
                 mContext,
-                g_3.appId,
+                g_3.gameId,
                 g_3.groupId,
                 g_3.gameName,
-                g_3.gameIcon
+                g_3.iconUrl
             )
 
             Router.getInstance().newBuilder().track(2842)
@@ -30,7 +30,7 @@ class GameRedPackageHolder(view: View) : BaseViewHolder<GameRedPackageData>(view
         super.m(data)
 
         binding.gameName.text = data.gameName
-        binding.gameIcon.setImage(data.gameIcon)
+        binding.gameIcon.setImage(data.iconUrl)
 
         setCountText(data.luxuryCount, binding.luxuryRedPackageCount)
         setCountText(data.mysticCount, binding.mysticRedPackageCount)

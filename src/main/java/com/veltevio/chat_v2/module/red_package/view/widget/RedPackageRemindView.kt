@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
-import chat.login.UserInfoManager
+import chat.login.ChatLoginManager
 import com.veltevio.chat_v2.R
 import com.veltevio.chat_v2.databinding.ViewRedPackageRemindBottomBinding
 
@@ -52,7 +52,7 @@ class RedPackageRemindView(context: Context) : FrameLayout(context) {
             binding.redPackageRemindTitle.text = "红包开抢提醒"
         }
         // An empty or null alias counts as not bound.
-        if (TextUtils.isEmpty(UserInfoManager.getInstance().userAlias)) {
+        if (TextUtils.isEmpty(ChatLoginManager.getInstance().userAlias)) {
             setNoWeChatBind(listener)
         } else {
             showWeChatBound()
@@ -64,7 +64,7 @@ class RedPackageRemindView(context: Context) : FrameLayout(context) {
         binding.redPackageRemindButton.isClickable = false
         binding.redPackageRemindSubTitle.text = context.getString(R.string.we_chat_has_bind)
         binding.redPackageRemindLeftName.text = "已绑定微信:"
-        binding.redPackageRemindRightName.text = UserInfoManager.getInstance().userAlias
+        binding.redPackageRemindRightName.text = ChatLoginManager.getInstance().userAlias
         // Both labels get the muted color only on API 23 and up.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             binding.redPackageRemindLeftName.setTextColor(

@@ -21,9 +21,9 @@ class GravityDelegateScrollListener : RecyclerView.OnScrollListener() {
     // A settling phase (fling) disables the snap controller, so the idle check below skips
     // snapping after a fling until the controller is enabled again.
     if (newState == RecyclerView.SCROLL_STATE_SETTLING) {
-      scrollController.setEnabled(false)
+      scrollController.enabled = false
     }
-    if (newState == RecyclerView.SCROLL_STATE_IDLE && scrollController.getEnabled()) {
+    if (newState == RecyclerView.SCROLL_STATE_IDLE && scrollController.enabled) {
       // Snapping runs only when a callback is set and the controller is still enabled.
       if (callback != null) {
         scrollController.findSnapPosition(recyclerView)

@@ -19,7 +19,7 @@ import app.login.CountedTimer
 import app.proto.callback.Liveness
 import com.recycler.list.adapter.base.LoadDataListener
 import com.recycler.list.adapter.base.ResultCallback
-import com.recycler.list.adapter.base.model.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe

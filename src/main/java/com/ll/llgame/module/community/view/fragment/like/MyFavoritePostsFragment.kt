@@ -8,7 +8,7 @@ class MyFavoritePostsFragment : BaseMyFavoriteFragment {
     /**
      * The no-arg constructor shows the signed-in user's own list, never hidden.
      */
-    constructor(): super(UserInfoManager.getCurrentUser().uin, false)
+    constructor(): super(UserInfoManager.currentUser.uin, false)
 
     constructor(uin: Long, isHideMySelf: Boolean) : super(uin = uin, isHideMyself = isHideMySelf)
 

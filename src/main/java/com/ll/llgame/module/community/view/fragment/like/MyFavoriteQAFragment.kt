@@ -4,13 +4,13 @@ import app.datareport.DataReporter
 import app.util.AppContext
 import app.config.Navigator
 import app.config.UserInfoManager
-import com.ll.llgame.module.community.presenter.like.MyFavoriteQAPresenter
+import community.qa.list.FavoriteListPresenter as MyFavoriteQAPresenter
 import app.voucher.callback.DataRequestListener
-import com.ll.llgame.module.favorite.model.BaseMyFavoriteData
+import app.voucher.post.AbstractPostItem as BaseMyFavoriteData
 import app.util.status.StatusCodes
 
 class MyFavoriteQAFragment : BaseMyFavoriteFragment {
-    constructor(): super(UserInfoManager.getCurrentUser().uin, false)
+    constructor(): super(UserInfoManager.currentUser.uin, false)
 
     constructor(uin: Long, isHideMySelf: Boolean) : super(uin = uin, isHideMyself = isHideMySelf)
 
@@ -43,7 +43,7 @@ class MyFavoriteQAFragment : BaseMyFavoriteFragment {
 
             // Opening the page and reporting happen on every click, whether or not the favorite
             // was cancelled.
-            Navigator.openWebViewDefault(AppContext.getAppContext(), "", item.info.qaPost.base.label)
+            Navigator.openWebView(AppContext.getAppContext(), "", item.info.qaPost.base.label)
             DataReporter.getInstance().newBuilder()
                 .report(StatusCodes.CODE_3133)
         }

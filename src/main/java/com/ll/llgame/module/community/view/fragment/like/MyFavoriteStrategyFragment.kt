@@ -5,7 +5,7 @@ import community.qa.list.ArticleListPresenter
 import app.voucher.callback.DataRequestListener
 
 class MyFavoriteStrategyFragment : BaseMyFavoriteFragment {
-    constructor(): super(UserInfoManager.getCurrentUser().uin, false)
+    constructor(): super(UserInfoManager.currentUser.uin, false)
 
     constructor(uin: Long, isHideMySelf: Boolean) : super(uin = uin, isHideMyself = isHideMySelf)
 

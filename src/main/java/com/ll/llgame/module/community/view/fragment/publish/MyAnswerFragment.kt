@@ -18,6 +18,6 @@ class MyAnswerFragment : MyCommunityPublishBaseFragment{
     /**
      * The no-argument constructor shows the current user's own content with hiding off.
      */
-    constructor() : super(UserInfoManager.getCurrentUser().uin,false)
+    constructor() : super(UserInfoManager.currentUser.uin,false)
     constructor(uin: Long, isHideMySelf: Boolean) : super(uin, isHideMySelf)
 }

@@ -15,7 +15,7 @@ import app.ui.callback.VisibilityListener
 import app.util.ScreenUtils
 import app.widget.recycler.adapter.load.LoadDataListener
 import app.widget.recycler.adapter.load.ResultCallback
-import app.widget.recycler.adapter.load.item.ListItem
+import app.list.expand.ListItem
 import app.status.LoadStatusView
 import com.ll.llgame.databinding.FragmentCommonListBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment

@@ -20,5 +20,5 @@ class MyPostFragment : MyCommunityPublishBaseFragment{
     /**
      * The no-argument constructor shows the current user's own posts with hiding off.
      */
-    constructor() : super(UserInfoManager.getCurrentUser().uin,false)
+    constructor() : super(UserInfoManager.currentUser.uin,false)
 }

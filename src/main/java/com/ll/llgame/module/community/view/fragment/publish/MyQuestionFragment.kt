@@ -19,6 +19,6 @@ class MyQuestionFragment : MyCommunityPublishBaseFragment {
     /**
      * The no-argument constructor shows the current user's own questions with hiding off.
      */
-    constructor() : super(UserInfoManager.getCurrentUser().uin,false)
+    constructor() : super(UserInfoManager.currentUser.uin,false)
     constructor(uin: Long, isHideMySelf: Boolean) : super(uin, isHideMySelf)
 }

@@ -9,7 +9,7 @@ import com.ll.llgame.databinding.HolderCommunityPostActivityBinding
 import com.ll.llgame.module.common.model.LikeData
 import com.newllyxjy.app.R
 import app.datareport.DataReporter
-import app.sdk.image.loader.core.ImageLoader
+import app.domain.image.ImageLoader
 import app.config.Navigator
 import app.login.Interval
 import app.ui.item.AppInfoItem
@@ -69,7 +69,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                     url = g_3.data?.base?.label
                 }
 
-                Navigator.openWebViewDefault(mContext, "", url)
+                Navigator.openWebView(mContext, "", url)
                 sendEvent(1854)
                 // sourceType starts at -1 and is only set in m when data.status is not null, so
                 // only values 1, 2 and 3 add a second source event after 1854. Any other value,
@@ -99,7 +99,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                     g_3.data?.base?.extra
                 }
 
-                Navigator.openWebViewDefault(mContext, "", url)
+                Navigator.openWebView(mContext, "", url)
             }
 
             R.id.community_image -> {
@@ -108,7 +108,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                 // index 0.
                 if (binding.communityImage.communityPostContentImageStartPlay.visibility == View.VISIBLE) {
                     url = g_3.data?.base?.label
-                    Navigator.openWebViewDefault(mContext, "", url)
+                    Navigator.openWebView(mContext, "", url)
                 } else {
                     val imagesList = ArrayList<String>()
                     // This requires recordsList to be present. Each record's titleText becomes one
@@ -185,14 +185,14 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
             } else {
                 blocks.remarkText
             }
-            ImageLoader.getInstance().load(imageUrl) {
+            ImageLoader.getInstance().loadBitmap(imageUrl) {
                 // The cover is scaled to 225 by 120 dp. At a density of 2 that comes to 450 by 240
                 // pixels.
-                val bitmap = BitmapUtils.scale(
-                    it, ScreenUtils.dp2px(
+                val bitmap = BitmapUtils.scaleBitmap(
+                    it, ScreenUtils.dpToPxInt(
                         mContext,
                         225f
-                    ), ScreenUtils.dp2px(mContext, 120f)
+                    ), ScreenUtils.dpToPxInt(mContext, 120f)
                 )
                 binding.communityImage.communityPostContentImage.setImageBitmap(
                     bitmap
@@ -247,10 +247,10 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                 // The favorite control is keyed by the post sequence, uses limit as its count, and
                 // has type 3.
                 val intervalData = Interval()
-                intervalData.setId(payload.sequence)
-                intervalData.setCount(meta.limit)
-                intervalData.setType(3)
-                intervalData.setEnabled(true)
+                intervalData.setStartMillis(payload.sequence)
+                intervalData.setEndMillis(meta.limit.toLong())
+                intervalData.setCount(3)
+                intervalData.setActive(true)
                 binding.communityCommentFavoriteBtn.setFavoriteData(intervalData)
             } else {
                 binding.communityCommentFavoriteBtn.visibility = View.GONE

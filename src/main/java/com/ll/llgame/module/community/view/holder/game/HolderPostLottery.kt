@@ -23,7 +23,7 @@ class HolderPostLottery(itemView: View) : BaseViewHolder<BannerItem>(itemView) {
         }
         binding.countDownTime.setDeadline(data?.banner?.timestamp!!)
         binding.root.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 mContext,
                 "",
                 data?.banner?.label

@@ -13,16 +13,16 @@ import com.ll.llgame.module.common.model.LikeData
 import com.newllyxjy.app.R
 import app.config.urls.UrlConfig
 import app.config.Navigator
-import shared.client.app.module.common.model.FavoriteData
+import app.login.Interval
 import app.ui.item.SoftInfoItem
 import app.util.status.StatusCodes
-import shared.framework.media.image.loader.ImageLoadListener
-import shared.framework.media.image.loader.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.datareport.DataReporter
 import app.util.AppContext
 import app.util.BitmapUtils
 import app.util.StringUtils
-import shared.util.common.ViewUtils
+import app.util.ScreenUtils
 
 class HolderPostNormal(itemView: View) :
     BaseViewHolder<SoftInfoItem>(itemView), View.OnClickListener {
@@ -135,7 +135,7 @@ class HolderPostNormal(itemView: View) :
                 // - 48 = 172px.
                 val maxLineWidth = binding.communityPostReplyContent.width -
                         binding.communityPostReplierName.width - binding.communityPostReplierTag.width -
-                        ViewUtils.dpToPx(mContext, 24F)
+                        ScreenUtils.dpToPxInt(mContext, 24F)
 
                 // If the text fits within the width, it stays on one line and the second line
                 // stays hidden.
@@ -248,14 +248,14 @@ class HolderPostNormal(itemView: View) :
                     }
                 }
             // The loaded bitmap is cropped to 225x120dp before it is shown.
-            ImageLoader.getInstance().loadBitmap(url, object : ImageLoadListener {
+            ImageLoader.getInstance().loadBitmap(url, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap) {
                     //按尺寸截取图片
                     binding.communityImage.communityPostContentImage.setImageBitmap(
-                        BitmapUtils.cropBitmap(
+                        BitmapUtils.scaleBitmap(
                             bitmap,
-                            ViewUtils.dpToPx(mContext, 225f),
-                            ViewUtils.dpToPx(mContext, 120f)
+                            ScreenUtils.dpToPxInt(mContext, 225f),
+                            ScreenUtils.dpToPxInt(mContext, 120f)
                         )
                     )
                 }
@@ -267,7 +267,7 @@ class HolderPostNormal(itemView: View) :
                 binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
                 binding.communityImage.communityPostContentImage
-                    .loadImage(url, object : ImageLoadListener {
+                    .loadImage(url, object : BitmapCallback {
                         // The image gets the logo and the poster's nickname drawn on it.
                         override fun onBitmapLoaded(bitmap: Bitmap) {
                             binding.communityImage.communityPostContentImage.setImageBitmap(
@@ -301,11 +301,11 @@ class HolderPostNormal(itemView: View) :
         val meta = data.data?.base?.meta
         if (data.data?.base?.hasMeta() == true && meta?.enabled == true) {
             binding.communityCommentFavoriteBtn.visibility = View.VISIBLE
-            val favoriteData = FavoriteData()
+            val favoriteData = Interval()
             // Favorite type 3 keys on the post sequence. The count is taken from meta.limit.
-            favoriteData.id = data.data?.base?.sequence!!
-            favoriteData.count = data.data?.base?.meta?.limit?.toLong()!!
-            favoriteData.type = 3
+            favoriteData.startMillis = data.data?.base?.sequence!!
+            favoriteData.endMillis = data.data?.base?.meta?.limit?.toLong()!!
+            favoriteData.count = 3
             binding.communityCommentFavoriteBtn.setFavoriteData(favoriteData)
         } else {
             binding.communityCommentFavoriteBtn.visibility = View.GONE
@@ -423,7 +423,7 @@ class HolderPostNormal(itemView: View) :
                 commentIndexLayoutParams.leftMargin,
                 commentIndexLayoutParams.topMargin,
                 commentIndexLayoutParams.rightMargin,
-                ViewUtils.dpToPx(mContext, 16F) //该位置的高度储备
+                ScreenUtils.dpToPxInt(mContext, 16F) //该位置的高度储备
             )
             binding.communityPostCommentContentBottomRoot.layoutParams = commentIndexLayoutParams
         }

@@ -76,7 +76,7 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
       itemView.setOnClickListener(
           View.OnClickListener {
             val url = link1
-            Navigator.openWebViewDefault(mContext, "", url)
+            Navigator.openWebView(mContext, "", url)
             reportPostView(postID, postType)
           },
       )
@@ -215,7 +215,7 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
     // as a URL.
     if (!TextUtils.isEmpty(data?.description)) {
       binding.morePost.setOnClickListener(View.OnClickListener {
-        Navigator.openWebViewDefault(
+        Navigator.openWebView(
           AppContext.getAppContext(),
           "",
           data!!.description
@@ -263,7 +263,7 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
 
       layoutParams.topToBottom = R.id.cl_try_play_post
       layoutParams.topMargin = ScreenUtils.dpToPxInt(mContext, 15f)
-      binding.clTryPlayPost.setOnClickListener { Navigator.openTryPlay(0L, false) }
+      binding.clTryPlayPost.setOnClickListener { Navigator.openTryPlayTask(0L, false) }
     } else {
       binding.clTryPlayPost.visibility = View.GONE
       layoutParams.topToBottom = R.id.view_game_official_post_split

@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import app.datareport.DataReporter
-import app.base.domain.image.loader.BitmapCallback
-import app.base.domain.image.loader.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.config.Navigator
 import app.ui.item.SummaryItem
 import app.util3.DateTextUtils
@@ -125,7 +125,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
                 object : BitmapCallback {
                     override fun onBitmapLoaded(bmp: Bitmap) {
                         // The cover is cropped to 225×120 dp. At density 2.0 that is 450×240 px.
-                        val newBitmap = BitmapUtils.cropBitmap(bmp, ScreenUtils.dpToPxInt(mContext, 225.0f), ScreenUtils.dpToPxInt(mContext, 120.0f))
+                        val newBitmap = BitmapUtils.scaleBitmap(bmp, ScreenUtils.dpToPxInt(mContext, 225.0f), ScreenUtils.dpToPxInt(mContext, 120.0f))
                         binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
                     }
                 })

@@ -11,8 +11,8 @@ import com.ll.llgame.module.common.model.LikeData
 import com.newllyxjy.app.R
 import app.util.ScreenUtils
 import app.util.BitmapUtils
-import app.util.image.BitmapCallback
-import app.util.image.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.datareport.DataReporter
 import app.config.Navigator
 import app.login.Interval
@@ -99,10 +99,10 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
                 videoUrl = data.data!!.base.videosList[0].remarkText
             }
 
-            ImageLoader.getInstance().load(videoUrl, object : BitmapCallback {
+            ImageLoader.getInstance().loadBitmap(videoUrl, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     // 裁剪为 225dp×120dp
-                    val newBitmap = BitmapUtils.cropBitmap(
+                    val newBitmap = BitmapUtils.scaleBitmap(
                         bitmap, ScreenUtils.dpToPxInt(mContext, 225f),
                         ScreenUtils.dpToPxInt(mContext, 120f)
                     )
@@ -233,7 +233,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
                     Navigator.openPictureViewer(mContext, urls, 0)
                     return
                 } else {
-                    Navigator.openWebViewDefault(mContext, "", g_3.data?.base?.label)
+                    Navigator.openWebView(mContext, "", g_3.data?.base?.label)
                     return
                 }
             }
@@ -243,10 +243,10 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
                 // skips 1854 and the stage events.
                 if (TextUtils.isEmpty(g_3.data?.base?.extra)) {
                     url = g_3.data?.base?.label
-                    Navigator.openWebViewDefault(mContext, "", url)
+                    Navigator.openWebView(mContext, "", url)
                 } else {
                     url = g_3.data?.base?.extra
-                    Navigator.openWebViewDefault(mContext, "", url)
+                    Navigator.openWebView(mContext, "", url)
                 }
 
                 reportEvent(1874)
@@ -258,7 +258,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
 
         // All branches that break out of the when arrive here with url set from label, or from
         // label with the comment suffix.
-        Navigator.openWebViewDefault(mContext, "", url)
+        Navigator.openWebView(mContext, "", url)
         reportEvent(1854)
         // Stages 1, 2 and 3 add one more event after 1854. Any other value, including the initial
         // -1, reports only 1854.

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.config.Navigator
 import app.datareport.DataReporter
 import app.domain.ImageOptions
-import app.domain.image.IBitmapCallBack
+import app.domain.image.BitmapCallback
 import app.domain.image.ImageLoader
 import app.post.detail.PostDetailItem
 import app.util.BitmapUtils
@@ -64,9 +64,9 @@ class HolderMyFavoriteActivityPost(itemView: View) :
             }
             // The callback may run after this holder has been rebound to another item, and it
             // writes into the shared image view.
-            ImageLoader.getInstance().loadBitmap(imageUrl, IBitmapCallBack {
+            ImageLoader.getInstance().loadBitmap(imageUrl, BitmapCallback {
                 val newBitmap = BitmapUtils
-                    .resizeBitmap(it, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
+                    .scaleBitmap(it, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
                 binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
             })
         } else if (data.info.activityPost.payload.recordsCount > 0) {
@@ -125,14 +125,14 @@ class HolderMyFavoriteActivityPost(itemView: View) :
         itemView.setOnClickListener {
             // The empty second argument is passed as the page title, and the label field is used
             // as the address.
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.getContext(),
                 "", g_3.info.activityPost.payload.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
         binding.replyButton.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.getContext(),
                 "", g_3.info.activityPost.payload.label
             )

@@ -6,7 +6,7 @@ import android.widget.ImageView
 import app.config.Navigator
 import app.datareport.DataReporter
 import app.domain.ImageOptions
-import app.domain.image.IBitmapCallBack
+import app.domain.image.BitmapCallback
 import app.domain.image.ImageLoader
 import app.post.detail.PostDetailItem
 import app.util.BitmapUtils
@@ -31,14 +31,14 @@ class HolderMyFavoriteNormalPost(itemView: View) :
      */
     init {
         itemView.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.context,
                 "", g_3.info.normalPost.detail.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
         binding.replyButton.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.getContext(),
                 "", g_3.info.normalPost.detail.label
             )
@@ -89,10 +89,10 @@ class HolderMyFavoriteNormalPost(itemView: View) :
                 } else {
                     data.info.normalPost.detail.blocksList[0].remarkText
                 }
-            ImageLoader.getInstance().loadBitmap(imageUrl, IBitmapCallBack {
+            ImageLoader.getInstance().loadBitmap(imageUrl, BitmapCallback {
                 val bitmap = it
                 val newBitmap = BitmapUtils
-                    .resizeBitmap(bitmap, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
+                    .scaleBitmap(bitmap, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
                 binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
             })
         } else if (data.info.normalPost.detail.recordsCount > 0) {

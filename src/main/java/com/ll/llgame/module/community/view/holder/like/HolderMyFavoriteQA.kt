@@ -13,8 +13,8 @@ import app.config.Navigator
 import app.post.detail.QaPostDetailItem
 import app.util.status.StatusCodes
 import app.domain.ImageOptions
-import shared.kit.image.loader.bitmap.BitmapCallback
-import shared.kit.image.loader.bitmap.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.datareport.DataReporter
 import app.util.BitmapUtils
 import app.util.ScreenUtils
@@ -34,7 +34,7 @@ class HolderMyFavoriteQA(
      */
     init {
         itemView.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.context, "", mData.info.qaPost.base.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
@@ -42,7 +42,7 @@ class HolderMyFavoriteQA(
 
         // The reply button opens the same page as the whole row and reports the same code.
         binding.communityReplyBtn.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.context, "", mData.info.qaPost.base.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
@@ -93,8 +93,8 @@ class HolderMyFavoriteQA(
             ImageLoader.getInstance().loadBitmap(
                 imgUrl,
                 object : BitmapCallback {
-                    override fun onLoaded(bitmap: Bitmap) {
-                        val resizePicBitmap = BitmapUtils.resizeBitmap(bitmap,
+                    override fun onBitmapLoaded(bitmap: Bitmap) {
+                        val resizePicBitmap = BitmapUtils.scaleBitmap(bitmap,
                             ScreenUtils.dpToPxInt(f_4, 225f),
                             ScreenUtils.dpToPxInt(f_4, 120f))
 
@@ -112,7 +112,7 @@ class HolderMyFavoriteQA(
                 BitmapCallback {
                     // The first picture gets a watermark with the post logo and the author
                     // nickname; a null userInfo gives the text "null".
-                    override fun onLoaded(bitmap: Bitmap) {
+                    override fun onBitmapLoaded(bitmap: Bitmap) {
                         val bArtWorkBitmap = BitmapUtils.addWatermark(f_4,
                             bitmap, R.drawable.icon_community_post_logo, "昵称:${data.info.qaPost.userInfo?.content}")
 

@@ -26,7 +26,7 @@ class HolderMyFavoriteRebasePost(
      */
     init {
         itemView.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.context, "", mData.info.rebatePost.base.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
@@ -34,7 +34,7 @@ class HolderMyFavoriteRebasePost(
 
         // The reply button opens the same page as the row and reports the same code.
         binding.communityReplyBtn.setOnClickListener {
-            Navigator.openWebViewDefault(
+            Navigator.openWebView(
                 itemView.context, "", mData.info.rebatePost.base.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)

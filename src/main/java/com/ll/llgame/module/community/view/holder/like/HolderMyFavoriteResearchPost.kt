@@ -11,8 +11,8 @@ import com.ll.llgame.module.common.view.widget.LikeButton
 import app.datareport.DataReporter
 import app.config.Navigator
 import app.domain.ImageOptions
-import app.lib.image.domain.callback.BitmapCallback
-import app.lib.image.domain.callback.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.post.detail.PostDetailItem
 import app.util.BitmapUtils
 import app.util.ScreenUtils
@@ -35,7 +35,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
             // The web view is opened with an empty title; the survey page address is taken from
             // base.label.
             val target = mData.info.researchPost.base
-            Navigator.openWebViewDefault(itemView.context, "", value = target.label)
+            Navigator.openWebView(itemView.context, "", target.label)
             //跳转问卷详情埋点
             DataReporter
                 .getInstance()
@@ -47,7 +47,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         // reports the same event code.
         binding.communityReplyBtn.setOnClickListener {
             val target = mData.info.researchPost.base
-            Navigator.openWebViewDefault(itemView.context, "", value = target.label)
+            Navigator.openWebView(itemView.context, "", target.label)
             //跳转问卷详情埋点
             DataReporter
                 .getInstance()
@@ -96,7 +96,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
             }
             // The callback can arrive after this holder is rebound to another item, and it writes
             // into whatever image view the holder has then.
-            ImageLoader.getInstance().load(remarkImage, object : BitmapCallback {
+            ImageLoader.getInstance().loadBitmap(remarkImage, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap) {
                     // The bitmap is scaled to a fixed 225 x 120 dp box, converted to pixels for
                     // the screen, before it is shown.

@@ -12,8 +12,8 @@ import com.newllyxjy.app.R
 import app.datareport.DataReporter
 import app.config.Navigator
 import app.domain.ImageOptions
-import app.lib.image.domain.callback.BitmapCallback
-import app.lib.image.domain.callback.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.post.detail.StrategyPostDetailItem
 import app.util.BitmapUtils
 import app.util.ScreenUtils
@@ -34,8 +34,8 @@ class HolderMyFavoriteStrategy(itemView: View) :
             val strategyPost = mData.info.strategyPost.base
             // The web view is opened with an empty title; the strategy page address is taken from
             // base.label.
-            Navigator.openWebViewDefault(
-                itemView.context, "", value = strategyPost.label
+            Navigator.openWebView(
+                itemView.context, "", strategyPost.label
             )
             //跳转攻略详情埋点
             DataReporter
@@ -48,8 +48,8 @@ class HolderMyFavoriteStrategy(itemView: View) :
         // same event code.
         binding.communityReplyBtn.setOnClickListener {
             val strategyPost = mData.info.strategyPost.base
-            Navigator.openWebViewDefault(
-                itemView.context, "", value = strategyPost.label
+            Navigator.openWebView(
+                itemView.context, "", strategyPost.label
             )
             //跳转攻略详情埋点
             DataReporter
@@ -105,7 +105,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
             }
             // This load is asynchronous; if the holder is rebound before it finishes, the late
             // bitmap still goes into the current image view.
-            ImageLoader.getInstance().load(remarkImage, object : BitmapCallback {
+            ImageLoader.getInstance().loadBitmap(remarkImage, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap) {
                     // The bitmap is scaled to a fixed 225 x 120 dp box, converted to pixels,
                     // before it is set.
@@ -133,7 +133,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
                         // The watermark is the post logo plus "昵称:" and the header content. If
                         // header is null, the text reads "昵称:null" because string templates print
                         // null.
-                        val newBitmap = BitmapUtils.drawWatermark(
+                        val newBitmap = BitmapUtils.addWatermark(
                             f_4,
                             bitmap,
                             R.drawable.icon_community_post_logo,

@@ -93,8 +93,8 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
     if (info.base.content.isNotEmpty()) {
       binding.contentText.text = info.base.content
       binding.contentText.setOnClickListener {
-        Navigator.openWebViewDefault(
-                f, "", info.base.detailUrl, true)
+        Navigator.openWebView(
+                f, "", info.base.detailUrl, true, "", true, 1000, "")
       }
       binding.contentText.visibility = View.VISIBLE
     } else {
@@ -194,8 +194,8 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
         // Opening the detail page and reporting happen only when a detail URL is present; an empty
         // URL makes the click do nothing.
         if (postInfo?.base?.detailUrl?.isNotEmpty() == true) {
-          Navigator.openWebViewDefault(
-            f, "", postInfo.base.detailUrl, true)
+          Navigator.openWebView(
+            f, "", postInfo.base.detailUrl, true, "", true, 1000, "")
 
           DataReporter.getInstance().getReporter().report(StatusCodes.CODE_3126)
         }
@@ -208,8 +208,8 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
           mData.info?.qaPost
 
         if (postInfo?.base?.detailUrl?.isNotEmpty() == true) {
-          Navigator.openWebViewDefault(
-            f, "", postInfo.base.detailUrl, true)
+          Navigator.openWebView(
+            f, "", postInfo.base.detailUrl, true, "", true, 1000, "")
 
           DataReporter.getInstance().getReporter().report(StatusCodes.CODE_3126)
         }

@@ -12,8 +12,8 @@ import com.newllyxjy.app.R
 import app.config.Navigator
 import app.datareport.DataReporter
 import app.domain.ImageOptions
-import app.sdk.image.core.loader.BitmapCallback
-import app.sdk.image.core.loader.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.post.holder.NormalPostHolder
 import app.util.BitmapUtils
 import app.util.ScreenUtils
@@ -35,7 +35,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
         // Only an info.count of 0 opens the detail page and reports the click; any other value
         // makes the tap do nothing.
         if (mData.info!!.count == 0) {
-          Navigator.openWebViewDefault(f_4, "", mData.info!!.normalPost.detail.label, true)
+          Navigator.openWebView(f_4, "", mData.info!!.normalPost.detail.label, true, "", true, 1000, "")
           DataReporter.getInstance().newBuilder().report(StatusCodes.MY_POST_CLICK)
         }
       }
@@ -43,7 +43,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
     binding.replyButton.setClickListener {
       if (mData.info != null) {
         if (mData.info!!.count == 0) {
-          Navigator.openWebViewDefault(f_4, "", mData.info!!.normalPost.detail.label, true)
+          Navigator.openWebView(f_4, "", mData.info!!.normalPost.detail.label, true, "", true, 1000, "")
           DataReporter.getInstance().newBuilder().report(StatusCodes.MY_POST_CLICK)
         }
       }
@@ -96,7 +96,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
     if (postInfo.detail.content.isNotEmpty()) {
       binding.contentText.text = postInfo.detail.content
       binding.contentText.setOnClickListener {
-        Navigator.openWebViewDefault(f_4, "", postInfo.detail.label, true)
+        Navigator.openWebView(f_4, "", postInfo.detail.label, true, "", true, 1000, "")
       }
       binding.contentText.visibility = View.VISIBLE
     } else {
@@ -116,11 +116,11 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
         postInfo.detail.blocksList[0].remarkText
       }
       ImageLoader.getInstance().loadBitmap(picUrl, object : BitmapCallback {
-        override fun onLoaded(bitmap: Bitmap) {
+        override fun onBitmapLoaded(bitmap: Bitmap) {
           // Scales the loaded bitmap to 225 by 120 dp, converted to pixels with this context's
           // density.
           val resultBitmap = BitmapUtils
-            .resizeBitmap(
+            .scaleBitmap(
               bitmap, ScreenUtils.dpToPxInt(f_4, 225f),
               ScreenUtils.dpToPxInt(f_4, 120f)
             )
@@ -136,10 +136,10 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
       binding.communityImage.communityPostContentImage.loadImage(
         postInfo.detail.getRecords(0).titleText, ImageOptions.placeholderDrawable(),
         object : BitmapCallback {
-          override fun onLoaded(bitmap: Bitmap) {
+          override fun onBitmapLoaded(bitmap: Bitmap) {
             // Draws the post logo and the author's nickname onto the record image before showing
             // it.
-            val resultBitmap = BitmapUtils.addLogoWithText(
+            val resultBitmap = BitmapUtils.addWatermark(
               f_4, bitmap, R.drawable.icon_community_post_logo,
               "昵称:${postInfo.header.content}"
             )

@@ -38,8 +38,8 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
       // Navigation and the report happen only when a detail URL is present; an empty URL makes the
       // click do nothing.
       if (mData?.info?.qaPost?.base?.detailUrl?.isNotEmpty() == true) {
-        Navigator.openWebViewDefault(
-          mContext, "", mData.info!!.qaPost.base.detailUrl, true
+        Navigator.openWebView(
+          mContext, "", mData.info!!.qaPost.base.detailUrl, true, "", true, 1000, ""
         )
         DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3126)
       }
@@ -52,8 +52,8 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
         return@setClickListener
       }
       if (mData?.info?.qaPost?.base?.detailUrl?.isNotEmpty() == true) {
-        Navigator.openWebViewDefault(
-          mContext, "", mData.info!!.qaPost.base.detailUrl, true
+        Navigator.openWebView(
+          mContext, "", mData.info!!.qaPost.base.detailUrl, true, "", true, 1000, ""
         )
         DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3126)
       }
@@ -123,7 +123,7 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
           override fun onBitmapLoaded(bitmap: Bitmap) {
             // The loaded frame is scaled to 225x120 dp, about 675x360 px at density 3, before it
             // is shown.
-            val dstBitmap = BitmapUtils.resizeBitmap(
+            val dstBitmap = BitmapUtils.scaleBitmap(
               bitmap, ScreenUtils.dpToPxInt(mContext, 225f),
               ScreenUtils.dpToPxInt(mContext, 120f)
             )
@@ -166,8 +166,8 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
 
       // Unlike the item click, this opens detailUrl without checking that it is non-empty.
       binding.contentText.setOnClickListener {
-        Navigator.openWebViewDefault(
-          mContext, "", baseInfo.base.detailUrl, true
+        Navigator.openWebView(
+          mContext, "", baseInfo.base.detailUrl, true, "", true, 1000, ""
         )
       }
       binding.contentText.visibility = View.VISIBLE

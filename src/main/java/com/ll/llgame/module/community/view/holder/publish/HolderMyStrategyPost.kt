@@ -5,12 +5,12 @@ import android.text.TextUtils
 import android.view.View
 import android.widget.ImageView
 import app.util3.NumberFormatUtils
-import app.common.report.ReportEventCode
+import app.util.status.StatusCodes as ReportEventCode
 import app.config.Navigator
 import app.datareport.DataReporter
 import app.domain.ImageOptions
-import app.domain.loader.BitmapCallback
-import app.domain.loader.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.post.holder.StrategyPostHolder
 import app.util.BitmapUtils
 import app.util.ScreenUtils
@@ -36,21 +36,21 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
     init {
         itemView.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
-                Navigator.openWebViewDefault(
+                Navigator.openWebView(
                     itemView.context, "",
                     mData.info.strategyPost.base.label
                 )
-                DataReporter.getInstance().newBuilder().setEventCode(ReportEventCode.CODE_3126)
+                DataReporter.getInstance().newBuilder().report(ReportEventCode.CODE_3126)
             }
         })
 
         binding.replyButton.setClickListener(object : View.OnClickListener {
             override fun onClick(v: View?) {
-                Navigator.openWebViewDefault(
+                Navigator.openWebView(
                     itemView.context, "",
                     mData.info.strategyPost.base.label
                 )
-                DataReporter.getInstance().newBuilder().setEventCode(ReportEventCode.CODE_3126)
+                DataReporter.getInstance().newBuilder().report(ReportEventCode.CODE_3126)
             }
 
         })
@@ -164,7 +164,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
                     // onto the bitmap before display.
                     override fun onBitmapLoaded(bitmap: Bitmap) {
                         var bitmap = bitmap
-                        bitmap = BitmapUtils.drawWatermark(
+                        bitmap = BitmapUtils.addWatermark(
                             f_4, bitmap, R.drawable.icon_community_post_logo,
                             "昵称" + ":" + postInfo.user.content
                         )
@@ -198,7 +198,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
 
             override fun onClick() {
                 DataReporter.getInstance().newBuilder()
-                    .setEventCode(ReportEventCode.CODE_3127)
+                    .report(ReportEventCode.CODE_3127)
             }
         })
 

@@ -28,7 +28,7 @@ class AccountForSaleGroupHolder(itemView: View) :
         }
 
         if (groupData.softData != null && groupData.softData!!.base != null) {
-            binding.more.setOnClickListener {
+            binding.holderAccountForSaleContainer.setOnClickListener {
                 // The position and item are read inside the click, not at bind time, so the toggle
                 // acts on this row's current place after the list shifts.
                 val pos = adapterPosition
@@ -60,7 +60,7 @@ class AccountForSaleGroupHolder(itemView: View) :
             DiscountHelper.setGameIconBadge(groupData.softData, binding.holderAccountForSaleIcon)
 
             if (!TextUtils.isEmpty(groupData.softData?.base?.name)) {
-                binding.holderAccountForSaleName.text = groupData.softData!!.base.name
+                binding.name.text = groupData.softData!!.base.name
             }
         }
 

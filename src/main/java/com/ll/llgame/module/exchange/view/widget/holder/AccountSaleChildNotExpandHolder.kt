@@ -89,11 +89,11 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
         if (data.records != null) {
             // Children are cleared before adding so rebinding a recycled row does not stack
             // records; with null records the old children stay.
-            binding.childContainer.removeAllViews()
+            binding.saleAccountContent.removeAllViews()
             for (account in data.records!!) {
                 val view = AccountForSaleChildView(mContext)
                 view.setData(account)
-                binding.childContainer.addView(view)
+                binding.saleAccountContent.addView(view)
             }
         }
     }

@@ -15,8 +15,8 @@ class HolderAccountDetailDate(itemView: View) :
     val binding = HolderAccountDetailReleaseDateBinding.bind(itemView)
 
     init {
-        BoldFontHolder.getInstanceLazy().apply {
-            binding.notice.typeface = getTypeface()
+        BoldFontHolder.instanceLazy.apply {
+            binding.notice.typeface = typeface
         }
     }
 
@@ -35,6 +35,8 @@ class HolderAccountDetailDate(itemView: View) :
             RecyclerView.LayoutParams.MATCH_PARENT,
             RecyclerView.LayoutParams.WRAP_CONTENT
         )
+        params.leftMargin = data.leftMargin
+        params.rightMargin = data.rightMargin
         params.bottomMargin = data.bottomMargin
         binding.root.layoutParams = params
         binding.root.setPadding(

@@ -14,12 +14,12 @@ import app.dialog2.DialogParams
 import app.domain.ImageOptions
 import app.game.account.AccountInfoItem
 import app.game.widget.DiscountHelper
-import app.login.ConsumeQaClickEvent
+import app.event.AccountConsumeQAEvent as ConsumeQaClickEvent
 import app.login.TimeRange
 import app.messages.Payload2
 import app.util.ArithUtils
-import app.util.DecimalInputFilter
-import app.util.IntegerInputFilter
+import app.util.EditTextFilters.DecimalInputFilter
+import app.util.EditTextFilters.IntegerInputFilter
 import app.util.NetTime
 import app.util.ScreenUtils
 import app.util.StringUtils

@@ -7,14 +7,14 @@ import com.ll.llgame.databinding.HolderAccountPayMethodBinding
 import com.newllyxjy.app.R
 import app.game.account.PayChannelItem
 import app.game.account.PayState
-import app.base.util.ArithUtils
+import app.util.ArithUtils
 import app.util.NetTime
 import app.util.ScreenUtils
 import app.util.StringUtils
 import app.util.TimeUtils
-import app.game.core.util.PriceUtil
+import app.util3.PriceUtils
 import app.config.UserInfoManager
-import app.game.core.module.common.event.PayTimeoutEvent
+import app.event.CountDownTimeEvent as PayTimeoutEvent
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -47,7 +47,7 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
         payAmount = data.limitMin.toDouble()
 
         binding.accountPayMethodTvBalance.text =
-            mContext.getString(R.string.account_pay_balance, PriceUtil.format(balance, 2))
+            mContext.getString(R.string.account_pay_balance, PriceUtils.moneyFormat(balance, 2))
         val subBalance: String
         // With a positive balance the balance box starts checked; with none, the balance row is
         // hidden and the full amount is shown as still to pay.
@@ -59,18 +59,18 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
                 subBalance = "0.00"
                 binding.accountPayMethodPtvBalance.text = mContext.getString(
                     R.string.price_with_rmb_symbol,
-                    PriceUtil.format(payAmount, 2)
+                    PriceUtils.moneyFormat(payAmount, 2)
                 )
             } else {
                 // Balance falls short: e.g. amount 30, balance 10 leaves 30.00 - 10.00 = 20.00 to
                 // pay, with both rounded to two places before subtracting.
                 subBalance = ArithUtils.sub(
-                    PriceUtil.format(payAmount, 2),
-                    PriceUtil.format(balance, 2)
+                    PriceUtils.moneyFormat(payAmount, 2),
+                    PriceUtils.moneyFormat(balance, 2)
                 )
                 binding.accountPayMethodPtvBalance.text = mContext.getString(
                     R.string.price_with_rmb_symbol,
-                    PriceUtil.format(balance, 2)
+                    PriceUtils.moneyFormat(balance, 2)
                 )
             }
             binding.accountPayMethodPtvAmount.text =
@@ -79,7 +79,7 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
             binding.accountPayMethod66View.visibility = View.GONE
             binding.accountPayMethodPtvAmount.text = mContext.getString(
                 R.string.price_with_rmb_symbol,
-                PriceUtil.format(payAmount, 2)
+                PriceUtils.moneyFormat(payAmount, 2)
             )
         }
         with(binding) {
@@ -91,7 +91,7 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
                 )
                 accountPayMethodTips.text = mContext.getString(
                     R.string.account_pay_balance_tips,
-                    PriceUtil.format(rewardString!!.toDouble(), 2)
+                    PriceUtils.moneyFormat(rewardString!!.toDouble(), 2)
                 )
                 accountPayMethodTips.visibility = View.VISIBLE
             } else {
@@ -181,14 +181,14 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
             if (isChecked) {
                 binding.accountPayMethodPtvBalance.text = mContext.getString(
                     R.string.price_with_rmb_symbol,
-                    PriceUtil.format(
+                    PriceUtils.moneyFormat(
                         if ((balance - payAmount) > 0) payAmount else balance,
                         2
                     )
                 )
                 binding.accountPayMethodPtvAmount.text = mContext.getString(
                     R.string.price_with_rmb_symbol,
-                    PriceUtil.format(
+                    PriceUtils.moneyFormat(
                         if ((payAmount - balance) > 0) (payAmount - balance) else 0.0,
                         2
                     )
@@ -203,7 +203,7 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
                 binding.accountPayMethodPtvAmount.text =
                     mContext.getString(
                         R.string.price_with_rmb_symbol,
-                        PriceUtil.format(payAmount, 2)
+                        PriceUtils.moneyFormat(payAmount, 2)
                     )
                 PayState.getInstance().isPaid = false
                 PayState.getInstance().setRatio(-1.0)

@@ -19,7 +19,7 @@ class HolderPaymentTips(itemView: View) :
 
     override fun m(data: DescriptionItem) {
         super.m(data)
-        binding.tipTitle.text = data.title
+        binding.title.text = data.title
         // The description goes through toDisplayText, unlike the title, which is set as plain
         // text.
         binding.tipContent.text = StringUtils.toDisplayText(data.description)

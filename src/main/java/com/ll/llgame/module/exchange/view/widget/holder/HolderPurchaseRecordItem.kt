@@ -7,17 +7,17 @@ import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderPurchaseRecordItemBinding
 import com.newllyxjy.app.R
-import app.protocol.model.BuyRecord
+import app.messages.BuyRecord
 import app.game.account.BuyItem
 import app.game.widget.DiscountHelper
 import app.domain.ImageOptions
-import app.media.image.core.loader.BitmapCallback
-import app.media.image.core.loader.ImageLoader
+import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.util.NetTime
 import app.util.ScreenUtils
 import app.util.StringUtils
 import app.util.TimeUtils
-import app.base.util.color.ColorUtils
+import app.util.color.ColorUtils
 import app.util3.DateTextUtils
 import app.util3.NumberFormatUtils
 
@@ -156,7 +156,7 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
     }
 
     private fun loadIcon(titleIcon: String) {
-        ImageLoader.getInstance().load(titleIcon, object : BitmapCallback {
+        ImageLoader.getInstance().loadBitmap(titleIcon, object : BitmapCallback {
             override fun onBitmapLoaded(bitmap: Bitmap?) {
                 setIconBitmap(bitmap);
             }

@@ -29,13 +29,13 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
             // or contact) and reports event 2996 with its own source label; any other type does
             // nothing.
             when (g_3?.voucherType) {
-                ConsignmentVoucherType.CONSIGNMENT_VOUCHER_TYPE_VOUCHER -> {
+                ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Cool -> {
                     Navigator.openWebViewDefault(mContext, "", g_3.gameArea)
                     val builder = DataReporter.getInstance().newBuilder()
                     builder.addParam("source", "爽玩券")
                     builder.report(2996)
                 }
-                ConsignmentVoucherType.CONSIGNMENT_VOUCHER_TYPE_VOUCHER_SPECIAL -> {
+                ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Universal -> {
                     Navigator.openWebViewDefault(
                         mContext,
                         "",
@@ -45,7 +45,7 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
                     builder.addParam("source", "通用券")
                     builder.report(2996)
                 }
-                ConsignmentVoucherType.CONSIGNMENT_VOUCHER_TYPE_VOUCHER_WEAK -> {
+                ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Low_Discount -> {
                     Navigator.openWebViewDefault(
                         mContext,
                         "",
@@ -113,7 +113,7 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
         // Each type fills only its own container and hides the other two, so only one list is ever
         // visible; an unknown type changes nothing and leaves the earlier state on screen.
         when (type) {
-            ConsignmentVoucherType.CONSIGNMENT_VOUCHER_TYPE_VOUCHER -> {
+            ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Cool -> {
                 binding.title.text = mContext.getString(R.string.recycle_support_game_title_cool)
                 // A null item list skips filling, but the container is still shown, possibly
                 // empty.
@@ -124,7 +124,7 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
                 binding.lowDiscountSupportGame.visibility = View.GONE
                 binding.coolSupportGame.visibility = View.VISIBLE
             }
-            ConsignmentVoucherType.CONSIGNMENT_VOUCHER_TYPE_VOUCHER_SPECIAL -> {
+            ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Universal -> {
                 binding.title.text = mContext.getString(R.string.recycle_support_game_title_common)
                 g_3?.pendingItems?.let {
                     addGameViews(binding.commonSupportGame, it, "通用券")
@@ -134,7 +134,7 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
                 binding.lowDiscountSupportGame.visibility = View.GONE
                 binding.commonSupportGame.visibility = View.VISIBLE
             }
-            ConsignmentVoucherType.CONSIGNMENT_VOUCHER_TYPE_VOUCHER_WEAK -> {
+            ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Low_Discount -> {
                 binding.title.text =
                     mContext.getString(R.string.recycle_support_game_title_low_discount)
                 g_3?.soldItems?.let {

@@ -194,7 +194,7 @@ class HolderLeaderBoardListItem(itemView: View) : BaseViewHolder<AppItem>(itemVi
                 binding.itemBackground.setBackgroundResource(R.color.common_gray_bg)
                 binding.itemRoot.setBackgroundResource(R.drawable.bg_common_card)
                 binding.gameRankOther.text = data.position.toString()
-                binding.gameRankOther.typeface = BoldFontHolder.getInstanceLazy().typeface
+                binding.gameRankOther.typeface = BoldFontHolder.instanceLazy.typeface
                 binding.gameRankOther.visibility = View.VISIBLE
             }
         }

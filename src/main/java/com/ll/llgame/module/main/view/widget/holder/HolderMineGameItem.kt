@@ -16,7 +16,7 @@ import com.newllyxjy.app.R
 import app.util.AppContext
 import app.util.ScreenUtils
 import app.util.ViewUtils
-import app.common.util.color.ColorUtils
+import app.util.color.ColorUtils
 import app.config.Navigator
 import app.config.urls.AppConstants
 import app.game.widget.DiscountHelper
@@ -25,7 +25,7 @@ import app.home.recommend.OpenServiceItem
 import app.domain.ImageOptions
 import app.datareport.DataReporter
 import app.messages.PlatformId
-import app.protocol.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.protocol.messages.TagInfo
 
 class HolderMineGameItem(
@@ -228,7 +228,7 @@ class HolderMineGameItem(
         // For type 106 a mini label icon takes the first slot, and its width plus the horizontal
         // padding counts against maxWidth before any tag is measured.
         if (data.base.type == 106) {
-            val rowHeight: Int = TagViewBuilder.rowHeight
+            val rowHeight: Int = TagViewBuilder.instance.rowHeight
             val params =
                     ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT,

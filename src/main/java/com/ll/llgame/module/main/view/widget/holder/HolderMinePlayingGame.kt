@@ -170,7 +170,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
             data.mySoftData!!.soft.base.thumbnail.titleText,
             ImageOptions.defaultOptions()
         )
-        DiscountHelper.instance.setGameIconBadge(data.mySoftData!!.soft, binding.mineGameListItemIcon)
+        DiscountHelper.setGameIconBadge(data.mySoftData!!.soft, binding.mineGameListItemIcon)
         binding.mineGameListItemName.text = data.mySoftData!!.soft.base.name
 
         // h5 游戏图标

@@ -10,7 +10,7 @@ import app.util.TimeUtils
 import app.config.Navigator
 import app.home.recommend.GameCardItem
 import app.home.recommend.GameListItem
-import app.list.adapter.base.model.entity.ListItem
+import app.list.expand.ListItem
 import app.datareport.DataReporter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderNewGameModuleBinding

@@ -13,7 +13,7 @@ import app.home.recommend.ItemWrapper;
 import app.util3.BannerClickHandler;
 import app.domain.ImageOptions;
 import app.datareport.DataReporter;
-import app.proto.messages.ExchangeDetail;
+import app.messages.Record39;
 import com.veltevio.basic_lib.widget.CommonImageView;
 import com.newllyxjy.app.R;
 
@@ -28,7 +28,7 @@ public class HolderQuickEntranceItem extends RecyclerView.ViewHolder implements 
      * column count only.
      */
     public final CommonImageView iconView;
-    public ExchangeDetail quickEntranceItem;
+    public Record39 quickEntranceItem;
 
     public HolderQuickEntranceItem(@NonNull View itemView, int iconCount) {
         super(itemView);

@@ -101,7 +101,7 @@ class HolderRecentQQMinGameInFindPage(itemView: View) :
         soft: Sample3
     ) {
       binding.ciGameIcon.setImage(soft.soft.base.thumbnail.url)
-      DiscountHelper.instance.setGameIconBadge(soft.soft, binding.ciGameIcon)
+      DiscountHelper.setGameIconBadge(soft.soft, binding.ciGameIcon)
       binding.tvGameName.text = soft.soft.base.appName
       // Tags are fitted into a fixed 78dp width and limited by the last argument.
       TagViewBuilder.instance.layoutTags(

@@ -22,7 +22,7 @@ class HolderRecentWebGameItem(itemView: View) :
     binding.tvGameName.text = soft.soft.base.appName
     binding.ivGameIcon.loadImageDrawable(soft.soft.base.thumbnail.url,
                                        ImageOptions.placeholder())
-    DiscountHelper.instance.setGameIconBadge(soft.soft, binding.ivGameIcon)
+    DiscountHelper.setGameIconBadge(soft.soft, binding.ivGameIcon)
     // The tag width depends on the measured container width, which is 0 before layout, so tags are
     // laid out just before the first draw.
     binding.llGameNameAndLabel.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {

@@ -13,7 +13,7 @@ import app.datareport.DataReporter
 import app.home.recommend.CommonGameItem
 import app.home.recommend.DownloadItemInfo
 import app.home.recommend.GameCardItem
-import app.common.util.ApplicationUtils
+import app.util.ApplicationUtils
 import app.util.ScreenUtils
 import app.util.status.StatusCodes
 import com.bumptech.glide.Glide

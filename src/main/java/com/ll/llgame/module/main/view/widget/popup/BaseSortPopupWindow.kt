@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.view.widget.popup
 
 import android.content.Context
-import app.common.util.ApplicationUtils
+import app.util.ApplicationUtils
 import app.event.SortChangeEvent
 import com.ll.llgame.module.main.view.widget.ExchangeSortTitle
 import com.lxj.xpopup.impl.PartShadowPopupView

@@ -76,7 +76,7 @@ class DefaultSortPopupWindow(context: Context, type: Int) :
             postSortEvent()
         }
         // Closing runs the base close hook, which copies searchType into defaultSortType.
-        s()
+        dismiss()
     }
 
     override fun getResourceID(): Int {

@@ -88,7 +88,7 @@ class RangeInputSortPopupWindow(context: Context, type: Int) :
                     searchRange = null
                     postSortEvent()
                 }
-                s()
+                dismiss()
             }
 
         }

@@ -51,7 +51,7 @@ class SingleInputSortPopupWindow(context: Context, type: Int) :
                         searchInput = ""
                         postSortEvent()
                     }
-                    s()
+                    dismiss()
                 }
             })
         }

@@ -5,9 +5,9 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import core.app.main.module.recharge.pay.model.item.PayRightNowItem;
+import app.recharge.channel.PayRightNowData;
 
-public class PayRightNowHolder extends BaseViewHolder<PayRightNowItem> {
+public class PayRightNowHolder extends BaseViewHolder<PayRightNowData> {
   public final TextView textView;
 
   /**
@@ -19,7 +19,7 @@ public class PayRightNowHolder extends BaseViewHolder<PayRightNowItem> {
   }
 
   @Override
-  public void m(PayRightNowItem payRightNowItem) {
+  public void m(PayRightNowData payRightNowItem) {
     super.m(payRightNowItem);
     textView.setText(payRightNowItem.getTitle());
   }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseViewHolder;
 
-import core.app.main.module.recharge.pay.model.item.PayTitleItem;
+import app.recharge.channel.PayTitleData;
 
 /**
  * Header row for the pay list; the item view itself must be a TextView or the cast below throws.
  */
-public class PayTitleHolder extends BaseViewHolder<PayTitleItem> {
+public class PayTitleHolder extends BaseViewHolder<PayTitleData> {
   public final TextView textView;
 
   public PayTitleHolder(View itemView) {
@@ -19,7 +19,7 @@ public class PayTitleHolder extends BaseViewHolder<PayTitleItem> {
   }
 
   @Override
-  public void m(PayTitleItem items) {
+  public void m(PayTitleData items) {
     super.m(items);
     textView.setText(items.getTitle());
   }

@@ -116,7 +116,7 @@ class VoucherSupportGameActivity : BaseActivity(), ModelHolder {
 
         // The list is refreshed from the field again before reporting, and an empty query sends no
         // report.
-        binding.searchButton.setOnClickListener {
+        binding.tvSearchButton.setOnClickListener {
             updateSearchText()
             KeyboardUtil.hideKeyboardForActivity(this)
 

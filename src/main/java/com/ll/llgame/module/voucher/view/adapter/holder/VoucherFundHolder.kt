@@ -58,7 +58,7 @@ class VoucherFundHolder(itemView: View) : BaseViewHolder<ActionItem>(itemView) {
             // mData is null until convert has bound an item, so a click before binding does
             // nothing.
             if (mData != null) {
-                Navigator.openWebViewDefault(context, "月卡", mData!!.info.email)
+                Navigator.openWebView(context, "月卡", mData!!.info.email)
                 if (mData!!.leftRunnable != null) {
                     // The optional callback runs after the web view is opened, so it never runs in
                     // place of navigation.
@@ -69,7 +69,7 @@ class VoucherFundHolder(itemView: View) : BaseViewHolder<ActionItem>(itemView) {
 
         binding.largeCoupon.setOnClickListener {
             if (mData != null) {
-                Navigator.openWebViewDefault(context, "特惠券", mData!!.specialInfo.email)
+                Navigator.openWebView(context, "特惠券", mData!!.specialInfo.email)
                 if (mData!!.rightRunnable != null) {
                     mData!!.rightRunnable.run()
                 }

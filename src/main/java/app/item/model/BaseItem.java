@@ -1,0 +1,9 @@
+package app.item.model;
+
+import h.f.a.a.a.f.c;
+
+/**
+ * Base of the item models of this package: a list row whose subclass gives its item type in d().
+ */
+public abstract class BaseItem extends c {
+}

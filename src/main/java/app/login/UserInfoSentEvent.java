@@ -1,0 +1,7 @@
+package app.login;
+
+/**
+ * Posted after the web page has been sent the signed-in user's info.
+ */
+public class UserInfoSentEvent {
+}

@@ -1,0 +1,9 @@
+package app.reporting;
+
+/**
+ * How a transaction ended.
+ */
+public enum TransactionStatus {
+    SUCCESS,
+    FAIL
+}

@@ -1,0 +1,279 @@
+package com.chad.library.adapter.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.status.StatusView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.list.LoadDataListener;
+import app.list.ResultCallback;
+import app.list.expand.ListItem;
+
+/**
+ * The app's list adapter. Rows are items (their item type picks the view holder made in y0);
+ * a LoadDataListener given with W0 loads them a page at a time: the first page at once, the next
+ * when the last row is bound (unless load-more is off, L0(false)), until a page comes back short.
+ * While the list has no rows it shows its status view (Y0): loading, no data, or failed.
+ */
+public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends RecyclerView.Adapter<VH> {
+    /** Status types of the status view. */
+    public static final int STATUS_LOADING = 1;
+    public static final int STATUS_NO_DATA = 2;
+    public static final int STATUS_LOAD_FAILED = 4;
+
+    private static final int TYPE_STATUS = 0x10000111;
+    private static final int TYPE_FOOTER = 0x10000222;
+    private static final int DEFAULT_PAGE_SIZE = 20;
+
+    /** Tells a tap on a row. */
+    public interface k_2 {
+        void a(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public List<T> mData = new ArrayList<>();
+    private StatusView statusView;
+    private View footerView;
+    private LoadDataListener loadDataListener;
+    private k_2 itemClickListener;
+    private boolean loadMoreEnabled = true;
+    private boolean showEndWhenDone = true;
+    private boolean loading;
+    private boolean reachedEnd;
+    private int pageSize = DEFAULT_PAGE_SIZE;
+    private int page;
+
+    public BaseQuickAdapter() {
+    }
+
+    public BaseQuickAdapter(List<T> data) {
+        if (data != null) {
+            mData = data;
+        }
+    }
+
+    /** Makes the view holder of a row type. */
+    public abstract VH y0(ViewGroup parent, int viewType);
+
+    /** The row layout, inflated into the list without attaching it. */
+    public View getItemView(int layoutRes, ViewGroup parent) {
+        return LayoutInflater.from(parent.getContext()).inflate(layoutRes, parent, false);
+    }
+
+    // ---- data
+
+    /** The rows. */
+    public List<T> N() {
+        return mData;
+    }
+
+    /** The row at the position, or null outside the rows. */
+    public T W(int position) {
+        return position >= 0 && position < mData.size() ? mData.get(position) : null;
+    }
+
+    /** Replaces the rows. */
+    public void R0(List<T> data) {
+        mData = data == null ? new ArrayList<T>() : data;
+        if (mData.isEmpty() && statusView != null) {
+            statusView.setStatus(STATUS_NO_DATA);
+        }
+        notifyDataSetChanged();
+    }
+
+    /** Drops all rows. */
+    public void E() {
+        mData.clear();
+        notifyDataSetChanged();
+    }
+
+    // ---- views around the rows
+
+    /** The view shown while the list has no rows. */
+    public void Y0(StatusView view) {
+        this.statusView = view;
+        notifyDataSetChanged();
+    }
+
+    public StatusView h0() {
+        return statusView;
+    }
+
+    /** A view under the last row. */
+    public void z(View footer) {
+        this.footerView = footer;
+        notifyDataSetChanged();
+    }
+
+    /** The number of views above the rows: none. */
+    public int O() {
+        return 0;
+    }
+
+    // ---- paging
+
+    public void O0(int pageSize) {
+        this.pageSize = pageSize > 0 ? pageSize : DEFAULT_PAGE_SIZE;
+    }
+
+    /** Whether the next page loads when the last row shows. */
+    public void L0(boolean enabled) {
+        this.loadMoreEnabled = enabled;
+    }
+
+    /** Whether the no-data status shows when the first page comes back empty. */
+    public void I0(boolean show) {
+        this.showEndWhenDone = show;
+    }
+
+    /** Sets the loader and loads the first page. */
+    public void W0(LoadDataListener listener) {
+        this.loadDataListener = listener;
+        Z0();
+    }
+
+    /** Loads again from the first page. */
+    public void Z0() {
+        mData.clear();
+        page = 0;
+        reachedEnd = false;
+        loading = false;
+        if (statusView != null) {
+            statusView.setStatus(STATUS_LOADING);
+        }
+        notifyDataSetChanged();
+        loadPage();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void loadPage() {
+        if (loadDataListener == null || loading) {
+            return;
+        }
+        loading = true;
+        final int offset = mData.size();
+        loadDataListener.onLoadData(offset, pageSize, new ResultCallback<ListItem>() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onError(int errorCode, String message) {
+                loading = false;
+                if (mData.isEmpty() && statusView != null) {
+                    statusView.setStatus(STATUS_LOAD_FAILED);
+                }
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onSuccess(List<ListItem> items) {
+                loading = false;
+                int count = items == null ? 0 : items.size();
+                if (count > 0) {
+                    mData.addAll((List<T>) (List<?>) items);
+                }
+                page++;
+                reachedEnd = count < pageSize;
+                if (mData.isEmpty() && statusView != null) {
+                    statusView.setStatus(showEndWhenDone ? STATUS_NO_DATA : -1);
+                }
+                notifyDataSetChanged();
+            }
+
+            @Override
+            public void onLoaded(int loadedPage) {
+                page = loadedPage;
+            }
+        });
+    }
+
+    // ---- clicks
+
+    public void S0(k_2 listener) {
+        this.itemClickListener = listener;
+    }
+
+    // ---- RecyclerView.Adapter
+
+    private boolean showsStatus() {
+        return mData.isEmpty() && statusView != null && statusView.getView() != null;
+    }
+
+    @Override
+    public int getItemCount() {
+        if (showsStatus()) {
+            return 1;
+        }
+        return mData.size() + (footerView != null ? 1 : 0);
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        if (showsStatus()) {
+            return TYPE_STATUS;
+        }
+        if (position >= mData.size()) {
+            return TYPE_FOOTER;
+        }
+        T item = mData.get(position);
+        return item instanceof ListItem ? ((ListItem) item).getItemType() : 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public VH onCreateViewHolder(ViewGroup parent, int viewType) {
+        if (viewType == TYPE_STATUS || viewType == TYPE_FOOTER) {
+            View view = viewType == TYPE_STATUS ? statusView.getView() : footerView;
+            if (view.getParent() instanceof ViewGroup) {
+                ((ViewGroup) view.getParent()).removeView(view);
+            }
+            FrameLayout holderView = new FrameLayout(parent.getContext());
+            holderView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    viewType == TYPE_STATUS ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT));
+            holderView.addView(view);
+            return (VH) new BaseViewHolder<Object>(holderView);
+        }
+        final VH holder = y0(parent, viewType);
+        holder.mAdapter = this;
+        // Only with a row listener set, so holders that handle their own taps keep them.
+        if (itemClickListener != null) {
+            holder.itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    int position = holder.getAdapterPosition();
+                    if (itemClickListener != null && position != RecyclerView.NO_POSITION) {
+                        itemClickListener.a(BaseQuickAdapter.this, v, position);
+                    }
+                }
+            });
+        }
+        return holder;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void onBindViewHolder(VH holder, int position) {
+        int type = getItemViewType(position);
+        if (type == TYPE_STATUS || type == TYPE_FOOTER) {
+            return;
+        }
+        holder.m(mData.get(position));
+        if (loadMoreEnabled && !reachedEnd && position == mData.size() - 1) {
+            // After the layout pass: the loader may answer at once, and the list can't change
+            // while it binds.
+            holder.itemView.post(new Runnable() {
+                @Override
+                public void run() {
+                    loadPage();
+                }
+            });
+        }
+    }
+}

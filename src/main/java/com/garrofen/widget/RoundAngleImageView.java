@@ -1,0 +1,53 @@
+package com.garrofen.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatImageView;
+
+/**
+ * An image view with rounded corners: roundWidth and roundHeight are the corner radii in pixels,
+ * 0 for square corners.
+ */
+public class RoundAngleImageView extends AppCompatImageView {
+    public int roundWidth;
+    public int roundHeight;
+    private final Path clipPath = new Path();
+    private final RectF bounds = new RectF();
+
+    public RoundAngleImageView(Context context) {
+        super(context);
+    }
+
+    public RoundAngleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public RoundAngleImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public void setCornerRadius(float radius) {
+        roundWidth = (int) radius;
+        roundHeight = (int) radius;
+        invalidate();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (roundWidth > 0 || roundHeight > 0) {
+            bounds.set(0, 0, getWidth(), getHeight());
+            clipPath.reset();
+            clipPath.addRoundRect(bounds, roundWidth, roundHeight, Path.Direction.CW);
+            int save = canvas.save();
+            canvas.clipPath(clipPath);
+            super.onDraw(canvas);
+            canvas.restoreToCount(save);
+        } else {
+            super.onDraw(canvas);
+        }
+    }
+}

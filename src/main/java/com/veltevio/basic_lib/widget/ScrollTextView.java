@@ -1,0 +1,30 @@
+package com.veltevio.basic_lib.widget;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+/**
+ * A one-line text that scrolls (marquee) when it is longer than its width.
+ */
+public class ScrollTextView extends TextView {
+
+    public ScrollTextView(Context context) {
+        this(context, null);
+    }
+
+    public ScrollTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setSingleLine(true);
+        setEllipsize(TextUtils.TruncateAt.MARQUEE);
+        setMarqueeRepeatLimit(-1);
+        setHorizontallyScrolling(true);
+    }
+
+    /** Marquee runs only on a focused text, so this one always says it is. */
+    @Override
+    public boolean isFocused() {
+        return true;
+    }
+}

@@ -1,0 +1,259 @@
+package com.veltevio.chat_v2.module.contact.view.panel
+
+import android.app.Activity
+import android.content.Context
+import android.text.TextUtils
+import android.view.inputmethod.InputMethodManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.chat.GroupChatRequests
+import app.chat.callback2.ChatInputListener
+import app.chat.callback2.ChatPageView
+import app.chat.callback2.MessageEventListener
+import app.chat.callback2.MessageListView
+import app.chat.contact.model.ContactSessionInfo
+import app.chat.presenter.ChatMessagePresenter
+import app.chat.presenter.MessageFetchCallback
+import app.message.model.MessageConverter
+import app.message.model.MessageRecord
+import app.proto.callback.ProtoCallback
+import app.proto.callback.ProtoResult
+import app.util.ToastUtils
+import chat.attachment.base.BaseAttachment
+import chat.contact.bottom.ContactBottomBar
+import com.netease.nimlib.sdk.NIMClient
+import com.netease.nimlib.sdk.Observer
+import com.netease.nimlib.sdk.msg.MsgService
+import com.netease.nimlib.sdk.msg.MsgServiceObserve
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
+import com.netease.nimlib.sdk.msg.model.IMMessage
+import com.veltevio.chat_v2.R
+import com.veltevio.chat_v2.module.contact.adapter.MessageAdapter
+
+/**
+ * 群聊页的消息区：消息列表（进入时加载最近的消息，滑到顶部加载更早的），底部输入栏，
+ * 以及收到的新消息、消息状态的更新。页面需提供 R.id.message_list_view（RecyclerView）
+ * 和 R.id.contact_bottom_layout（view_contact_bottom 布局）两个 view。
+ */
+class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
+
+    private var session: ContactSessionInfo? = null
+    private var page: ChatPageView? = null
+    private var recyclerView: RecyclerView? = null
+    private var adapter: MessageAdapter? = null
+    private var bottomBar: ContactBottomBar? = null
+    private var presenter: ChatMessagePresenter? = null
+    private var fetchCallback: MessageFetchCallback? = null
+    private val messages = ArrayList<IMMessage>()
+
+    private val receiveObserver = Observer<List<IMMessage>> { received -> onMessagesReceived(received) }
+    private val statusObserver = Observer<IMMessage> { message -> onMessageUpdated(message) }
+
+    fun bind(session: ContactSessionInfo, page: ChatPageView) {
+        this.session = session
+        this.page = page
+
+        val list = page.getViewById(R.id.message_list_view) as? RecyclerView
+        if (list != null) {
+            list.layoutManager = LinearLayoutManager(list.context).apply { stackFromEnd = true }
+            val messageAdapter = MessageAdapter(list, messages)
+            messageAdapter.lastRefreshTime = session.startTime
+            messageAdapter.sessionId = session.groupName ?: ""
+            presenter = ChatMessagePresenter(session, this).also { messageAdapter.listener = it }
+            fetchCallback = MessageFetchCallback(session, this).also { messageAdapter.setFetchEntry(it) }
+            list.adapter = messageAdapter
+            recyclerView = list
+            adapter = messageAdapter
+        }
+        page.getViewById(R.id.contact_bottom_layout)?.let { view ->
+            bottomBar = ContactBottomBar(view).also { it.bind(session, this) }
+        }
+
+        registerObservers(true)
+        resetChattingAccount()
+        fetchCallback?.loadHistory()
+    }
+
+    fun unbind() {
+        registerObservers(false)
+        NIMClient.getService(MsgService::class.java).setChattingAccount(null, SessionTypeEnum.Team)
+        bottomBar?.unbind()
+        presenter?.onDestroy()
+        fetchCallback?.onDestroy()
+        bottomBar = null
+        presenter = null
+        fetchCallback = null
+        adapter = null
+        recyclerView = null
+        page = null
+        session = null
+    }
+
+    /** 当前在看的会话：它的消息来时直接算已读 */
+    fun resetChattingAccount() {
+        val sessionId = session?.title ?: return
+        val service = NIMClient.getService(MsgService::class.java)
+        service.setChattingAccount(sessionId, SessionTypeEnum.Team)
+        service.clearUnreadCount(sessionId, SessionTypeEnum.Team)
+    }
+
+    private fun registerObservers(register: Boolean) {
+        val observe = NIMClient.getService(MsgServiceObserve::class.java)
+        observe.observeReceiveMessage(receiveObserver, register)
+        observe.observeMsgStatus(statusObserver, register)
+    }
+
+    private fun isOfSession(message: IMMessage): Boolean = TextUtils.equals(message.sessionId, session?.title)
+
+    private fun onMessagesReceived(received: List<IMMessage>) {
+        for (message in received) {
+            if (isOfSession(message)) addMessage(message)
+        }
+    }
+
+    private fun onMessageUpdated(message: IMMessage) {
+        if (!isOfSession(message)) return
+        val index = messages.indexOfFirst { it.uuid == message.uuid }
+        if (index >= 0) {
+            messages[index] = message
+            adapter?.notifyItemChanged(index)
+        }
+    }
+
+    private fun scrollToBottom() {
+        val count = adapter?.itemCount ?: 0
+        if (count > 0) recyclerView?.scrollToPosition(count - 1)
+    }
+
+    // region MessageListView
+
+    override fun addMessage(message: IMMessage) {
+        // 同一条消息（自己发出后又被服务回送）只显示一次
+        if (messages.any { it.uuid == message.uuid }) {
+            onMessageUpdated(message)
+            return
+        }
+        adapter?.add(message)
+        scrollToBottom()
+    }
+
+    override fun onMessagesLoaded(messages: List<IMMessage>, isFirst: Boolean, hasMore: Boolean) {
+        // 历史按时间从早到晚加入列表的最前面；第一页加载完停在最新的消息
+        val older = messages.sortedBy { it.time }.filter { loaded -> this.messages.none { it.uuid == loaded.uuid } }
+        adapter?.fetchComplete(older)
+        if (isFirst) scrollToBottom()
+        // 查询到空页说明没有更早的消息了
+        if (hasMore) adapter?.setFetchEnabled(false)
+    }
+
+    override fun onMessagesRemoved(messages: List<IMMessage>) {
+        for (message in messages) {
+            this.messages.firstOrNull { it.uuid == message.uuid }?.let { adapter?.remove(it) }
+        }
+    }
+
+    override fun setHeaderData(attachment: BaseAttachment?) {
+        // 红包状态等更新后刷新列表
+        adapter?.notifyDataSetChanged()
+    }
+
+    override fun onRefreshComplete() {
+        adapter?.fetchFailed()
+    }
+
+    // endregion
+
+    // region MessageEventListener
+
+    override fun isBlocked(displayedItem: String): Boolean = false
+
+    /** 点击他人头像：在输入框 @ 他 */
+    override fun onResend(message: IMMessage?) {
+        val account = message?.fromAccount ?: return
+        bottomBar?.setAccount(account)
+    }
+
+    /** 举报消息 */
+    override fun onDelete(message: IMMessage) {
+        val chatId = session?.endTime ?: return
+        val sent = GroupChatRequests.reportMessage(
+            MessageConverter.getInstanceLazy().convertToMessage(message), chatId, toastCallback("举报成功"))
+        if (!sent) ToastUtils.showStringRes(R.string.chat_no_net)
+    }
+
+    override fun clearInput() {
+        hideKeyboard()
+    }
+
+    /** 重发发送失败的消息 */
+    override fun onForward(message: IMMessage) {
+        NIMClient.getService(MsgService::class.java).sendMessage(message, true)
+    }
+
+    /** 撤回自己的消息 */
+    override fun revokeMessage(message: IMMessage) {
+        val chatId = session?.endTime ?: return
+        val sent = GroupChatRequests.revokeMessage(
+            MessageConverter.getInstanceLazy().convertToMessage(message), chatId, object : ProtoCallback {
+                override fun onSuccess(result: ProtoResult) {
+                    onMessagesRemoved(listOf(message))
+                }
+
+                override fun onFailure(result: ProtoResult) {
+                    ToastUtils.showStringRes(R.string.chat_no_net)
+                }
+
+                override fun onProgress(current: Int, total: Int) {}
+            })
+        if (!sent) ToastUtils.showStringRes(R.string.chat_no_net)
+    }
+
+    /** 发出了一条消息：显示在列表最后 */
+    override fun setReplyTarget(message: MessageRecord?) {
+        message?.nimMessage?.let { addMessage(it) }
+    }
+
+    /** 长按菜单选了回复：输入栏进入回复这条消息 */
+    override fun onSendResult(message: IMMessage?) {
+        message?.let { bottomBar?.setReplyMessage(it) }
+    }
+
+    // endregion
+
+    // region ChatInputListener
+
+    override fun showProgress() {}
+
+    override fun showNotice(tip: String, type: Int) {
+        ToastUtils.showShortText(tip)
+    }
+
+    /** 点了横幅里的一条消息：滚到它 */
+    override fun onMessageSelected(message: IMMessage) {
+        val index = messages.indexOfFirst { it.uuid == message.uuid }
+        if (index >= 0) recyclerView?.scrollToPosition(index)
+    }
+
+    override fun hideKeyboard() {
+        val view = recyclerView ?: return
+        val manager = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager
+        val token = (view.context as? Activity)?.currentFocus?.windowToken ?: view.windowToken
+        manager?.hideSoftInputFromWindow(token, 0)
+    }
+
+    override fun setUnreadCount(count: Int) {}
+
+    // endregion
+
+    private fun toastCallback(successText: String) = object : ProtoCallback {
+        override fun onSuccess(result: ProtoResult) {
+            ToastUtils.showShortText(successText)
+        }
+
+        override fun onFailure(result: ProtoResult) {
+            ToastUtils.showStringRes(R.string.chat_no_net)
+        }
+
+        override fun onProgress(current: Int, total: Int) {}
+    }
+}

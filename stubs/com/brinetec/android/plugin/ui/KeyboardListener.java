@@ -1,0 +1,6 @@
+// Stands in for the brinetec plugin's KeyboardListener (vendor library not in the repo); the
+// plugin's keyboard popup only stores and hands it back.
+package com.brinetec.android.plugin.ui;
+
+public interface KeyboardListener {
+}
