@@ -15,9 +15,9 @@ import lombok.SneakyThrows;
  */
 public class Sm2Decryptor {
 
-    public static String publicKey = NativeUtils.b();
+    public static String publicKey = NativeUtils.getGatewayPublicKey();
 
-    public static String privateKey = NativeUtils.a();
+    public static String privateKey = NativeUtils.getPrivateKey();
 
     /**
      * SM2解密

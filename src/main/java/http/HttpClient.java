@@ -1,6 +1,6 @@
 package http;
 
-import payment.sdk.common.log.Logger;
+import app.util.log.Logger;
 
 import payment.sdk.core.PayConfig;
 

@@ -33,6 +33,11 @@ public final class c {
         return bytes.toStringUtf8();
     }
 
+    /** toByteArray */
+    public byte[] toByteArray() {
+        return bytes.toByteArray();
+    }
+
     /** isValidUtf8 */
     public boolean i() {
         return bytes.isValidUtf8();

@@ -35,6 +35,11 @@ public abstract class g_2 extends h.m.d.a_2 {
         writeTo(output.out);
     }
 
+    /** toByteArray, under the name the app's request code calls it by */
+    public byte[] toBytes() {
+        return toByteArray();
+    }
+
     /** isInitialized */
     public boolean d() {
         return isInitialized();

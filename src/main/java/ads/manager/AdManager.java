@@ -52,10 +52,10 @@ public final class AdManager {
     public String channelId;
 
     /**
-     * Returns the Lazy holder, not the AdManager; callers must call getValue() themselves.
+     * Returns the AdManager, created on first use.
      */
-    public static final Lazy getInstance() {
-        return instance;
+    public static final AdManager getInstance() {
+        return (AdManager) instance.getValue();
     }
 
     /**
@@ -200,7 +200,7 @@ public final class AdManager {
 
         @NotNull
         public final AdManager getInstance() {
-            return (AdManager) AdManager.getInstance().getValue();
+            return AdManager.getInstance();
         }
     }
 

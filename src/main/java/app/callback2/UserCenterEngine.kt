@@ -57,6 +57,16 @@ class UserCenterEngine private constructor() {
         }
 
         @JvmStatic
+        fun getInstance(): UserCenterEngine {
+            return engineHolder.value
+        }
+
+        @JvmStatic
+        fun getInstance(): UserCenterEngine {
+            return engineHolder.value
+        }
+
+        @JvmStatic
         @JvmOverloads
         fun startLoginActivity(
             context: Context,

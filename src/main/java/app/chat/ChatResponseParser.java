@@ -1,10 +1,9 @@
 package app.chat;
 
 import app.messages.SettingsMessage;
-import com.game.proto.XXUnityCSPkg;
+import app.messages.PayOrder;
 import app.proto.callback.ProtoResponseParser;
 import app.proto.callback.ProtoResult;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.jetbrains.annotations.Nullable;
@@ -18,16 +17,15 @@ public final class ChatResponseParser implements ProtoResponseParser.ResponseHan
 
   @Override
   @Nullable
-  public Object dispatch(int cmd, @Nullable XXUnityCSPkg pkg) throws InvalidProtocolBufferException {
+  public Object dispatch(int cmd, @Nullable PayOrder pkg) throws InvalidProtocolBufferException {
     Object result;
     // Only command 11000 carries a SettingsMessage in its remark bytes; any other command yields
     // null.
     if(cmd == 11000) {
-      byte[] body = null;
-      ByteString remark;
+      h.m.d.c body = null;
       // A missing package or remark leaves body null, which is passed on to parseFrom unchanged.
-      if(pkg != null && (remark = pkg.getRemark()) != null) {
-        body = remark.toByteArray();
+      if(pkg != null) {
+        body = pkg.getRemark();
       }
 
       result = SettingsMessage.parseFrom(body);

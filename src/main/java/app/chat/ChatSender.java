@@ -3,7 +3,7 @@ package app.chat;
 import app.messages.ItemRecord3;
 import app.messages.LimitLayout;
 import app.messages.RecordList;
-import com.game.proto.XXUnityCSPkg;
+import app.messages.PayOrder;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
 
@@ -30,7 +30,7 @@ public final class ChatSender extends PacketBuilder {
     requestBuilder.setHeight(7);
     requestBuilder.setBottom(recordList);
     LimitLayout request = requestBuilder.build();
-    XXUnityCSPkg packet = Factory.buildPacket(1301, request.toByteArray());
+    PayOrder packet = Factory.buildPacket(1301, request.toByteArray());
     ProtoRequestClient client = ProtoRequestClient.getInstance();
     // Read at send time, so configure must have run first or the URL is empty.
     String url = ChatConfig.INSTANCE.getUploadPicsUrl();

@@ -1,30 +1,30 @@
 package app.chat
 
-import app.proto.ChatInitReq
-import app.proto.ChatMessageSyncToCommunityReq
+import app.messages.EmptyResponse2 as ChatInitReq
+import app.messages.Batch5 as ChatMessageSyncToCommunityReq
 import app.messages.CountRecord
-import app.proto.EnterGroupReq
+import app.messages.Span3 as EnterGroupReq
 import app.messages.Event
-import app.proto.GroupActivityReq
-import app.proto.GroupAnnouncementReq
-import app.proto.GroupChatActiveValueReq
-import app.proto.GroupChatListReq
-import app.proto.GroupQuickEntranceReq
-import app.proto.GroupStatusReq
+import app.messages.Timestamp3 as GroupActivityReq
+import app.messages.LongValue2 as GroupAnnouncementReq
+import app.messages.Record15 as GroupChatActiveValueReq
+import app.messages.IntValue7 as GroupChatListReq
+import app.messages.SampleBatch2 as GroupQuickEntranceReq
+import app.messages.LongPair2 as GroupStatusReq
 import app.messages.LongTripleMessage
 import app.messages.MediaItem
-import app.proto.NoticeListReq
-import app.proto.RemindMeReq
-import app.proto.ReportMsgReq
-import app.proto.RevokeMsgReq
+import app.messages.Counter2 as NoticeListReq
+import app.messages.LongPair as RemindMeReq
+import app.messages.Tick2 as ReportMsgReq
+import app.messages.Sample4 as RevokeMsgReq
 import app.messages.SettingsMessage
 import app.messages.SingleLong
 import app.messages.TimedRecord
 import app.messages.TypedEvent
 import app.messages.TypedValueMessage
-import app.proto.UserLuckyMoneyGroupReq
-import app.proto.UserLuckyMoneyListReq
-import app.proto.UserLuckyMoneySendReq
+import app.messages.LongValue5 as UserLuckyMoneyGroupReq
+import app.messages.IntPair2 as UserLuckyMoneyListReq
+import app.messages.RecordMessage2 as UserLuckyMoneySendReq
 import app.messages.VoteRecord
 
 import app.proto.callback.ProtoCallback
@@ -98,13 +98,13 @@ object GroupChatRequests : PacketBuilder() {
                 body as ChatInitReq.EmptyResponseBuilder
             )
             17 -> request.setEnterGroupReq(
-                body as EnterGroupReq.SpanBuilder
+                body as EnterGroupReq.Builder
             )
             19 -> request.setExitGroupReq(
-                body as SingleLong.SingleLongBuilder
+                body as SingleLong.Builder
             )
             45 -> request.setGroupActivityReq(
-                body as GroupActivityReq.TimestampBuilder
+                body as GroupActivityReq.Builder
             )
             39 -> request.setGroupChatActiveValueReq(
                 body as GroupChatActiveValueReq.Builder
@@ -158,7 +158,7 @@ object GroupChatRequests : PacketBuilder() {
                 body as LongTripleMessage.Builder
             )
             3 -> request.setGroupRulesReq(
-                body as CountRecord.CountBuilder
+                body as CountRecord.Builder
             )
             43 -> request.setChatMessageSyncToCommunityReq(
                 body as ChatMessageSyncToCommunityReq.BatchBuilder
@@ -189,7 +189,7 @@ object GroupChatRequests : PacketBuilder() {
      */
     private fun sendRequest(request: SettingsMessage, listener: ProtoCallback): Boolean {
         return ProtoRequestClient.getInstance().sendAsyncWithKey(
-            ChatConfig.getChatUrl(),
+            ChatConfig.INSTANCE.getChatUrl(),
             serialize(request),
             listener,
             tag
@@ -328,7 +328,7 @@ object GroupChatRequests : PacketBuilder() {
      */
     private fun sendToAlternateChannel(request: SettingsMessage, listener: ProtoCallback): Boolean {
         return ProtoRequestClient.getInstance().sendAsyncWithKey(
-            ChatConfig.getRedPacketUrl(),
+            ChatConfig.INSTANCE.getRedPacketUrl(),
             serialize(request),
             listener,
             tag

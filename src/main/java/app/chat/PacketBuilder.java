@@ -2,8 +2,7 @@ package app.chat;
 
 import app.messages.RefreshType;
 import app.messages.Span4;
-import com.game.proto.XXUnityCSPkg;
-import com.google.protobuf.ByteString;
+import app.messages.PayOrder;
 import chat.login.ChatLoginManager;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -15,6 +14,12 @@ public class PacketBuilder {
    @NotNull
    public static final PacketBuilder.Factory Factory = new PacketBuilder.Factory((DefaultConstructorMarker)null);
 
+   /** The packet for cmd with body as its remark; subclasses (GroupChatRequests) build through this. */
+   @NotNull
+   public final PayOrder buildCommonPkg(int cmd, @Nullable byte[] body) {
+      return Factory.buildPacket(cmd, body);
+   }
+
    public static final class Factory {
       public Factory() {
       }
@@ -24,7 +29,7 @@ public class PacketBuilder {
       }
 
       @NotNull
-      public final XXUnityCSPkg buildPacket(int cmd, @Nullable byte[] body) {
+      public final PayOrder buildPacket(int cmd, @Nullable byte[] body) {
          Span4.Builder head = Span4.newBuilder();
          head.setSequence(cmd);
          head.setStatus(RefreshType.RT_User);
@@ -36,12 +41,12 @@ public class PacketBuilder {
          }
 
          head.setName(loginManager.getInstance().getUserName());
-         XXUnityCSPkg.Builder packet = XXUnityCSPkg.newBuilder();
+         PayOrder.PayOrderBuilder packet = PayOrder.newBuilder();
          // Count is always 0 for packets built here.
          packet.setCount(0);
          packet.setDetailBuilder(head);
          // Body is copied, so later changes to the caller's array do not affect the packet.
-         packet.setRemark(ByteString.copyFrom(body));
+         packet.setRemark(h.m.d.c.b(body));
          return packet.build();
       }
    }

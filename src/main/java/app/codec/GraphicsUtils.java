@@ -22,6 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
+import app.util.log.Logger;
+
 import java.util.Collection;
 
 public class GraphicsUtils {
@@ -158,9 +160,9 @@ public class GraphicsUtils {
             windowManager.getDefaultDisplay().getMetrics(metrics);
             screenWidth = metrics.widthPixels;
             screenHeight = metrics.heightPixels;
-            LogUtil.info("Utils", "widthPixels = " + screenWidth + ",heightPixels = " + screenHeight);
+            Logger.info("Utils", "widthPixels = " + screenWidth + ",heightPixels = " + screenHeight);
         } catch (Throwable tr) {
-            LogUtil.error("Utils", "initScreenSize failed", tr);
+            Logger.error("Utils", "initScreenSize failed", tr);
         }
     }
 
@@ -226,7 +228,7 @@ public class GraphicsUtils {
             matrix.postScale(((float) width) / bmpWidth, ((float) height) / bmpHeight);
             return Bitmap.createBitmap(bitmap, 0, 0, bmpWidth, bmpHeight, matrix, true);
         } catch (Throwable e) {
-            LogUtil.warn("scaleBitmapSafe error." + e.toString());
+            Logger.warn("scaleBitmapSafe error." + e.toString());
             // On failure, such as running out of memory, the unscaled input is returned instead of
             // null.
             return bitmap;
@@ -304,7 +306,7 @@ public class GraphicsUtils {
                 return bitmap;
             }
         } catch (Throwable e) {
-            LogUtil.warn("createBitmap error." + e.toString());
+            Logger.warn("createBitmap error." + e.toString());
             return bitmap;
         }
         return copyBitmap;
@@ -319,7 +321,7 @@ public class GraphicsUtils {
      * @return bitmap
      */
     public static Bitmap decodeBase64Bitmap(String base64String, int width, int height) {
-        LogUtil.debug("bitmapFromBase64String width:" + width + ", height:" + height);
+        Logger.debug("bitmapFromBase64String width:" + width + ", height:" + height);
         Bitmap bitmap = null;
         if (!TextUtils.isEmpty(base64String)) {
             try {
@@ -333,14 +335,14 @@ public class GraphicsUtils {
                     bitmap = resizeBitmap(origin, width, height, true);
                 }
             } catch (Throwable tr) {
-                LogUtil.warn("bitmapFromBase64String error." + tr.toString());
+                Logger.warn("bitmapFromBase64String error." + tr.toString());
             }
         }
         return bitmap;
     }
 
     public static Bitmap decodeBase64BitmapScaled(String base64String, int width, int height) {
-        LogUtil.debug("bitmapFromBase64String width:" + width + ", height:" + height);
+        Logger.debug("bitmapFromBase64String width:" + width + ", height:" + height);
         Bitmap bitmap = null;
         if (!TextUtils.isEmpty(base64String)) {
             try {
@@ -350,7 +352,7 @@ public class GraphicsUtils {
                     bitmap = scaleBitmap(origin, width, height);
                 }
             } catch (Throwable tr) {
-                LogUtil.warn("bitmapFromBase64String error." + tr.toString());
+                Logger.warn("bitmapFromBase64String error." + tr.toString());
             }
         }
         return bitmap;
@@ -392,7 +394,7 @@ public class GraphicsUtils {
             try {
                 ((ViewGroup) child.getParent()).removeView(child);
             } catch (Throwable tr) {
-                LogUtil.error("Utils", "safeRemoveChildView failed", tr);
+                Logger.error("Utils", "safeRemoveChildView failed", tr);
             }
         }
     }

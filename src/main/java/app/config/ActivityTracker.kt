@@ -56,6 +56,10 @@ class ActivityTracker {
 
 
     companion object {
+        @JvmField
         val instance = ActivityTracker()
+
+        @JvmStatic
+        fun getInstance() = instance
     }
 }

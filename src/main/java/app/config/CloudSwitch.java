@@ -116,7 +116,7 @@ public final class CloudSwitch {
             }
         }
         String url = StringUtils.format(
-                UrlConfig.instance.getAndroidApiUrl(),
+                UrlConfig.instance.androidApiUrl(),
                 ClientInfo.build(ApplicationUtils.getContext()),
                 Configs.APP_KEY_CODE, InitManager.INSTANCE.getAdPlatform());
         // The callback fires once, on either success or failure. Callers waiting on finishCallback

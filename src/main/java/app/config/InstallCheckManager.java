@@ -277,12 +277,12 @@ public final class InstallCheckManager {
             String version = packageInfo != null ? packageInfo.versionName : "";
 
             //报告安装
-            InstalledAppManager.Companion companion = InstalledAppManager.companion;
+            InstalledAppManager.Companion companion = InstalledAppManager.Companion;
             String appName = companion.getAppLabel(pkgName);
             companion.getInstance().addApp(new SortKey(pkgName, version, appName));
-            PackageStateManager.Companion companion2 = PackageStateManager.companion;
+            PackageStateManager.Companion companion2 = PackageStateManager.Companion;
             companion2.getInstance().onPackageChanged(pkgName);
-            PackageStateManager.refresh$default(companion2.getInstance(), null, 1, null);
+            companion2.getInstance().refresh();
             InstallManager.companion.getInstance().dispatchStateChange(pkgName, 1001);
         }
 
@@ -301,11 +301,11 @@ public final class InstallCheckManager {
             String version = packageInfo != null ? packageInfo.versionName : "";
 
             //报告安装
-            InstalledAppManager.Companion companion = InstalledAppManager.companion;
+            InstalledAppManager.Companion companion = InstalledAppManager.Companion;
             String appName = companion.getAppLabel(pkgName);
             companion.getInstance().removeApp(pkgName);
             companion.getInstance().addApp(new SortKey(pkgName, version, appName));
-            PackageStateManager.companion.getInstance().onPackageChanged(pkgName);
+            PackageStateManager.Companion.getInstance().onPackageChanged(pkgName);
             InstallManager.companion.getInstance().dispatchStateChange(pkgName, 1004);
         }
 

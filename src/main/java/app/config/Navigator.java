@@ -13,6 +13,7 @@ import android.text.TextUtils;
 import app.account.login.LoginManager;
 import app.bottomsheet.BottomSheetHelper;
 import app.callback2.ItemCallback;
+import app.callback2.ResultCallback;
 import app.callback2.UserCenterEngine;
 import app.callback2.UserCenterListener;
 import chat.login.ChatLoginManager;
@@ -178,7 +179,7 @@ public final class Navigator {
         navigator.openCommunityPage(userId, isSelf, fromPage);
     }
 
-    public final void openH5GameProduct(@NotNull Context cxt, @NotNull String url, int type, @Nullable String gameName, @Nullable String gameUrl) {
+    public static final void openH5GameProduct(@NotNull Context cxt, @NotNull String url, int type, @Nullable String gameName, @Nullable String gameUrl) {
         Intent intent = new Intent(cxt, LLH5GameProductWebActivity.class);
         intent.putExtra("webview_url", url);
         intent.putExtra("webview_title", "");
@@ -278,7 +279,7 @@ public final class Navigator {
         if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
             Context appContext = AppContext.getAppContext();
-            UserCenterEngine.loginDefault(engineHolder, appContext, new ItemCallback() {
+            engineHolder.login(appContext, new ItemCallback() {
                 @Override
                 public void onItem(int errCode) {
                     if (errCode == 0) {
@@ -290,7 +291,7 @@ public final class Navigator {
                         companion.start(appContext1, intent);
                     }
                 }
-            }, false, 4, (Object) null);
+            }, false);
             return;
         }
         // The intent has no component of its own; ContactActivity.Companion.start receives it as a
@@ -329,7 +330,7 @@ public final class Navigator {
             }
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
             Context appContext = AppContext.getAppContext();
-            UserCenterEngine.loginDefault(engineHolder, appContext, (ItemCallback) null, false, 4, (Object) null);
+            engineHolder.login(appContext, (ItemCallback) null, false);
             return;
         }
         Bundle bundle = null;
@@ -392,7 +393,7 @@ public final class Navigator {
             Activity context = ActivityTracker.Companion.getInstance().getActivity();
             // Index 1 is a chat, 2 a group and 3 a URL. Without QQ installed, 1 and 2 show a
             // dialog while 3 still opens the browser; other index values do nothing.
-            if (InstalledAppManager.Companion.getInstance().isInstalled("com.tencent.mobileqq")) {
+            if (InstalledAppManager.Companion.getInstance().hasPackage("com.tencent.mobileqq")) {
                 if (index == 1) {
                     QqUtils.chatWithQq(context, qqNum);
                 } else if (index == 2) {
@@ -417,7 +418,7 @@ public final class Navigator {
     public static final void openPermissionSettings(@NotNull String pkgName) {
         // Brands that have no case here, or whose screen fails to start, end in the app details
         // settings.
-        switch (DeviceHelper.Companion.getInstance().getBrand()) {
+        switch (DeviceHelper.Companion.getInstance().getDeviceBrand()) {
             case "huawei":
                 INSTANCE.openHuaweiPermission(pkgName);
                 return;
@@ -503,7 +504,7 @@ public final class Navigator {
         context.startActivity(intent);
     }
 
-    public final void openMyIncome() {
+    public static final void openMyIncome() {
         Intent intent = new Intent(AppContext.getAppContext(), MyIncomeActivity.class);
         intent.addFlags(268435456);
         AppContext.getAppContext().startActivity(intent);
@@ -520,7 +521,7 @@ public final class Navigator {
         }
     }
 
-    public final void openPurchaseList() {
+    public static final void openPurchaseList() {
         Context currentContext = AppContext.getAppContext();
         Intent intent = new Intent(currentContext, AccountPurchaseListActivity.class);
         intent.addFlags(268435456);
@@ -618,14 +619,14 @@ public final class Navigator {
         if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
             Context appContext = AppContext.getAppContext();
-            UserCenterEngine.loginDefault(engineHolder, appContext, new ItemCallback() {
+            engineHolder.login(appContext, new ItemCallback() {
                 @Override
                 public void onItem(int errCode) {
                     if (errCode == 0) {
                         RechargeWelfareActivity.start(context, softData);
                     }
                 }
-            }, false, 4, (Object) null);
+            }, false);
         } else {
             RechargeWelfareActivity.start(context, softData);
         }
@@ -643,7 +644,7 @@ public final class Navigator {
         startActivityCheckedDefault(INSTANCE, AppContext.getAppContext(), MyReportActivity.class, (Bundle) null, 4, (Object) null);
     }
 
-    public final void openGameAccountExchange(long softData) {
+    public static final void openGameAccountExchange(long softData) {
         Context currentContext = AppContext.getAppContext();
         Intent intent = new Intent(currentContext, GameAccountExchangeActivity.class);
         intent.putExtra("INTENT_KEY_OF_SOFT", softData);
@@ -870,7 +871,7 @@ public final class Navigator {
         AppContext.getAppContext().startActivity(intent);
     }
 
-    public final void openWithdraw() {
+    public static final void openWithdraw() {
         Intent intent = new Intent(AppContext.getAppContext(), WithdrawActivity.class);
         intent.addFlags(268435456);
         AppContext.getAppContext().startActivity(intent);
@@ -879,7 +880,7 @@ public final class Navigator {
     @JvmStatic
     public static final void openWebViewWithLogin(@NotNull Context context, @Nullable String title, @Nullable String url, boolean needShowShare, @NotNull String customShareUrl) {
         if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
-            UserCenterEngine.loginDefault(UserCenterEngine.Companion.getEngineHolder(), context, new ItemCallback() {
+            UserCenterEngine.Companion.getEngineHolder().login(context, new ItemCallback() {
                 @Override
                 public void onItem(int errCode) {
                     if (errCode == 0) {
@@ -887,7 +888,7 @@ public final class Navigator {
                         Navigator.openWebViewDefault(context, title, url, false, "", needShowShare, 0, customShareUrl, 64, (Object) null);
                     }
                 }
-            }, false, 4, (Object) null);
+            }, false);
             return;
         }
         // Same call as the post-login path, so both routes open the same page.
@@ -951,14 +952,14 @@ public final class Navigator {
     @JvmStatic
     public static final void openRecharge(@NotNull Context context, @Nullable IGPPayObsv observer) {
         if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
-            UserCenterEngine.loginDefault(UserCenterEngine.Companion.getEngineHolder(), context, new ItemCallback() {
+            UserCenterEngine.Companion.getEngineHolder().login(context, new ItemCallback() {
                 @Override
                 public void onItem(int errCode) {
                     if (errCode == 0) {
                         INSTANCE.startRecharge(context, observer);
                     }
                 }
-            }, false, 4, (Object) null);
+            }, false);
         } else {
             INSTANCE.startRecharge(context, observer);
         }
@@ -969,14 +970,14 @@ public final class Navigator {
         // On the XXAppStore channel this method does nothing.
         if (AppConstants.channel != PlatformId.PI_XXAppStore) {
             if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
-                UserCenterEngine.loginDefault(UserCenterEngine.Companion.getEngineHolder(), context, new ItemCallback() {
+                UserCenterEngine.Companion.getEngineHolder().login(context, new ItemCallback() {
                     @Override
                     public void onItem(int errCode) {
                         if (errCode == 0) {
                             INSTANCE.openH5Game(context, gameID, appID, url, gameName, source, debug);
                         }
                     }
-                }, false, 4, (Object) null);
+                }, false);
             } else {
                 // When already logged in, authentication runs first and the game opens only on
                 // success.
@@ -1023,7 +1024,7 @@ public final class Navigator {
     public static final void showVoucherDetail(@NotNull Context context, @NotNull VoucherData data, int pageFrom) {
         VoucherDetailView view = new VoucherDetailView(context);
         view.setData(data, pageFrom);
-        BottomSheetHelper.Companion.show(context, view, view.getScrollView());
+        BottomSheetHelper.INSTANCE.showNested(context, view, view.getScrollView());
     }
 
     @JvmStatic
@@ -1032,7 +1033,7 @@ public final class Navigator {
         openGiftWebView(context, "我的礼包", UserInfoManager.getCurrentUser().getMyGiftUrl(), false, (String) null, 16, (Object) null);
     }
 
-    public final void openMyPrize() {
+    public static final void openMyPrize() {
         Context appContext = AppContext.getAppContext();
         // The mask 24 is 8 | 16: needShowShare true and customShareUrl "", so the explicit false
         // is overridden.
@@ -1097,7 +1098,7 @@ public final class Navigator {
         context.startActivity(intent);
     }
 
-    public final void openAppSettings(@NotNull Context context) {
+    public static final void openAppSettings(@NotNull Context context) {
         Intent localIntent = new Intent();
         localIntent.addFlags(268435456);
         localIntent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
@@ -1110,7 +1111,7 @@ public final class Navigator {
         Context it = AppContext.getAppContext();
         if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
-            UserCenterEngine.loginDefault(engineHolder, it, (ItemCallback) null, false, 4, (Object) null);
+            engineHolder.login(it, (ItemCallback) null, false);
             return;
         }
         Intent intent = new Intent(it, MyInfoActivity.class);
@@ -1176,8 +1177,8 @@ public final class Navigator {
         openWebViewDefault(context, context.getString(R.string.register_agree_protocol_title), UrlConfig.agreementUrl, false, "", false, 0, (String) null, 192, (Object) null);
     }
 
-    public final void openMyChat() {
-        startActivityCheckedDefault(this, AppContext.getAppContext(), MyChatActivity.class, (Bundle) null, 4, (Object) null);
+    public static final void openMyChat() {
+        startActivityCheckedDefault(INSTANCE, AppContext.getAppContext(), MyChatActivity.class, (Bundle) null, 4, (Object) null);
     }
 
     public final void openForgetPassword(@NotNull Activity activity) {
@@ -1190,8 +1191,8 @@ public final class Navigator {
         activity.startActivity(intent);
     }
 
-    public final void openFavorites() {
-        startActivityCheckedDefault(this, AppContext.getAppContext(), MyFavoriteAccountActivity.class, (Bundle) null, 4, (Object) null);
+    public static final void openFavorites() {
+        startActivityCheckedDefault(INSTANCE, AppContext.getAppContext(), MyFavoriteAccountActivity.class, (Bundle) null, 4, (Object) null);
     }
 
     @JvmStatic
@@ -1224,13 +1225,13 @@ public final class Navigator {
         context.startActivity(intent);
     }
 
-    public final void startGameDetailByPkg(@NotNull Context context, @Nullable String appName, @Nullable String pkgName) {
+    public static final void startGameDetailByPkg(@NotNull Context context, @Nullable String appName, @Nullable String pkgName) {
         // The arguments are passed in their declared order, so appName ends up as gamePkg and
         // pkgName as id.
-        openGameDetailByPkg(context, appName, pkgName);
+        INSTANCE.openGameDetailByPkg(context, appName, pkgName);
     }
 
-    public final void openTextPicture(@Nullable String title, @Nullable String content, @Nullable String albumImages) {
+    public static final void openTextPicture(@Nullable String title, @Nullable String content, @Nullable String albumImages) {
         Context currentCtx = AppContext.getAppContext();
         Intent intent = new Intent(currentCtx, TextAndPictureActivity.class);
         intent.putExtra("INTENT_KEY_OF_TITLE", title);
@@ -1247,7 +1248,7 @@ public final class Navigator {
         } else {
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
             Context appContext = AppContext.getAppContext();
-            UserCenterEngine.loginDefault(engineHolder, appContext, (ItemCallback) null, false, 4, (Object) null);
+            engineHolder.login(appContext, (ItemCallback) null, false);
         }
     }
 
@@ -1278,14 +1279,14 @@ public final class Navigator {
         currentCtx.startActivity(intent);
     }
 
-    public final void openSaleList(long accountId, boolean isCurrentSellPage) {
+    public static final void openSaleList(long accountId, boolean isCurrentSellPage) {
         Bundle bundle = new Bundle();
         bundle.putBoolean("INTENT_KEY_SALE_SHOW_RECORD_AND_RULE", isCurrentSellPage);
         // An accountId of -1 means "no account filter".
         if (-1 != accountId) {
             bundle.putLong("INTENT_KEY_OF_SALE_ACCOUNT_ID", accountId);
         }
-        startActivityChecked(AppContext.getAppContext(), AccountSaleListActivity.class, bundle);
+        INSTANCE.startActivityChecked(AppContext.getAppContext(), AccountSaleListActivity.class, bundle);
     }
 
     @JvmStatic
@@ -1312,7 +1313,7 @@ public final class Navigator {
             if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
                 // The deferred jump runs only when login reports errCode 0; a cancelled or failed
                 // login starts nothing.
-                UserCenterEngine.loginDefault(UserCenterEngine.Companion.getEngineHolder(), context, new ItemCallback() {
+                UserCenterEngine.Companion.getEngineHolder().login(context, new ItemCallback() {
                     @Override
                     public void onItem(int errCode) {
                         Logger.debug("ViewJumpManager", "errCode===>" + errCode);
@@ -1329,7 +1330,7 @@ public final class Navigator {
                             context.startActivity(intent);
                         }
                     }
-                }, false, 4, (Object) null);
+                }, false);
                 return;
             }
             // When already logged in the jump always goes through the application context, so the
@@ -1441,7 +1442,7 @@ public final class Navigator {
         }
     }
 
-    public final void openCommunityPage(long userId, boolean isSelf, @NotNull String fromPage) {
+    public static final void openCommunityPage(long userId, boolean isSelf, @NotNull String fromPage) {
         Context currentContext = AppContext.getAppContext();
         // The user's own page needs a login. Another user's page opens only for a non-zero userId,
         // so 0 with isSelf false does nothing.
@@ -1458,7 +1459,7 @@ public final class Navigator {
                 return;
             }
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
-            UserCenterEngine.loginDefault(engineHolder, currentContext, new ItemCallback() {
+            engineHolder.login(currentContext, new ItemCallback() {
                 @Override
                 public void onItem(int errCode) {
                     if (errCode == 0) {
@@ -1472,7 +1473,7 @@ public final class Navigator {
                         builder.report(StatusCodes.COMMUNITY_MAIN_PAGE);
                     }
                 }
-            }, false, 4, (Object) null);
+            }, false);
         } else if (userId != 0) {
             Intent intent2 = new Intent(currentContext, CommunityMainPageActivity.class);
             intent2.putExtra("INTENT_USR_ID", userId);
@@ -1490,7 +1491,7 @@ public final class Navigator {
         navigator.openPictureViewer(context, arrayList, position, (defaults & 8) != 0 ? "" : nick, (defaults & 16) != 0 ? -1 : logoId);
     }
 
-    public final void openPictureViewer(@NotNull Context context, @Nullable ArrayList<String> urls, int position, @Nullable String nick, int logoId) {
+    public static final void openPictureViewer(@NotNull Context context, @Nullable ArrayList<String> urls, int position, @Nullable String nick, int logoId) {
         Intent intent = new Intent(context, LargeViewActivity.class);
         intent.putExtra("KEY_PICTURE_URLS", urls);
         intent.putExtra("KEY_PICTURE_POSITION", position);
@@ -1530,8 +1531,8 @@ public final class Navigator {
         openWebViewDefault(AppContext.getAppContext(), "", InitManager.INSTANCE.getInitPageUrl(), false, (String) null, false, 0, (String) null, 192, (Object) null);
     }
 
-    public final void openMyLikes() {
-        startActivityCheckedDefault(this, AppContext.getAppContext(), MyLikeMsgActivity.class, (Bundle) null, 4, (Object) null);
+    public static final void openMyLikes() {
+        startActivityCheckedDefault(INSTANCE, AppContext.getAppContext(), MyLikeMsgActivity.class, (Bundle) null, 4, (Object) null);
     }
 
     @JvmStatic
@@ -1579,5 +1580,46 @@ public final class Navigator {
         intent.addFlags(268435456);
         intent.addFlags(67108864);
         context.startActivity(intent);
+    }
+
+    @JvmStatic
+    public static final void openPictureViewer(@NotNull Context context, @Nullable ArrayList<String> urls, int position) {
+        // Mask 24 gives nick "" and logoId -1.
+        openPictureViewerDefault(INSTANCE, context, urls, position, (String) null, 0, 24, (Object) null);
+    }
+
+    /**
+     * Real-name verification: a logged-out user logs in first, and verification starts only after
+     * a successful login. The callback hears the verification result.
+     */
+    @JvmStatic
+    public static final void checkLoginThenRun(@Nullable ResultCallback callback) {
+        UserCenterEngine engine = UserCenterEngine.Companion.getEngineHolder();
+        if (UserInfoManager.getCurrentUser().isLoggedIn()) {
+            engine.startRealNameVerify(callback);
+            return;
+        }
+        engine.login(AppContext.getAppContext(), new ItemCallback() {
+            @Override
+            public void onItem(int errCode) {
+                if (errCode == 0) {
+                    engine.startRealNameVerify(callback);
+                }
+            }
+        }, false);
+    }
+
+    /**
+     * The leaderboards and new games are pages of the discover tab (tab 0) of the main screen; the
+     * board id can't be handed on, so the discover tab opens on its current page.
+     */
+    @JvmStatic
+    public static final void openLeaderBoard(@Nullable Context context, int boardId) {
+        openMainTab(context, 0);
+    }
+
+    @JvmStatic
+    public static final void openNewGamePreview() {
+        openMainTab(AppContext.getAppContext(), 0);
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo
 import android.os.Handler
 import android.text.TextUtils
 import app.init.StatusRequest
-import app.messages.GameProto
+import app.messages.Range
 import app.messages.Payload2
 import app.messages.SoftBaseInfo
 import app.proto.callback.ProtoCallback
@@ -102,7 +102,7 @@ class PackageStateManager private constructor(private val context: Context) {
     }
 
     @JvmOverloads
-    fun requestUpdateInfo(callback: ProtoCallback? = null) {
+    fun refresh(callback: ProtoCallback? = null) {
 
         // The query runs on a new background thread each call; overlapping calls can each change
         // softwareState.
@@ -118,7 +118,7 @@ class PackageStateManager private constructor(private val context: Context) {
 
                         override fun onSuccess(result: ProtoResult) {
                             val obj = result.`object`
-                            val value = obj as GameProto
+                            val value = obj as Range
                             if (value.major == 0) {
                                 val end = value.end
                                 // A zero major code with no items is treated the same as a

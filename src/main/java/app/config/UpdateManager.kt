@@ -9,7 +9,7 @@ import app.executor.ExecutorHolder
 import app.init.MessageRequests
 import app.net.client.ClientInfo
 import app.dialog2.DialogHelper
-import app.proto.messages.AppAPIProto
+import app.messages.AppAPIProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 

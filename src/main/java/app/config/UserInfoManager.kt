@@ -192,7 +192,7 @@ object UserInfoManager {
                     // Success needs both a zero return code and type 14; anything else, including
                     // a null response, is routed to onFailure so the listener hears exactly one
                     // outcome.
-                    if (profile.getRetCode() == 0 && profile.getType() == 14) {
+                    if (profile.getResult() == 0 && profile.getCommand() == 14) {
                         val userInfoData = profile.getResponse()
                         if (userInfoData != null) {
                             applyProfile(userInfoData)
@@ -292,16 +292,16 @@ object UserInfoManager {
         if (response == null) {
             return
         }
-        val name = response.getNameString()
+        val name = response.getName()
         // Null fields keep the previous values, so a partial response never erases stored data.
         if (name != null) {
             currentUser.setUserName(name)
         }
-        val nickName = response.getAliasString()
+        val nickName = response.getAlias()
         if (nickName != null) {
             currentUser.setNickName(nickName)
         }
-        val phone = response.getCommentString()
+        val phone = response.getComment()
         if (phone != null) {
             currentUser.setPhoneNum(phone)
         }
@@ -313,16 +313,16 @@ object UserInfoManager {
                 currentUser.setHeadImgUrl(headImgUrl)
             }
         }
-        val wxName = response.getKeywordString()
+        val wxName = response.getKeyword()
         // These fields are also skipped when empty, not just null.
         if (!TextUtils.isEmpty(wxName)) {
             currentUser.setWeChatNickName(wxName)
         }
-        if (!TextUtils.isEmpty(response.getLabelString())) {
-            currentUser.setRealName(response.getLabelString())
+        if (!TextUtils.isEmpty(response.getLabel())) {
+            currentUser.setRealName(response.getLabel())
         }
-        if (!TextUtils.isEmpty(response.getPrefixString())) {
-            currentUser.setRealId(response.getPrefixString())
+        if (!TextUtils.isEmpty(response.getPrefix())) {
+            currentUser.setRealId(response.getPrefix())
         }
         currentUser.setRealNameStatus(response.getHeight())
         saveUserInfo()

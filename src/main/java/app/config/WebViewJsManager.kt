@@ -107,7 +107,7 @@ class WebViewJsManager : JsBridgeBase {
 
     override fun openWebView(str: String) {
         val activity = activity ?: return
-        Navigator.openWebViewDefault(activity, "", str, false, packageName)
+        Navigator.openWebView(activity, "", str, false, packageName, true, 1000, "")
     }
 
     override fun share(str: String, str2: String, webView: WebView?) {
@@ -394,7 +394,7 @@ class WebViewJsManager : JsBridgeBase {
             val jSONObject = JSONObject(str)
             val j = jSONObject.getLong("softDataId")
             if (j > 0) {
-                Navigator.openGameDetailDefault(activity, "", "", j)
+                Navigator.openGameDetail(activity, "", "", j)
             }
         } catch (e: JSONException) {
             e.printStackTrace()
@@ -435,8 +435,8 @@ class WebViewJsManager : JsBridgeBase {
                             LocalFloatViewManager.getInstance().hideLoading()
                             if (protoResult?.data != null) {
                                 val accountProto = protoResult.data as AccountProto
-                                if (!TextUtils.isEmpty(accountProto.getMessage())) {
-                                    ToastUtils.showShortText(accountProto.getMessage())
+                                if (!TextUtils.isEmpty(accountProto.getErrMsg())) {
+                                    ToastUtils.showShortText(accountProto.getErrMsg())
                                 }
                             }
                         }
@@ -448,13 +448,13 @@ class WebViewJsManager : JsBridgeBase {
                             }
                             LocalFloatViewManager.getInstance().hideLoading()
                             val accountProto = protoResult.data as AccountProto
-                            if (accountProto.getResultCode() == 0) {
+                            if (accountProto.getResult() == 0) {
                                 UserInfoManager.updateUserInfo(null)
                             }
                             try {
                                 val jSONObject = JSONObject()
-                                jSONObject.put("result", accountProto.getResultCode())
-                                jSONObject.put("message", accountProto.getMessage())
+                                jSONObject.put("result", accountProto.getResult())
+                                jSONObject.put("message", accountProto.getErrMsg())
                                 callJsCallback(webView, str, jSONObject.toString())
                             } catch (e: JSONException) {
                                 e.printStackTrace()
@@ -491,7 +491,7 @@ class WebViewJsManager : JsBridgeBase {
 
     override fun checkLoginAndCallback(str: String, str2: String, webView: WebView?) {
         val activity = activity ?: return
-        if (UserInfoManager.getCurrentUser().isLoggedIn()) {
+        if (UserInfoManager.currentUser.isLoggedIn()) {
             UserInfoManager.logout()
         }
         UserCenterEngine.createEngine().login(activity, object : ItemCallback {
@@ -574,7 +574,7 @@ class WebViewJsManager : JsBridgeBase {
                     }
                     activity.finish()
                     if (optInt == 1) {
-                        Navigator.openGameDetailDefault(activity, "", string2, string.toLong())
+                        Navigator.openGameDetail(activity, "", string2, string.toLong())
                         return
                     } else {
                         DownloadUtils.launchApp(string2)
@@ -650,7 +650,7 @@ class WebViewJsManager : JsBridgeBase {
                     }
                     activity.finish()
                     if (optInt == 1) {
-                        Navigator.openGameDetailDefault(activity, "", string2, string.toLong())
+                        Navigator.openGameDetail(activity, "", string2, string.toLong())
                         return
                     } else {
                         DownloadUtils.launchApp(string2)
@@ -717,7 +717,7 @@ class WebViewJsManager : JsBridgeBase {
                                 Navigator.openAuthThenGame(currentActivity()!!, gameId.toString(), "", softData.getBase().getPackageFile().getUrl(), softData.getBase().getAppName(), "H5页面", false)
                             }
                         } else {
-                            Navigator.openGameDetailDefault(currentActivity()!!, softData.getBase().getAppName(), softData.getBase().getPkgName(), softData.getBase().getAppId())
+                            Navigator.openGameDetail(currentActivity()!!, softData.getBase().getAppName(), softData.getBase().getPkgName(), softData.getBase().getAppId())
                         }
                         return
                     }
@@ -839,7 +839,7 @@ class WebViewJsManager : JsBridgeBase {
     override fun refreshFavorites(str: String?, str2: String?, webView: WebView?) {
         try {
             if (JSONObject(str!!).optInt("result") == 1) {
-                if (UserInfoManager.getCurrentUser().isLoggedIn()) {
+                if (UserInfoManager.currentUser.isLoggedIn()) {
                     FavoriteManager.getInstance().loadAllFavorites()
                 } else {
                     Logger.e("WebViewJSManager", "用户没登录")
@@ -1060,7 +1060,7 @@ class WebViewJsManager : JsBridgeBase {
         } catch (e: JSONException) {
             e.printStackTrace()
         }
-        Navigator.openVoucherCenterOverload(if (tabIndex == -1) 0 else tabIndex)
+        Navigator.openVoucherCenter(if (tabIndex == -1) 0 else tabIndex, -1)
     }
 
     override fun showHome() {
@@ -1082,7 +1082,7 @@ class WebViewJsManager : JsBridgeBase {
             return
         }
         Logger.e("WebViewJSManager", "param:$pkgName")
-        Navigator.openGameDetailDefault(activity, gameName, pkgName, 0L)
+        Navigator.openGameDetail(activity, gameName, pkgName, 0L)
     }
 
     override fun logout(str: String, str2: String, webView: WebView?) {
@@ -1177,15 +1177,15 @@ class WebViewJsManager : JsBridgeBase {
     }
 
     fun sendUserInfo(webView: WebView?, str: String?) {
-        val currentUser = UserInfoManager.getCurrentUser()
+        val currentUser = UserInfoManager.currentUser
         val buildUserInfo = ClientInfo.buildUserInfo()
         evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl()), webView)
         EventBus.getDefault().post(UserInfoSentEvent())
     }
 
     fun buildLoginParams(): String {
-        val uin = "" + UserInfoManager.getCurrentUser().getUin()
-        val loginKey = UserInfoManager.getCurrentUser().getLoginKey()
+        val uin = "" + UserInfoManager.currentUser.getUin()
+        val loginKey = UserInfoManager.currentUser.getLoginKey()
         val params = BrowserUtils.buildParams(uin, loginKey, ClientInfo.imei, AppConstants.PRODUCT_ID.getCode(), "", false)
         val jSONObject = JSONObject()
         try {
@@ -1220,7 +1220,7 @@ class WebViewJsManager : JsBridgeBase {
     }
 
     override fun sendFullUserInfo(webView: WebView?, str: String) {
-        val currentUser = UserInfoManager.getCurrentUser()
+        val currentUser = UserInfoManager.currentUser
         val buildUserInfo = ClientInfo.buildUserInfo()
         evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s',android_id:'%s'})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl(), buildUserInfo.getRequestPath(), buildUserInfo.getHeaderType(), buildUserInfo.getSubscriptionId(), buildUserInfo.getCountryCode(), buildUserInfo.getPath(), buildUserInfo.getAndroidId()), webView)
     }

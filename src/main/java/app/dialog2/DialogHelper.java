@@ -226,7 +226,7 @@ public class DialogHelper {
     	}
     	params.setCallback(callback);
     	// Uses the activity the tracker currently holds as the host.
-    	showDialogOnMainThread(ActivityTracker.companion.getInstance().getActivity(), params);
+    	showDialogOnMainThread(ActivityTracker.Companion.getInstance().getActivity(), params);
     }
 	
     /**
@@ -367,7 +367,7 @@ public class DialogHelper {
 				loginDialogShowing.getAndSet(false);
 				
 				dialog.dismiss();
-				UserCenterEngine.getInstance().loginWithCallback(context, new ItemCallback() {
+				UserCenterEngine.getEngine().login(context, new ItemCallback() {
 					@Override
 					public void onItem(int errCode) {
 						// The main page opens whatever error code the login returns.
@@ -392,7 +392,7 @@ public class DialogHelper {
     	// A null activity falls back to the tracked activity. If that is also null, the getString
     	// call below throws.
     	if (activity == null) {
-    		activity = ActivityTracker.companion.getInstance().getActivity();
+    		activity = ActivityTracker.Companion.getInstance().getActivity();
     	}
     	DialogParams params = new DialogParams();
     	params.setShowTitle(true);

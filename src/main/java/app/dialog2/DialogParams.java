@@ -22,6 +22,15 @@ public class DialogParams {
     public String positiveText;
 
     /**
+     * Used when the params describe a module title (DialogModuleTitle): the sub-title, the "more"
+     * link's text, its colour and what a tap on it does.
+     */
+    public String cancelText;
+    public String confirmText;
+    public int textColor;
+    public View.OnClickListener clickListener;
+
+    /**
      * Added into the dialog's extend area, below the content.
      */
     public View extendView;

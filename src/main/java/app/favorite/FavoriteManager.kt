@@ -121,7 +121,7 @@ class FavoriteManager : UpdateCallback {
         // Adds itself as an observer, so onUpdate fires for later login or logout; an already
         // logged-in user is loaded right away because no update may arrive for that state.
         UserCenterEngine.instance.addObserver(this)
-        if (UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (UserInfoManager.currentUser.isLoggedIn) {
             loadAllFavorites()
         }
     }

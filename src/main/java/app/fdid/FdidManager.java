@@ -164,7 +164,7 @@ public class FdidManager {
         LoginResponse.Builder respMsg = LoginResponse.newBuilder();
         respMsg.setBody(resp3);
         respMsg.setErrorCode(0);
-        respMsg.setPid(19);
+        respMsg.setKind(19);
         h.m.d.a_2 packet = respMsg.i();
 
         Span4.Builder span = Span4.newBuilder();
@@ -187,7 +187,7 @@ public class FdidManager {
                     onFailure(result);
                     return;
                 }
-                LoginResponse response = (LoginResponse) result.data;
+                LoginResponse response = (LoginResponse) result.object;
                 if (response != null && response.getErrorCode() == 0) {
                     requesting = false;
                     if (TextUtils.isEmpty(FdidManager.this.fdid)) {

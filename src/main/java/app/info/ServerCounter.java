@@ -151,7 +151,7 @@ public class ServerCounter {
     public boolean isInActiveTasks() {
         final String key = getPackageName();
         // Iterates a copy, so changes to the state's app list during the loop do not affect it.
-        List<Payload2> list = new ArrayList<>(PackageStateManager.getInstance().getSoftwareState().getApps());
+        List<Payload2> list = new ArrayList<>(PackageStateManager.getInstance().getSoftwareState().getItems());
         for (Payload2 payload2 : list) {
             String otherPackageName = "";
             // Null entries, or entries without a style, keep "" here. "" never matches, since key

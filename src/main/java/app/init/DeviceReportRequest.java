@@ -52,7 +52,7 @@ public class DeviceReportRequest extends RequestBuilder {
         DeviceReport reqMsgObj = builder2003.build();
 
         LoginResponse.Builder builder2002 = LoginResponse.newBuilder();
-        builder2002.setStatus(0);
+        builder2002.setErrorCode(0);
         builder2002.setKind(5);
         // The builder itself is passed in, so the reqMsgObj built above is not used in the
         // request.

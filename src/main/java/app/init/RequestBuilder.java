@@ -19,7 +19,7 @@ public abstract class RequestBuilder {
      * the uin and login key of the current user.
      */
     public static PayOrder buildHeader(int cmd, ByteString body) {
-        Span4.SpanBuilder spanBuilder = Span4.newBuilder();
+        Span4.Builder spanBuilder = Span4.newBuilder();
         spanBuilder.setSequence(cmd);
         spanBuilder.setStatus(RefreshType.RT_User);
         spanBuilder.setDetail(ClientInfo.buildUserInfo());
@@ -33,7 +33,7 @@ public abstract class RequestBuilder {
         payBuilder.setDetail(span4);
         // The body goes in as a byte-array copy of the given ByteString, so the PayOrder does not
         // share the caller's instance.
-        payBuilder.setRemark(ByteString.copyFrom(body.toByteArray()));
+        payBuilder.setRemark(h.m.d.c.b(body.toByteArray()));
 
         PayOrder payOrder = payBuilder.build();
 
@@ -51,7 +51,7 @@ public abstract class RequestBuilder {
      * Builds a request for the given account instead of the current user.
      */
     public static PayOrder buildRequestForAccount(int cmd, byte[] body, long uin, String loginKey) {
-        Span4.SpanBuilder spanBuilder = Span4.newBuilder();
+        Span4.Builder spanBuilder = Span4.newBuilder();
         spanBuilder.setSequence(cmd);
         spanBuilder.setStatus(RefreshType.RT_User);
         spanBuilder.setDetail(ClientInfo.buildUserInfo());
@@ -63,7 +63,7 @@ public abstract class RequestBuilder {
         // Passes the span builder rather than a built Span4, so the span is built together with
         // the PayOrder.
         payBuilder.setDetailBuilder(spanBuilder);
-        payBuilder.setRemark(ByteString.copyFrom(body));
+        payBuilder.setRemark(h.m.d.c.b(body));
 
         PayOrder cm = payBuilder.build();
 
@@ -79,7 +79,7 @@ public abstract class RequestBuilder {
         ProxyNode.ProxyNodeBuilder builder = ProxyNode.newBuilder(userInfo);
         builder.setPriority(priority);
 
-        Span4.SpanBuilder spanBuilder = Span4.newBuilder();
+        Span4.Builder spanBuilder = Span4.newBuilder();
         spanBuilder.setSequence(cmd);
         spanBuilder.setStatus(RefreshType.RT_User);
         spanBuilder.setDetail(builder.build());
@@ -89,7 +89,7 @@ public abstract class RequestBuilder {
         PayOrder.PayOrderBuilder payBuilder = PayOrder.newBuilder();
         payBuilder.setCount(0);
         payBuilder.setDetailBuilder(spanBuilder);
-        payBuilder.setRemark(ByteString.copyFrom(body));
+        payBuilder.setRemark(h.m.d.c.b(body));
 
         PayOrder cm = payBuilder.build();
 
@@ -97,7 +97,7 @@ public abstract class RequestBuilder {
     }
 
     public static PayOrder buildRequestWithOptionalKey(int cmd, byte[] body, boolean hasKey) {
-        Span4.SpanBuilder spanBuilder = Span4.newBuilder();
+        Span4.Builder spanBuilder = Span4.newBuilder();
         spanBuilder.setSequence(cmd);
         spanBuilder.setStatus(RefreshType.RT_User);
         spanBuilder.setDetail(ClientInfo.buildUserInfo());
@@ -110,7 +110,7 @@ public abstract class RequestBuilder {
         PayOrder.PayOrderBuilder payBuilder = PayOrder.newBuilder();
         payBuilder.setCount(0);
         payBuilder.setDetailBuilder(spanBuilder);
-        payBuilder.setRemark(ByteString.copyFrom(body));
+        payBuilder.setRemark(h.m.d.c.b(body));
 
         PayOrder cm = payBuilder.build();
 

@@ -7,7 +7,24 @@ import java.util.List;
 /**
  * Receives the outcome of a paged load started through LoadDataListener.load.
  */
-public interface ResultCallback<T extends ListItem> {
+public interface ResultCallback<T extends ListItem> extends h.f.a.a.a.a_2<T> {
+    /** The list library's form of the same callback: k() a failure without an error, l(code, message) an error, m(rows) the page. */
+    @Override
+    default void k() {
+        onError(-1, "");
+    }
+
+    @Override
+    default void l(int code, String message) {
+        onError(code, message);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default void m(List data) {
+        onSuccess((List<T>) data);
+    }
+
     void onStart();
     void onError(int errorCode, String message);
     void onSuccess(List<T> datas);

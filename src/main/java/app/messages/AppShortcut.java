@@ -10,8 +10,8 @@ import java.util.List;
 public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
    public static final AppShortcut defaultInstance;
    public int bits;
-   public Object icon;
-   public Object name;
+   Object icon;
+   Object name;
    public h.m.d.j_2 strings;
    public byte memoizedIsInitialized;
    public int memoizedSerializedSize;
@@ -246,8 +246,8 @@ public final class AppShortcut extends h.m.d.g_2 implements h.m.d.m_2 {
    }
    public static final class Builder extends h.m.d.g_2.a_2<AppShortcut, Builder> implements h.m.d.m_2 {
       public int bits;
-      public Object icon = "";
-      public Object name = "";
+      Object icon = "";
+      Object name = "";
       public h.m.d.j_2 strings;
 
       public Builder() {

@@ -20,8 +20,8 @@ public final class Book extends h.m.d.g_2
     // presence bits of the optional fields
     public int bits;
     // title and author each hold either a String or its h.m.d.c bytes
-    public Object title;
-    public Object author;
+    Object title;
+    Object author;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 

@@ -1,10 +1,12 @@
 package app.messages;
 
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 /**
- * Message nested in Range, ValueList. No message of this package reads a field of it, so it
- * declares none; fields on the wire are skipped when it is parsed.
+ * Message nested in Range (end) and ValueList: the list of games (SoftBaseInfo) a package-state query returns.
  */
 public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<Bounds> PARSER = new h.m.d.b<Bounds>() {
@@ -22,6 +24,8 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
+    private int bitField0;
+    private List<SoftBaseInfo> items;
 
     public Bounds(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -40,6 +44,19 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public final void initFields() {
+        items = Collections.emptyList();
+    }
+
+    public List<SoftBaseInfo> getItemsList() {
+        return items;
+    }
+
+    public int getItemsCount() {
+        return items.size();
+    }
+
+    public SoftBaseInfo getItems(int index) {
+        return items.get(index);
     }
 
     @Override
@@ -48,6 +65,12 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        for (SoftBaseInfo item : items) {
+            if (!item.d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
         memoizedIsInitialized = 1;
         return true;
     }
@@ -55,6 +78,9 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        for (SoftBaseInfo item : items) {
+            output.Q(1, item);
+        }
     }
 
     @Override
@@ -64,6 +90,9 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        for (SoftBaseInfo item : items) {
+            size += h.m.d.e_2.p(1, item);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -71,6 +100,7 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
     // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
     public Bounds(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
         initFields();
+        int mutable_bitField0 = 0;
         boolean done = false;
         try {
             while (!done) {
@@ -79,6 +109,14 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 0:
                         done = true;
                         break;
+                    case 10: {
+                        if ((mutable_bitField0 & 0x00000001) != 0x00000001) {
+                            items = new ArrayList<SoftBaseInfo>();
+                            mutable_bitField0 |= 0x00000001;
+                        }
+                        items.add(input.n(SoftBaseInfo.PARSER, extensionRegistry));
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -94,8 +132,19 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
             wrapped.g(this);
             throw wrapped;
         } finally {
+            if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
+                items = Collections.unmodifiableList(items);
+            }
             g();
         }
+    }
+
+    public static Bounds parseFrom(byte[] data) throws h.m.d.h_2 {
+        return PARSER.a(data);
+    }
+
+    public static Bounds parseFrom(h.m.d.c data) throws h.m.d.h_2 {
+        return PARSER.b(data);
     }
 
     public static Builder newBuilder() {
@@ -112,6 +161,8 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Bounds, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public List<SoftBaseInfo> items = Collections.emptyList();
 
         public Builder() {
         }
@@ -142,6 +193,14 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Bounds buildPartial() {
             Bounds result = new Bounds(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((bitField0 & 0x00000001) == 0x00000001) {
+                items = Collections.unmodifiableList(items);
+                bitField0 &= ~0x00000001;
+            }
+            result.items = items;
+            result.bitField0 = to_bitField0;
             return result;
         }
 
@@ -150,6 +209,37 @@ public final class Bounds extends h.m.d.g_2 implements h.m.d.m_2 {
             if (other == Bounds.getDefaultInstance()) {
                 return this;
             }
+            if (!other.items.isEmpty()) {
+                if (items.isEmpty()) {
+                    items = other.items;
+                    bitField0 &= ~0x00000001;
+                } else {
+                    ensureItemsIsMutable();
+                    items.addAll(other.items);
+                }
+            }
+            return this;
+        }
+
+        private void ensureItemsIsMutable() {
+            if ((bitField0 & 0x00000001) != 0x00000001) {
+                items = new ArrayList<SoftBaseInfo>(items);
+                bitField0 |= 0x00000001;
+            }
+        }
+
+        public Builder addItems(SoftBaseInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureItemsIsMutable();
+            items.add(value);
+            return this;
+        }
+
+        public Builder addAllItems(Iterable<? extends SoftBaseInfo> values) {
+            ensureItemsIsMutable();
+            h.m.d.a_2.a_3.e(values, items);
             return this;
         }
 

@@ -46,7 +46,7 @@ public final class CacheEntry extends h.m.d.g_2
     public long end;
     public long length;
     // Holds either a String or its byte form (h.m.d.c), converted on demand.
-    public Object key;
+    Object key;
     public long hits;
     public boolean hasRange() {
         return (presenceBits & 0x00000001) == 0x00000001;
@@ -146,7 +146,7 @@ public final class CacheEntry extends h.m.d.g_2
         public long start ;
         public long end ;
         public long length ;
-        public Object key = "";
+        Object key = "";
         public long hits ;
 
         public Builder mergeFrom(CacheEntry prototype) {

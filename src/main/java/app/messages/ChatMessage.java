@@ -22,8 +22,8 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     public Object extra;
     public long id;
     public List<Payload2> items;
-    public Object name;
-    public Object text;
+    Object name;
+    Object text;
     public Object avatar;
     public int type;
 
@@ -35,8 +35,8 @@ public final class ChatMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         public int bitField0;
         public long id;
         public int type;
-        public Object name;
-        public Object text;
+        Object name;
+        Object text;
         public Object avatar;
         public List<Payload2> items;
         public Object extra;

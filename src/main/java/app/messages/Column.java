@@ -16,14 +16,14 @@ public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
 	/**
 	 * Holds either a String or the raw bytes, switched lazily by the getters.
 	 */
-	public Object description;
+	Object description;
 	public int priority;
 	public Payload2 options;
 	public int kind;
 	/**
 	 * Holds either a String or the raw bytes, switched lazily by the getters.
 	 */
-	public Object label;
+	Object label;
 
 	public Column(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {
 		this.initFields();

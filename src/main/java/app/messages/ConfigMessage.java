@@ -37,9 +37,9 @@ implements h.m.d.m_2
   public static final class Builder extends h.m.d.g_2.a_2<ConfigMessage, Builder> implements h.m.d.m_2
   {
     // String and bytes fields hold either a String or an h.m.d.c
-    public Object name = "";
-    public Object alias = "";
-    public Object comment = "";
+    Object name = "";
+    Object alias = "";
+    Object comment = "";
     public ItemRecord3 location = ItemRecord3.getDefaultInstance();
     public ItemRecord3 extent = ItemRecord3.getDefaultInstance();
     public DmLevel level = DmLevel.DMLevel_Normal;
@@ -47,9 +47,9 @@ implements h.m.d.m_2
     public Sex mode = Sex.XXSex_None;
     public int offset ;
 
-    public Object keyword = "";
-    public Object label = "";
-    public Object prefix = "";
+    Object keyword = "";
+    Object label = "";
+    Object prefix = "";
     public Object suffix = "";
     public Object hint = "";
     public Object rawValue = "";
@@ -409,19 +409,19 @@ implements h.m.d.m_2
   public int bitField0_;
   
   // String and bytes fields hold either a String or an h.m.d.c
-  public Object name;
+  Object name;
   
-  public Object alias;
-  public Object comment;
+  Object alias;
+  Object comment;
   public ItemRecord3 location;
   public ItemRecord3 extent;
   public DmLevel level;
   public Object token;
   public Sex mode;
   public int offset ;
-  public Object keyword;
-  public Object label;
-  public Object prefix;
+  Object keyword;
+  Object label;
+  Object prefix;
   public Object suffix;
   public Object hint;
   public Object rawValue;

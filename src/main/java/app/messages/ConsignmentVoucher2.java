@@ -302,8 +302,8 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
    public int bitField;
    public UserProfile detail;
    public Object accountId;
-   public Object voucherNo;
-   public Object remark;
+   Object voucherNo;
+   Object remark;
    public ConsignmentVoucherType voucherType;
    public byte isInitialized;
    public int serializedSize;
@@ -318,8 +318,8 @@ public final class ConsignmentVoucher2 extends h.m.d.g_2 implements h.m.d.m_2 {
       public int bitField;
       public UserProfile detail = UserProfile.getDefaultInstance();
       public Object accountId = "";
-      public Object voucherNo = "";
-      public Object remark = "";
+      Object voucherNo = "";
+      Object remark = "";
       public ConsignmentVoucherType voucherType = ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Universal;
 
       // Nothing to prepare beyond the field defaults.

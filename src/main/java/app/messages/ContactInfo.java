@@ -9,13 +9,13 @@ import java.io.IOException;
 public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
    public static final ContactInfo defaultInstance;
    public int bits;
-   public Object email;
+   Object email;
    public byte initialized;
-   public Object name;
+   Object name;
    public Object phone;
    public int serializedSize;
-   public Object title;
-   public Object url;
+   Object title;
+   Object url;
    public static h.m.d.n_2<ContactInfo> PARSER = new h.m.d.b<ContactInfo>() {
       @Override
       public ContactInfo c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
@@ -346,11 +346,11 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
 
    public static final class Builder extends h.m.d.g_2.a_2<ContactInfo, Builder> implements h.m.d.m_2 {
       public int bits;
-      public Object email = "";
-      public Object name = "";
+      Object email = "";
+      Object name = "";
       public Object phone = "";
-      public Object title = "";
-      public Object url = "";
+      Object title = "";
+      Object url = "";
 
       public Builder() {
          this.maybeForceBuilderInitialization();

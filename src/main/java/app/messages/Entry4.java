@@ -22,8 +22,8 @@ public final class Entry4 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public int memoizedSerializedSize = -1;
   public int bits;
   // Holds either a String or a ByteString; converted lazily on access.
-  public Object detail;
-  public Object label;
+  Object detail;
+  Object label;
   public int code;
 
   static {

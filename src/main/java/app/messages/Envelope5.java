@@ -46,7 +46,7 @@ public final class Envelope5 extends h.m.d.g_2 implements MessageLiteOrBuilder {
      */
     public int bits;
     // Holds either a String or its UTF-8 ByteString form.
-    public Object name;
+    Object name;
     public EmptyResponse6 header;
     public Reading4 footer;
     public LongValueMessage meta;
@@ -701,7 +701,7 @@ public final class Envelope5 extends h.m.d.g_2 implements MessageLiteOrBuilder {
      */
     public static final class Builder extends h.m.d.g_2.a_2<Envelope5, Builder> implements MessageLiteOrBuilder {
         public int bits;
-        public Object name = "";
+        Object name = "";
         public EmptyResponse6 header = EmptyResponse6.getDefaultInstance();
         public Reading4 footer = Reading4.getDefaultInstance();
         public LongValueMessage meta = LongValueMessage.getDefaultInstance();

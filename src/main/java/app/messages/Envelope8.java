@@ -41,7 +41,7 @@ public final class Envelope8 extends
     public int size;
     public int count;
     // Either a String or its encoded bytes (h.m.d.c)
-    public Object label;
+    Object label;
     public LongList2 target;
     public PageBatch owner;
     public TimeValue2 meta;
@@ -661,7 +661,7 @@ public final class Envelope8 extends
         public int bitField0;
         public int size;
         public int count;
-        public Object label = "";
+        Object label = "";
 
         public Builder() {
             initFields();

@@ -37,9 +37,9 @@ public final class Event4 extends g_2 implements m_2 {
     // Presence bits of the optional fields
     public int bits;
     public int count;
-    public Object name;
+    Object name;
     public long timestamp;
-    public Object detail;
+    Object detail;
     public Object source;
     public Object label;
     public int level;
@@ -416,9 +416,9 @@ public final class Event4 extends g_2 implements m_2 {
     public static final class Builder extends a_2<Event4, Builder> implements m_2 {
         public int bits;
         public int count;
-        public Object name = "";
+        Object name = "";
         public long timestamp;
-        public Object detail = "";
+        Object detail = "";
         public Object source = "";
         public Object label = "";
         public int level;

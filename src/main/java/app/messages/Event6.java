@@ -20,7 +20,7 @@ public final class Event6 extends h.m.d.g_2
   }
   
   // optional string name = 2;
-  public Object name;
+  Object name;
   /**
    * A string field holds either a String or an h.m.d.c; the decoded text replaces the stored bytes
    * only when bs.i() holds, so other inputs are decoded again on every call.
@@ -55,7 +55,7 @@ public final class Event6 extends h.m.d.g_2
   }
   
   // optional string category = 3;
-  public Object category;
+  Object category;
   public String getCategory() {
     Object ref = category;
     if (ref instanceof String) {
@@ -84,7 +84,7 @@ public final class Event6 extends h.m.d.g_2
   }
   
   // optional string source = 4;
-  public Object source;
+  Object source;
   public String getSource() {
     Object ref = source;
     if (ref instanceof String) {
@@ -119,7 +119,7 @@ public final class Event6 extends h.m.d.g_2
   }
   
   // optional string payload = 6;
-  public Object payload;
+  Object payload;
   public String getPayload() {
     Object ref = payload;
     if (ref instanceof String) {

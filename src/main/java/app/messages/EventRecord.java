@@ -26,9 +26,9 @@ public final class EventRecord extends h.m.d.g_2
   /**
    * Holds either a String or the raw byte form; the getters convert lazily and cache the result.
    */
-  public Object tag;
-  public Object label;
-  public Object name;
+  Object tag;
+  Object label;
+  Object name;
   public ProductInfo detail;
   public byte memoizedIsInitialized;
   public int memoizedSerializedSize;

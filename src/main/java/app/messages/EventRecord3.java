@@ -24,7 +24,7 @@ public final class EventRecord3 extends h.m.d.g_2
   }
 
   // optional string name = 2;
-  public Object name;
+  Object name;
   public boolean hasName() {
     return ((bitField0 & 0x00000002) == 0x00000002);
   }
@@ -90,7 +90,7 @@ public final class EventRecord3 extends h.m.d.g_2
   }
 
   // optional string category = 6;
-  public Object category;
+  Object category;
   public boolean hasCategory() {
     return ((bitField0 & 0x00000020) == 0x00000020);
   }
@@ -122,7 +122,7 @@ public final class EventRecord3 extends h.m.d.g_2
   }
 
   // optional string description = 7;
-  public Object description;
+  Object description;
   public boolean hasDescription() {
     return ((bitField0 & 0x00000040) == 0x00000040);
   }
@@ -368,7 +368,7 @@ public final class EventRecord3 extends h.m.d.g_2
     }
 
     // optional string name = 2;
-    public Object name = "";
+    Object name = "";
 
     // optional .app.messages.SoftBaseInfo metadata = 3;
     public app.messages.SoftBaseInfo metadata = app.messages.SoftBaseInfo.getDefaultInstance();
@@ -405,10 +405,10 @@ public final class EventRecord3 extends h.m.d.g_2
     }
 
     // optional string category = 6;
-    public Object category = "";
+    Object category = "";
 
     // optional string description = 7;
-    public Object description = "";
+    Object description = "";
 
   }
 

@@ -28,7 +28,7 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   public List<ClockRange> conditions;
-  public Object description;
+  Object description;
   public boolean enabled;
   public h.m.d.j_2 tags;
   public Payload2 primary;
@@ -39,9 +39,9 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
   public List<Payload2> firstSteps_;
   public List<Payload2> steps_;
   public List<ClockRange> includes;
-  public Object alias;
+  Object alias;
   public List<Group2> options;
-  public Object title;
+  Object title;
   public UserProfile filter;
   public List<Payload2> trailingSteps_;
 
@@ -743,12 +743,12 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
     public List<Group2> options =
         Collections.emptyList();
     public List<ClockRange> exclusions_ = Collections.emptyList();
-    public Object title = "";
-    public Object alias = "";
+    Object title = "";
+    Object alias = "";
     public List<Payload2> firstSteps_ = Collections.emptyList();
     public List<Payload2> secondSteps_ = Collections.emptyList();
     public List<ClockRange> conditions = Collections.emptyList();
-    public Object description = "";
+    Object description = "";
     public List<Payload2> trailingSteps_ = Collections.emptyList();
 
     // Construct using FilterSpec.newBuilder()

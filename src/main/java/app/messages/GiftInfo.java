@@ -120,9 +120,9 @@ public final class GiftInfo extends g_2
       return this;
     } 
 
-    public Object title = "";
+    Object title = "";
 
-    public Object link = "";
+    Object link = "";
 
     public final void maybeForceBuilderInitialization() {
     }
@@ -427,7 +427,7 @@ public final class GiftInfo extends g_2
   }
 
 
-  public Object title;
+  Object title;
   public boolean hasTitle() {
     return ((bitField0 & 0x00000080) == 0x00000080);
   }
@@ -462,7 +462,7 @@ public final class GiftInfo extends g_2
     }
   }
 
-  public Object link ;
+  Object link ;
   public boolean hasLink() {
     return ((bitField0 & 0x00000100) == 0x00000100);
   }

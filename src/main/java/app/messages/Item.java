@@ -12,7 +12,7 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int bitField0_;
 
-    public Object name;
+    Object name;
 
     /**
      * Bytes are turned into a String; the String is cached only when the bytes pass the i() check,
@@ -46,7 +46,7 @@ public final class Item extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
-    public Object content;
+    Object content;
 
     public String getContent() {
         Object ref = content;

@@ -501,7 +501,7 @@ public final class Item2 extends g_2 implements m_2 {
         return type;
       }
   
-      public Object name;
+      Object name;
       public String getName() {
         // The field holds either a String or a byte string; a decoded String is cached back only when
         // the bytes pass the i() check.
@@ -538,7 +538,7 @@ public final class Item2 extends g_2 implements m_2 {
         return count;
       }
   
-      public Object label;
+      Object label;
       public String getLabel() {
         Object ref = label;
         if (ref instanceof String) {

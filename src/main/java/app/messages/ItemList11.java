@@ -35,7 +35,7 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
     // bit 1: code present, bit 2: text present
     public int bitField;
     // either a String or the raw bytes as read
-    public Object text;
+    Object text;
     public int code;
     public List<Payload2> items;
 
@@ -309,7 +309,7 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
         public int bitField;
         public int code;
         public List<Payload2> items = Collections.emptyList();
-        public Object text = "";
+        Object text = "";
 
         public Builder() {
             this.maybeForceBuilderInitialization();

@@ -27,8 +27,8 @@ public final class KeyValue extends h.m.d.g_2
     /**
      * Holds either a String or the byte form h.m.d.c; the getters below convert and cache.
      */
-    public Object name;
-    public Object value;
+    Object name;
+    Object value;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
@@ -264,8 +264,8 @@ public final class KeyValue extends h.m.d.g_2
                     KeyValue, DetailsBuilder>
             implements h.m.d.m_2 {
         public int bitField0_;
-        public Object name;
-        public Object value;
+        Object name;
+        Object value;
         // Construct using app.messages.KeyValue.newBuilder()
         public DetailsBuilder() {
             name = "";

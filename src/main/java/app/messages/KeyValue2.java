@@ -18,15 +18,15 @@ public final class KeyValue2 extends g_2 implements m_2 {
     public static final KeyValue2 DEFAULT_INSTANCE;
     public static n_2<KeyValue2> PARSER;
     public int bitField;
-    public Object key;
+    Object key;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
-    public Object value;
+    Object value;
 
     public static final class Builder extends a_2<KeyValue2, Builder> implements m_2 {
         public int bitField;
-        public Object key;
-        public Object value;
+        Object key;
+        Object value;
 
         public static Builder create() {
             return createInstance();

@@ -26,7 +26,7 @@ public final class Label extends
      * Bit 1 marks name, 2 label and 4 number.
      */
     public int bitField;
-    public Object name;
+    Object name;
 
     /**
      * <code>optional string name = 1;</code>
@@ -244,7 +244,7 @@ public final class Label extends
 
         public int bitField;
 
-        public Object name = "";
+        Object name = "";
 
         public Object label = "";
 

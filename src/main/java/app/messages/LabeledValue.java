@@ -104,8 +104,8 @@ public final class LabeledValue extends h.m.d.g_2 implements MessageLiteOrBuilde
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<LabeledValue, Builder> implements MessageLiteOrBuilder {
-        public Object label = "";
-        public Object unit = "";
+        Object label = "";
+        Object unit = "";
         public long timestamp;
         public int bitField0_;
 
@@ -189,7 +189,7 @@ public final class LabeledValue extends h.m.d.g_2 implements MessageLiteOrBuilde
     /**
      * <code>optional string label = 1;</code>
      */
-    public Object label;
+    Object label;
 
     public boolean hasLabel() {
         return ((bitField0_ & 0x00000001) == 0x00000001);
@@ -230,7 +230,7 @@ public final class LabeledValue extends h.m.d.g_2 implements MessageLiteOrBuilde
     /**
      * <code>optional string unit = 2;</code>
      */
-    public Object unit;
+    Object unit;
 
     public boolean hasUnit() {
         return ((bitField0_ & 0x00000002) == 0x00000002);

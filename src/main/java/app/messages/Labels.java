@@ -266,10 +266,10 @@ public final class Labels extends h.m.d.g_2
 
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
-  public Object name;
+  Object name;
   public int bitField0;
-  public Object title;
-  public Object summary;
+  Object title;
+  Object summary;
   /**
    * Shared parser. Every call builds a new Labels from the stream.
    */
@@ -296,11 +296,11 @@ public final class Labels extends h.m.d.g_2
   public static final class Builder extends h.m.d.g_2.a_2<Labels, Builder>
     implements h.m.d.m_2
   {
-    public Object name = "";
+    Object name = "";
 
-    public Object title = "";
+    Object title = "";
 
-    public Object summary = "";
+    Object summary = "";
     public int bitField0;
 
     public static Builder create()

@@ -33,14 +33,14 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
     public int bitField0;
     // Holds either a String or the raw bytes (h.m.d.c)
-    public Object url;
+    Object url;
     public int pageCount;
     public int position;
     public MainTabDataType type;
     // Holds either a String or the raw bytes (h.m.d.c)
-    public Object label;
+    Object label;
     // Holds either a String or the raw bytes (h.m.d.c)
-    public Object name;
+    Object name;
 
     static {
         defaultInstance.initFields();
@@ -400,10 +400,10 @@ public final class MainTabData extends h.m.d.g_2 implements h.m.d.m_2 {
         public int bitField0;
         public int position;
         public int pageCount;
-        public Object name = "";
-        public Object label = "";
+        Object name = "";
+        Object label = "";
         public MainTabDataType type = MainTabDataType.LLXMainTabDataType_Discover;
-        public Object url = "";
+        Object url = "";
 
         public MainTabDataBuilder() {
             maybeForceBuilderInitialization();

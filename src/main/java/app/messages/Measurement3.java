@@ -49,7 +49,7 @@ public final class Measurement3 extends g_2
     public Object name;
 
     // Holds either a String or its encoded form (c); converted on access.
-    public Object label;
+    Object label;
 
     public long count;
 
@@ -325,7 +325,7 @@ public final class Measurement3 extends g_2
 
         public Object name = "";
 
-        public Object label = "";
+        Object label = "";
 
         public long count;
 

@@ -114,7 +114,7 @@ public final class Measurement4 extends g_2 implements m_2 {
      * Holds either a String or a byte string of type c; the getters switch between the two forms
      * and cache the result.
      */
-    public Object name;
+    Object name;
 
     static {
         defaultInstance = new Measurement4(true);
@@ -369,7 +369,7 @@ public final class Measurement4 extends g_2 implements m_2 {
         public int count;
         public boolean flag;
         public NamedValue2 detail = NamedValue2.getDefaultInstance();
-        public Object name = "";
+        Object name = "";
 
         public Builder() {
             maybeForceBuilderInitialization();

@@ -81,7 +81,7 @@ public final class Measurement5 extends
     /**
      * Holds a String or its byte form, swapped in place by the two getters below.
      */
-    public Object label;
+    Object label;
 
     public String getLabel() {
         Object ref = label;

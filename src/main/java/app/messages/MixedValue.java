@@ -28,7 +28,7 @@ public final class MixedValue
             return new MixedValue(input, extensionRegistry);
         }
     };
-    public Object name;
+    Object name;
 
     public static final MixedValue defaultInstance;
 
@@ -103,7 +103,7 @@ public final class MixedValue
 
     public int number;
 
-    public Object label;
+    Object label;
 
     public final void initFields()
     {

@@ -99,8 +99,8 @@ public final class NamePair extends g_2
 
     // Fields
     public int bitField0; // has_bits
-    public Object first;
-    public Object second;
+    Object first;
+    Object second;
 
     // Memoization
     public byte memoizedIsInitialized = -1;
@@ -235,8 +235,8 @@ public final class NamePair extends g_2
         /**
          * Builder fields start as "" so that buildPartial never copies null into a message.
          */
-        public Object first = "";
-        public Object second = "";
+        Object first = "";
+        Object second = "";
 
         public final void maybeForceBuilderInitialization() {}
         public static Builder newInstance() {

@@ -43,7 +43,7 @@ class NamedCode
     }
 
     // Holds either a String or its encoded h.m.d.c form, converted on access.
-    public Object name;
+    Object name;
     public boolean hasName() {
         return ((bitField & 0x00000002) == 0x00000002);
     }
@@ -300,6 +300,6 @@ class NamedCode
         /**
          * The builder has no name setter of its own; only mergeFrom sets name.
          */
-        public Object name = "";
+        Object name = "";
     }
 }

@@ -65,7 +65,7 @@ public final class NamedCount3 extends
      * Holds either a String or the byte form; the getters switch it to whichever form was last
      * asked for.
      */
-    public Object name;
+    Object name;
 
     public String getName() {
         Object ref = name;

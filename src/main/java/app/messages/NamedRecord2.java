@@ -20,7 +20,7 @@ public  final class NamedRecord2 extends
 
 
     // optional string note = 3;
-    public Object note;
+    Object note;
 
     /**
      * <code>optional string note = 3;</code>
@@ -62,7 +62,7 @@ public  final class NamedRecord2 extends
 
 
     // optional string summary = 2;
-    public Object summary;
+    Object summary;
 
     /**
      * <code>optional string summary = 2;</code>
@@ -99,7 +99,7 @@ public  final class NamedRecord2 extends
     }
 
     // optional string title = 1;
-    public Object title;
+    Object title;
 
     /**
      * <code>optional string title = 1;</code>

@@ -81,7 +81,7 @@ public final class NamedRecord3 extends h.m.d.g_2
   public boolean hasId() {
     return ((bitField0 & 0x00000001) == 0x00000001);
   }
-  public Object name;
+  Object name;
   public String getName() {
     Object ref = name;
     if (ref instanceof String) {

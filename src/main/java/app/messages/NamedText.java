@@ -5,8 +5,8 @@ import java.io.IOException;
 public final class NamedText extends h.m.d.g_2 implements h.m.d.m_2 {
     
     public static final NamedText DEFAULT_INSTANCE;
-    public Object name;
-    public Object content;
+    Object name;
+    Object content;
     public byte memoizedInitialized = -1;
     public int memoizedSerializedSize = -1;
     public static h.m.d.n_2<NamedText> PARSER;

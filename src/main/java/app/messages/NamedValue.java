@@ -13,7 +13,7 @@ public  final class NamedValue extends
 
   public int bitField0_;
   // name: field 1
-  public java.lang.Object name;
+  java.lang.Object name;
   /**
    * Returns the text form. It caches the String back into the field only when bs.i() holds;
    * otherwise it converts again on every call.
@@ -53,7 +53,7 @@ public  final class NamedValue extends
   }
 
   // value: field 2
-  public java.lang.Object value;
+  java.lang.Object value;
   /**
    * Same String or h.m.d.c caching as getName, applied to field 2.
    */

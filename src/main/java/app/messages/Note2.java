@@ -135,7 +135,7 @@ public final class Note2 extends  g_2 implements m_2 {
     }
 
     public int bits;
-    public Object content;
+    Object content;
 
     public boolean hasContent() {
         return ((bits & 0x00000001) == 0x00000001);
@@ -172,7 +172,7 @@ public final class Note2 extends  g_2 implements m_2 {
         }
     }
 
-    public Object title;
+    Object title;
 
     public boolean hasTitle() {
         return ((bits & 0x00000002) == 0x00000002);
@@ -356,9 +356,9 @@ public final class Note2 extends  g_2 implements m_2 {
 
         public int bits;
 
-        public Object content = "";
+        Object content = "";
 
-        public Object title = "";
+        Object title = "";
 
         public Annotation header = Annotation.getDefaultInstance();
 

@@ -70,7 +70,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Holds either a String or an h.m.d.c. The getters convert between the two and cache the result.
    */
-  public Object label;
+  Object label;
   /**
    * <code>optional string label = 1;</code>
    */
@@ -115,7 +115,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Same String-or-bytes representation as label, with presence bit 0x2.
    */
-  public Object description;
+  Object description;
   /**
    * <code>optional string description = 2;</code>
    */
@@ -156,7 +156,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Same String-or-bytes representation as label, with presence bit 0x4.
    */
-  public Object content;
+  Object content;
   /**
    * <code>optional string content = 3;</code>
    */
@@ -197,7 +197,7 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
   /**
    * Same String-or-bytes representation as label, with presence bit 0x8.
    */
-  public Object reference;
+  Object reference;
   /**
    * <code>optional string reference = 4;</code>
    */
@@ -449,13 +449,13 @@ public final class Note3 extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * The builder starts with "" to match the message's unset value.
      */
-    public Object label = "";
+    Object label = "";
 
-    public Object description = "";
+    Object description = "";
 
-    public Object content = "";
+    Object content = "";
 
-    public Object reference = "";
+    Object reference = "";
 
     public final void maybeForceBuilderInitialization() {}
   }

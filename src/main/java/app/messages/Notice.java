@@ -3,8 +3,7 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message nested in RechargeRecord. No message of this package reads a field of it, so it declares
- * none; fields on the wire are skipped when it is parsed.
+ * App update notice (nested in RechargeRecord and AppAPIProto): kind (103 forces the update), version title, description text (extra) and the package to download.
  */
 public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<Notice> PARSER = new h.m.d.b<Notice>() {
@@ -22,6 +21,11 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
+    private int bitField0;
+    private int kind;
+    private Object title;
+    private Object extra;
+    private PackageFile packageFile;
 
     public Notice(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -40,6 +44,82 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public final void initFields() {
+        kind = 0;
+        title = "";
+        extra = "";
+        packageFile = PackageFile.getDefaultInstance();
+    }
+
+    public boolean hasKind() {
+        return (bitField0 & 0x00000001) == 0x00000001;
+    }
+
+    public int getKind() {
+        return kind;
+    }
+
+    public boolean hasTitle() {
+        return (bitField0 & 0x00000002) == 0x00000002;
+    }
+
+    // Holds either a String or its encoded bytes; the first read of each form caches it.
+    public String getTitle() {
+        Object ref = title;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            title = s;
+        }
+        return s;
+    }
+
+    public h.m.d.c getTitleBytes() {
+        Object ref = title;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            title = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+
+    public boolean hasExtra() {
+        return (bitField0 & 0x00000004) == 0x00000004;
+    }
+
+    // Holds either a String or its encoded bytes; the first read of each form caches it.
+    public String getExtra() {
+        Object ref = extra;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            extra = s;
+        }
+        return s;
+    }
+
+    public h.m.d.c getExtraBytes() {
+        Object ref = extra;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            extra = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+
+    public boolean hasPackageFile() {
+        return (bitField0 & 0x00000008) == 0x00000008;
+    }
+
+    public PackageFile getPackageFile() {
+        return packageFile;
     }
 
     @Override
@@ -48,6 +128,10 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
         if (isInitialized != -1) {
             return isInitialized == 1;
         }
+        if (hasPackageFile() && !getPackageFile().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
         memoizedIsInitialized = 1;
         return true;
     }
@@ -55,6 +139,18 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            output.b0(1, kind);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            output.E(2, getTitleBytes());
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            output.E(3, getExtraBytes());
+        }
+        if ((bitField0 & 0x00000008) == 0x00000008) {
+            output.Q(4, packageFile);
+        }
     }
 
     @Override
@@ -64,6 +160,18 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            size += h.m.d.e_2.u(1, kind);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            size += h.m.d.e_2.d(2, getTitleBytes());
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            size += h.m.d.e_2.d(3, getExtraBytes());
+        }
+        if ((bitField0 & 0x00000008) == 0x00000008) {
+            size += h.m.d.e_2.p(4, packageFile);
+        }
         memoizedSerializedSize = size;
         return size;
     }
@@ -79,6 +187,34 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
                     case 0:
                         done = true;
                         break;
+                    case 8: {
+                        bitField0 |= 0x00000001;
+                        kind = input.v();
+                        break;
+                    }
+                    case 18: {
+                        bitField0 |= 0x00000002;
+                        title = input.h();
+                        break;
+                    }
+                    case 26: {
+                        bitField0 |= 0x00000004;
+                        extra = input.h();
+                        break;
+                    }
+                    case 34: {
+                        PackageFile.Builder subBuilder = null;
+                        if ((bitField0 & 0x00000008) == 0x00000008) {
+                            subBuilder = packageFile.toBuilder();
+                        }
+                        packageFile = input.n(PackageFile.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(packageFile);
+                            packageFile = (PackageFile) subBuilder.buildPartial();
+                        }
+                        bitField0 |= 0x00000008;
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -98,6 +234,14 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
     }
 
+    public static Notice parseFrom(byte[] data) throws h.m.d.h_2 {
+        return PARSER.a(data);
+    }
+
+    public static Notice parseFrom(h.m.d.c data) throws h.m.d.h_2 {
+        return PARSER.b(data);
+    }
+
     public static Builder newBuilder() {
         return Builder.create();
     }
@@ -112,6 +256,11 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Notice, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public int kind = 0;
+        Object title = "";
+        Object extra = "";
+        public PackageFile packageFile = PackageFile.getDefaultInstance();
 
         public Builder() {
         }
@@ -142,6 +291,25 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Notice buildPartial() {
             Notice result = new Notice(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x00000001) == 0x00000001) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.kind = kind;
+            if ((from_bitField0 & 0x00000002) == 0x00000002) {
+                to_bitField0 |= 0x00000002;
+            }
+            result.title = title;
+            if ((from_bitField0 & 0x00000004) == 0x00000004) {
+                to_bitField0 |= 0x00000004;
+            }
+            result.extra = extra;
+            if ((from_bitField0 & 0x00000008) == 0x00000008) {
+                to_bitField0 |= 0x00000008;
+            }
+            result.packageFile = packageFile;
+            result.bitField0 = to_bitField0;
             return result;
         }
 
@@ -150,6 +318,63 @@ public final class Notice extends h.m.d.g_2 implements h.m.d.m_2 {
             if (other == Notice.getDefaultInstance()) {
                 return this;
             }
+            if (other.hasKind()) {
+                setKind(other.getKind());
+            }
+            if (other.hasTitle()) {
+                bitField0 |= 0x00000002;
+                title = other.title;
+            }
+            if (other.hasExtra()) {
+                bitField0 |= 0x00000004;
+                extra = other.extra;
+            }
+            if (other.hasPackageFile()) {
+                mergePackageFile(other.getPackageFile());
+            }
+            return this;
+        }
+
+        public Builder setKind(int value) {
+            bitField0 |= 0x00000001;
+            kind = value;
+            return this;
+        }
+
+        public Builder setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000002;
+            title = value;
+            return this;
+        }
+
+        public Builder setExtra(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000004;
+            extra = value;
+            return this;
+        }
+
+        public Builder setPackageFile(PackageFile value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000008;
+            packageFile = value;
+            return this;
+        }
+
+        public Builder mergePackageFile(PackageFile value) {
+            if ((bitField0 & 0x00000008) == 0x00000008 && packageFile != PackageFile.getDefaultInstance()) {
+                packageFile = PackageFile.newBuilder(packageFile).mergeFrom(value).buildPartial();
+            } else {
+                packageFile = value;
+            }
+            bitField0 |= 0x00000008;
             return this;
         }
 

@@ -48,8 +48,8 @@ public final class PageInfo4 extends h.m.d.g_2
      * 0x40 depth, 0x80 url_. A field whose bit is clear is not written.
      */
     public int bitField0_;
-    public Object name;
-    public Object title;
+    Object name;
+    Object title;
     /**
      * -1 means not yet computed; 1 means initialized and 0 means not.
      */
@@ -483,8 +483,8 @@ public final class PageInfo4 extends h.m.d.g_2
     public static final class Builder extends
             a_2<PageInfo4, Builder>
             implements m_2 {
-        public Object name = "";
-        public Object title = "";
+        Object name = "";
+        Object title = "";
         public int pages;
         public int bitField0_;
         public boolean visible;

@@ -254,9 +254,9 @@ public final class Payload extends g_2 implements m_2 {
     };
     public int bitField0;
     public int type;
-    public Object name;
+    Object name;
     public int count;
-    public Object payload;
+    Object payload;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public static final Payload DEFAULT_INSTANCE;
@@ -356,8 +356,8 @@ public final class Payload extends g_2 implements m_2 {
         
         public int bitField0;
         public int type;
-        public Object name;
+        Object name;
         public int count;
-        public Object payload;
+        Object payload;
     }
 }

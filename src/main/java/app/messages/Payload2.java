@@ -46,7 +46,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public List<ItemRecord3> rules;
     public TypedField shadow;
     public long timestamp;
-    public Object name;
+    Object name;
     public List<Record32> tags;
     public List<NamedRecord3> layers;
     public Sample5 fill;
@@ -1323,7 +1323,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         public List<Range12> items;
         public int count;
         public int level;
-        public Object name;
+        Object name;
         public Record31 outline;
         public NameMessage3 extent;
         public SoftBaseInfo style;

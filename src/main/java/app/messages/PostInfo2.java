@@ -34,7 +34,7 @@ public final class PostInfo2
     public long timestamp;
     
     // holds either a String or an h.m.d.c, converted lazily by the accessors
-    public Object content;
+    Object content;
     
     public List<Record18
             > items;
@@ -461,7 +461,7 @@ public final class PostInfo2
 		    return this;
 	        }
 	        
-	        public Object content = "";
+	        Object content = "";
 	        
 	        public List<Record18
 			            > items = Collections.emptyList();

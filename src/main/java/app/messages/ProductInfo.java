@@ -25,8 +25,8 @@ public final class ProductInfo extends h.m.d.g_2
    * Each string field holds either a String or raw bytes, and is converted lazily in whichever
    * direction a getter needs.
    */
-  public Object title;
-  public Object description;
+  Object title;
+  Object description;
   public byte memoizedIsInitialized = -1;
   public int memoizedSerializedSize = -1;
 
@@ -269,8 +269,8 @@ public final class ProductInfo extends h.m.d.g_2
   {
     public int bitField0;
     public Record info = Record.getDefaultInstance();
-    public Object title = "";
-    public Object description = "";
+    Object title = "";
+    Object description = "";
 
     public ProductInfoBuilder()
     {

@@ -24,7 +24,7 @@ public final class Profile3 extends h.m.d.g_2
      * Holds either a String or the raw byte form h.m.d.c; the getters switch between the two and
      * cache the result.
      */
-    public Object label;
+    Object label;
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
 
@@ -254,7 +254,7 @@ public final class Profile3 extends h.m.d.g_2
             implements h.m.d.m_2 {
         public int bitField0_;
         public Settings settings;
-        public Object label;
+        Object label;
         // Construct using app.messages.Profile3.newBuilder()
         public Builder() {
             settings = Settings.getDefaultInstance();

@@ -34,19 +34,19 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
      * swap one form for the other and store the result back, so a field can change form after it
      * is read.
      */
-    public Object uuid;
+    Object uuid;
     public PlatformId infoType;
-    public Object version;
+    Object version;
     public Object sortOrder;
     public int priority;
     public PlatformType transport;
     public Platform streamTransport;
     public Object host;
-    public Object path;
+    Object path;
     public Object sni;
     public Object serverName;
     public boolean insecure;
-    public Object fingerprint;
+    Object fingerprint;
     public int timeout;
     public ConnectType connectMode;
     public Object password;
@@ -55,13 +55,13 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
     public Object remarks;
     public Object method;
     public Object security;
-    public Object headerType;
+    Object headerType;
     public int flow;
     public Object network;
     public int flags;
     public int extraBits;
-    public Object subscriptionId;
-    public Object groupName;
+    Object subscriptionId;
+    Object groupName;
     public Object note;
     /**
      * Memo for a(): -1 means the size has not been computed yet. It is never reset, so the fields
@@ -72,9 +72,9 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
     public Object encryption;
     public int port;
     public Object requestHost;
-    public Object requestPath;
+    Object requestPath;
     public NameRecord tlsSettings;
-    public Object countryCode;
+    Object countryCode;
     public GeoPoint settings;
 
 
@@ -1310,19 +1310,19 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
             implements h.m.d.m_2 {
 
         public int presentBits;
-        public Object uuid = "";
+        Object uuid = "";
         public PlatformId infoType = PlatformId.PI_None;
-        public Object version = "0.0";
+        Object version = "0.0";
         public Object sortOrder = "0";
         public int priority;
         public PlatformType transport = PlatformType.PT_None;
         public Platform streamTransport = Platform.SPT_None;
         public Object host = "";
-        public Object path = "";
+        Object path = "";
         public Object sni = "";
         public Object serverName = "";
         public boolean insecure;
-        public Object fingerprint = "";
+        Object fingerprint = "";
         public int timeout;
         public ConnectType connectMode = ConnectType.EConnect_NoWeb;
         public GeoPoint settings = GeoPoint.getDefaultInstance();
@@ -1337,15 +1337,15 @@ public final class ProxyNode extends h.m.d.g_2 implements h.m.d.m_2 {
         public Object encryption = "";
         public int port;
         public Object network = "";
-        public Object headerType = "";
+        Object headerType = "";
         public Object requestHost = "";
-        public Object requestPath = "";
+        Object requestPath = "";
         public NameRecord tlsSettings = NameRecord.getDefaultInstance();
         public int flags;
         public int extraBits;
-        public Object countryCode = "";
-        public Object subscriptionId = "";
-        public Object groupName = "";
+        Object countryCode = "";
+        Object subscriptionId = "";
+        Object groupName = "";
         public Object note = "";
 
         public ProxyNodeBuilder() {

@@ -16,9 +16,9 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
      * Holds either a String or an h.m.d.c; the title accessors switch between the two forms on
      * demand.
      */
-    public Object title;
+    Object title;
     public ItemRecord3 attachment;
-    public Object extra;
+    Object extra;
     /**
      * Cached result of d(): -1 means not yet computed, 0 means false, 1 means true.
      */
@@ -312,9 +312,9 @@ public final class QueuedMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     {
         public int bits;
         public int kind;
-        public Object title;
+        Object title;
         public ItemRecord3 attachment;
-        public Object extra;
+        Object extra;
 
         /**
          * Fields are given their defaults here; the builder's initFields() is empty.

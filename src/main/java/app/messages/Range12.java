@@ -20,7 +20,7 @@ public final class Range12 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public int length;
   public int offset;
   // Holds either a String or a ByteString; converted lazily on access.
-  public Object name;
+  Object name;
   public int code;
 
   static {

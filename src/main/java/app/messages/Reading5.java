@@ -163,7 +163,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   // label
-  public Object label;
+  Object label;
   public boolean hasLabel() {
     return ((bitField0 & 0x00008000) == 0x00008000);
   }
@@ -676,7 +676,7 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     // label
-    public Object label = "";
+    Object label = "";
     
     // Intentionally empty; called when the builder is constructed.
     public final void initBuilder() {}

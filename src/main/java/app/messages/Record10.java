@@ -37,9 +37,9 @@ public final class Record10 extends g_2 implements m_2
 
     public int bitField0;
     public long timestamp;
-    public Object name;
-    public Object path;
-    public Object message;
+    Object name;
+    Object path;
+    Object message;
     public boolean enabled;
     public int type;
     public int level;
@@ -411,9 +411,9 @@ public final class Record10 extends g_2 implements m_2
             implements m_2 {
         public int bitField0;
         public long timestamp;
-        public Object name = "";
-        public Object path = "";
-        public Object message = "";
+        Object name = "";
+        Object path = "";
+        Object message = "";
         public boolean enabled;
         public int type;
         public int level;

@@ -22,8 +22,8 @@ public final class Record14 extends h.m.d.g_2 implements h.m.d.m_2 {
    * Holds either a String or the raw byte form, whichever was last asked for; each getter converts
    * and stores the other form.
    */
-  public Object content;
-  public Object name;
+  Object content;
+  Object name;
   public long id;
 
   static {

@@ -22,7 +22,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         return id;
     }
 
-    public Object name;
+    Object name;
 
     /**
      * Bytes are decoded to a String; it is cached only when the i() check passes.
@@ -67,7 +67,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public int kind;
 
-    public Object description;
+    Object description;
 
     public String getDescription() {
         Object ref = description;
@@ -100,7 +100,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         return timestamp;
     }
 
-    public Object alias;
+    Object alias;
 
     public String getAlias() {
         Object ref = alias;

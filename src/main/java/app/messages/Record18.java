@@ -40,7 +40,7 @@ public final class Record18 extends g_2
     public int bitField0; // has_bits
     public long time;
     public boolean flag;
-    public Object content;
+    Object content;
     public int count;
 
     // Memoization

@@ -131,11 +131,11 @@ public final class Record2 extends g_2 implements m_2 {
   public Payload2 header;
   public List<Range12> items;
 
-  public Object label;
+  Object label;
 
   public GiftInfo metadata;
 
-  public Object note;
+  Object note;
 
   public final void initFields() {
     stamp = 0L;

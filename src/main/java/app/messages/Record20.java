@@ -30,7 +30,7 @@ public final class Record20 extends h.m.d.g_2
     /* ---------------- 필드 ---------------- */
     public int  count;     // field 1
     public int  bits;      // 필드 존재 비트
-    public Object label;   // field 2 (String 또는 h.m.d.c)
+    Object label;   // field 2 (String 또는 h.m.d.c)
 
     /* ---------------- 캐시 ---------------- */
     public byte  memoizedIsInitialized   = -1;

@@ -24,7 +24,7 @@ public final class Record30 extends h.m.d.g_2
     };
 
     // Holds either a String or its encoded bytes; converted lazily on access.
-    public Object name;
+    Object name;
     /**
      * Nested message for field 2. It defaults to the shared default instance, not null.
      */
@@ -34,7 +34,7 @@ public final class Record30 extends h.m.d.g_2
     public int code;
     public long size;
     // Holds either a String or its encoded bytes; converted lazily on access.
-    public Object label;
+    Object label;
     public int level;
     public byte memoizedIsInitialized = -1;
     /**
@@ -504,7 +504,7 @@ public final class Record30 extends h.m.d.g_2
         }
 
         public int bitField0_;
-        public Object name = "";
+        Object name = "";
 
         public AccountExchangeItem detail = AccountExchangeItem.getDefaultInstance();
 
@@ -560,7 +560,7 @@ public final class Record30 extends h.m.d.g_2
             return this;
         }
 
-        public Object label = "";
+        Object label = "";
 
         public int level;
 

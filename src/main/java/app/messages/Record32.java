@@ -17,13 +17,13 @@ public final class Record32 extends g_2 implements m_2 {
     public static final Record32 DEFAULT_INSTANCE;
     public static n_2<Record32> PARSER;
     public int bitField;
-    public Object content;
-    public Object firstText;
+    Object content;
+    Object firstText;
     public long longValue;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
-    public Object secondText;
-    public Object thirdText;
+    Object secondText;
+    Object thirdText;
     public int type;
 
     static {

@@ -36,16 +36,16 @@ public final class Record33 extends
     public long id;
     public Payload2 detail;
     public float ratio;
-    public Object summary;
+    Object summary;
     public int count;
     public int index;
     public long offset;
-    public Object title;
-    public Object name;
+    Object title;
+    Object name;
     public int level;
     public long size;
     public float weight;
-    public Object label;
+    Object label;
 
     // Use Record33.newBuilder() to construct.
     public Record33(g_2.a_2<?, ?> builder) {
@@ -804,17 +804,17 @@ public final class Record33 extends
 
         public int level;
 
-        public Object name = "";
+        Object name = "";
 
         public int index;
 
         public float weight;
 
-        public Object title = "";
+        Object title = "";
 
-        public Object label = "";
+        Object label = "";
 
-        public Object summary = "";
+        Object summary = "";
 
         public RecordBuilder setId(long value) {
             bits |= 0x00000001;

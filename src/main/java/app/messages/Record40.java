@@ -25,7 +25,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
     public int pageNumber;
     public int pageSize;
     // Holds either a String or the encoded h.m.d.c form, converted lazily on access.
-    public Object text;
+    Object text;
     public Span header;
     public DeviceConfigList footer;
     public EmptyA body;
@@ -877,7 +877,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
         /**
          * text starts as an empty String so a freshly created builder never holds null text.
          */
-        public Object text = "";
+        Object text = "";
         public Span header;
         public DeviceConfigList footer;
         public EmptyA body;

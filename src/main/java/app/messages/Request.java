@@ -34,7 +34,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
     /**
      * Either a String or h.m.d.c bytes; getText and getTextBytes each cache the form they produce.
      */
-    public Object text;
+    Object text;
     public int version;
 
     /**
@@ -45,7 +45,7 @@ public final class Request extends h.m.d.g_2 implements h.m.d.m_2 {
         public int bitField;
         public int code;
         public int version;
-        public Object text = "";
+        Object text = "";
         public FrameIndex header = FrameIndex.getDefaultInstance();
         public ItemList43 body = ItemList43.getDefaultInstance();
         public ValueMessage meta = ValueMessage.getDefaultInstance();

@@ -129,7 +129,7 @@ public final class ResultPage extends
     }
 
     // optional string label = 3; held either as a String or as its UTF-8 bytes
-    public Object label;
+    Object label;
 
     /**
      * Decodes stored bytes once and caches the String only when i() accepts the bytes; otherwise

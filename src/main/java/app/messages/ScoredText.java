@@ -35,7 +35,7 @@ public final class ScoredText extends g_2 implements m_2 {
     /**
      * Holds a String or an h.m.d.c; getText and getTextBytes switch between them.
      */
-    public Object text;
+    Object text;
     public float score;
     public byte memoizedIsInitialized = -1;
 
@@ -202,7 +202,7 @@ public final class ScoredText extends g_2 implements m_2 {
 
     public static final class Builder extends g_2.a_2<ScoredText, Builder> implements m_2 {
         public int bitField0;
-        public Object text = "";
+        Object text = "";
         public float score;
 
         public Builder() {

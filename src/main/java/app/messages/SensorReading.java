@@ -26,7 +26,7 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   // required string description = 2;
-  public Object description;
+  Object description;
   public boolean hasDescription() {
     return ((presenceBits & 2) == 2);
   }
@@ -101,7 +101,7 @@ public final class SensorReading extends h.m.d.g_2 implements h.m.d.m_2 {
   }
 
   // optional string source = 8;
-  public Object source;
+  Object source;
   public String getSource() {
     Object ref = source;
     if (ref instanceof String) {

@@ -23,7 +23,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;
     public int bitField0;
-    public Object description;
+    Object description;
     public int discountType;
     public float discountRatio;
 
@@ -197,7 +197,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class Builder extends h.m.d.g_2.a_2<Settings, Builder> implements h.m.d.m_2 {
         public int bitField0;
-        public Object description = "";
+        Object description = "";
         public int discountType = 0;
         public float discountRatio = 0F;
 

@@ -27,18 +27,18 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
     public int serviceStatus;
     public int userStatus;
     public int resourceType;
-    public Object name;
+    Object name;
     public long voucherId;
     public float faceValue;
     public float usedMoney;
     public long endTime;
-    public Object customHint;
+    Object customHint;
     public float minOrderAmount;
     public long startTime;
-    public Object validTimeText;
+    Object validTimeText;
     public int riseTag;
     public int guobikaTag;
-    public Object description;
+    Object description;
 
     public TaskDetail(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -513,18 +513,18 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         public int serviceStatus = 0;
         public int userStatus = 0;
         public int resourceType = 0;
-        public Object name = "";
+        Object name = "";
         public long voucherId = 0L;
         public float faceValue = 0F;
         public float usedMoney = 0F;
         public long endTime = 0L;
-        public Object customHint = "";
+        Object customHint = "";
         public float minOrderAmount = 0F;
         public long startTime = 0L;
-        public Object validTimeText = "";
+        Object validTimeText = "";
         public int riseTag = 0;
         public int guobikaTag = 0;
-        public Object description = "";
+        Object description = "";
 
         public Builder() {
         }

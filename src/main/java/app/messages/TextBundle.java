@@ -86,7 +86,7 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
   }
   
   public int bitField0;
-  public java.lang.Object first;
+  java.lang.Object first;
   
   public boolean hasFirst() {
     return ((bitField0 & 0x00000001) == 0x00000001);
@@ -127,7 +127,7 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     }
   }
   
-  public java.lang.Object second;
+  java.lang.Object second;
   
   public boolean hasSecond() {
     return ((bitField0 & 0x00000002) == 0x00000002);
@@ -160,7 +160,7 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     }
   }
   
-  public java.lang.Object third;
+  java.lang.Object third;
   
   public boolean hasThird() {
     return ((bitField0 & 0x00000004) == 0x00000004);
@@ -193,7 +193,7 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     }
   }
   
-  public java.lang.Object fourth;
+  java.lang.Object fourth;
   
   public boolean hasFourth() {
     return ((bitField0 & 0x00000008) == 0x00000008);
@@ -353,10 +353,10 @@ public final class TextBundle extends h.m.d.g_2 implements h.m.d.m_2 {
     
     public int bitField0;
     
-    public java.lang.Object first = "";
-    public java.lang.Object second = "";
-    public java.lang.Object third = "";
-    public java.lang.Object fourth = "";
+    java.lang.Object first = "";
+    java.lang.Object second = "";
+    java.lang.Object third = "";
+    java.lang.Object fourth = "";
     
     public Builder mergeFrom(TextBundle other) {
       // Merging the default instance is a no-op because it has no fields set.

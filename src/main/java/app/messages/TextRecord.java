@@ -25,10 +25,10 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
      * The string fields hold either a String or an h.m.d.c byte form; each getter pair swaps the
      * stored form on demand.
      */
-    public Object value;
-    public Object description;
-    public Object detail;
-    public Object label;
+    Object value;
+    Object description;
+    Object detail;
+    Object label;
 
     public TextRecord(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
         // -1 means "not yet computed" for both memoized values; any other value is returned as
@@ -331,10 +331,10 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class Builder extends h.m.d.g_2.a_2<TextRecord, Builder> implements h.m.d.m_2 {
         public int bitField;
-        public Object label = "";
-        public Object value = "";
-        public Object description = "";
-        public Object detail = "";
+        Object label = "";
+        Object value = "";
+        Object description = "";
+        Object detail = "";
 
         public Builder() {
             this.maybeForceBuilderInitialization();

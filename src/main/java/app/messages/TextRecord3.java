@@ -21,10 +21,10 @@ public final class TextRecord3 extends h.m.d.g_2
 
 	public int bitField0;
 	// Each text field holds either a String or a ByteString, converted lazily on access.
-	public Object first;
+	Object first;
 	public Object second;
-	public Object third;
-	public Object fourth;
+	Object third;
+	Object fourth;
 	public int memoizedSerializedSize;
 	public byte memoizedIsInitialized;
 

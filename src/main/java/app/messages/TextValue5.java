@@ -26,7 +26,7 @@ public final class TextValue5 extends h.m.d.g_2
     // Bit 1: value is set.
     public int bitField0;
     // Field 1, held as a String or as h.m.d.c until converted.
-    public Object value;
+    Object value;
     private void setValue(Object value) {
 
         this.value = value;
@@ -172,7 +172,7 @@ public final class TextValue5 extends h.m.d.g_2
 
     public static final class Builder extends h.m.d.g_2.a_2<TextValue5, Builder>
             implements h.m.d.m_2 {
-        public Object value = "";
+        Object value = "";
 
         // Bit 1: value is set.
         public int bitField0;

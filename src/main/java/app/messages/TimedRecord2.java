@@ -28,7 +28,7 @@ public final class TimedRecord2 extends h.m.d.g_2
     public long sizeBytes;
 
     // Holds either a String or the raw bytes read from the wire.
-    public Object name;
+    Object name;
 
     /**
      * When the field holds bytes, the decoded String replaces them only if bs.i() returns true;

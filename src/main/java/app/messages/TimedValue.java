@@ -112,7 +112,7 @@ public final class TimedValue extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     // Holds either a String or its h.m.d.c bytes, converted on demand.
-    public Object title;
+    Object title;
 
     public boolean hasTitle() {
         return ((bitField0_ & 0x00000002) == 0x00000002);

@@ -78,7 +78,7 @@ public final class TimestampedName
         return timestamp;
     }
     // Holds either a String or its encoded bytes.
-    public Object name;
+    Object name;
     /**
      * Decoded text replaces the stored bytes only when they are valid UTF-8, so invalid bytes are
      * decoded again on every call rather than lost.

@@ -28,34 +28,34 @@ public final class TrackInfo extends h.m.d.g_2 implements MessageLiteOrBuilder {
             return new TrackInfo(codedInputStream, extensionRegistry);
         }
     };
-    public Object album;
-    public Object artist;
+    Object album;
+    Object artist;
     public int bitField0;
-    public Object comment;
-    public Object genre;
+    Object comment;
+    Object genre;
     public List<ItemRecord3> items;
-    public Object label;
+    Object label;
     public int level;
     public byte memoizedIsInitialized;
     public int memoizedSerializedSize;
     public long offset;
     public float rate;
     public long timestamp;
-    public Object title;
+    Object title;
 
     public static final class TrackInfoBuilder extends h.m.d.g_2.a_2<TrackInfo, TrackInfoBuilder> implements MessageLiteOrBuilder {
         public int bitField0;
-        public Object album = "";
-        public Object artist = "";
-        public Object comment = "";
-        public Object genre = "";
+        Object album = "";
+        Object artist = "";
+        Object comment = "";
+        Object genre = "";
         public List<ItemRecord3> items = Collections.emptyList();
-        public Object label = "";
+        Object label = "";
         public int level;
         public long offset;
         public float rate;
         public long timestamp;
-        public Object title = "";
+        Object title = "";
 
         public TrackInfoBuilder() {
             maybeForceBuilderInitialization();

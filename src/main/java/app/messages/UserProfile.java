@@ -45,10 +45,10 @@ public final class UserProfile extends
     /**
      * Holds either a String or a c. The getters below swap the stored form in place on first use.
      */
-    public Object name;
+    Object name;
     public long size;
     public Object title;
-    public Object description;
+    Object description;
     public long score;
     public long rating;
     public long views;
@@ -530,10 +530,10 @@ public final class UserProfile extends
         public int bits;
         public long updateTime;
         public long version;
-        public Object name = "";
+        Object name = "";
         public long size;
         public Object title = "";
-        public Object description = "";
+        Object description = "";
         public long score;
         public long rating;
         public long views;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.list.expand.ListItem;
-import app.messages.CouponData;
+import app.messages.ProductInfo;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -15,7 +15,7 @@ public final class OrderInfo extends ListItem {
     public long payAmount;
     public long createTime;
     @Nullable
-    public CouponData coupon;
+    public ProductInfo coupon;
     @Nullable
     public String remark;
 
@@ -54,13 +54,13 @@ public final class OrderInfo extends ListItem {
     }
 
     @NotNull
-    public final OrderInfo setCoupon(@Nullable CouponData coupon) {
+    public final OrderInfo setCoupon(@Nullable ProductInfo coupon) {
         this.coupon = coupon;
         return this;
     }
 
     @Nullable
-    public final CouponData getCoupon() {
+    public final ProductInfo getCoupon() {
         return this.coupon;
     }
 

@@ -22,7 +22,7 @@ public class SystemOrientationDetector extends DegreeDetector {
                     return;
                 }
 
-                if (callback == null) {
+                if (listener == null) {
                     return;
                 }
 

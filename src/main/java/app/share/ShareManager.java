@@ -174,7 +174,7 @@ public class ShareManager {
         }
     }
 
-    protected void onShareParams(ShareParams shareParams){}
+    public void onShareParams(ShareParams shareParams){}
 
     /**
      * 调起分享

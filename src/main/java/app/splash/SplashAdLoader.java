@@ -3,7 +3,7 @@ package app.splash;
 import com.ll.llgame.view.activity.SplashActivity;
 
 import app.executor.ExecutorHolder;
-import app.media.PageState;
+import com.ll.llgame.model.SplashAdData;
 import app.network.HttpUtil;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class SplashAdLoader {
             public final void run() {
                 // A 2000 ms timeout bounds the wait; a null response is reported as a null ad.
                 String response = HttpUtil.fetchStringWithTimeout(adUrl, 2000);
-                PageState pageState = new PageState();
+                SplashAdData pageState = new SplashAdData();
                 if (response != null) {
                     try {
                         JSONObject adJson = new JSONObject(response);

@@ -45,6 +45,11 @@ public class SwitchableStatusView extends LoadStatusView {
     }
 
 
+    /** Shows the status of the type in place of the content (the same as k). */
+    public void showStatus(int type) {
+        k(type);
+    }
+
     /**
      * Switching to any status detaches the content and attaches the status view; calling it twice
      * is harmless because both steps check the current parent first.

@@ -11,6 +11,8 @@ public final class PrivacyState {
      */
     public static boolean startupDone;
     public static boolean privacyAgreed;
+    /** Whether the test servers' addresses are in use (UrlConfig.updatePrivacy). */
+    public static boolean testEnv;
 
     public final boolean getStartupDone() {
         return startupDone;
@@ -22,5 +24,13 @@ public final class PrivacyState {
 
     public final void setPrivacyAgreed(boolean value) {
         privacyAgreed = value;
+    }
+
+    public final boolean isTestEnv() {
+        return testEnv;
+    }
+
+    public final void setTestEnv(boolean value) {
+        testEnv = value;
     }
 }

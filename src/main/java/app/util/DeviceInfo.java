@@ -115,7 +115,7 @@ public class DeviceInfo {
                 channelId = id;
             } else {
                 if (TextUtils.isEmpty(channelId)) {
-                    String channel = ChannelHelper.getChannel(AppContext.getAppContext());
+                    String channel = ChannelHelper.getApkTailChannel(AppContext.getAppContext());
                     if (!TextUtils.isEmpty(channel)) {
                         channelId = channel;
                     }

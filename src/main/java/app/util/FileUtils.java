@@ -21,6 +21,15 @@ public class FileUtils {
         return path != null && new File(path).exists();
     }
 
+    /** The size in bytes of the file at path; a missing file throws FileNotFoundException. */
+    public static long getFileSize(String path) throws IOException {
+        File file = new File(path);
+        if (!file.isFile()) {
+            throw new java.io.FileNotFoundException(path);
+        }
+        return file.length();
+    }
+
     public static boolean createDir(String dir) {
         if (dir == null) {
             return false;

@@ -26,14 +26,14 @@ public final class TimeFormatter {
     public final String formatListTime(long time) {
         String str;
         if (TimeUtils.isSameDay(time, NetTime.getCurrentTime())) {
-            str = TimeUtils.getTimeForHourAndMin(time);
+            str = TimeUtils.formatHourMinute(time);
         } else if (TimeUtils.isYesterday(time)) {
             str = "昨天";
         } else if (TimeUtils.getDayDiff(time, NetTime.getCurrentTime()) > 5 &&
             !TimeUtils.isSameYear(time, NetTime.getCurrentTime())) {
-            str = TimeUtils.DATE_FORMAT_DATE5.format(new Date(time));
+            str = TimeUtils.dateFormatYMDChinese.format(new Date(time));
         } else {
-            str = TimeUtils.DATE_FORMAT_DATE6.format(new Date(time));
+            str = TimeUtils.dateFormatWithMonthDayChineseFormat.format(new Date(time));
         }
         return str;
     }
@@ -47,15 +47,15 @@ public final class TimeFormatter {
     public final String formatDetailTime(long time) {
         String str;
         if (TimeUtils.isSameDay(time, NetTime.getCurrentTime())) {
-            str = TimeUtils.getTimeForHourAndMin(time);
+            str = TimeUtils.formatHourMinute(time);
         } else if (TimeUtils.isYesterday(time)) {
-            str = "昨天 " + TimeUtils.getTimeForHourAndMin(time);
+            str = "昨天 " + TimeUtils.formatHourMinute(time);
         } else if (TimeUtils.getDayDiff(time, NetTime.getCurrentTime()) <= 5) {
-            str = TimeUtils.getChineseWeekday(time) + " " + TimeUtils.getTimeForHourAndMin(time);
+            str = TimeUtils.getChineseWeekday(time) + " " + TimeUtils.formatHourMinute(time);
         } else if (TimeUtils.isSameYear(time, NetTime.getCurrentTime())) {
-            str = TimeUtils.DATE_FORMAT_DATE10.format(new Date(time));
+            str = TimeUtils.dateFormatMDHChinese.format(new Date(time));
         } else {
-            str = TimeUtils.DATE_FORMAT_DATE5.format(new Date(time)) + " " + TimeUtils.getTimeForHourAndMin(time);
+            str = TimeUtils.dateFormatYMDChinese.format(new Date(time)) + " " + TimeUtils.formatHourMinute(time);
         }
         return str;
     }

@@ -98,7 +98,7 @@ public class BannerClickHandler {
         if (success) {
             // The cast assumes a successful result always carries a RechargeRecord. An id of 0
             // means the check itself succeeded.
-            RechargeRecord data = (RechargeRecord) result.data;
+            RechargeRecord data = (RechargeRecord) result.object;
             // 检查是否有新版本
             if (data.getId() == 0) {
                 // Only extra ids 0 and 101–103 act; any other id does nothing and shows no
@@ -133,7 +133,7 @@ public class BannerClickHandler {
             // 检查用户是否已登录
             if (!UserInfoManager.getCurrentUser().isLoggedIn() && (banner.getDetail().getFlags() & 1) == 1) {
                 // 引导用户登录
-                UserCenterEngine.getInstance().loginWithCallback(context, new ItemCallback() {
+                UserCenterEngine.getInstance().login(context, new ItemCallback() {
                     @Override
                     public void onItem(int code) {
                         if (code==0) {
@@ -150,10 +150,10 @@ public class BannerClickHandler {
             // version check, as a newer build may support them.
             switch (banner.getDetail().getType()) {
                 case 1: // 游戏详情
-                    Navigator.openGameDetailSimple(context, "", "", banner.getDetail().getValue());
+                    Navigator.openGameDetail(context, "", "", banner.getDetail().getValue());
                     break;
                 case 2:
-                    Navigator.openWebViewSimple(context, "", banner.getDetail().getText());
+                    Navigator.openWebView(context, "", banner.getDetail().getText());
                     break;
                 case 3:
                 case 29:
@@ -161,7 +161,7 @@ public class BannerClickHandler {
                     break;
                 case 4:
                     // Type 4 uses the application context, not the caller's.
-                    Navigator.openGameDetailSimple(AppContext.getAppContext(), "", "", banner.getDetail().getValue());
+                    Navigator.openGameDetail(AppContext.getAppContext(), "", "", banner.getDetail().getValue());
                     break;
                 case 5: // 代金券/礼金券
                     Navigator.openGameVoucher(banner.getDetail().getValue(), null);
@@ -179,13 +179,13 @@ public class BannerClickHandler {
                     Navigator.openQqChat(banner.getDetail().getLink(), 2);
                     break;
                 case 14: // 我的代金券
-                    Navigator.openVoucherCenterDefault();
+                    Navigator.openVoucherCenter();
                     break;
                 case 15:// 账号交易首页
-                    Navigator.openAccountSortMain(AccountExchangeSortManager.Companion.getLazyInstance().getSearchKeyword());
+                    Navigator.openAccountExchangeBySort(AccountExchangeSortManager.Companion.getLazyInstance().getSearchKeyword());
                     break;
                 case 16: // 试玩有奖
-                    Navigator.openTryPlay(0, false);
+                    Navigator.openTryPlayTask(0, false);
                     break;
                 case 17:
                     Navigator.openMainAndPostTab(AppContext.getAppContext());
@@ -203,7 +203,7 @@ public class BannerClickHandler {
                     Navigator.openComment(banner.getDetail().getValue(), 0, null, null, null);
                     break;
                 case 21:
-                    Navigator.openGameDetailSimple(context, "", "", banner.getDetail().getValue());
+                    Navigator.openGameDetail(context, "", "", banner.getDetail().getValue());
                     break;
                 case 22:
                     Navigator.openComment(banner.getDetail().getValue(), 0, null, null, null);
@@ -212,13 +212,13 @@ public class BannerClickHandler {
                     Navigator.openCounterOfferList(banner.getDetail().getValue());
                     break;
                 case 24:
-                    Navigator.openPurchaseDetailDefault(banner.getDetail().getValue());
+                    Navigator.openAccountPurchaseDetail(banner.getDetail().getValue());
                     break;
                 case 25:
                     Navigator.openBill(context);
                     break;
                 case 26:
-                    UserCenterEngine.getInstance().loginWithCallback(context, null);
+                    UserCenterEngine.getInstance().login(context, null);
 
                     break;
                 case 27:
@@ -231,16 +231,16 @@ public class BannerClickHandler {
                     Navigator.openStrategy();
                     break;
                 case 34:
-                    Navigator.openPurchaseDetailDefault(banner.getDetail().getValue());
+                    Navigator.openAccountPurchaseDetail(banner.getDetail().getValue());
                     break;
                 case 35:
-                    Navigator.openWebViewSimple(context, "", banner.getDetail().getText());
+                    Navigator.openWebView(context, "", banner.getDetail().getText());
                     break;
                 case 36:
                     Navigator.openMyQuestions();
                     break;
                 case 41:
-                    Navigator.openSaleItem(banner.getDetail().getValue(), false);
+                    Navigator.openAccountSaleDetail(banner.getDetail().getValue(), false);
                     break;
                 case 40: //　打开回收记录页
                     Navigator.openRecycleRecord();

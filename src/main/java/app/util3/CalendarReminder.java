@@ -245,8 +245,8 @@ public final class CalendarReminder {
     public final void initAccountInfo() {
         // Not called inside this class; changing these after a calendar exists changes the account
         // used for new calendars.
-        accountType = AppContext.getPackageName();
-        displayName = AppContext.getApplicationName();
+        accountType = AppContext.getPackageName2();
+        displayName = AppContext.getAppLabel();
     }
 
     public static interface ResultCallback {

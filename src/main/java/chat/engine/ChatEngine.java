@@ -15,7 +15,7 @@ import app.chat.ChatConfig;
 import chat.login.ChatLoginManager;
 import app.chat.message.filter.TeamAnnouncementFilter;
 import app.chat.summary.AttachmentParser;
-import app.message.revoke.RevokeMessageObserver2;
+import app.message.revoke.RevokeMessageObserver;
 import app.search.pinyin.ChatUiInitializer;
 import app.chat.viewholder.DefaultViewHolderFactory;
 import app.chat.viewholder.MsgViewHolderManager;
@@ -72,8 +72,8 @@ public final class ChatEngine {
      * the app key before initSDK is called there.
      */
     public final void init(@NotNull Context application, @NotNull String appKey) {
-        Intrinsics.e(application, "application");
-        Intrinsics.e(appKey, "appKey");
+        Intrinsics.checkNotNullParameter(application, "application");
+        Intrinsics.checkNotNullParameter(appKey, "appKey");
         this.appContext = application;
 
         SDKOptions options = new SDKOptions();
@@ -106,11 +106,11 @@ public final class ChatEngine {
     public final Context getContext() {
         if (appContext != null) {
             Context context = appContext;
-            Intrinsics.c(context);
+            Intrinsics.checkNotNull(context);
             return context;
         } else {
             Context context = ApplicationUtils.getContext();
-            Intrinsics.d(context, "ApplicationUtils.getContext()");
+            Intrinsics.checkNotNullExpressionValue(context, "ApplicationUtils.getContext()");
             return context;
         }
     }
@@ -125,7 +125,7 @@ public final class ChatEngine {
      * replaces it.
      */
     public final void setActivityContext(@NotNull Context activityContext) {
-        Intrinsics.e(activityContext, "activityContext");
+        Intrinsics.checkNotNullParameter(activityContext, "activityContext");
         this.appContext = activityContext;
         // Null when the context does not wrap an Activity, so currentActivity can be cleared by
         // this call.
@@ -138,11 +138,11 @@ public final class ChatEngine {
      * registrations.
      */
     public final void login(boolean testing, @NotNull String domain, @NotNull UserInfoProvider hostUserInfo) {
-        Intrinsics.e(domain, "domain");
-        Intrinsics.e(hostUserInfo, "hostUserInfo");
+        Intrinsics.checkNotNullParameter(domain, "domain");
+        Intrinsics.checkNotNullParameter(hostUserInfo, "hostUserInfo");
         NIMClient.initSDK();
 
-        NIMClient.getService(MsgServiceObserve.class).observeRevokeMessage(new RevokeMessageObserver2(), true);
+        NIMClient.getService(MsgServiceObserve.class).observeRevokeMessage(new RevokeMessageObserver(null), true);
         NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new AttachmentParser());
         // Turns off the SDK's own revoke notification; revokes are handled by the observer
         // registered above.
@@ -163,7 +163,7 @@ public final class ChatEngine {
      * Hands the url to the listener through onError; nothing happens when no listener is set.
      */
     public final void forwardUrl(@NotNull String url) {
-        Intrinsics.e(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         ChatEventListener listener = this.listener;
         if (listener != null) {
             listener.onError(url);
@@ -203,12 +203,12 @@ public final class ChatEngine {
      * Only one listener is kept; a later call replaces the earlier one.
      */
     public final void setListener(@NotNull ChatEventListener callback) {
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         this.listener = callback;
     }
 
     public final void forwardParams(int code, @NotNull HashMap<String, String> params) {
-        Intrinsics.e(params, "params");
+        Intrinsics.checkNotNullParameter(params, "params");
         ChatEventListener listener = this.listener;
         if (listener != null) {
             listener.onResult(code, params);

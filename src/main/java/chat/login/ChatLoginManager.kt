@@ -72,8 +72,8 @@ class ChatLoginManager private constructor() {
         // the meantime returns early.
         notifyState(2)
         RecentSessionManager.getInstance().registerLoginObserver()
-        account = PreferenceCache.getString2("login_account", "")
-        token = PreferenceCache.getString2("login_token", "")
+        account = PreferenceCache.INSTANCE.getString("login_account", "")
+        token = PreferenceCache.INSTANCE.getString("login_token", "")
         // Stored credentials go straight to the IM login. Without them, they are first requested
         // through initChat, and every failure path resets the state to 0.
         if (account != "" && token != "") {
@@ -151,8 +151,8 @@ class ChatLoginManager private constructor() {
     }
 
     private fun storeCredentials(account: String, token: String) {
-        PreferenceCache.putString("login_account", account)
-        PreferenceCache.putString("login_token", token)
+        PreferenceCache.INSTANCE.putString("login_account", account)
+        PreferenceCache.INSTANCE.putString("login_token", token)
     }
 
     /**
@@ -196,7 +196,7 @@ class ChatLoginManager private constructor() {
          * There is one shared instance, created on first access. Access to it is thread-safe
          * through the default synchronized lazy.
          */
-        val instance: ChatLoginManager by lazy { ChatLoginManager() }
+        private val instance: ChatLoginManager by lazy { ChatLoginManager() }
 
         @JvmStatic
         fun getInstance(): ChatLoginManager = instance

@@ -7,7 +7,7 @@ import app.list.expand.ListItem
 import app.list.item2.TitleItem
 import app.list.loader.ListDataLoader
 import app.list.loader.ListHost
-import app.messages.LiuLiuXTaskProto
+import app.messages.Record40
 import app.messages.Record33
 import app.messages.TaskOperationType
 import app.messages.TaskType
@@ -68,7 +68,7 @@ class TryPlayTaskPresenter : ListDataLoader {
          * shows the server text if there is any.
          */
         override fun onSuccess(result: ProtoResult) {
-            val proto = result.`object` as LiuLiuXTaskProto
+            val proto = result.`object` as Record40
             if (proto.pageNumber != 0) {
                 onFailure(result)
                 return
@@ -88,8 +88,8 @@ class TryPlayTaskPresenter : ListDataLoader {
         override fun onProgress(current: Int, total: Int) {}
         
         override fun onFailure(result: ProtoResult) {
-            // The unchecked cast throws if the failed result carries no LiuLiuXTaskProto object.
-            val proto = result.`object` as LiuLiuXTaskProto
+            // The unchecked cast throws if the failed result carries no Record40 object.
+            val proto = result.`object` as Record40
             if (!TextUtils.isEmpty(proto.text)) {
                 ToastUtils.showShortText(proto.text)
             }
@@ -100,7 +100,7 @@ class TryPlayTaskPresenter : ListDataLoader {
     override fun loadMore(page: Int, size: Int, ex: Long, callback: ResultCallback<ListItem>?) {
         val callbackProtoCallback: ProtoCallback = object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
-                val proto = result.`object` as LiuLiuXTaskProto
+                val proto = result.`object` as Record40
                 if (proto.pageNumber != 0) {
                     onFailure(result)
                     return
@@ -111,17 +111,17 @@ class TryPlayTaskPresenter : ListDataLoader {
                 val res = proto.audit
                 val baseItems = ArrayList<ListItem>()
                 
-                val recommendTasksList = res.recommendTasksList
+                val recommendTasksList = res.primaryItemsList
                 if (recommendTasksList.isNotEmpty()) {
                     addTaskSection(baseItems, "精选任务", 1, recommendTasksList)
                 }
                 
-                val newServerTasksList = res.newServerTasksList
+                val newServerTasksList = res.secondaryItemsList
                 if (newServerTasksList.isNotEmpty()) {
                     addTaskSection(baseItems, "全新战区", 2, newServerTasksList)
                 }
                 
-                val normalTasksList = res.normalTasksList
+                val normalTasksList = res.extraItemsList
                 if (normalTasksList.isNotEmpty()) {
                     addTaskSection(baseItems, "热游试玩", 3, normalTasksList)
                 }

@@ -1,7 +1,7 @@
 package list.callback;
 
 import guess.model.GuessYouLikeItemParams;
-import app.game.client.widget.video.callback.VideoListener;
+import app.video.listener.VideoListener;
 import app.proto.callback.Liveness;
 
 import java.util.ArrayList;

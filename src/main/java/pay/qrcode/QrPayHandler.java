@@ -53,8 +53,8 @@ public class QrPayHandler implements PayHandler {
             case 1000 :
                 RechargeResponse response = (RechargeResponse) protoResult.object;
                 if (response != null) {
-                    if (response.getResultCode() == 0) {
-                        RechargeStatus rechargeStatus = response.getStatus();
+                    if (response.getCode() == 0) {
+                        RechargeStatus rechargeStatus = response.getRechargeStatus();
                         // The status is not null-checked; states other than succeed and failed map
                         // to 8000.
                         if (rechargeStatus.getState() == RechargeState.XXPayRechargeState_Succeed) {

@@ -19,7 +19,7 @@ import chat.login.ChatLoginManager
 import app.chat.GroupChatRequests
 import com.lxj.xpopup.core.BasePopupView
 import com.lxj.xpopup.core.CenterPopupView
-import com.proto.chat.ChatDataProto
+import app.messages.SettingsMessage as ChatDataProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import com.lxj.xpopup.XPopup
@@ -34,7 +34,7 @@ class ShareGroupManager {
    * pop-up step.
    */
   companion object {
-    val instance by lazy { ShareGroupManager() }
+    private val instance by lazy { ShareGroupManager() }
 
     @JvmStatic
     fun getInstance() = instance

@@ -110,7 +110,7 @@ public class ImReplacementTest {
         manager.logout();
         PreferenceCache.INSTANCE.putString("login_account", account);
         PreferenceCache.INSTANCE.putString("login_token", "token-" + account);
-        manager.login2();
+        manager.login();
         assertTrue(manager.isLoggedIn());
         assertEquals(account, manager.getAccountName());
     }

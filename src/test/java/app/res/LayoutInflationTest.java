@@ -3,18 +3,26 @@ package app.res;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.appcompat.view.ContextThemeWrapper;
 
+import com.ll.llgame.databinding.ActivityMyStrategyBinding;
 import com.newllyxjy.app.R;
 
+import app.util.AppContext;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -27,6 +35,7 @@ import java.util.regex.Pattern;
 
 /** Every layout inflates, through its binding class where one is in the build; ids keep the first commit's values. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // resources only: no start-up work
 public class LayoutInflationTest {
 
     private static final String[] BINDING_PACKAGES = {
@@ -34,6 +43,17 @@ public class LayoutInflationTest {
     private static final Pattern VIEW_CLASS = Pattern.compile("<([a-zA-Z_][\\w]*(?:\\.[\\w$]+)+)[\\s/>]");
 
     private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+
+    @Before
+    public void setUp() {
+        AppContext.init(RuntimeEnvironment.getApplication()); // what the app's Application does first
+    }
+
+    @Test
+    public void bindingFindsItsViewsByPinnedIds() {
+        ActivityMyStrategyBinding binding = ActivityMyStrategyBinding.inflate(LayoutInflater.from(context));
+        assertEquals(0x7f080a22, binding.titleBar.getId()); // R.id.title_bar as the first commit pins it
+    }
 
     @Test
     public void idsKeepTheFirstCommitsValues() {
@@ -48,19 +68,36 @@ public class LayoutInflationTest {
         int inflated = 0, viaBinding = 0;
         for (Field field : R.layout.class.getFields()) {
             String name = field.getName();
+            if (!new File("src/main/res/layout/" + name + ".xml").exists()) {
+                continue; // a library's layout
+            }
             if (!allViewClassesInBuild(name)) {
                 continue; // a view class of this layout is not in the build yet (build/excluded.txt)
             }
             try {
                 Class<?> binding = bindingClass(name);
+                if (binding != null && java.util.Arrays.stream(binding.getMethods()).noneMatch(m -> m.getName().equals("inflate"))) {
+                    binding = null; // a binding that only holds its fields: inflate the layout itself
+                }
+                LayoutInflater inflater = LayoutInflater.from(context);
                 View root;
                 if (binding != null) {
-                    Method inflate = binding.getMethod("inflate", LayoutInflater.class);
-                    Object bound = inflate.invoke(null, LayoutInflater.from(context));
+                    Object bound;
+                    try {
+                        bound = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+                                .invoke(null, inflater, null, false);
+                    } catch (NoSuchMethodException noParentForm) {
+                        try {
+                            bound = binding.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
+                        } catch (NoSuchMethodException mergeRoot) {
+                            bound = binding.getMethod("inflate", LayoutInflater.class, ViewGroup.class)
+                                    .invoke(null, inflater, new FrameLayout(context));
+                        }
+                    }
                     root = (View) binding.getMethod("getRoot").invoke(bound);
                     viaBinding++;
                 } else {
-                    root = LayoutInflater.from(context).inflate(field.getInt(null), null, false);
+                    root = inflater.inflate(field.getInt(null), new FrameLayout(context), false);
                 }
                 assertTrue(root != null);
                 inflated++;
@@ -69,7 +106,14 @@ public class LayoutInflationTest {
                 while (cause.getCause() != null) {
                     cause = cause.getCause();
                 }
-                failures.add(name + ": " + cause);
+                StackTraceElement at = cause.getStackTrace().length > 0 ? cause.getStackTrace()[0] : null;
+                for (StackTraceElement e2 : cause.getStackTrace()) {
+                    if (!e2.getClassName().startsWith("android") && !e2.getClassName().startsWith("java")) {
+                        at = e2;
+                        break;
+                    }
+                }
+                failures.add(name + ": " + cause + " at " + at);
             }
         }
         assertTrue("layouts that fail to inflate:\n" + String.join("\n", failures), failures.isEmpty());
@@ -95,13 +139,10 @@ public class LayoutInflationTest {
 
     private static boolean allViewClassesInBuild(String layout) throws Exception {
         File file = new File("src/main/res/layout/" + layout + ".xml");
-        if (!file.exists()) {
-            return true; // a library's layout
-        }
         Matcher m = VIEW_CLASS.matcher(new String(Files.readAllBytes(file.toPath()), "UTF-8"));
         while (m.find()) {
             try {
-                Class.forName(m.group(1));
+                Class.forName(m.group(1), false, LayoutInflationTest.class.getClassLoader());
             } catch (ClassNotFoundException e) {
                 return false;
             }

@@ -643,6 +643,11 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
         public TeamTypeEnum getType() {
             return TeamTypeEnum.Advanced;
         }
+
+        @Override
+        public String getName() {
+            return id;
+        }
     }
 
     private static final class MemberRecord implements TeamMember {
@@ -675,6 +680,11 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
         public String getTeamNick() {
             return null;
         }
+
+        @Override
+        public Map<String, Object> getExtension() {
+            return null;
+        }
     }
 
     /** What is known of an account: its name is the account itself. */
@@ -697,6 +707,11 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
 
         @Override
         public Map<String, Object> getExtensionMap() {
+            return null;
+        }
+
+        @Override
+        public String getAvatar() {
             return null;
         }
     }

@@ -253,7 +253,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                                 loadRecommendItems(soft.id, 0, 4, callback)
                             }
                         } else {
-                            callback.onSuccess(items)
+                            (callback as ResultCallback<ListItem>).onSuccess(items)
                         }
 
                         // Only reached for 0, 1012 or 1013, so this passes on the message for 1012
@@ -319,14 +319,14 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                             DataReporter.getInstance().newBuilder().report(2939)
                         }
 
-                        callback.onSuccess(items)
+                        (callback as ResultCallback<ListItem>).onSuccess(items)
                     } else {
                         onFailure(protoResult)
                     }
                 }
 
                 override fun onFailure(protoResult: ProtoResult) {
-                    callback.onSuccess(items)
+                    (callback as ResultCallback<ListItem>).onSuccess(items)
                 }
 
                 override fun onProgress(i: Int, total: Int) {}

@@ -166,7 +166,7 @@ class ExchangePresenter : TimerPresenter {
                                 this.recycleHolder = viewProxy?.recordItem
                             })
                         }
-                        callBack.onSuccess(tempList)
+                        (callBack as ResultCallback<ListItem>).onSuccess(tempList)
                     } else {
                         return onFailure(result)
                     }

@@ -130,7 +130,7 @@ class GoodsSalePresenter : DownloadPresenter {
 		view!!.setView(downloadView)
 	}
 	
-	override fun loadFirst(totalSize: Long, page: Int, pageSize: Int, callback: ResultCallback<out Any>?) {
+	override fun loadFirst(totalSize: Long, page: Int, pageSize: Int, callback: ResultCallback<*>?) {
 		val protoCallback = LifecycleCallback(object : ProtoCallback {
 			override fun onSuccess(result: ProtoResult) {
 				val data = result.`object`
@@ -150,7 +150,7 @@ class GoodsSalePresenter : DownloadPresenter {
 							list.add(item)
 						}
 					}
-					callback?.onSuccess(list)
+					(callback as ResultCallback<app.list.expand.ListItem>?)?.onSuccess(list)
 					// showSize runs only after the list callback and only for a positive total;
 					// zero or negative totals are not shown.
 					if (totalSize > 0) {
@@ -183,7 +183,7 @@ class GoodsSalePresenter : DownloadPresenter {
 		}
 	}
 	
-	override fun loadMore(id: Long, page: Int, pageSize: Int, callback: ResultCallback<out Any>?) {
+	override fun loadMore(id: Long, page: Int, pageSize: Int, callback: ResultCallback<*>?) {
 		val protoCallback = LifecycleCallback(object : ProtoCallback {
 			override fun onSuccess(result: ProtoResult) {
 				val data = result.`object`
@@ -212,7 +212,7 @@ class GoodsSalePresenter : DownloadPresenter {
 					if (view != null && page == 0) {
 						if (list.size > 0) view!!.showStart() else view!!.showFinish()
 					}
-					callback?.onSuccess(list)
+					(callback as ResultCallback<app.list.expand.ListItem>?)?.onSuccess(list)
 				} else {
 					onFailure(result)
 				}

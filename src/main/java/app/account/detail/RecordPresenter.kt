@@ -50,7 +50,7 @@ class RecordPresenter : PresenterContract {
         end: Int,
         onLoadDataCompleteCallback: ResultCallback<ListItem>
     ) {
-        if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (!UserInfoManager.currentUser.isLoggedIn) {
             val list = arrayListOf<ListItem>()
             list.add(NotLoginItem())
             onLoadDataCompleteCallback.onSuccess(list)

@@ -48,14 +48,14 @@ class RecycleListPresenter : CountPresenter {
         recycleItems.clear()
 
         // A logged-out user gets a single login link item and no request is sent.
-        if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (!UserInfoManager.currentUser.isLoggedIn) {
             recycleItems.add(LinkItem().apply {
                 val message = ApplicationUtils.getContext().getString(R.string.recycle_not_login_tip)
                 label = message
                 value = "立即登录"
                 clickListener = RecycleLoginClickListener
             })
-            callBack.onSuccess(recycleItems)
+            (callBack as ResultCallback<ListItem>).onSuccess(recycleItems)
             return
         }
 
@@ -91,7 +91,7 @@ class RecycleListPresenter : CountPresenter {
                                         action = item
                                     })
                             }
-                            callBack.onSuccess(recycleItems)
+                            (callBack as ResultCallback<ListItem>).onSuccess(recycleItems)
                         } ?: run {
                             return onFailure(result)
                         }

@@ -213,7 +213,7 @@ class SaleListManager {
         }
         // An empty entrance list is reported as a failure, not as an empty success.
         if (arrayList.isNotEmpty()) {
-            result.onSuccess(arrayList)
+            (result as ResultCallback<app.list.expand.ListItem>).onSuccess(arrayList)
         } else {
             result.onError(-1, "")
         }

@@ -100,7 +100,7 @@ public final class AnnounceManager {
             public final void run() {
                 // Loads only the single latest non-notification message; if one exists, only that
                 // message is checked.
-                List messages = MessageHistory.instance.loadMessagesExcludingTypes(sessionId, 1, CollectionsKt.listOf(new MsgTypeEnum[]{MsgTypeEnum.notification}));
+                List messages = MessageHistory.INSTANCE.loadMessagesExcludingTypes(sessionId, 1, CollectionsKt.listOf(new MsgTypeEnum[]{MsgTypeEnum.notification}));
                 if (!messages.isEmpty()) {
                     // isValidAnnounce also stores the message as pending when valid.
                     boolean isValidity = AnnounceManager.this.isValidAnnounce((IMMessage) messages.get(0));
@@ -112,7 +112,7 @@ public final class AnnounceManager {
                 } else {
                     // Without any other message, falls back to the session's notifications and
                     // reports true if any one is valid.
-                    MessageHistory.instance.loadNotifications(sessionId, new RequestCallbackWrapper<List<IMMessage>>() {
+                    MessageHistory.INSTANCE.loadNotifications(sessionId, new RequestCallbackWrapper<List<IMMessage>>() {
                         @Override
                         public void onResult(int code, @Nullable List<IMMessage> notifications, @Nullable Throwable throwable) {
                             // A null list or a failed load both report false.

@@ -99,7 +99,7 @@ public final class AnnounceCache {
     public final void saveReadAnnounces(@NotNull final List<Integer> announceIdList, final long groupId) {
         // Throws at once on a null list, before the database check, so a null list fails even when
         // the cache is not initialized.
-        Intrinsics.e(announceIdList, "announceIdList");
+        Intrinsics.checkNotNullParameter(announceIdList, "announceIdList");
         // An empty list submits no task at all.
         if (database != null && !announceIdList.isEmpty()) {
             // The entities are built on the calling thread. The account name is therefore read
@@ -131,7 +131,7 @@ public final class AnnounceCache {
      * 保存横幅公告
      */
     public final void saveBannerAnnounces(@NotNull final List<Integer> announceIdList, final long groupId) {
-        Intrinsics.e(announceIdList, "announceIdList");
+        Intrinsics.checkNotNullParameter(announceIdList, "announceIdList");
         if (database != null && !announceIdList.isEmpty()) {
             final BannerAnnounceEntity[] bannerAnnounceEntities = new BannerAnnounceEntity[announceIdList.size()];
             int size = announceIdList.size();
@@ -157,7 +157,7 @@ public final class AnnounceCache {
      * 保存群活动
      */
     public final void saveGroupActivities(@NotNull final List<Integer> groupActivityIdList, final long groupId) {
-        Intrinsics.e(groupActivityIdList, "groupActivityIdList");
+        Intrinsics.checkNotNullParameter(groupActivityIdList, "groupActivityIdList");
         if (database != null && !groupActivityIdList.isEmpty()) {
             final GroupActivityEntity[] result = new GroupActivityEntity[groupActivityIdList.size()];
             int size = groupActivityIdList.size();

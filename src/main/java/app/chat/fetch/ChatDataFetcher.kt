@@ -73,7 +73,7 @@ class ChatDataFetcher {
                 onFailure(result)
                 return
             }
-            val list: MutableList<GroupMemberItem?> = ArrayList()
+            val list = ArrayList<GroupMemberItem>()
             val w = obj.groupAnnouncementRes
             for (item in w.itemsList) {
                 list.add(GroupMemberItem(item))
@@ -110,7 +110,7 @@ class ChatDataFetcher {
                 onFailure(result)
                 return
             }
-            val list: MutableList<GroupMemberItem?> = ArrayList()
+            val list = ArrayList<GroupMemberItem>()
             val res = obj.groupMembersRes
             for (record in res.itemsList) {
                 list.add(GroupMemberItem(record))
@@ -144,7 +144,7 @@ class ChatDataFetcher {
                 onFailure(result)
                 return
             }
-            val list: MutableList<GroupMemberItem?> = ArrayList()
+            val list = ArrayList<GroupMemberItem>()
             val w = obj2.groupRulesRes
             // Rules are wrapped as GroupMemberItem so all three fetches report through
             // onMembersLoaded.

@@ -37,13 +37,13 @@ public final class AttachmentParser implements MsgAttachmentParser {
     public static final class Companion {
         @NotNull
         public final String buildPayload(@NotNull String type, @NotNull JSONObject data) {
-            Intrinsics.e(type, "type");
-            Intrinsics.e(data, "data");
+            Intrinsics.checkNotNullParameter(type, "type");
+            Intrinsics.checkNotNullParameter(data, "data");
             JSONObject jsonOb = new JSONObject();
             jsonOb.put("type", type);
             jsonOb.put("data", data);
             String payload = jsonOb.toJSONString();
-            Intrinsics.d(payload, "jsonOb.toJSONString()");
+            Intrinsics.checkNotNullExpressionValue(payload, "jsonOb.toJSONString()");
             return payload;
         }
 

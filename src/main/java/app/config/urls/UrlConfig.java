@@ -574,12 +574,12 @@ public final class UrlConfig {
      * @return url
      */
     @NotNull
-    public final String wxBindUrl() {
+    public final String getWxBindUrl() {
         return wxBindUrl;
     }
 
     @Nullable
-    public final String wxGuideUrl() {
+    public final String getWxGuideUrl() {
         return wxGuideUrl;
     }
 
@@ -589,7 +589,7 @@ public final class UrlConfig {
      * @return url
      */
     @Nullable
-    public final String userIncomeUrl() {
+    public final String getUserIncomeUrl() {
         return userIncomeUrl;
     }
 
@@ -629,7 +629,7 @@ public final class UrlConfig {
      * 我的优惠券集合
      */
     @NotNull
-    public final String couponIndexUrl() {
+    public final String getCouponIndexUrl() {
         return couponIndexUrl;
     }
 
@@ -637,7 +637,7 @@ public final class UrlConfig {
      * 我的券详情
      */
     @NotNull
-    public final String couponMyUrl() {
+    public final String getCouponMyUrl() {
         return couponMyUrl;
     }
 

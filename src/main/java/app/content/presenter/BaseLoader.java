@@ -2,7 +2,8 @@ package app.content.presenter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import list.adapter.ResultCallback;
+import h.f.a.a.a.a_2;
+import h.f.a.a.a.f.c;
 import app.list.expand.ListItem;
 
 import list.callback.DataSourceHolder;
@@ -23,13 +24,13 @@ public abstract class BaseLoader implements ItemChangeCallback {
     public AtomicBoolean started = new AtomicBoolean(false);
 
     @Override
-    public void onItemBound(int i, int i2, @NotNull ResultCallback<ListItem> resultCallback) {
-        Intrinsics.e(resultCallback, "callback");
+    public void onItemBound(int i, int i2, @NotNull a_2<c> resultCallback) {
+        Intrinsics.checkNotNullParameter(resultCallback, "callback");
     }
 
     @Override
-    public void onItemChanged(int i, int i2, @NotNull ResultCallback<?> resultCallback) {
-        Intrinsics.e(resultCallback, "callback");
+    public void onItemChanged(int i, int i2, @NotNull a_2<?> resultCallback) {
+        Intrinsics.checkNotNullParameter(resultCallback, "callback");
         // After the first change event the flag stays true, so every later event is ignored;
         // nothing here resets it.
         if (started.get()) {
@@ -47,20 +48,20 @@ public abstract class BaseLoader implements ItemChangeCallback {
 
     @Override
     public void attachDataProvider(@NotNull DataSourceHolder dataSourceHolder) {
-        Intrinsics.e(dataSourceHolder, "view");
+        Intrinsics.checkNotNullParameter(dataSourceHolder, "view");
         view = dataSourceHolder;
     }
 
-    public void onLoadData(int i, int i2, @NotNull ResultCallback<?> resultCallback) {
-        Intrinsics.e(resultCallback, "callback");
+    public void onLoadData(int i, int i2, @NotNull a_2<?> resultCallback) {
+        Intrinsics.checkNotNullParameter(resultCallback, "callback");
     }
 
-    public void onLoadEnd(int i, int i2, @NotNull ResultCallback<?> resultCallback) {
-        Intrinsics.e(resultCallback, "callback");
+    public void onLoadEnd(int i, int i2, @NotNull a_2<?> resultCallback) {
+        Intrinsics.checkNotNullParameter(resultCallback, "callback");
     }
 
-    public void onLoadStart(int i, int i2, @NotNull ResultCallback<?> resultCallback) {
-        Intrinsics.e(resultCallback, "callback");
+    public void onLoadStart(int i, int i2, @NotNull a_2<?> resultCallback) {
+        Intrinsics.checkNotNullParameter(resultCallback, "callback");
     }
 
     @Nullable

@@ -2,7 +2,7 @@ package app.content.presenter;
 
 import app.account.dialog.SaleListManager;
 
-import list.adapter.ResultCallback;
+import h.f.a.a.a.a_2;
 
 import list.callback.FilterView;
 import list.callback.ListItemMarker;
@@ -25,11 +25,11 @@ public final class ContentPresenter implements FilterView {
     }
 
     @Override
-    public void onAdapterUpdate(@NotNull ResultCallback<?> resultCallback) {
-        Intrinsics.e(resultCallback, "callback");
+    public void onAdapterUpdate(@NotNull a_2<?> resultCallback) {
+        Intrinsics.checkNotNullParameter(resultCallback, "callback");
         // Exchange config is fetched through the sale-list manager, and the adapter callback
         // receives the result.
-        SaleListManager.companion.getInstance().fetchExchangeConfig(resultCallback);
+        SaleListManager.Companion.getInstance().fetchExchangeConfig(resultCallback);
     }
 
     @Override

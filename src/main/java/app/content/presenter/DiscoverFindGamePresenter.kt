@@ -20,7 +20,7 @@ import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import com.ll.llgame.module.main.view.fragment.MainFindGameFragment
 import app.util.log.Logger
-import app.adapter.ResultCallback
+import h.f.a.a.a.a_2
 import list.callback.BannerView
 import list.callback.SearchView
 import org.greenrobot.eventbus.EventBus
@@ -51,7 +51,7 @@ class DiscoverFindGamePresenter : SearchView {
         showCategoryId: Long,
         page: Int,
         pageSize: Int,
-        callback: ResultCallback<*>
+        callback: a_2<*>
     ) {
         // Clears the header rows left by the previous call, so a later page or another category
         // never repeats them.
@@ -89,7 +89,7 @@ class DiscoverFindGamePresenter : SearchView {
         showCategoryId: Long,
         page: Int,
         pageSize: Int,
-        callback: ResultCallback<*>
+        callback: a_2<*>
     ) {
         val handlerRequest = StatusRequest.sendLevelQuery(
             showCategoryId,
@@ -134,7 +134,7 @@ class DiscoverFindGamePresenter : SearchView {
                             dataList.add(recordListItem)
                         }
 
-                        callback.onSuccess(dataList)
+                        callback.m(dataList)
 
                         // showRetry runs after the first page has been delivered, not after later
                         // pages.
@@ -148,7 +148,7 @@ class DiscoverFindGamePresenter : SearchView {
 
                 override fun onFailure(result: ProtoResult) {
                     Logger.e(LOG_TAG, "请求数据失败")
-                    callback.onFail()
+                    callback.k()
                 }
 
                 override fun onProgress(currentSize: Int, totalSize: Int) {
@@ -156,16 +156,16 @@ class DiscoverFindGamePresenter : SearchView {
             }, viewWrapper?.dataSource)
         )
         if (!handlerRequest) {
-            callback.onFail()
+            callback.k()
         }
     }
 
     @Synchronized
-    override fun onLoadMore(callback: ResultCallback<*>) {
+    override fun onLoadMore(callback: a_2<*>) {
         loadCategories(callback)
     }
 
-    private fun loadCategories(callback: ResultCallback<*>) {
+    private fun loadCategories(callback: a_2<*>) {
         val handlerRequest = StatusRequest.queryPointInfo(
             LifecycleCallback(
                 CategoryLoadCallback(callback),
@@ -173,7 +173,7 @@ class DiscoverFindGamePresenter : SearchView {
             )
         )
         if (!handlerRequest) {
-            callback.onFail()
+            callback.k()
             // The page index tells the view what happened: 2 means no categories, 3 means the
             // request was not sent, and 4 means it failed.
             viewWrapper?.setPageIndex(3)
@@ -181,7 +181,7 @@ class DiscoverFindGamePresenter : SearchView {
     }
 
     private inner class CategoryLoadCallback(
-        private val callback: ResultCallback<*>
+        private val callback: a_2<*>
     ) : ProtoCallback {
 
         override fun onSuccess(result: ProtoResult) {
@@ -208,7 +208,7 @@ class DiscoverFindGamePresenter : SearchView {
                     dataList.add(categoryItem)
                 }
 
-                callback.onSuccess(dataList)
+                callback.m(dataList)
 
                 if (binding.itemsCount > 0) {
                     viewWrapper?.showBanners(binding.itemsList)
@@ -223,7 +223,7 @@ class DiscoverFindGamePresenter : SearchView {
 
         override fun onFailure(result: ProtoResult) {
             Logger.e(LOG_TAG, "请求数据失败")
-            callback.onFail()
+            callback.k()
             viewWrapper?.setPageIndex(4)
         }
 
@@ -261,7 +261,7 @@ class DiscoverFindGamePresenter : SearchView {
         showCategoryId: Long,
         page: Int,
         pageSize: Int,
-        callback: ResultCallback<*>
+        callback: a_2<*>
     ) {
         val handlerRequest = StatusRequest.queryLevelInfo(
             3,
@@ -305,7 +305,7 @@ class DiscoverFindGamePresenter : SearchView {
         )
         // If the request is never sent, the callback fails at once and loadSoftList does not run.
         if (!handlerRequest) {
-            callback.onFail()
+            callback.k()
         }
 
     }

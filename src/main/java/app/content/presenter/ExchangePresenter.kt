@@ -9,7 +9,7 @@ import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.util.log.Logger
-import app.adapter.ResultCallback
+import h.f.a.a.a.a_2
 import list.callback.RefreshView
 import list.callback.TagListView
 
@@ -75,7 +75,7 @@ class ExchangePresenter : RefreshView {
     override fun onItemRangeInserted(
         page: Int,
         pageSize: Int,
-        callback: ResultCallback<*>
+        callback: a_2<*>
     ) {
         // Sort order and keyword are read once when the request starts, so a change made while it
         // is in flight applies to the next page, not this one.
@@ -126,7 +126,7 @@ class ExchangePresenter : RefreshView {
                             dataList.add(data)
                         }
 
-                        callback.onSuccess(dataList)
+                        callback.m(dataList)
                     } else {
                         onFailure(result)
                         return
@@ -136,7 +136,7 @@ class ExchangePresenter : RefreshView {
                 override fun onFailure(result: ProtoResult) {
                     Logger.e(LOG_TAG, "onFailure:" + result.errorCode)
                     viewWrapper?.showEmpty()
-                    callback.onFail()
+                    callback.k()
                 }
 
                 override fun onProgress(currentSize: Int, totalSize: Int) {
@@ -148,7 +148,7 @@ class ExchangePresenter : RefreshView {
         // not wait forever.
         if (!requestOrder) {
             viewWrapper?.showEmpty()
-            callback.onFail()
+            callback.k()
         }
     }
 

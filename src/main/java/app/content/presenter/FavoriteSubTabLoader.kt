@@ -82,7 +82,7 @@ class FavoriteSubTabLoader : BaseLoader() {
             // Error code 1001 opens the login-expired dialog and skips the toast. The callback has
             // already been told of the failure.
             if (protoResult != null && protoResult!!.getErrorCode() == 1001) {
-              DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
+              DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
               return
             }
             val errorMsg = protoResult?.`object`

@@ -97,7 +97,7 @@ class GameSubTabLoader : BaseLoader() {
             // Error code 1001 opens the login-expired dialog. Unlike the other loaders, no error
             // toast is shown here.
             if (protoResult != null && protoResult!!.getErrorCode() == 1001) {
-              DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
+              DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
               return
             }
           }

@@ -89,7 +89,7 @@ class MineUserInfoPresenter : MineTabPresenter {
                     // before the plain layout is shown.
                     if (result != null && result.errorCode == 1001) {
                         val activity =
-                            ActivityTracker.getInstance().activity
+                            ActivityTracker.instance.activity
                         DialogHelper.checkLoginExpired(activity)
                     }
 

@@ -93,7 +93,7 @@ class ReservationSubTabLoader : BaseLoader() {
             callback.l(4, "")
             // Error code 1001 opens the login-expired dialog instead of showing a toast.
             if (protoResult != null && protoResult!!.getErrorCode() == 1001) {
-              DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
+              DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
               return
             }
             val errorMsg = protoResult?.`object`

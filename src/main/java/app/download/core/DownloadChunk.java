@@ -170,7 +170,7 @@ public class DownloadChunk implements Runnable {
         // Only after more than three attempts does the chunk check the network and disk or sleep;
         // the first attempts retry at once.
         if (retryCount > 3) {
-            if (!NetworkUtil.isNetworkAvailable(AppContext.findApplication()) || diskFull) {
+            if (!NetworkUtil.isNetworkConnected(AppContext.findApplication()) || diskFull) {
                 Logger.e("DownloadChunk", "\u901a\u77e5\u51fa\u53bb,\u6682\u505c\u6240\u6709\u5757\u7684\u4e0b\u8f7d");
                 // Resets retryCount so the next run starts without a backoff delay.
                 state = 4; // 暂停所有分块

@@ -95,7 +95,7 @@ public class DownloadManager {
                 }
                 // Clears any old file at the target path before the new task writes to it.
                 FileUtils.deleteFile(new File(taskInfo.getTaskPath()));
-                DownloadTask task = DownloadTaskFactory.create(taskInfo);
+                DownloadTask task = DownloadTaskFactory.createTask(taskInfo);
                 task.setListener(taskCallback);
                 task = task.setCallback(taskDispatcher);
                 allTasks.add(task);

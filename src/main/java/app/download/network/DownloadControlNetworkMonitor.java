@@ -263,7 +263,7 @@ public class DownloadControlNetworkMonitor implements TaskListener {
                     LocalCache.remove("KEY_WIFI_STOP_TASK_PRE_" + savedTasks.get(i)
                             .getTaskId());
                     // 依次延迟恢复下载
-                    DownloadUtils.delayedRefresh(savedTasks.get(i).getTaskId(), false, i * 400);
+                    DownloadUtils.refreshDownload(savedTasks.get(i).getTaskId(), false, i * 400);
                 }
                 // 如果提示框显示着，就关掉它
                 if (dialogShowing && DialogActivity.currentInstance != null) {

@@ -80,7 +80,6 @@ import app.event.GameDetailPriceProtectEvent;
 import app.event.RefreshMineGameEvent;
 import app.event.GameDetailRebateEvent;
 import app.event.RefreshMyIncomeEvent;
-import app.event.ExchangeResultEvent;
 import app.event.RefreshExchangeListEvent;
 import app.event.HideRedDotEvent;
 import app.event.RefreshUserDataEvent;
@@ -176,8 +175,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         // them in place, one after another.
         putIndex(new SimpleSubscriberInfo(LLMainActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onNetworkChangeEvent", app.login.SizeHolder.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onJumpToReservationFragmentEvent", app.client.core.module.common.event.JumpToReservationFragmentEvent.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onShowMainBottomIndicator", app.client.core.module.common.event.IsActiveFlag.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onJumpToReservationFragmentEvent", JumpToReservationFragmentEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onShowMainBottomIndicator", app.event.ShowMainBottomIndicatorEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(DownloadControlNetworkMonitor.class, true, new SubscriberMethodInfo[] {
@@ -225,7 +224,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountSaleBaseActivity.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onSaleVerifySuccess", ExchangeResultEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onSaleVerifySuccess", app.login.WidthHolder.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(MineGameBaseFragment.class, true, new SubscriberMethodInfo[] {

@@ -51,7 +51,7 @@ class FavoriteAccountPresenter(val view: DataSourceProvider) {
 								view.setSearchVisible(hasFav)
 							}
 						}
-						callback.onSuccess(holderList)
+						(callback as ResultCallback<app.list.expand.ListItem>).onSuccess(holderList)
 					} else {
 						onFailure(result)
 					}

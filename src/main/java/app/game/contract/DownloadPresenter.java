@@ -1,6 +1,6 @@
 package app.game.contract;
 
-import adapter.base.ResultCallback;
+import h.f.a.a.a.a_2;
 import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,7 +15,7 @@ public interface DownloadPresenter {
     /**
      * Result items arrive through the callback.
      */
-    void startDownload(@NotNull String url, int position, long itemCount, int viewType, int subViewType, @NotNull ResultCallback<ListItem> resultCallback);
+    void startDownload(@NotNull String url, int position, long itemCount, int viewType, int subViewType, @NotNull a_2<ListItem> resultCallback);
 
     void onDestroy();
 

@@ -1,6 +1,6 @@
 package app.game.contract;
 
-import adapter.base.ResultCallback;
+import h.f.a.a.a.a_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,5 +9,5 @@ public interface PageLoader {
     /**
      * Requests one page of data for a position and view type.
      */
-    void requestPage(int position, int itemCount, int viewType, @NotNull ResultCallback<?> resultCallback);
+    void requestPage(int position, int itemCount, int viewType, @NotNull a_2<?> resultCallback);
 }

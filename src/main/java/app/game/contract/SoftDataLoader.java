@@ -2,7 +2,7 @@ package app.game.contract;
 
 import app.messages.Payload2;
 
-import adapter.base.ResultCallback;
+import h.f.a.a.a.a_2;
 import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -15,5 +15,5 @@ public interface SoftDataLoader {
     /**
      * Delivers loaded items for one game through the callback.
      */
-    void loadSoftData(long gameId, @NotNull ResultCallback<ListItem> resultCallback);
+    void loadSoftData(long gameId, @NotNull a_2<ListItem> resultCallback);
 }

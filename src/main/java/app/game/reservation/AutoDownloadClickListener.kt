@@ -11,7 +11,7 @@ import app.datareport.DataReporter
 internal class AutoDownloadClickListener (private val reservationId: Long) : View.OnClickListener {
     override fun onClick(v: View) {
         Navigator.openGiftPage()
-        val builder = DataReporter.instance().newBuilder()
+        val builder = DataReporter.getInstance().newBuilder()
         builder.addParam("reservationId", reservationId.toString())
         builder.report(1836)
     }

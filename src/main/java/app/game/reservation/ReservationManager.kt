@@ -207,9 +207,9 @@ class ReservationManager : UpdateCallback {
         // mirrors the same setup in showReservationDialog.
         if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
             dialogBinding!!.ivGameDetailReservationDialogArrowTitle.visibility = View.GONE
-            dialogBinding!!.arrowIcon.visibility = View.GONE
-            dialogBinding!!.wechatNameText.visibility = View.VISIBLE
-            dialogBinding!!.wechatNameText.text =
+            dialogBinding!!.ivGameDetailReservationDialogArrow.visibility = View.GONE
+            dialogBinding!!.tvGameDetailReservationDialogWechatName.visibility = View.VISIBLE
+            dialogBinding!!.tvGameDetailReservationDialogWechatName.text =
                 UserInfoManager.getUserInfo().weChatNickName
         }
     }
@@ -514,21 +514,21 @@ class ReservationManager : UpdateCallback {
         }
 
         if (isSchedule) {
-            dialogBinding!!.calendarNotifyLayout.visibility = View.VISIBLE
+            dialogBinding!!.gameDetailReservationDialogCalendarNotify.visibility = View.VISIBLE
         } else {
-            dialogBinding!!.calendarNotifyLayout.visibility = View.GONE
+            dialogBinding!!.gameDetailReservationDialogCalendarNotify.visibility = View.GONE
         }
 
-        dialogBinding!!.title.text = title
-        dialogBinding!!.calendarNotifyText.isSelected = autoDownload
-        dialogBinding!!.autoDownloadText.isSelected = autoDownload
-        dialogBinding!!.wechatReminderLayout.setOnClickListener(
+        dialogBinding!!.gameDetailReservationDialogTitle.text = title
+        dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.isSelected = autoDownload
+        dialogBinding!!.tvGameDetailReservationDialogAutoDownload.isSelected = autoDownload
+        dialogBinding!!.gameDetailReservationDialogWechatReminder.setOnClickListener(
             AutoDownloadClickListener(reservationId)
         )
-        dialogBinding!!.autoDownloadText.setOnClickListener {
-            dialogBinding!!.autoDownloadText.isSelected = !dialogBinding!!.autoDownloadText.isSelected
+        dialogBinding!!.tvGameDetailReservationDialogAutoDownload.setOnClickListener {
+            dialogBinding!!.tvGameDetailReservationDialogAutoDownload.isSelected = !dialogBinding!!.tvGameDetailReservationDialogAutoDownload.isSelected
             val builder =
-                DataReporter.instance().newBuilder()
+                DataReporter.getInstance().newBuilder()
             builder.addParam("reservationId", reservationId.toString())
             if (it.isSelected) {
                 //setAutoDownload
@@ -538,27 +538,27 @@ class ReservationManager : UpdateCallback {
                 builder.report(1838)
             }
         }
-        dialogBinding!!.calendarNotifyText.setOnClickListener {
-            dialogBinding!!.calendarNotifyText.isSelected = !dialogBinding!!.calendarNotifyText.isSelected
+        dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.setOnClickListener {
+            dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.isSelected = !dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.isSelected
         }
         if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
             dialogBinding!!.ivGameDetailReservationDialogArrowTitle.visibility = View.GONE
-            dialogBinding!!.arrowIcon.visibility = View.GONE
-            dialogBinding!!.wechatNameText.visibility = View.VISIBLE
-            dialogBinding!!.wechatNameText.text =
+            dialogBinding!!.ivGameDetailReservationDialogArrow.visibility = View.GONE
+            dialogBinding!!.tvGameDetailReservationDialogWechatName.visibility = View.VISIBLE
+            dialogBinding!!.tvGameDetailReservationDialogWechatName.text =
                 UserInfoManager.getUserInfo().weChatNickName
-            dialogBinding!!.tipTitleText.setTextColor(
+            dialogBinding!!.tvGameDetailReservationDialogTipTitle.setTextColor(
                 appContext.resources.getColor(R.color.common_979ca5)
             )
         }
 
         //点击确定按钮时
-        dialogBinding!!.confirmButton.setOnClickListener {
+        dialogBinding!!.gameDetailReservationDialogConfirm.setOnClickListener {
             // Saves the toggle for this id together with the other stored choices.
             if (autoDownloadJson != null) {
                 autoDownloadJson.put(
                     reservationId.toString(),
-                    dialogBinding!!.autoDownloadText.isSelected
+                    dialogBinding!!.tvGameDetailReservationDialogAutoDownload.isSelected
                 )
             }
             LocalCache.putString(
@@ -567,7 +567,7 @@ class ReservationManager : UpdateCallback {
             )
             BottomSheetHelper.dismiss()
             if (isSchedule) {
-                if (dialogBinding!!.calendarNotifyText.isSelected) {
+                if (dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.isSelected) {
                     // The calendar step is skipped when no start time is known.
                     if (reservationTime != 0.toLong()) {
                         val hasPermission =
@@ -597,9 +597,9 @@ class ReservationManager : UpdateCallback {
                 }
             }
             val builder =
-                DataReporter.instance().newBuilder()
+                DataReporter.getInstance().newBuilder()
             builder.addParam("reservationId", reservationId.toString())
-            if (dialogBinding!!.calendarNotifyText.isSelected) {
+            if (dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.isSelected) {
                 //setCalendar
                 builder.report(1855)
             } else {
@@ -610,7 +610,7 @@ class ReservationManager : UpdateCallback {
             // sheet.
             dialogBinding = null
             val builderEnsure =
-                DataReporter.instance().newBuilder()
+                DataReporter.getInstance().newBuilder()
             builderEnsure.addParam("reservationId", reservationId.toString())
             builderEnsure.report(1839)
         }
@@ -622,7 +622,7 @@ class ReservationManager : UpdateCallback {
             BottomSheetHelper
                 .showWithBackground(ac, dialogBinding!!.root)
             val builder =
-                DataReporter.instance().newBuilder()
+                DataReporter.getInstance().newBuilder()
             builder.addParam("reservationId", reservationId.toString())
             builder.report(1835)
         }

@@ -20,9 +20,9 @@ import app.util.AppContext;
 import app.util.ScreenUtils;
 import app.util.ViewUtils;
 import app.util.color.ColorUtils;
-import app.video.cache.VideoCacheHelper;
-import app.video.listener.VideoListener;
-import app.video.source.VideoSource;
+import video.cache.VideoCacheHelper;
+import video.control.listener.VideoListener;
+import video.source.VideoSource;
 
 import com.veltevio.basic_lib.widget.FlowLayout;
 import com.newllyxjy.app.R;
@@ -159,7 +159,7 @@ public final class TagViewBuilder {
             Intrinsics.checkNotNullExpressionValue(base3, "softData.base");
             item.setHeight(base3.getHeight());
             Unit unit = Unit.INSTANCE;
-            videoSource.setItem(item);
+            videoSource.setVideoItem(item);
             // Starts caching the video right away so playback can begin sooner.
             VideoCacheHelper.instance.cache(videoUrl);
         } else {

@@ -54,7 +54,7 @@ class GameDetailPresenter {
         // The speed-up package size wins over the normal package size when both exist.
         if (gameData.hasSpeedUpPackageFile()) {
             val speedUpFile = gameData.speedUpPackageFile
-            gameInfo?.name = SizeFormatUtils.formatSize(speedUpFile.timestamp)
+            gameInfo?.name = SizeFormatUtils.formatSize(speedUpFile.fileSize)
         } else {
             val packageFile = gameData.packageFile
             packageFile?.let {

@@ -34,7 +34,7 @@ class GameRequestHelper {
     }
 
     fun requestOpenService(gameId: Long, poolAddress: String?) {
-        val isLoadData = RequestSender.postPTQuery(gameId, poolAddress, OpenServiceCallback())
+        val isLoadData = RequestSender.INSTANCE.postPTQuery(gameId, poolAddress, OpenServiceCallback())
         if (!isLoadData) {
             ToastUtils.showStringRes(R.string.load_no_net)
         }

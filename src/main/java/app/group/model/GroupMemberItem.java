@@ -1,6 +1,6 @@
 package app.group.model;
 
-import app.messages.ContentRecord;
+import app.messages.Record14;
 import app.messages.Item;
 import app.messages.KeyValue;
 import app.messages.NamedText;
@@ -72,7 +72,7 @@ public final class GroupMemberItem extends c {
         this.memberId = data.getVersion();
     }
 
-    public GroupMemberItem(@NotNull ContentRecord data) {
+    public GroupMemberItem(@NotNull Record14 data) {
         this.avatarUrl = data.getName();
         this.content = data.getContent();
         KeyValue info = data.getInfo();

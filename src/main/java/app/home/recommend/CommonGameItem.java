@@ -11,8 +11,8 @@ import app.messages.Item3;
 import app.messages.Payload2;
 import app.messages.PostDetail;
 import app.messages.SoftBaseInfo;
-import app.video.listener.VideoListener;
-import app.video.model.VideoSource;
+import video.control.listener.VideoListener;
+import video.source.VideoSource;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -44,7 +44,7 @@ public final class CouponListItem extends ListItem {
    }
 
    @Override
-   public int getViewType() {
+   public int getItemType() {
       return 2000;
    }
 

@@ -7,7 +7,7 @@ import app.list.expand.ListItem;
  */
 public final class DividerListItem extends ListItem {
   @Override
-  public int getViewType() {
+  public int getItemType() {
     return 2001;
   }
 

@@ -42,7 +42,7 @@ public final class ExtraListItem extends ListItem {
    }
 
    @Override
-   public int getViewType() {
+   public int getItemType() {
       return 1022;
    }
 

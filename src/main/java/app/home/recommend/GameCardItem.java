@@ -44,7 +44,7 @@ public final class GameCardItem {
       Payload2 current = this.data;
       if(current == null) {
          // Throws if bindData has not run yet, since data starts unset.
-         Intrinsics.t("data");
+         Intrinsics.throwUninitializedPropertyAccessException("data");
          throw null;
       }
 
@@ -92,21 +92,21 @@ public final class GameCardItem {
     */
    @NotNull
    public final GameCardItem bindData(@NotNull Payload2 data) {
-      Intrinsics.e(data, "data");
+      Intrinsics.checkNotNullParameter(data, "data");
       this.data = data;
       SoftBaseInfo baseInfo = data.getBase();
-      Intrinsics.d(baseInfo, "data.base");
+      Intrinsics.checkNotNullExpressionValue(baseInfo, "data.base");
       this.gameName = baseInfo.getName();
       baseInfo = data.getBase();
-      Intrinsics.d(baseInfo, "data.base");
+      Intrinsics.checkNotNullExpressionValue(baseInfo, "data.base");
       ImageInfo thumbnail = baseInfo.getThumbnail();
-      Intrinsics.d(thumbnail, "data.base.thumbnail");
+      Intrinsics.checkNotNullExpressionValue(thumbnail, "data.base.thumbnail");
       this.iconUrl = thumbnail.getTitleText();
       String text;
       // Only the first category is shown; with no categories the name is empty, not null.
       if(data.getCategorysCount() > 0) {
          CategoryInfo category = data.getCategorys(0);
-         Intrinsics.d(category, "data.getCategorys(0)");
+         Intrinsics.checkNotNullExpressionValue(category, "data.getCategorys(0)");
          text = category.getName();
       } else {
          text = "";
@@ -115,10 +115,10 @@ public final class GameCardItem {
       // Without open-service info, both service fields become empty strings.
       if(data.hasOpenServiceInfo()) {
          OpenServiceInfo serviceInfo = data.getOpenServiceInfo();
-         Intrinsics.d(serviceInfo, "data.openServiceInfo");
+         Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
          if(!TextUtils.isEmpty(serviceInfo.getLabelString())) {
             serviceInfo = data.getOpenServiceInfo();
-            Intrinsics.d(serviceInfo, "data.openServiceInfo");
+            Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
             text = serviceInfo.getLabelString();
          } else {
             text = "";
@@ -126,15 +126,15 @@ public final class GameCardItem {
 
          this.serviceText = text;
          serviceInfo = data.getOpenServiceInfo();
-         Intrinsics.d(serviceInfo, "data.openServiceInfo");
+         Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
          // Type other than 1: priority 1 shows a recent-time string, other priorities a month-day
          // date.
          if(serviceInfo.getType() != 1) {
             serviceInfo = data.getOpenServiceInfo();
-            Intrinsics.d(serviceInfo, "data.openServiceInfo");
+            Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
             if(serviceInfo.getPriority() == 1) {
                serviceInfo = data.getOpenServiceInfo();
-               Intrinsics.d(serviceInfo, "data.openServiceInfo");
+               Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
                // Timestamps arrive in seconds; times 1000 gives milliseconds, e.g. 1700000000
                // becomes 1700000000000.
                text = DateTextUtils.formatRecentDateTime(serviceInfo.getTimestamp() * 1000L);
@@ -145,12 +145,12 @@ public final class GameCardItem {
             this.serviceTime = text;
          } else {
             serviceInfo = data.getOpenServiceInfo();
-            Intrinsics.d(serviceInfo, "data.openServiceInfo");
+            Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
             // Type 1 with a priority other than 1 replaces the label with fixed text and clears
             // the time.
             if(serviceInfo.getPriority() == 1) {
                serviceInfo = data.getOpenServiceInfo();
-               Intrinsics.d(serviceInfo, "data.openServiceInfo");
+               Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
                this.serviceTime = DateTextUtils.formatRecentDateTime(serviceInfo.getTimestamp() * 1000L);
             } else {
                this.serviceText = "动态开服";
@@ -167,21 +167,21 @@ public final class GameCardItem {
       DiscountHelper.instance.getDiscount(data);
       if(data.hasReservationInfo()) {
          ReservationInfo reservation = data.getReservationInfo();
-         Intrinsics.d(reservation, "data.reservationInfo");
+         Intrinsics.checkNotNullExpressionValue(reservation, "data.reservationInfo");
          if(reservation.getReservedCount() > 0) {
             reservation = data.getReservationInfo();
-            Intrinsics.d(reservation, "data.reservationInfo");
+            Intrinsics.checkNotNullExpressionValue(reservation, "data.reservationInfo");
             reservation.getReservedCount();
          }
       }
 
       DiscountInfo discount = data.getDiscount();
-      Intrinsics.d(discount, "data.discount");
+      Intrinsics.checkNotNullExpressionValue(discount, "data.discount");
       CharSequence tips = discount.getVoucherDiscountTips();
-      Intrinsics.d(tips, "data.discount.voucherDiscountTips");
+      Intrinsics.checkNotNullExpressionValue(tips, "data.discount.voucherDiscountTips");
       if(tips.length() > 0) {
          discount = data.getDiscount();
-         Intrinsics.d(discount, "data.discount");
+         Intrinsics.checkNotNullExpressionValue(discount, "data.discount");
          discount.getVoucherDiscountTips();
       }
 

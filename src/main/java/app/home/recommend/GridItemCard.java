@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import app.list.expand.ListItem;
-import app.proto.message.GridEntry;
+import app.messages.Record39;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.List;
  * Full-span grid card; addItems appends, so calling it twice keeps the earlier entries as well.
  */
 public class GridItemCard extends ListItem {
-  public ArrayList<GridEntry> items = new ArrayList<>();
+  public ArrayList<Record39> items = new ArrayList<>();
   public View.OnClickListener clickListener;
   public Drawable icon = null;
   /**
@@ -26,7 +26,7 @@ public class GridItemCard extends ListItem {
   public int marginEnd = 0;
   public double ratio = 0.0;
 
-  public GridItemCard addItems(List<GridEntry> item) {
+  public GridItemCard addItems(List<Record39> item) {
     // Throws on a null list; an empty list leaves the card unchanged.
     items.addAll(item);
     return this;
@@ -50,6 +50,10 @@ public class GridItemCard extends ListItem {
 
   public int getItemCount() {
     return items.size();
+  }
+
+  public ArrayList<Record39> getItems() {
+    return items;
   }
 
   public int getWidth() {
@@ -86,7 +90,7 @@ public class GridItemCard extends ListItem {
   }
 
   @Override
-  public int getViewType() {
+  public int getItemType() {
     return 1001;
   }
 

@@ -25,7 +25,7 @@ public final class ItemListGroup extends ListItem {
    }
 
    @Override
-   public int getViewType() {
+   public int getItemType() {
       return 1024;
    }
 

@@ -37,7 +37,7 @@ public final class MainTabInfo {
    public final BasePageFragment getTabFragment() {
       BasePageFragment fragment = this.tabFragment;
       if(fragment == null) {
-         Intrinsics.t("tabFragment");
+         Intrinsics.throwUninitializedPropertyAccessException("tabFragment");
          throw null;
       }
 
@@ -45,7 +45,7 @@ public final class MainTabInfo {
    }
 
    public final void setTabFragment(@NotNull BasePageFragment tabFragment) {
-      Intrinsics.e(tabFragment, "<set-?>");
+      Intrinsics.checkNotNullParameter(tabFragment, "<set-?>");
       this.tabFragment = tabFragment;
    }
 
@@ -55,7 +55,7 @@ public final class MainTabInfo {
    }
 
    public final void setSubtitle(@NotNull String subtitle) {
-      Intrinsics.e(subtitle, "<set-?>");
+      Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
       this.subtitle = subtitle;
    }
 
@@ -81,7 +81,7 @@ public final class MainTabInfo {
    }
 
    public final void setTitle(@NotNull String title) {
-      Intrinsics.e(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 
@@ -99,7 +99,7 @@ public final class MainTabInfo {
    }
 
    public final void setTag(@NotNull String tag) {
-      Intrinsics.e(tag, "<set-?>");
+      Intrinsics.checkNotNullParameter(tag, "<set-?>");
       this.tag = tag;
    }
 

@@ -51,7 +51,7 @@ public final class MoreButtonItem extends ListItem {
 
     public final void setText(@NotNull CharSequence text) {
         // Rejects null with a Kotlin null-check exception, since text is declared non-null.
-        Intrinsics.e(text, "<set-?>");
+        Intrinsics.checkNotNullParameter(text, "<set-?>");
         this.text = text;
     }
 
@@ -135,7 +135,7 @@ public final class MoreButtonItem extends ListItem {
         // Reads the label from the application context at construction, so the item must not be
         // built before that context is available.
         String moreString = ApplicationUtils.getContext().getString(R.string.more);
-        Intrinsics.d(moreString, "ApplicationUtils.getCont\u2026.getString(R.string.more)");
+        Intrinsics.checkNotNullExpressionValue(moreString, "ApplicationUtils.getCont\u2026.getString(R.string.more)");
         this.moreText = moreString;
         this.textColorRes = -1;
         this.bgRes = -1;
@@ -146,7 +146,7 @@ public final class MoreButtonItem extends ListItem {
     }
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         // Same view type as TitleListItem; an adapter keyed on view type cannot tell the two
         // apart.
         return 20001;

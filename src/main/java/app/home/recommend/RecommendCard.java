@@ -13,8 +13,8 @@ import app.messages.Payload2;
 import app.messages.Sample5;
 import app.messages.SoftBaseInfo;
 import app.util3.DateTextUtils;
-import app.video.listener.VideoListener;
-import app.video.model.VideoSource;
+import video.control.listener.VideoListener;
+import video.source.VideoSource;
 
 import kotlin.jvm.internal.Intrinsics;
 

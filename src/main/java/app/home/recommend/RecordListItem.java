@@ -39,7 +39,7 @@ public final class RecordListItem extends ListItem {
    }
 
    @Override
-   public int getViewType() {
+   public int getItemType() {
       // Shares view type 2001 with DividerListItem.
       return 2001;
    }

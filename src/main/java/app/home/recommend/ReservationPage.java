@@ -20,12 +20,12 @@ public final class ReservationPage extends ListItem {
         }
         // Fails if the field was never assigned, so callers must set reservationData before
         // rendering this row.
-        Intrinsics.t("reservationData");
+        Intrinsics.throwUninitializedPropertyAccessException("reservationData");
         throw null;
     }
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         return 1008;
     }
 

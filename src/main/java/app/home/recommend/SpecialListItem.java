@@ -57,7 +57,7 @@ public final class SpecialListItem extends ListItem {
    }
 
    @Override
-   public int getViewType() {
+   public int getItemType() {
       return 1021;
    }
 

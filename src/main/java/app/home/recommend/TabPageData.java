@@ -59,7 +59,7 @@ public final class TabPageData extends ListItem {
     }
 
     @Override
-    public int getViewType() {
+    public int getItemType() {
         return 1023;
     }
 

@@ -25,7 +25,7 @@ public final class TipInfo {
    }
 
    public final void setDescription(@NotNull String description) {
-      Intrinsics.e(description, "<set-?>");
+      Intrinsics.checkNotNullParameter(description, "<set-?>");
       this.description = description;
    }
 
@@ -35,7 +35,7 @@ public final class TipInfo {
    }
 
    public final void setSubtitle(@NotNull String subtitle) {
-      Intrinsics.e(subtitle, "<set-?>");
+      Intrinsics.checkNotNullParameter(subtitle, "<set-?>");
       this.subtitle = subtitle;
    }
 
@@ -45,7 +45,7 @@ public final class TipInfo {
    }
 
    public final void setTitle(@NotNull String title) {
-      Intrinsics.e(title, "<set-?>");
+      Intrinsics.checkNotNullParameter(title, "<set-?>");
       this.title = title;
    }
 

@@ -13,7 +13,7 @@ public class TitleListItem extends ListItem {
   }
 
   @Override
-  public int getViewType() {
+  public int getItemType() {
     // Shares view type 20001 with MoreButtonItem.
     return 20001;
   }

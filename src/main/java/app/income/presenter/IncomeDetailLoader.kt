@@ -2,7 +2,7 @@ package app.income.presenter
 
 import app.config.ActivityTracker
 import app.dialog2.DialogHelper
-import app.messages.IncomeProto
+import app.messages.Envelope5
 import app.model.PayInfo
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -38,7 +38,7 @@ class IncomeDetailLoader: BaseRewardPresenter() {
         }
 
         override fun onSuccess(result: ProtoResult) {
-            val res = result.`object` as IncomeProto? ?: run {
+            val res = result.`object` as Envelope5? ?: run {
                 onFailure(result)
                 return
             }

@@ -5,7 +5,7 @@ import app.config.ActivityTracker
 import app.dialog2.DialogHelper
 import app.detail.contract.PagePresenter
 import app.detail.contract.PageView
-import app.messages.IncomeProto
+import app.messages.Envelope5
 import app.model.ItemData
 import app.model.ItemListData
 import app.proto.callback.LifecycleCallback
@@ -28,7 +28,7 @@ class IncomePresenter : PagePresenter {
                 // A null payload is handled as a failure, so the view still gets showDetail or a
                 // toast instead of waiting forever.
                 val result =
-                    protoResult.`object` as IncomeProto? ?: return onFailure(protoResult)
+                    protoResult.`object` as Envelope5? ?: return onFailure(protoResult)
                 val major = result.major
                 if (major == 0) {
                     val shareData = result.tags
@@ -71,7 +71,7 @@ class IncomePresenter : PagePresenter {
                     // Clears the detail before any toast, so the view leaves its loading state
                     // whichever message follows.
                     mViewWrapper.showDetail(null)
-                    val errorMsg = protoResult.`object` as IncomeProto?
+                    val errorMsg = protoResult.`object` as Envelope5?
                     if (errorMsg != null) {
                         if (!TextUtils.isEmpty(errorMsg.name)) {
                             ToastUtils.showShortText(errorMsg.name)
@@ -94,7 +94,7 @@ class IncomePresenter : PagePresenter {
         val sent = RewardRequests.sendLimitedReward(timestamp, LifecycleCallback(object :
             ProtoCallback {
             override fun onSuccess(protoResult: ProtoResult) {
-                val result = protoResult.`object` as IncomeProto? ?: return onFailure(protoResult)
+                val result = protoResult.`object` as Envelope5? ?: return onFailure(protoResult)
                 if (result.major == 0) {
                     val message = result.extra
                     mViewWrapper.showMessage(message.value)
@@ -111,7 +111,7 @@ class IncomePresenter : PagePresenter {
                 if (protoResult.errorCode == 1001) {
                     DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
                 } else {
-                    val errorMsg = protoResult.`object` as IncomeProto?
+                    val errorMsg = protoResult.`object` as Envelope5?
                     if (errorMsg != null) {
                         // Status 1002 and 1003 switch the view to its empty or retry state and
                         // return early, skipping notifyWithdraw(0) and the toast below.

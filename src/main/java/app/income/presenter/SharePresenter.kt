@@ -2,7 +2,7 @@ package app.income.presenter
 
 import app.detail.contract.ModelHost
 import app.detail.contract.Presenter
-import app.messages.IncomeProto
+import app.messages.Envelope5
 import app.model.LeaderTips
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.Liveness
@@ -35,7 +35,7 @@ class SharePresenter : Presenter {
             override fun onSuccess(result: ProtoResult) {
                 // A missing payload, a nonzero major and a missing timestamp all end in
                 // bindDetail(null).
-                val res = result.`object` as IncomeProto? ?: run {
+                val res = result.`object` as Envelope5? ?: run {
                     onFailure(result)
                     return
                 }

@@ -6,6 +6,9 @@ package app.list.expand;
  */
 public abstract class ListItem {
 
+    /** The row's number among the selectable rows of its ItemList. */
+    private int position;
+
     /** Picks the row's view holder in the adapter's y0(parent, viewType). */
     public abstract int getItemType();
 
@@ -60,5 +63,18 @@ public abstract class ListItem {
 
     public boolean isFooter() {
         return false;
+    }
+
+    /** Draws a divider under the row. */
+    public boolean hasDivider() {
+        return false;
+    }
+
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 }

@@ -130,23 +130,23 @@ public final class HeaderSection extends ListItem {
     /**
      * The value 0 marks a header, distinct from the 1 and 2 used by the style items.
      */
-    @Override // app.overlay.adapter.item.ListItem
-    public int d() {
+    @Override // app.list.expand.ListItem
+    public int getItemType() {
         return 0;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean e() {
+    @Override // app.list.expand.ListItem
+    public boolean isFullSpan() {
         return true;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean f() {
+    @Override // app.list.expand.ListItem
+    public boolean isSticky() {
         return false;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean g() {
+    @Override // app.list.expand.ListItem
+    public boolean isExpandable() {
         return true;
     }
 }

@@ -250,23 +250,23 @@ public final class ContactListItemController extends ListItem {
         this.itemData = contactListItemData;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public int d() {
+    @Override // app.list.expand.ListItem
+    public int getItemType() {
         return 1001;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean e() {
+    @Override // app.list.expand.ListItem
+    public boolean isFullSpan() {
         return true;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean f() {
+    @Override // app.list.expand.ListItem
+    public boolean isSticky() {
         return false;
     }
 
-    @Override // app.overlay.adapter.item.ListItem
-    public boolean g() {
+    @Override // app.list.expand.ListItem
+    public boolean isExpandable() {
         return true;
     }
 }

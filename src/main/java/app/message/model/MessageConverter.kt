@@ -120,7 +120,7 @@ class MessageConverter {
                 params.setAttachment(rechargeMsg)
                 // The recharge accountId goes into params.duration, which buildMessageData writes
                 // to the file-size field of the MediaItem.
-                params.setDuration(rechargeAttachment.accountId)
+                params.setDuration(rechargeAttachment.accountId.toLong())
             }
 
             is PostAttachment -> {
@@ -309,7 +309,7 @@ class MessageConverter {
                     if (TextUtils.isEmpty(params.replyInfo!!.key)) {
                         // With no cached key, the label path is compressed into the cache. A null
                         // result becomes "", so updatePaths never receives null.
-                        params.replyInfo!!.key = ChatImageCache.lazyInstance.compressToCache(params.replyInfo!!.label) ?: ""
+                        params.replyInfo!!.key = (ChatImageCache.lazyInstance.value as ChatImageCache).compressToCache(params.replyInfo!!.label) ?: ""
                     }
                     att.updatePaths(params.replyInfo!!.label, params.replyInfo!!.key, params.replyInfo!!.value)
                 }
@@ -318,6 +318,7 @@ class MessageConverter {
                 }
                 result = att
             }
+            else -> {}
         }
         return result
     }
@@ -415,7 +416,7 @@ class MessageConverter {
             nmMsgBuilder.setUri(picUrl)
             messageData.attachment = nmMsgBuilder.build()
         } else {
-            var nmMsgBuilder = MediaItem.newBuilderFrom(messageData.attachment)
+            var nmMsgBuilder = MediaItem.newBuilder(messageData.attachment)
             nmMsgBuilder.setUri(picUrl)
             messageData.attachment = nmMsgBuilder.build()
         }

@@ -18,6 +18,6 @@ public final class TypeFourItem extends BaseMessagePresenter {
     public TypeFourItem(@NotNull LoadingView loadingView) {
         super(loadingView);
         // Runs after the super call, which already received the view.
-        Intrinsics.e(loadingView, "view");
+        Intrinsics.checkNotNullParameter(loadingView, "view");
     }
 }

@@ -18,6 +18,6 @@ public final class TypeZeroItem extends BaseMessagePresenter {
     public TypeZeroItem(@NotNull LoadingView loadingView) {
         super(loadingView);
         // Runs after the super call, which already received the view.
-        Intrinsics.e(loadingView, "view");
+        Intrinsics.checkNotNullParameter(loadingView, "view");
     }
 }

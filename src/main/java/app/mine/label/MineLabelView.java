@@ -23,11 +23,11 @@ public final class MineLabelView {
     public ViewMineLabelBinding binding;
 
     public MineLabelView(@NotNull Context context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Inflated with no parent and without attaching, so the caller decides where the root view
         // goes.
         ViewMineLabelBinding inflate = ViewMineLabelBinding.inflate(LayoutInflater.from(context), null, false);
-        Intrinsics.d(inflate, "ViewMineLabelBinding.inf…om(context), null, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "ViewMineLabelBinding.inf…om(context), null, false)");
         this.binding = inflate;
     }
 
@@ -36,16 +36,16 @@ public final class MineLabelView {
      */
     public final Context getContext() {
         FrameLayout root = this.binding.getRoot();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         Context context = root.getContext();
-        Intrinsics.d(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
         return context;
     }
 
     @NotNull
     public final View getRootView() {
         FrameLayout root = this.binding.getRoot();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -84,24 +84,24 @@ public final class MineLabelView {
      * month card is held, only its background changes.
      */
     public final void showSingleLabel(boolean hasMonthCard, @NotNull View.OnClickListener onClickListener) {
-        Intrinsics.e(onClickListener, "listener");
+        Intrinsics.checkNotNullParameter(onClickListener, "listener");
         ImageView imageView = this.binding.singleLabel;
-        Intrinsics.d(imageView, "binding.singleLabel");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.singleLabel");
         // 0 is View.VISIBLE and 8 is View.GONE, so the two labels swap without leaving space for
         // the hidden one.
         imageView.setVisibility(0);
         LinearLayout linearLayout = this.binding.vipLabel;
-        Intrinsics.d(linearLayout, "binding.vipLabel");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.vipLabel");
         linearLayout.setVisibility(8);
         this.binding.singleLabel.setOnClickListener(onClickListener);
         if (hasMonthCard) {
             ImageView imageView2 = this.binding.singleLabel;
-            Intrinsics.d(imageView2, "binding.singleLabel");
+            Intrinsics.checkNotNullExpressionValue(imageView2, "binding.singleLabel");
             imageView2.setBackground(getContext().getResources().getDrawable(R.drawable.ic_game_month_card));
             return;
         }
         ImageView imageView3 = this.binding.singleLabel;
-        Intrinsics.d(imageView3, "binding.singleLabel");
+        Intrinsics.checkNotNullExpressionValue(imageView3, "binding.singleLabel");
         imageView3.setBackground(getContext().getResources().getDrawable(R.drawable.ic_month_card_grey));
     }
 
@@ -111,10 +111,10 @@ public final class MineLabelView {
      */
     public final void showVipLabel(int vipLevel, int groupValue) {
         ImageView imageView = this.binding.singleLabel;
-        Intrinsics.d(imageView, "binding.singleLabel");
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.singleLabel");
         imageView.setVisibility(8);
         LinearLayout linearLayout = this.binding.vipLabel;
-        Intrinsics.d(linearLayout, "binding.vipLabel");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.vipLabel");
         linearLayout.setVisibility(0);
         if (vipLevel == 0) {
             this.binding.mineVipRank.setBackgroundResource(R.drawable.bg_vip_entrance_0);
@@ -127,10 +127,10 @@ public final class MineLabelView {
             this.binding.mineVipRank.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_personal_vip, 0, 0, 0);
         }
         TextView textView = this.binding.mineVipRank;
-        Intrinsics.d(textView, "binding.mineVipRank");
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.mineVipRank");
         textView.setText(getContext().getResources().getString(R.string.mine_vip_rank, new Object[]{String.valueOf(vipLevel)}));
         TextView textView2 = this.binding.mineVipGroupValue;
-        Intrinsics.d(textView2, "binding.mineVipGroupValue");
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.mineVipGroupValue");
         textView2.setText(getContext().getResources().getString(R.string.mine_vip_group_value, new Object[]{formatCount(groupValue)}));
         // Every VIP block shares one stateless listener instance.
         this.binding.vipLabel.setOnClickListener(VipEntryClickListener.INSTANCE);

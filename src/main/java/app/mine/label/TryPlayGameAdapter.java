@@ -27,13 +27,13 @@ public final class TryPlayGameAdapter extends RecyclerView.Adapter<HolderTryPlay
     public final List<TryPlayGameInfo> items;
 
     public TryPlayGameAdapter(@NotNull List<TryPlayGameInfo> list) {
-        Intrinsics.e(list, "datas");
+        Intrinsics.checkNotNullParameter(list, "datas");
         this.items = list;
     }
 
     @Override
     public void onBindViewHolder(@NotNull HolderTryPlayGameItemView holderTryPlayGameItemView, int position) {
-        Intrinsics.e(holderTryPlayGameItemView, "holder");
+        Intrinsics.checkNotNullParameter(holderTryPlayGameItemView, "holder");
         TryPlayGameData tryPlayGameData = new TryPlayGameData();
         tryPlayGameData.setGameInfo(this.items.get(position));
         // Unit.INSTANCE is unused here.
@@ -44,11 +44,11 @@ public final class TryPlayGameAdapter extends RecyclerView.Adapter<HolderTryPlay
     @Override
     @NotNull
     public HolderTryPlayGameItemView onCreateViewHolder(@NotNull ViewGroup viewGroup, int viewType) {
-        Intrinsics.e(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Inflated against the parent for layout params but not attached, as RecyclerView
         // requires.
         View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.holder_try_play_game_list_item, viewGroup, false);
-        Intrinsics.d(inflate, "LayoutInflater.from(pare…list_item, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "LayoutInflater.from(pare…list_item, parent, false)");
         return new HolderTryPlayGameItemView(inflate);
     }
 

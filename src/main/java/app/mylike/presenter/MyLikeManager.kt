@@ -85,9 +85,9 @@ class MyLikeManager private constructor() : UpdateCallback {
 					Logger.e("MyLikeManager", "comment like success!")
 					EventBus.getDefault().post(
 						TimedLabel().apply {
-							id = commentId
-							type = 11101
-							message = data.extraString
+							timeMillis = commentId
+							retryCount = 11101
+							label = data.extraString
 						}
 					)
 					addCommentLike(commentId)
@@ -102,7 +102,7 @@ class MyLikeManager private constructor() : UpdateCallback {
 
 			override fun onFailure(result: ProtoResult) {
 				if (result.errorCode == 1001) {
-					DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
+					DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
 				} else {
 					ToastUtils.showStringRes(R.string.gp_game_no_net)
 				}
@@ -194,10 +194,10 @@ class MyLikeManager private constructor() : UpdateCallback {
 						Logger.e("MyLikeManager", "strategy like success!")
 						EventBus.getDefault().post(
 							TimedLabel().apply {
-								this.id = id
+								this.timeMillis = id
 								// Type 11102 marks a strategy like, as 11101 marks a comment like.
-								type = 11102
-								message = data.name
+								retryCount = 11102
+								label = data.name
 							}
 						)
 						addStrategyLike(id)
@@ -212,7 +212,7 @@ class MyLikeManager private constructor() : UpdateCallback {
 
 				override fun onFailure(result: ProtoResult) {
 					if (result.errorCode == 1001) {
-						DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
+						DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
 					} else {
 						ToastUtils.showStringRes(R.string.gp_game_no_net)
 					}

@@ -44,7 +44,7 @@ class OpenGameManager private constructor() : UpdateCallback {
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        if (UserInfoManager.getCurrentUser().isLoggedIn()) {
+        if (UserInfoManager.currentUser.isLoggedIn()) {
             refreshOpenGames()
         }
     }
@@ -62,7 +62,7 @@ class OpenGameManager private constructor() : UpdateCallback {
         openGameIds.clear()
         // Asks for the largest possible page, Int.MAX_VALUE items starting at index 0, so the
         // whole list arrives in one response.
-        RequestSender.requestGoodsList(0, Int.MAX_VALUE, 0, object : ProtoCallback {
+        RequestSender.INSTANCE.requestGoodsList(0, Int.MAX_VALUE, 0, object : ProtoCallback {
             override fun onFailure(protoResult: ProtoResult) {
                 Logger.e("OpenGameManager", "")
             }

@@ -29,7 +29,7 @@ class OpenGameListPresenter(private val type: Int) : ListPresenter<OpenDataEntry
         // was never sent.
         notificationView!!.activity.showLoadingDialog(false, "正在取消提醒", null)
         val sent =
-            RequestSender.requestBalance(data.data.id, object : ProtoCallback {
+            RequestSender.INSTANCE.requestBalance(data.data.id, object : ProtoCallback {
                 override fun onSuccess(protoResult: ProtoResult) {
                     notificationView!!.activity.dismissLoadingDialog()
                     val result = protoResult.`object` as AppConfig?
@@ -89,7 +89,7 @@ class OpenGameListPresenter(private val type: Int) : ListPresenter<OpenDataEntry
 
     private fun requestGames(fromIndex: Int, count: Int, callback: Callback<*>) {
         val sent =
-            RequestSender.requestGoodsList(fromIndex, count, type, object : ProtoCallback {
+            RequestSender.INSTANCE.requestGoodsList(fromIndex, count, type, object : ProtoCallback {
                 override fun onSuccess(protoResult: ProtoResult) {
                     val result = protoResult.`object` as AppConfig
                     if (result.count == 0) {

@@ -40,7 +40,7 @@ class RemindPresenter {
             return
         }
         view?.showLoading()
-        val success = RequestSender.requestAccountInfo(request.timeout,
+        val success = RequestSender.INSTANCE.requestAccountInfo(request.timeout,
             object : ProtoCallback {
 
                 override fun onSuccess(result: ProtoResult) {
@@ -60,7 +60,7 @@ class RemindPresenter {
                         // A non-empty WeChat nickname selects the plain success dialog; without
                         // one the dialog guides the user to set up WeChat reminders.
                         val wechatInfo =
-                            !TextUtils.isEmpty(UserInfoManager.getCurrentUser().weChatNickName)
+                            !TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName)
                         var content: CharSequence =
                             AppContext.getAppContext().getString(R.string.open_remind_success_content)
                         var rightString: String =
@@ -143,7 +143,7 @@ class RemindPresenter {
             return
         }
         view?.showLoading()
-        val success = RequestSender.requestBalance(request.timeout,
+        val success = RequestSender.INSTANCE.requestBalance(request.timeout,
             object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult) {
                     view?.hideLoading()
@@ -191,13 +191,13 @@ class RemindPresenter {
      * minutes from server time. Each failing check shows its own prompt and returns false.
      */
     fun canRemind(startTime: Long): Boolean {
-        if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (!UserInfoManager.currentUser.isLoggedIn) {
             // Not logged in: the login flow starts and false is returned, so the reminder is not
             // added on return from login.
             UserCenterEngine.getInstance().login(AppContext.getAppContext(), null)
             return false
         }
-        if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+        if (TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
             DialogHelper.showConfirmDialog(
                 AppContext.getAppContext().getString(R.string.open_game_remind_fail_title),
                 AppContext.getAppContext().getString(R.string.open_game_remind_fail_content),
@@ -299,7 +299,7 @@ class RemindPresenter {
             (callback as ResultCallback<MutableList<ListItem>>).onSuccess(listItems = mutableListOf())
             return
         }
-        val success = RequestSender.requestOrderStatus(pageSize, pageIndex,
+        val success = RequestSender.INSTANCE.requestOrderStatus(pageSize, pageIndex,
             1, data.id, object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult) {
                     val response = result.obj as AppConfig? ?: return onFailure(result)

@@ -10,7 +10,7 @@ import app.messages.Entries;
 import app.messages.CacheRecord;
 import app.messages.SinglePayload;
 import app.messages.ChatMessage2;
-import app.util3.AppCommonTimeUtils;
+import app.util3.DateTextUtils;
 import app.voucher.post.AbstractPostItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -64,32 +64,32 @@ public final class PostDetailItem extends AbstractPostItem {
             case 0: {
                 // Assumes the post field for this type is set; a null post throws here rather than
                 // returning "".
-                RecordMessage normalPost = getInfo().getNormalPost();
-                base = normalPost.getBase();
+                RecordMessage normalPost = getInfo().getStart();
+                base = normalPost.getDetail();
                 break;
             }
             case 1: {
-                ItemList9 rebatePost = getInfo().getRebatePost();
+                ItemList9 rebatePost = getInfo().getHeader();
                 base = rebatePost.getHeader();
                 break;
             }
             case 2: {
-                Table vipPricePost = getInfo().getVipPricePost();
+                Table vipPricePost = getInfo().getConfig();
                 base = vipPricePost.getHeader();
                 break;
             }
             case 3: {
-                Entries welfarePost = getInfo().getWelfarePost();
+                Entries welfarePost = getInfo().getOptions();
                 base = welfarePost.getHeader();
                 break;
             }
             case 4: {
-                Envelope7 researchPost = getInfo().getResearchPost();
+                Envelope7 researchPost = getInfo().getLimits();
                 base = researchPost.getTarget();
                 break;
             }
             case 5: {
-                SinglePayload activityPost = getInfo().getActivityPost();
+                SinglePayload activityPost = getInfo().getMeta();
                 base = activityPost.getPayload();
                 break;
             }
@@ -109,32 +109,32 @@ public final class PostDetailItem extends AbstractPostItem {
         // Same type-to-field mapping as getIpAddress; change both together.
         switch (getInfo().getCount()) {
             case 0: {
-                RecordMessage normalPost = getInfo().getNormalPost();
-                base = normalPost.getBase();
+                RecordMessage normalPost = getInfo().getStart();
+                base = normalPost.getDetail();
                 break;
             }
             case 1: {
-                ItemList9 rebatePost = getInfo().getRebatePost();
+                ItemList9 rebatePost = getInfo().getHeader();
                 base = rebatePost.getHeader();
                 break;
             }
             case 2: {
-                Table vipPricePost = getInfo().getVipPricePost();
+                Table vipPricePost = getInfo().getConfig();
                 base = vipPricePost.getHeader();
                 break;
             }
             case 3: {
-                Entries welfarePost = getInfo().getWelfarePost();
+                Entries welfarePost = getInfo().getOptions();
                 base = welfarePost.getHeader();
                 break;
             }
             case 4: {
-                Envelope7 researchPost = getInfo().getResearchPost();
+                Envelope7 researchPost = getInfo().getLimits();
                 base = researchPost.getTarget();
                 break;
             }
             case 5: {
-                SinglePayload activityPost = getInfo().getActivityPost();
+                SinglePayload activityPost = getInfo().getMeta();
                 base = activityPost.getPayload();
                 break;
             }
@@ -146,6 +146,6 @@ public final class PostDetailItem extends AbstractPostItem {
             return "";
         }
         // post time is in seconds
-        return AppCommonTimeUtils.format1(base.getTime() * 1000L);
+        return DateTextUtils.formatSmartDateTime(base.getTime() * 1000L);
     }
 }

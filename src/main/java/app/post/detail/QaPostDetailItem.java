@@ -3,7 +3,7 @@ package app.post.detail;
 import android.text.TextUtils;
 
 import app.messages.CacheRecord;
-import app.util3.AppCommonTimeUtils;
+import app.util3.DateTextUtils;
 import app.voucher.post.AbstractPostItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,19 +26,19 @@ public final class QaPostDetailItem extends AbstractPostItem {
     @NotNull
     public final String getIpAddress() {
         // Only a missing base is guarded; a null QA post still throws.
-        if (TextUtils.isEmpty(getInfo().getQaPost().getBase()
-                != null ? getInfo().getQaPost().getBase().getIpAddress() : null)) {
+        if (TextUtils.isEmpty(getInfo().getRange().getBase()
+                != null ? getInfo().getRange().getBase().getIpAddress() : null)) {
             return "";
         }
-        return getInfo().getQaPost().getBase().getIpAddress();
+        return getInfo().getRange().getBase().getIpAddress();
     }
 
     @NotNull
     public final String getTimeText() {
         // Unlike getIpAddress, a null base throws here; a time of zero or below gives "".
-        if (getInfo().getQaPost().getBase().getTime() <= 0) {
+        if (getInfo().getRange().getBase().getTime() <= 0) {
             return "";
         }
-        return AppCommonTimeUtils.format1(getInfo().getQaPost().getBase().getTime() * 1000L);
+        return DateTextUtils.formatSmartDateTime(getInfo().getRange().getBase().getTime() * 1000L);
     }
 }

@@ -3,7 +3,7 @@ package app.post.detail;
 import android.text.TextUtils;
 
 import app.messages.CacheRecord;
-import app.util3.AppCommonTimeUtils;
+import app.util3.DateTextUtils;
 import app.voucher.post.AbstractPostItem;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,19 +25,19 @@ public final class StrategyPostDetailItem extends AbstractPostItem {
     @NotNull
     public final String getIpAddress() {
         // A null base yields "" instead of throwing; a null strategy post is not guarded.
-        if (TextUtils.isEmpty(getInfo().getStrategyPost().getBase()
-                != null ? getInfo().getStrategyPost().getBase().getIpAddress() : null)) {
+        if (TextUtils.isEmpty(getInfo().getEnd().getDetail()
+                != null ? getInfo().getEnd().getDetail().getIpAddress() : null)) {
             return "";
         }
-        return getInfo().getStrategyPost().getBase().getIpAddress();
+        return getInfo().getEnd().getDetail().getIpAddress();
     }
 
     @NotNull
     public final String getTimeText() {
         // Time is in seconds; for example 1700000000 becomes 1700000000000 ms before formatting.
-        if (getInfo().getStrategyPost().getBase().getTime() <= 0) {
+        if (getInfo().getEnd().getDetail().getTime() <= 0) {
             return "";
         }
-        return AppCommonTimeUtils.format1(getInfo().getStrategyPost().getBase().getTime() * 1000L);
+        return DateTextUtils.formatSmartDateTime(getInfo().getEnd().getDetail().getTime() * 1000L);
     }
 }

@@ -1,7 +1,7 @@
 package app.post.holder;
 
 import app.messages.CacheRecord;
-import app.util3.AppCommonTimeUtils;
+import app.util3.DateTextUtils;
 
 import h.f.a.a.a.f.c;
 
@@ -53,8 +53,8 @@ public final class NormalPostHolder extends c {
         if (this.cachedLevel == -1) {
             // Falls back to 0 if info, the post, its base or header is missing; the fallback is
             // cached too.
-            this.cachedLevel = info != null && info.getNormalPost() != null && info.getNormalPost().getBase() != null
-                    && info.getNormalPost().getBase().getHeader() != null ? info.getNormalPost().getBase().getHeader().getCount()
+            this.cachedLevel = info != null && info.getStart() != null && info.getStart().getDetail() != null
+                    && info.getStart().getDetail().getHeader() != null ? info.getStart().getDetail().getHeader().getCount()
                     : 0;
         }
         return this.cachedLevel;
@@ -71,8 +71,8 @@ public final class NormalPostHolder extends c {
         if (info == null) {
             return "";
         }
-        return AppCommonTimeUtils
-                .format1(info.getNormalPost().getBase().getTime() * 1000L);
+        return DateTextUtils
+                .formatSmartDateTime(info.getStart().getDetail().getTime() * 1000L);
     }
 
 
@@ -81,10 +81,10 @@ public final class NormalPostHolder extends c {
     }
 
     public final void setLevelIfMatch(long masterSeq, int level) {
-        if (info != null && info.getNormalPost() != null) {
+        if (info != null && info.getStart() != null) {
             // A level is only accepted for the post whose base sequence matches, so updates for
             // other posts leave this holder alone.
-            if (info.getNormalPost().getBase() != null &&  masterSeq == info.getNormalPost().getBase().getSequence()) {
+            if (info.getStart().getDetail() != null &&  masterSeq == info.getStart().getDetail().getSequence()) {
                 this.cachedLevel = level;
             }
         }

@@ -1,7 +1,7 @@
 package app.post.holder;
 
 import app.messages.CacheRecord;
-import app.util3.AppCommonTimeUtils;
+import app.util3.DateTextUtils;
 
 import h.f.a.a.a.f.c;
 
@@ -51,8 +51,8 @@ public final class QaDetailHolder extends c {
         // computed once, until set through setLevelIfMatch
         if (this.cachedLevel == -1) {
             // Level is the header count; any missing link gives 0, which then stays cached.
-            this.cachedLevel = info != null && info.getQaPost() != null && info.getQaPost().getBase() != null
-                    && info.getQaPost().getBase().getHeader() != null ? info.getQaPost().getBase().getHeader().getCount()
+            this.cachedLevel = info != null && info.getRange() != null && info.getRange().getBase() != null
+                    && info.getRange().getBase().getHeader() != null ? info.getRange().getBase().getHeader().getCount()
                     : 0;
         }
         return this.cachedLevel;
@@ -69,8 +69,8 @@ public final class QaDetailHolder extends c {
         if (info == null) {
             return "";
         }
-        return AppCommonTimeUtils
-                .format1(info.getQaPost().getBase().getTime() * 1000L);
+        return DateTextUtils
+                .formatSmartDateTime(info.getRange().getBase().getTime() * 1000L);
     }
 
 
@@ -79,9 +79,9 @@ public final class QaDetailHolder extends c {
     }
 
     public final void setLevelIfMatch(long masterSeq, int level) {
-        if (info != null && info.getQaPost() != null) {
+        if (info != null && info.getRange() != null) {
             // Matches on the base sequence and checks the base for null first.
-            if (info.getQaPost().getBase() != null && masterSeq == info.getQaPost().getBase().getSequence()) {
+            if (info.getRange().getBase() != null && masterSeq == info.getRange().getBase().getSequence()) {
                 this.cachedLevel = level;
             }
         }

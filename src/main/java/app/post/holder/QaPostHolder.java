@@ -1,7 +1,7 @@
 package app.post.holder;
 
 import app.messages.CacheRecord;
-import app.util3.AppCommonTimeUtils;
+import app.util3.DateTextUtils;
 
 import h.f.a.a.a.f.c;
 
@@ -53,8 +53,8 @@ public final class QaPostHolder extends c {
         // computed once, until set through setLevelIfMatch
         if (this.cachedLevel == -1) {
             // Any missing link in the chain gives level 0, and that 0 is cached.
-            this.cachedLevel = info != null && info.getQaPost() != null && info.getQaPost().getBase() != null
-                    && info.getQaPost().getBase().getHeader() != null ? info.getQaPost().getBase().getHeader().getCount()
+            this.cachedLevel = info != null && info.getRange() != null && info.getRange().getBase() != null
+                    && info.getRange().getBase().getHeader() != null ? info.getRange().getBase().getHeader().getCount()
                     : 0;
         }
         return this.cachedLevel;
@@ -71,8 +71,8 @@ public final class QaPostHolder extends c {
         if (info == null) {
             return "";
         }
-        return AppCommonTimeUtils
-                .format1(info.getQaPost().getBase().getTime() * 1000L);
+        return DateTextUtils
+                .formatSmartDateTime(info.getRange().getBase().getTime() * 1000L);
     }
 
 
@@ -81,10 +81,10 @@ public final class QaPostHolder extends c {
     }
 
     public final void setLevelIfMatch(long masterSeq, int level) {
-        if (info != null && info.getQaPost() != null) {
+        if (info != null && info.getRange() != null) {
             // Compares against the QA post's own sequence, unlike the other holders, which use the
             // base's sequence.
-            if (masterSeq == info.getQaPost().getSequence()) {
+            if (masterSeq == info.getRange().getSequence()) {
                 this.cachedLevel = level;
             }
         }

@@ -1,7 +1,7 @@
 package app.post.holder;
 
 import app.messages.CacheRecord;
-import app.util3.AppCommonTimeUtils;
+import app.util3.DateTextUtils;
 
 import h.f.a.a.a.f.c;
 
@@ -51,10 +51,10 @@ public final class StrategyPostHolder extends c {
         if (this.cachedLevel == -1) {
             // info itself is not checked; calling this before setInfo throws.
             this.cachedLevel =
-                    info.getStrategyPost() != null
-                            && info.getStrategyPost().getBase() != null
-                            && info.getStrategyPost().getBase().getHeader() != null ?
-                                    info.getStrategyPost().getBase().getHeader().getCount() : 0;
+                    info.getEnd() != null
+                            && info.getEnd().getDetail() != null
+                            && info.getEnd().getDetail().getHeader() != null ?
+                                    info.getEnd().getDetail().getHeader().getCount() : 0;
         }
         return this.cachedLevel;
     }
@@ -68,7 +68,7 @@ public final class StrategyPostHolder extends c {
     public final String getTimeText() {
         // No guard at all: a missing info, post or base throws, and a zero time is formatted as
         // is.
-        return AppCommonTimeUtils.format1(info.getStrategyPost().getBase().getTime() * 1000L);
+        return DateTextUtils.formatSmartDateTime(info.getEnd().getDetail().getTime() * 1000L);
     }
 
 
@@ -78,9 +78,9 @@ public final class StrategyPostHolder extends c {
 
     public final void setLevelIfMatch(long masterSeq, int level) {
         // A level is applied only when the strategy post's base sequence equals masterSeq.
-        if (info.getStrategyPost() != null) {
-            if (info.getStrategyPost().getBase() != null &&
-                    masterSeq == info.getStrategyPost().getBase().getSequence()) {
+        if (info.getEnd() != null) {
+            if (info.getEnd().getDetail() != null &&
+                    masterSeq == info.getEnd().getDetail().getSequence()) {
                 this.cachedLevel = level;
             }
         }

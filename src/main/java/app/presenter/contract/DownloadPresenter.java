@@ -1,6 +1,6 @@
 package app.presenter.contract;
 
-import app.adapter.ResultCallback;
+import app.list.ResultCallback;
 import app.messages.Record13;
 
 import org.jetbrains.annotations.Nullable;

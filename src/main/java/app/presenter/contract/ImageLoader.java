@@ -1,6 +1,6 @@
 package app.presenter.contract;
 
-import app.adapter.ResultCallback;
+import h.f.a.a.a.a_2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ImageLoader {
 
-  void loadImage(long id, @NotNull String url, @NotNull ResultCallback<?> callback);
+  void loadImage(long id, @NotNull String url, @NotNull a_2<?> callback);
 
   void attachView(@NotNull ItemView view);
 }

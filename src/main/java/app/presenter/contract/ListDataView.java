@@ -1,6 +1,6 @@
 package app.presenter.contract;
 
-import app.adapter.ResultCallback;
+import app.list.ResultCallback;
 import app.list.expand.ListItem;
 import app.messages.Record30;
 

@@ -1,6 +1,6 @@
 package app.presenter.contract;
 
-import app.adapter.ResultCallback;
+import app.list.ResultCallback;
 
 import org.jetbrains.annotations.NotNull;
 

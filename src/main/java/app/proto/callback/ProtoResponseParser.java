@@ -57,7 +57,7 @@ public class ProtoResponseParser {
                         protoResult.object = RechargeRecord.parseFrom(payOrder.getRemark().toByteArray());
                         break;
                     case 1301:
-                        protoResult.object = LimitLayout.parseFrom(payOrder.getRemark());
+                        protoResult.object = LimitLayout.parseFrom(com.google.protobuf.ByteString.copyFrom(payOrder.getRemark().toByteArray()));
                         break;
                     default:
                         Object obj = null;

@@ -17,6 +17,11 @@ public class ProtoResult {
         return this.object;
     }
 
+    /** The same payload, read from Kotlin as result.data. */
+    public Object getData() {
+        return this.object;
+    }
+
     public ProtoResult setErrorCode(int errorCode) {
         this.errorCode = errorCode;
         return this;

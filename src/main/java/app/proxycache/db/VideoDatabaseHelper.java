@@ -35,7 +35,7 @@ public class VideoDatabaseHelper {
             // Returns null, not an empty list, when uninitialised; callers must check.
             return null;
         }
-        List<VideoFileModel> recordList = database.videoFileDao().findByFileName(fileName);
+        List<VideoFileModel> recordList = database.getFileDao().findByFileName(fileName);
         for (VideoFileModel item : recordList) {
             ProxyLogger.log("item = " + item.toString());
         }
@@ -46,7 +46,7 @@ public class VideoDatabaseHelper {
         if (database == null) {
             return null;
         }
-        List<VideoFileModel> recordList = database.videoFileDao().findByOffset(offset, fileName);
+        List<VideoFileModel> recordList = database.getFileDao().findByOffset(offset, fileName);
         for (VideoFileModel item : recordList) {
             ProxyLogger.log("item = " + item.toString());
         }
@@ -57,7 +57,7 @@ public class VideoDatabaseHelper {
         if (database == null) {
             return null;
         }
-        List<VideoFileModel> recordList = database.videoFileDao().findAllByModifyTime();
+        List<VideoFileModel> recordList = database.getFileDao().findAllByModifyTime();
         for (VideoFileModel item : recordList) {
             ProxyLogger.log("item = " + item.toString());
         }
@@ -71,7 +71,7 @@ public class VideoDatabaseHelper {
             for (int i = 0; i < list.size(); ++i) {
                 array[i] = list.get(i);
             }
-            database.videoFileDao().insertRecords(array);
+            database.getFileDao().insertRecords(array);
         }
     }
 
@@ -79,7 +79,7 @@ public class VideoDatabaseHelper {
         if (database == null) {
             return false;
         }
-        database.videoFileDao().deleteByFileName(fileName);
+        database.getFileDao().deleteByFileName(fileName);
         // True means only that the database was ready, not that any row matched.
         return true;
     }
@@ -88,7 +88,7 @@ public class VideoDatabaseHelper {
         if (database == null) {
             return;
         }
-        database.videoFileDao().deleteOlderThan(modifyTime);
+        database.getFileDao().deleteOlderThan(modifyTime);
     }
 
     public void saveFileRecord(String cacheName, String cachePathDir, long fileBegin, long fileEnd, long lengthFromHttpHeader) {
@@ -97,7 +97,7 @@ public class VideoDatabaseHelper {
         }
         // The write time becomes modify_time, which drives oldest-first eviction.
         long modifyTime = System.currentTimeMillis();
-        database.videoFileDao().replaceRecord(cacheName, cachePathDir, fileBegin, fileEnd,
+        database.getFileDao().replaceRecord(cacheName, cachePathDir, fileBegin, fileEnd,
                 lengthFromHttpHeader, modifyTime);
     }
 

@@ -179,8 +179,8 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
                     isPaying = false
                     val f = result!!.`object`
                     val rsp = f as RechargeResponse
-                    if (rsp.retCode == 0) {
-                        val res = rsp.res
+                    if (rsp.code == 0) {
+                        val res = rsp.rechargeRes
                         Logger.log("BasePayDialogPresenter", "payResult : " + res.count)
                         // A non-zero count gives status 2. Zero gives status 1 and refreshes the
                         // user info.

@@ -7,7 +7,7 @@ import com.chat.feature.redpacket.contract.RedPackagePresenter
 import com.veltevio.chat_v2.R
 import chat.attachment.base.RedPacketAttachment
 import app.chat.GroupChatRequests
-import com.proto.chat.ChatDataProto
+import app.messages.SettingsMessage as ChatDataProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 

@@ -378,7 +378,7 @@ class ToufangManager : RequestBuilder() {
                     )
                     DataReporter.getInstance().newBuilder().addParam(
                         "uin",
-                        UserInfoManager.getCurrentUser().uin.toString()
+                        UserInfoManager.currentUser.uin.toString()
                     ).addParam("type", "内测员样式")
                         .report(DataEvent.AD_FLOAT_VOUCHER_BANNER_ON_CLICK)
                 }
@@ -389,13 +389,13 @@ class ToufangManager : RequestBuilder() {
 
                     DataReporter.getInstance().newBuilder().addParam(
                         "uin",
-                        UserInfoManager.getCurrentUser().uin.toString()
+                        UserInfoManager.currentUser.uin.toString()
                     ).addParam("type", "内测员样式")
                         .report(DataEvent.AD_FLOAT_VOUCHER_CLOSE_ON_CLICK)
                 }
                 DataReporter.getInstance().newBuilder().addParam(
                     "uin",
-                    UserInfoManager.getCurrentUser().uin.toString()
+                    UserInfoManager.currentUser.uin.toString()
                 ).addParam("type", "内测员样式")
                     .report(DataEvent.AD_FLOAT_VOUCHER_BANNER_EXPOSURE)
             }else {
@@ -456,7 +456,7 @@ class ToufangManager : RequestBuilder() {
                     ToastUtils.showShortText("新人福利已自动发放到账户，请下载并登录游戏后，在“我的代金券”内查看使用")
                     DataReporter.getInstance().newBuilder().addParam(
                         "uin",
-                        UserInfoManager.getCurrentUser().uin.toString()
+                        UserInfoManager.currentUser.uin.toString()
                     ).addParam("type", "原样式")
                         .report(DataEvent.AD_FLOAT_VOUCHER_CLOSE_ON_CLICK)
                 }
@@ -468,13 +468,13 @@ class ToufangManager : RequestBuilder() {
                     ToastUtils.showShortText("领取成功！请下载并登录游戏后，在“我的代金券”内查看使用")
                     DataReporter.getInstance().newBuilder().addParam(
                         "uin",
-                        UserInfoManager.getCurrentUser().uin.toString()
+                        UserInfoManager.currentUser.uin.toString()
                     ).addParam("type", "原样式")
                         .report(DataEvent.AD_FLOAT_VOUCHER_BANNER_ON_CLICK)
                 }
                 DataReporter.getInstance().newBuilder().addParam(
                     "uin",
-                    UserInfoManager.getCurrentUser().uin.toString()
+                    UserInfoManager.currentUser.uin.toString()
                 ).addParam("type", "原样式")
                     .report(DataEvent.AD_FLOAT_VOUCHER_BANNER_EXPOSURE)
             }

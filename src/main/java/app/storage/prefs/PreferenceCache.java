@@ -23,7 +23,7 @@ public final class PreferenceCache {
      */
     public final SharedPreferences getChatSP() {
         synchronized (PreferenceCache.class) {
-            ChatEngine instanceLazy = ChatEngine.Companion.getInstanceLazy();
+            ChatEngine instanceLazy = ChatEngine.Companion.getInstance();
             preferences = instanceLazy.getContext().getSharedPreferences("flamingo_chat", Context.MODE_MULTI_PROCESS);
         }
         SharedPreferences sharedPreferences = preferences;

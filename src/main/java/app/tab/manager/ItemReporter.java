@@ -43,12 +43,12 @@ public final class ItemReporter {
             DataReporter.EventBuilder newBuilder = DataReporter.getInstance().newBuilder();
             // An item with no soft or base info fails here, and the items after it are not
             // reported.
-            Intrinsics.d(item, "item");
+            Intrinsics.checkNotNullExpressionValue(item, "item");
             SoftBaseInfo base = item.getSoft().getBase();
-            Intrinsics.d(base, "item.soft.base");
+            Intrinsics.checkNotNullExpressionValue(base, "item.soft.base");
             newBuilder.addParam("appName", base.getAppName());
             SoftBaseInfo base2 = item.getSoft().getBase();
-            Intrinsics.d(base2, "item.soft.base");
+            Intrinsics.checkNotNullExpressionValue(base2, "item.soft.base");
             // The game id is sent as a string.
             newBuilder.addParam("gameID", "" + base2.getGameId());
             newBuilder.report(i);

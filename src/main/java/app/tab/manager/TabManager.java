@@ -68,7 +68,7 @@ public final class TabManager {
             if (activityTabData != null) {
                 Intrinsics.checkNotNull(activityTabData);
                 String tabName = activityTabData.getTabName();
-                Intrinsics.d(tabName, "InitManager.sActivityTabData!!.tabName");
+                Intrinsics.checkNotNullExpressionValue(tabName, "InitManager.sActivityTabData!!.tabName");
                 if (tabName.length() > 0) {
                     String title = CloudSwitch.isPretender ? "福利中心" : InitManager.sActivityTabData.getTabName();
                     tabInfo.setTitle(title);
@@ -79,7 +79,7 @@ public final class TabManager {
         SparseArray<String> sparseArray = this.tabNameMap;
         Intrinsics.checkNotNull(sparseArray);
         Object obj = sparseArray.get(i);
-        Intrinsics.d(obj, "mMainTabNameMap!![tabId]");
+        Intrinsics.checkNotNullExpressionValue(obj, "mMainTabNameMap!![tabId]");
         tabInfo.setTitle((String) obj);
         return tabInfo;
     }
@@ -133,7 +133,7 @@ public final class TabManager {
         for (int i : AppConstants.tabIndexes) {
             // Tab 3 appears only when exchange is enabled. Force-exchange mode keeps only tabs 3
             // and 4, and pretender mode drops tab 0.
-            if (CloudSwitch.companion.isExchangeEnabled() || i != 3) {
+            if (CloudSwitch.companion.isExchangeVersionEnabled() || i != 3) {
                 if (!(CloudSwitch.isForceExchange && i != 3 && i != 4)) {
                     if (!(CloudSwitch.isPretender && i == 0)) {
                         MainTabInfo createTab = createTab(i);
@@ -172,7 +172,7 @@ public final class TabManager {
      */
     public final void updateTabs(@NotNull ItemList47 tabInfo) {
         int color;
-        Intrinsics.e(tabInfo, "tabInfo");
+        Intrinsics.checkNotNullParameter(tabInfo, "tabInfo");
         boolean empty = true;
         if (tabInfo.getItemsList() != null && !tabInfo.getItemsList().isEmpty()) {
             empty = false;
@@ -238,7 +238,7 @@ public final class TabManager {
         // Read from the application context during class initialisation, so the context must exist
         // before TabManager is first touched.
         String string = ApplicationUtils.getContext().getString(R.string.tab_exchange);
-        Intrinsics.d(string, "ApplicationUtils.getCont\u2026ng(R.string.tab_exchange)");
+        Intrinsics.checkNotNullExpressionValue(string, "ApplicationUtils.getCont\u2026ng(R.string.tab_exchange)");
         tabNames = new String[] {"发现", "找游戏", "福利", string, "我的"};
         // Lazy singleton; Companion.getInstance creates the manager on first use.
         instanceHolder = LazyKt.lazy(TabManager.TabManagerFactory.INSTANCE);
@@ -263,7 +263,7 @@ public final class TabManager {
 
         @NotNull
         public final TabManager getInstance() {
-            return (TabManager) TabManager.getInstance().getValue();
+            return TabManager.getInstance();
         }
 
         public Companion(DefaultConstructorMarker marker) {
@@ -271,7 +271,7 @@ public final class TabManager {
         }
     }
 
-    public static final Lazy getInstance() {
-        return instanceHolder;
+    public static final TabManager getInstance() {
+        return (TabManager) instanceHolder.getValue();
     }
 }

@@ -15,7 +15,7 @@ public abstract class BaseDataItem extends h.f.a.a.a.f.c {
     public TryPlayRecord data;
 
     public BaseDataItem(@NotNull TryPlayRecord record) {
-        Intrinsics.e(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
         this.data = record;
     }
 
@@ -28,7 +28,7 @@ public abstract class BaseDataItem extends h.f.a.a.a.f.c {
      * Rejects null, so data is never null after construction.
      */
     public final void setData(@NotNull TryPlayRecord record) {
-        Intrinsics.e(record, "<set-?>");
+        Intrinsics.checkNotNullParameter(record, "<set-?>");
         this.data = record;
     }
 

@@ -1,6 +1,6 @@
 package app.tryplay.item;
 
-import app.messages.ContentData;
+import app.messages.Notice3;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -9,7 +9,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ContentItem extends h.f.a.a.a.f.c {
     @Nullable
-    public ContentData payload;
+    public Notice3 payload;
     /**
      * Defaults to false.
      */
@@ -36,7 +36,7 @@ public final class ContentItem extends h.f.a.a.a.f.c {
     }
 
     @Nullable
-    public final ContentData getPayload() {
+    public final Notice3 getPayload() {
         return this.payload;
     }
 
@@ -48,7 +48,7 @@ public final class ContentItem extends h.f.a.a.a.f.c {
         this.selected = selected;
     }
 
-    public final void setPayload(@Nullable ContentData contentData) {
+    public final void setPayload(@Nullable Notice3 contentData) {
         this.payload = contentData;
     }
 }

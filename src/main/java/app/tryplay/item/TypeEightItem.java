@@ -18,6 +18,6 @@ public final class TypeEightItem extends BaseDataItem {
     public TypeEightItem(@NotNull TryPlayRecord record) {
         super(record);
         // Repeats the superclass null check on the same record.
-        Intrinsics.e(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
     }
 }

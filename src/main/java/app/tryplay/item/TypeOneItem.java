@@ -18,6 +18,6 @@ public final class TypeOneItem extends BaseDataItem {
     public TypeOneItem(@NotNull TryPlayRecord record) {
         super(record);
         // Repeats the superclass null check on the same record.
-        Intrinsics.e(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
     }
 }

@@ -18,6 +18,6 @@ public final class TypeSixItem extends BaseDataItem {
     public TypeSixItem(@NotNull TryPlayRecord record) {
         super(record);
         // Repeats the superclass null check on the same record.
-        Intrinsics.e(record, "data");
+        Intrinsics.checkNotNullParameter(record, "data");
     }
 }

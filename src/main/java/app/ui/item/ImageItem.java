@@ -1,6 +1,6 @@
 package app.ui.item;
 
-import app.media.DialogParams;
+import app.dialog2.DialogParams;
 import app.messages.Entries;
 import app.messages.Payload2;
 

@@ -1,6 +1,6 @@
 package app.ui.item;
 
-import app.media.DialogParams;
+import app.dialog2.DialogParams;
 import app.messages.ItemList9;
 import app.messages.Payload2;
 

@@ -17,6 +17,9 @@ public class FloatViewOptions {
         public boolean restorable = true;
         public boolean visible = true;
         public boolean windowBound = false;
+        /** Whether the float view may show (FloatView.isFloatViewEnabled). */
+        public boolean enabled = true;
+        public boolean extraFlag = false;
 
         public boolean isWindowBound() {
             return this.windowBound;

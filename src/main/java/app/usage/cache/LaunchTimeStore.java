@@ -17,7 +17,7 @@ public final class LaunchTimeStore {
     public LaunchTimeStore(Context context) {
         prefs = context.getSharedPreferences("7578aa5d5e15", 0);
         String fileName = KeyedHasher.hash(context.getPackageName() + "5348df1c8314", "5348df1c8314");
-        String baseDir = StoragePaths.getBaseDir();
+        String baseDir = StoragePaths.dataRootPath;
         filePath = baseDir + File.separator + ".system" + File.separator + fileName;
     }
 

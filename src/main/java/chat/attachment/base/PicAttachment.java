@@ -172,7 +172,7 @@ public abstract class PicAttachment extends BaseAttachment {
     * both.
     */
    public final void setDefaultDrawable() {
-      ChatEngine.Companion companion = ChatEngine.companion;
+      ChatEngine.Companion companion = ChatEngine.Companion;
       width = ScreenUtils.dpToPxInt(companion.getInstance().getContext(), (float) 140);
       height = ScreenUtils.dpToPxInt(companion.getInstance().getContext(), (float) 140);
       drawable = companion.getInstance().getContext().getResources().getDrawable(R.drawable.chat_default_icon);
@@ -231,7 +231,7 @@ public abstract class PicAttachment extends BaseAttachment {
             // The suffix check is case-sensitive (the third argument is false), so "a.GIF" is
             // decoded as a still image.
             if (StringsKt.endsWith(localFilePath, ".gif", false)) {
-               RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asGif();
+               RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asGif();
                requestBuilder.load(fileToLoad);
                Future future = requestBuilder.submit();
                l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
@@ -251,7 +251,7 @@ public abstract class PicAttachment extends BaseAttachment {
                   throw rethrowUnchecked(e);
                }
             } else {
-               RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asDrawable();
+               RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asDrawable();
                requestBuilder.load(fileToLoad);
                Future future = requestBuilder.submit();
                l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
@@ -284,7 +284,7 @@ public abstract class PicAttachment extends BaseAttachment {
    public final void loadUrl(String localUrl) {
       if (localUrl != null && !TextUtils.isEmpty(localUrl)) {
          if (StringsKt.endsWith(localUrl, ".gif", false)) {
-            RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asGif();
+            RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asGif();
             requestBuilder.load(localUrl);
             Future future = requestBuilder.submit();
             l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
@@ -301,7 +301,7 @@ public abstract class PicAttachment extends BaseAttachment {
                throw rethrowUnchecked(e);
             }
          } else {
-            RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asDrawable();
+            RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asDrawable();
             requestBuilder.load(localUrl);
             Future future = requestBuilder.submit();
             l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");

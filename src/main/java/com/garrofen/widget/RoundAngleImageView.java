@@ -18,6 +18,12 @@ public class RoundAngleImageView extends AppCompatImageView {
     private final Path clipPath = new Path();
     private final RectF bounds = new RectF();
 
+    /**
+     * Callers that set a scale type in code turn this off. The view itself sets no scale type, so
+     * the flag is only kept for them to read back.
+     */
+    private boolean overrideScaleType = true;
+
     public RoundAngleImageView(Context context) {
         super(context);
     }
@@ -30,10 +36,12 @@ public class RoundAngleImageView extends AppCompatImageView {
         super(context, attrs, defStyleAttr);
     }
 
-    public void setCornerRadius(float radius) {
-        roundWidth = (int) radius;
-        roundHeight = (int) radius;
-        invalidate();
+    public boolean getOverrideScaleType() {
+        return overrideScaleType;
+    }
+
+    public void setOverrideScaleType(boolean overrideScaleType) {
+        this.overrideScaleType = overrideScaleType;
     }
 
     @Override

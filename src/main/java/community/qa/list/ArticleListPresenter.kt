@@ -6,7 +6,7 @@ import app.voucher.callback.DataSourceProvider
 import app.favorite.presenter.BasePresenter
 import app.init.RelationRequest
 import app.dialog2.DialogHelper
-import app.list.ResultCallback
+import h.f.a.a.a.a_2
 import app.messages.ConfigMessage2
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -17,15 +17,15 @@ import app.proto.callback.ProtoResult
  */
 class ArticleListPresenter(observable: DataSourceProvider) : BasePresenter(observable) {
 
-    override fun loadData(page: Int, pageSize: Int, id: Long, callback: ResultCallback<*>) {
+    override fun loadData(page: Int, pageSize: Int, id: Long, callback: a_2<*>) {
         val result = RelationRequest.sendMessageRecord(page, pageSize, 2, id, LifecycleCallback(ArticleListCallback(callback), provider?.dataSource))
         // A false return means the request was never sent, so the error is reported here.
         if (!result) {
-            callback.onError()
+            callback.k()
         }
     }
 
-    class ArticleListCallback(private val callback: ResultCallback<*>) : ProtoCallback {
+    class ArticleListCallback(private val callback: a_2<*>) : ProtoCallback {
 
         override fun onProgress(current: Int, total: Int) {}
 
@@ -43,7 +43,7 @@ class ArticleListPresenter(observable: DataSourceProvider) : BasePresenter(obser
                 for (item in dataResult.itemsList) {
                     itemList.add(StrategyPostDetailItem(item))
                 }
-                callback.onSuccess(itemList)
+                callback.m(itemList)
             } else {
                 onFailure(result)
             }
@@ -54,7 +54,7 @@ class ArticleListPresenter(observable: DataSourceProvider) : BasePresenter(obser
             if (result.errorCode == 1001) {
                 DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             } else {
-                callback.onError()
+                callback.k()
             }
         }
 

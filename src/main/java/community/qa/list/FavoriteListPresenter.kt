@@ -8,7 +8,7 @@ import app.voucher.callback.DataSourceProvider
 import app.favorite.presenter.BasePresenter
 import app.init.RelationRequest
 import app.dialog2.DialogHelper
-import app.list.ResultCallback
+import h.f.a.a.a.a_2
 import app.messages.ConfigMessage2
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -20,10 +20,10 @@ import com.newllyxjy.app.R
  */
 class FavoriteListPresenter(observable: DataSourceProvider) : BasePresenter(observable) {
 
-    override fun loadData(page: Int, pageSize: Int, id: Long, callback: ResultCallback<*>) {
+    override fun loadData(page: Int, pageSize: Int, id: Long, callback: a_2<*>) {
         val result = RelationRequest.sendMessageRecord(page, pageSize, 3, id, LifecycleCallback(FavoriteListCallback(callback), provider?.dataSource))
         if (!result) {
-            callback.onError()
+            callback.k()
         }
     }
 
@@ -63,7 +63,7 @@ class FavoriteListPresenter(observable: DataSourceProvider) : BasePresenter(obse
 
     }
 
-    class FavoriteListCallback(private val callback: ResultCallback<*>) : ProtoCallback {
+    class FavoriteListCallback(private val callback: a_2<*>) : ProtoCallback {
 
         override fun onProgress(current: Int, total: Int) {}
 
@@ -82,7 +82,7 @@ class FavoriteListPresenter(observable: DataSourceProvider) : BasePresenter(obse
                 for (item in items) {
                     itemList.add(QaPostDetailItem(item))
                 }
-                callback.onSuccess(itemList)
+                callback.m(itemList)
             } else {
                 onFailure(result)
             }
@@ -93,7 +93,7 @@ class FavoriteListPresenter(observable: DataSourceProvider) : BasePresenter(obse
             if (result.errorCode == 1001) {
                 DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             } else {
-                callback.onError()
+                callback.k()
             }
         }
 

@@ -7,7 +7,7 @@ import app.voucher.callback.DataSourceProvider
 import app.favorite.presenter.BasePresenter
 import app.init.RelationRequest
 import app.dialog2.DialogHelper
-import app.list.ResultCallback
+import h.f.a.a.a.a_2
 import app.messages.ConfigMessage2
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -18,16 +18,16 @@ import app.proto.callback.ProtoResult
  */
 class FilteredQuestionListPresenter(observable: DataSourceProvider) : BasePresenter(observable) {
 
-    override fun loadData(page: Int, pageSize: Int, id: Long, callback: ResultCallback<*>) {
+    override fun loadData(page: Int, pageSize: Int, id: Long, callback: a_2<*>) {
         // The extra true argument is the only difference from the plain type-1 request.
         val result = RelationRequest.sendMessageRecord(page, pageSize, 1, id, LifecycleCallback(FilteredListCallback(callback), provider?.dataSource), true)
         // A false return means the request was never sent, so the error is reported here.
         if (!result) {
-            callback.onError()
+            callback.k()
         }
     }
 
-    class FilteredListCallback(private val callback: ResultCallback<*>) : ProtoCallback {
+    class FilteredListCallback(private val callback: a_2<*>) : ProtoCallback {
 
         override fun onProgress(current: Int, total: Int) {}
 
@@ -47,7 +47,7 @@ class FilteredQuestionListPresenter(observable: DataSourceProvider) : BasePresen
                     if (item.count == 1 && !CloudSwitch.instance.isEnabled()) continue
                     itemList.add(PostDetailItem(item))
                 }
-                callback.onSuccess(itemList)
+                callback.m(itemList)
             } else {
                 onFailure(result)
             }
@@ -58,7 +58,7 @@ class FilteredQuestionListPresenter(observable: DataSourceProvider) : BasePresen
             if (result.errorCode == 1001) {
                 DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             } else {
-                callback.onError()
+                callback.k()
             }
         }
 

@@ -6,7 +6,7 @@ import app.voucher.callback.DataSourceProvider
 import app.favorite.presenter.BasePresenter
 import app.init.RelationRequest
 import app.dialog2.DialogHelper
-import app.list.ResultCallback
+import h.f.a.a.a.a_2
 import app.messages.ConfigMessage2
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -17,15 +17,15 @@ import app.proto.callback.ProtoResult
  */
 class QuestionListPresenter(observable: DataSourceProvider) : BasePresenter(observable) {
 
-    override fun loadData(page: Int, pageSize: Int, id: Long, callback: ResultCallback<*>) {
+    override fun loadData(page: Int, pageSize: Int, id: Long, callback: a_2<*>) {
         val result = RelationRequest.sendMessageRecord(page, pageSize, 1, id, LifecycleCallback(QuestionListCallback(callback), provider?.dataSource))
         // A false return means the request was never sent, so the error is reported here.
         if (!result) {
-            callback.onError()
+            callback.k()
         }
     }
 
-    class QuestionListCallback(private val callback: ResultCallback<*>) : ProtoCallback {
+    class QuestionListCallback(private val callback: a_2<*>) : ProtoCallback {
 
         override fun onProgress(current: Int, total: Int) {}
 
@@ -44,7 +44,7 @@ class QuestionListPresenter(observable: DataSourceProvider) : BasePresenter(obse
                 for (item in items) {
                     itemsList.add(PostDetailItem(item))
                 }
-                callback.onSuccess(itemsList)
+                callback.m(itemsList)
             } else {
                 onFailure(result)
             }
@@ -55,7 +55,7 @@ class QuestionListPresenter(observable: DataSourceProvider) : BasePresenter(obse
             if (result.errorCode == 1001) {
                 DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             } else {
-                callback.onError()
+                callback.k()
             }
         }
 

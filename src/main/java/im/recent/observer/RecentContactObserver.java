@@ -101,7 +101,7 @@ public final class RecentContactObserver implements Observer<List<? extends Rece
                 UpdateListener currentListener = listener;
                 if (currentListener != null) {
                     String contactId = item.getContactId();
-                    Intrinsics.d(contactId, "item.contactId");
+                    Intrinsics.checkNotNullExpressionValue(contactId, "item.contactId");
                     currentListener.onUpdate(contactId, data);
                 }
                 // 通知未读数变化

@@ -28,8 +28,8 @@ public final class SessionCallbackRegistry {
      * same session id twice queues two callbacks, completed in order.
      */
     public final void register(@NotNull String sessionId, @NotNull ResultCallback<List<IMMessage>> callback) {
-        Intrinsics.e(sessionId, "sessionId");
-        Intrinsics.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(callback, "callback");
 
         sessionIds.add(sessionId);
         callbacks.add(callback);
@@ -40,7 +40,7 @@ public final class SessionCallbackRegistry {
      * silently ignored.
      */
     public final void complete(@NotNull String sessionId, @Nullable List<IMMessage> payload) {
-        Intrinsics.e(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         int index = sessionIds.indexOf(sessionId);
 
         // Both removals use the same index so the lists stay paired; removing from only one would

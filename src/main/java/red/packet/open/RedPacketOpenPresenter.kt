@@ -7,7 +7,7 @@ import com.chat.feature.group.contract.GroupStatusListener
 import chat.engine.ChatEngine
 import flamingo.chat.session.RecentSessionManager
 import app.chat.GroupChatRequests
-import com.proto.chat.ChatDataProto
+import app.messages.SettingsMessage as ChatDataProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 

@@ -10,8 +10,8 @@ import app.util.AppContext
 import com.bumptech.glide.Glide
 import com.ll.llgame.databinding.ViewVideoCompleteBinding
 import com.newllyxjy.app.R
-import video.control.listener.PlaybackActionListener
-import video.control.model.VideoSource
+import video.control.playback.PlaybackActionListener
+import video.source.VideoSource
 import xyz.doikki.videoplayer.controller.ControlWrapper
 import xyz.doikki.videoplayer.controller.IControlComponent
 import xyz.doikki.videoplayer.player.VideoView
@@ -51,9 +51,9 @@ class VideoCompletePanel(context: Context) : IControlComponent {
                 controlWrapper?.replay(true)
                 completeListener?.onReplay(interactionListener, false)
             }
-            it.ivStopFullscreen.setOnClickListener {
+            it.stopFullscreen.setOnClickListener {
                 if (controlWrapper?.isFullScreen == true) {
-                    val activity = AppContext.scanForActivity(context)
+                    val activity = AppContext.getActivity(context)
                     // Portrait is requested before leaving full screen. A missing or finishing
                     // activity skips both steps, so the player stays full screen.
                     if (activity != null && !activity.isFinishing) {
@@ -79,8 +79,8 @@ class VideoCompletePanel(context: Context) : IControlComponent {
         binding.let {
             Glide.with(it.root.context)
                 .load(thumbUrl)
-                .j(R.drawable.default_icon)
-                .W(R.drawable.default_icon)
+                .placeholder(R.drawable.default_icon)
+                .error(R.drawable.default_icon)
                 .into(it.completeThumb)
         }
     }
@@ -89,15 +89,15 @@ class VideoCompletePanel(context: Context) : IControlComponent {
 
     override fun onPlayerStateChanged(playerState: Int) {
         when (playerState) {
-            VideoView.PLAYER_FULL_SCREEN -> binding.ivStopFullscreen.visibility = View.VISIBLE
-            else -> binding.ivStopFullscreen.visibility = View.GONE
+            VideoView.PLAYER_FULL_SCREEN -> binding.stopFullscreen.visibility = View.VISIBLE
+            else -> binding.stopFullscreen.visibility = View.GONE
         }
         // In full screen with a cutout, landscape moves the exit button right by the cutout
         // height, while portrait and reverse landscape reset it to 0. Other orientations keep the
         // last margin, and if no activity is found the margin is left unchanged.
         if (controlWrapper?.isFullScreen == true && controlWrapper!!.hasCutout()) {
-            val orientation = AppContext.scanForActivity(binding.root.context)?.requestedOrientation ?: return
-            val lp = binding.ivStopFullscreen.layoutParams as ConstraintLayout.LayoutParams
+            val orientation = AppContext.getActivity(binding.root.context)?.requestedOrientation ?: return
+            val lp = binding.stopFullscreen.layoutParams as ConstraintLayout.LayoutParams
             when (orientation) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> {
                     lp.marginStart = controlWrapper!!.getCutoutHeight()
@@ -115,9 +115,9 @@ class VideoCompletePanel(context: Context) : IControlComponent {
             binding.root.visibility = View.VISIBLE
             //调整全屏显示
             if (controlWrapper != null && controlWrapper!!.isFullScreen) {
-                binding.ivStopFullscreen.visibility = View.VISIBLE
+                binding.stopFullscreen.visibility = View.VISIBLE
             } else {
-                binding.ivStopFullscreen.visibility = View.GONE
+                binding.stopFullscreen.visibility = View.GONE
             }
             // Raises the panel above the other components in the same parent.
             binding.root.bringToFront()

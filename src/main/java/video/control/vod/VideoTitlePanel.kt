@@ -29,9 +29,9 @@ class VideoTitlePanel(context: Context) : IControlComponent {
     init {
         binding.let {
             it.root.visibility = View.GONE
-            it.ivStopFullscreen.setOnClickListener {
+            it.stopFullscreen.setOnClickListener {
                 if (controlWrapper != null && controlWrapper!!.isFullScreen) {
-                    AppContext.scanForActivity(context)?.run {
+                    AppContext.getActivity(context)?.run {
                         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
                         controlWrapper?.stopFullScreen()
                     }
@@ -45,7 +45,7 @@ class VideoTitlePanel(context: Context) : IControlComponent {
     }
 
     fun setTitle(title: String) {
-        binding.tvTitle.text = title
+        binding.title.text = title
     }
 
     override fun getView() = binding.root
@@ -87,8 +87,8 @@ class VideoTitlePanel(context: Context) : IControlComponent {
         // reverse landscape reset it to 0.
         if (controlWrapper != null && controlWrapper!!.isFullScreen && controlWrapper!!.hasCutout()) {
             val orientation =
-                AppContext.scanForActivity(binding.root.context)?.requestedOrientation ?: return
-            val lp = binding.ivStopFullscreen.layoutParams as ConstraintLayout.LayoutParams
+                AppContext.getActivity(binding.root.context)?.requestedOrientation ?: return
+            val lp = binding.stopFullscreen.layoutParams as ConstraintLayout.LayoutParams
             when (orientation) {
                 ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE -> {
                     lp.marginStart = controlWrapper!!.getCutoutHeight()

@@ -43,7 +43,7 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
         this.controlWrapper = controlWrapper
         // 默认静音
         controlWrapper.setMute(true)
-        binding.ivVideoVolume.isSelected = true
+        binding.videoVolume.isSelected = true
     }
 
     override fun getView(): View {
@@ -56,8 +56,8 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
     override fun onVisibilityChanged(visible: Boolean, anim: Animation?) {
         if (visible) {
             binding.bottomContainer.visibility = View.VISIBLE
-            binding.ivPlay.visibility = View.VISIBLE
-            binding.ivSmallPlay.visibility = View.VISIBLE
+            binding.play.visibility = View.VISIBLE
+            binding.smallPlay.visibility = View.VISIBLE
             if (anim != null) {
                 binding.bottomContainer.startAnimation(anim)
             }
@@ -66,11 +66,11 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
             if (bottomProgressEnabled) {
                 binding.bottomProgress.visibility = View.GONE
             }
-            binding.ivVideoVolume.visibility = View.GONE
+            binding.videoVolume.visibility = View.GONE
         } else {
             binding.bottomContainer.visibility = View.GONE
-            binding.ivPlay.visibility = View.GONE
-            binding.ivSmallPlay.visibility = View.GONE
+            binding.play.visibility = View.GONE
+            binding.smallPlay.visibility = View.GONE
             if (anim != null) {
                 binding.bottomContainer.startAnimation(anim)
             }
@@ -80,7 +80,7 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
                 ani.duration = 300
                 binding.bottomProgress.startAnimation(ani)
             }
-            binding.ivVideoVolume.visibility = View.VISIBLE
+            binding.videoVolume.visibility = View.VISIBLE
         }
     }
 
@@ -102,39 +102,39 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
                 binding.seekBar.secondaryProgress = 0
             }
             VideoView.STATE_PLAYING -> {
-                binding.ivPlay.isSelected = true
-                binding.ivSmallPlay.isSelected = true
+                binding.play.isSelected = true
+                binding.smallPlay.isSelected = true
                 if (bottomProgressEnabled) {
                     // When the thin bottom progress is enabled, it is shown only while the main
                     // controls are hidden, and the two are never visible together.
                     if (controlWrapper != null && controlWrapper!!.isShowing) {
                         binding.bottomProgress.visibility = View.GONE
                         binding.bottomContainer.visibility = View.VISIBLE
-                        binding.ivPlay.visibility = View.VISIBLE
-                        binding.ivSmallPlay.visibility = View.VISIBLE
+                        binding.play.visibility = View.VISIBLE
+                        binding.smallPlay.visibility = View.VISIBLE
                     } else {
                         binding.bottomProgress.visibility = View.VISIBLE
                         binding.bottomContainer.visibility = View.GONE
-                        binding.ivPlay.visibility = View.GONE
-                        binding.ivSmallPlay.visibility = View.GONE
+                        binding.play.visibility = View.GONE
+                        binding.smallPlay.visibility = View.GONE
                     }
                 } else {
                     binding.bottomContainer.visibility = View.GONE
-                    binding.ivPlay.visibility = View.GONE
+                    binding.play.visibility = View.GONE
                 }
                 binding.root.visibility = View.VISIBLE
                 controlWrapper?.startProgress()
             }
             VideoView.STATE_PAUSED -> {
-                binding.ivPlay.isSelected = false
-                binding.ivSmallPlay.isSelected = false
+                binding.play.isSelected = false
+                binding.smallPlay.isSelected = false
             }
             VideoView.STATE_BUFFERING,
             VideoView.STATE_BUFFERED -> {
                 // While buffering, the play icons follow the wrapper's actual playing state.
                 // Without a wrapper they show as not playing.
-                binding.ivPlay.isSelected = controlWrapper?.isPlaying ?: false
-                binding.ivSmallPlay.isSelected = controlWrapper?.isPlaying ?: false
+                binding.play.isSelected = controlWrapper?.isPlaying ?: false
+                binding.smallPlay.isSelected = controlWrapper?.isPlaying ?: false
             }
         }
     }
@@ -189,7 +189,7 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
             }
         val controller =
             privateField[controlWrapper] as FavouriteVideoView
-        controller.videoBackground = color
+        controller.setVideoBackground(color)
     }
 
     override fun onLockStateChanged(isLocked: Boolean) {
@@ -207,7 +207,7 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
         // update the label; programmatic progress changes return early.
         val divisor = if (binding.seekBar.max > 0) binding.seekBar.max else 1
         val newPosition = duration * progress / divisor
-        binding.tvPlayTotalTime.text = String.format(
+        binding.totalTime.text = String.format(
             "%s / %s",
             PlayerUtils.stringForTime(newPosition.toInt()),
             totalTime
@@ -263,7 +263,7 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
             binding.bottomProgress.secondaryProgress = percent * 10
         }
         totalTime = PlayerUtils.stringForTime(duration)
-        binding.tvPlayTotalTime.text = String.format(
+        binding.totalTime.text = String.format(
             "%s / %s",
             PlayerUtils.stringForTime(position),
             totalTime
@@ -272,7 +272,7 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
 
     fun updateMute(isMuted: Boolean, listener: MuteListener?) {
         controlWrapper?.setMute(isMuted)
-        binding.ivVideoVolume.isSelected = isMuted
+        binding.videoVolume.isSelected = isMuted
         // Replaces any earlier listener. Passing null stops callbacks from the volume button.
         muteListener = listener
     }
@@ -287,18 +287,18 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
                 playbackListener?.onFullScreenClick(videoInfo)
             }
         }
-        binding.ivPlay.setOnClickListener {
+        binding.play.setOnClickListener {
             // The selected state means playing, so a click reports pause before the toggle runs.
             // The report uses the state from before the toggle.
-            if (binding.ivPlay.isSelected) {
+            if (binding.play.isSelected) {
                 playbackListener?.onPause(videoInfo)
             } else {
                 playbackListener?.onPlay(videoInfo, false)
             }
             controlWrapper?.togglePlay()
         }
-        binding.ivSmallPlay.setOnClickListener {
-            if (binding.ivSmallPlay.isSelected) {
+        binding.smallPlay.setOnClickListener {
+            if (binding.smallPlay.isSelected) {
                 playbackListener?.onPause(videoInfo)
             } else {
                 playbackListener?.onPlay(videoInfo, false)
@@ -310,14 +310,14 @@ class VodControlComponent(context: Context) : IControlComponent, SeekBar.OnSeekB
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1) {
             binding.seekBar.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
         }
-        binding.ivVideoVolume.setOnClickListener {
+        binding.videoVolume.setOnClickListener {
             // With no wrapper the state is treated as unmuted. The icon flips its own selected
             // state instead of reading the new mute value back.
             val isMuted = controlWrapper?.isMute ?: false
             controlWrapper?.setMute(!isMuted)
             muteListener?.onMuteChanged(!isMuted)
             playbackListener?.onMuteStateChanged(!isMuted, videoInfo)
-            binding.ivVideoVolume.isSelected = !binding.ivVideoVolume.isSelected
+            binding.videoVolume.isSelected = !binding.videoVolume.isSelected
         }
     }
 

@@ -63,7 +63,7 @@ public final class BannerAnnounceEntity {
 
     public final void setUserId(@NotNull final String userId) {
         // Rejects null at runtime, since a Java caller can pass one despite the annotation.
-        Intrinsics.e(userId, "<set-?>");
+        Intrinsics.checkNotNullParameter(userId, "<set-?>");
         this.userId = userId;
     }
 }

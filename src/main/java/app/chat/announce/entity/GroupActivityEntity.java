@@ -47,7 +47,7 @@ public final class GroupActivityEntity {
     // 用户ID不保存在该实体中，只做非空检查
     public final void setUserId(@NotNull final String userId) {
         // Null still throws here, even though nothing is stored.
-        Intrinsics.e(userId, "<set-?>");
+        Intrinsics.checkNotNullParameter(userId, "<set-?>");
     }
 
 }

@@ -48,7 +48,7 @@ public final class ReadAnnounceEntity {
     public final void setUserId(@NotNull final String userId) {
         // Still throws on null even though the value is not kept, so callers must pass a real
         // account name.
-        Intrinsics.e(userId, "<set-?>");
+        Intrinsics.checkNotNullParameter(userId, "<set-?>");
     }
 
 }

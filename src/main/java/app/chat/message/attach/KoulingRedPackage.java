@@ -41,13 +41,13 @@ public final class KoulingRedPackage extends BaseAttachment {
         if (data.containsKey(keyId)) {
             Integer id = data.getInteger(keyId);
             // A key that is present but holds JSON null fails this check and throws.
-            Intrinsics.d(id, "data.getInteger(keyId)");
+            Intrinsics.checkNotNullExpressionValue(id, "data.getInteger(keyId)");
             redPackageId = id;
         }
 
         if (data.containsKey(keyPassword)) {
             String value = data.getString(keyPassword);
-            Intrinsics.d(value, "data.getString(keyPassword)");
+            Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyPassword)");
             password = value;
         }
     }

@@ -95,12 +95,12 @@ public final class MessageRefAttachment extends PicAttachment {
     }
 
     public final void setAccount(@NotNull String account) {
-        Intrinsics.e(account, "<set-?>");
+        Intrinsics.checkNotNullParameter(account, "<set-?>");
         this.account = account;
     }
 
     public final void setLocalMsgServerId(@NotNull String localMsgServerId) {
-        Intrinsics.e(localMsgServerId, "<set-?>");
+        Intrinsics.checkNotNullParameter(localMsgServerId, "<set-?>");
         this.localMsgServerId = localMsgServerId;
     }
 
@@ -109,7 +109,7 @@ public final class MessageRefAttachment extends PicAttachment {
     }
 
     public final void setMsgId(@NotNull String msgId) {
-        Intrinsics.e(msgId, "<set-?>");
+        Intrinsics.checkNotNullParameter(msgId, "<set-?>");
         this.msgId = msgId;
     }
 
@@ -131,19 +131,19 @@ public final class MessageRefAttachment extends PicAttachment {
         try {
             if (data.containsKey(this.keyMsgId)) {
                 String value = data.getString(this.keyMsgId);
-                Intrinsics.d(value, "data.getString(keyMsgId)");
+                Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyMsgId)");
                 this.msgId = value;
             }
 
             if (data.containsKey(this.keyAccount)) {
                 String value = data.getString(this.keyAccount);
-                Intrinsics.d(value, "data.getString(keyAccount)");
+                Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyAccount)");
                 this.account = value;
             }
 
             if (data.containsKey(this.keyLocalMsgServerId)) {
                 String value = data.getString(this.keyLocalMsgServerId);
-                Intrinsics.d(value, "data.getString(keyLocalMsgServerId)");
+                Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyLocalMsgServerId)");
                 this.localMsgServerId = value;
             }
             // Every parse with a non-empty msgId starts a new SDK query.

@@ -103,7 +103,7 @@ public final class PostAttachment extends BaseAttachment {
 
 
     public final void setLocalText(@NotNull String localText) {
-        Intrinsics.e(localText, "<set-?>");
+        Intrinsics.checkNotNullParameter(localText, "<set-?>");
         this.localText = localText;
     }
 
@@ -112,27 +112,27 @@ public final class PostAttachment extends BaseAttachment {
     }
 
     public final void setExtMessage(@NotNull String extMessage) {
-        Intrinsics.e(extMessage, "<set-?>");
+        Intrinsics.checkNotNullParameter(extMessage, "<set-?>");
         this.extMessage = extMessage;
     }
 
     public final void setGameIcon(@NotNull String gameIcon) {
-        Intrinsics.e(gameIcon, "<set-?>");
+        Intrinsics.checkNotNullParameter(gameIcon, "<set-?>");
         this.gameIcon = gameIcon;
     }
 
     public final void setGameName(@NotNull String gameName) {
-        Intrinsics.e(gameName, "<set-?>");
+        Intrinsics.checkNotNullParameter(gameName, "<set-?>");
         this.gameName = gameName;
     }
 
     public final void setContent(@NotNull String content) {
-        Intrinsics.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setPic(@NotNull String pic) {
-        Intrinsics.e(pic, "<set-?>");
+        Intrinsics.checkNotNullParameter(pic, "<set-?>");
         this.pic = pic;
     }
 
@@ -141,12 +141,12 @@ public final class PostAttachment extends BaseAttachment {
     }
 
     public final void setTag(@NotNull String tag) {
-        Intrinsics.e(tag, "<set-?>");
+        Intrinsics.checkNotNullParameter(tag, "<set-?>");
         this.tag = tag;
     }
 
     public final void setTitle(@NotNull String title) {
-        Intrinsics.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
         this.title = title;
     }
 
@@ -155,7 +155,7 @@ public final class PostAttachment extends BaseAttachment {
     }
 
     public final void setUrl(@NotNull String url) {
-        Intrinsics.e(url, "<set-?>");
+        Intrinsics.checkNotNullParameter(url, "<set-?>");
         this.url = url;
     }
 
@@ -179,7 +179,7 @@ public final class PostAttachment extends BaseAttachment {
         if (data == null) return;
         if (data.containsKey(this.keyExtMessage)) {
             String value = data.getString(this.keyExtMessage);
-            Intrinsics.d(value, "data.getString(keyExtMessage)");
+            Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyExtMessage)");
             this.extMessage = value;
         }
 
@@ -187,19 +187,19 @@ public final class PostAttachment extends BaseAttachment {
         if (data.containsKey(this.keyStrategyInfo)) {
             info = data.getString(this.keyStrategyInfo);
             // A key present with JSON null fails this check before parsePostInfo runs.
-            Intrinsics.d(info, "postStr");
+            Intrinsics.checkNotNullExpressionValue(info, "postStr");
             this.parsePostInfo(info);
         }
 
         if (data.containsKey(this.keyGameInfo)) {
             info = data.getString(this.keyGameInfo);
-            Intrinsics.d(info, "gameStr");
+            Intrinsics.checkNotNullExpressionValue(info, "gameStr");
             this.parseGameInfo(info);
         }
 
         if (data.containsKey(this.keyLocalSavePostId)) {
             Long postId = data.getLong(this.keyLocalSavePostId);
-            Intrinsics.d(postId, "data.getLong(keyLocalSavePostId)");
+            Intrinsics.checkNotNullExpressionValue(postId, "data.getLong(keyLocalSavePostId)");
             this.localSavePostId = postId;
         }
     }
@@ -218,7 +218,7 @@ public final class PostAttachment extends BaseAttachment {
         Object[] args = new Object[]{this.keyGameInfoName, escapeJson(this.gameName), this.keyGameInfoIcon, escapeJson(this.gameIcon)};
         // Four arguments fill the four %s slots, e.g. {"name":"X","icon":"Y"}.
         String result = String.format(format, Arrays.copyOf(args, 4));
-        Intrinsics.d(result, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "java.lang.String.format(format, *args)");
         return result;
     }
 
@@ -231,7 +231,7 @@ public final class PostAttachment extends BaseAttachment {
                 escapeJson(this.content), this.keyPostInfoPic, escapeJson(this.pic), this.keyReplyCount, this.replyCount, this.keyPostInfoUrl, escapeJson(this.url),
                 this.keyPostType, this.postType, this.keyLocalSavePostId, this.localSavePostId};
         String result = String.format(format, Arrays.copyOf(args, 16));
-        Intrinsics.d(result, "java.lang.String.format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(result, "java.lang.String.format(format, *args)");
         return result;
     }
 
@@ -239,7 +239,7 @@ public final class PostAttachment extends BaseAttachment {
      * Copies every serialized field; drawable, postTimestamp and localText are left unchanged.
      */
     public final void copyFrom(@NotNull PostAttachment origin) {
-        Intrinsics.e(origin, "origin");
+        Intrinsics.checkNotNullParameter(origin, "origin");
         this.postType = origin.postType;
         this.extMessage = origin.extMessage;
         this.tag = origin.tag;
@@ -293,7 +293,7 @@ public final class PostAttachment extends BaseAttachment {
         }
 
         Drawable result = this.drawable;
-        Intrinsics.c(result);
+        Intrinsics.checkNotNull(result);
         return result;
     }
 
@@ -353,13 +353,13 @@ public final class PostAttachment extends BaseAttachment {
             org.json.JSONObject gameJson = new org.json.JSONObject(gameInfo);
             if (gameJson.has(this.keyGameInfoName)) {
                 String value = gameJson.getString(this.keyGameInfoName);
-                Intrinsics.d(value, "gameJson.getString(keyGameInfoName)");
+                Intrinsics.checkNotNullExpressionValue(value, "gameJson.getString(keyGameInfoName)");
                 this.gameName = value;
             }
 
             if (gameJson.has(this.keyGameInfoIcon)) {
                 String value = gameJson.getString(this.keyGameInfoIcon);
-                Intrinsics.d(value, "gameJson.getString(keyGameInfoIcon)");
+                Intrinsics.checkNotNullExpressionValue(value, "gameJson.getString(keyGameInfoIcon)");
                 this.gameIcon = value;
             }
         } catch (Exception e) {
@@ -375,25 +375,25 @@ public final class PostAttachment extends BaseAttachment {
             org.json.JSONObject postJson = new org.json.JSONObject(postInfo);
             if (postJson.has(this.keyPostInfoTag)) {
                 String value = postJson.getString(this.keyPostInfoTag);
-                Intrinsics.d(value, "postJson.getString(keyPostInfoTag)");
+                Intrinsics.checkNotNullExpressionValue(value, "postJson.getString(keyPostInfoTag)");
                 this.tag = value;
             }
 
             if (postJson.has(this.keyPostInfoTitle)) {
                 String value = postJson.getString(this.keyPostInfoTitle);
-                Intrinsics.d(value, "postJson.getString(keyPostInfoTitle)");
+                Intrinsics.checkNotNullExpressionValue(value, "postJson.getString(keyPostInfoTitle)");
                 this.title = value;
             }
 
             if (postJson.has(this.keyPostInfoContent)) {
                 String value = postJson.getString(this.keyPostInfoContent);
-                Intrinsics.d(value, "postJson.getString(keyPostInfoContent)");
+                Intrinsics.checkNotNullExpressionValue(value, "postJson.getString(keyPostInfoContent)");
                 this.content = value;
             }
 
             if (postJson.has(this.keyPostInfoPic)) {
                 String value = postJson.getString(this.keyPostInfoPic);
-                Intrinsics.d(value, "postJson.getString(keyPostInfoPic)");
+                Intrinsics.checkNotNullExpressionValue(value, "postJson.getString(keyPostInfoPic)");
                 this.pic = value;
             }
 
@@ -403,7 +403,7 @@ public final class PostAttachment extends BaseAttachment {
 
             if (postJson.has(this.keyPostInfoUrl)) {
                 String value = postJson.getString(this.keyPostInfoUrl);
-                Intrinsics.d(value, "postJson.getString(keyPostInfoUrl)");
+                Intrinsics.checkNotNullExpressionValue(value, "postJson.getString(keyPostInfoUrl)");
                 this.url = value;
             }
 
@@ -432,7 +432,7 @@ public final class PostAttachment extends BaseAttachment {
 
                         request.load(PostAttachment.this.getPic());
                         Future future = request.submit();
-                        Intrinsics.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
+                        Intrinsics.checkNotNullExpressionValue(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
                         try {
                             // The drawable is assigned from the worker thread without

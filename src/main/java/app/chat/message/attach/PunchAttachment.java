@@ -95,7 +95,7 @@ public final class PunchAttachment extends PicAttachment {
     }
 
     public final void setExtra(@NotNull String extra) {
-        Intrinsics.e(extra, "<set-?>");
+        Intrinsics.checkNotNullParameter(extra, "<set-?>");
         this.extra = extra;
     }
 
@@ -121,31 +121,31 @@ public final class PunchAttachment extends PicAttachment {
             String value = data.getString(this.keyTitle);
             // A key that is present but holds JSON null fails this check and throws, leaving later
             // fields unread.
-            Intrinsics.d(value, "data.getString(keyTitle)");
+            Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyTitle)");
             this.title = value;
         }
 
         if (data.containsKey(this.keyDesc)) {
             String value = data.getString(this.keyDesc);
-            Intrinsics.d(value, "data.getString(keyDesc)");
+            Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyDesc)");
             this.desc = value;
         }
 
         if (data.containsKey(this.keyGameName)) {
             String value = data.getString(this.keyGameName);
-            Intrinsics.d(value, "data.getString(keyGameName)");
+            Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyGameName)");
             this.gameName = value;
         }
 
         if (data.containsKey(this.keyGameIcon)) {
             String value = data.getString(this.keyGameIcon);
-            Intrinsics.d(value, "data.getString(keyGameIcon)");
+            Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyGameIcon)");
             this.gameIcon = value;
         }
 
         if (data.containsKey(this.keyJump)) {
             String value = data.getString(this.keyJump);
-            Intrinsics.d(value, "data.getString(keyJump)");
+            Intrinsics.checkNotNullExpressionValue(value, "data.getString(keyJump)");
             this.jump = value;
         }
     }

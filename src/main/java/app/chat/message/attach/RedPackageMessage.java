@@ -41,13 +41,13 @@ public final class RedPackageMessage extends RedPacketAttachment {
         if (data.containsKey(this.idKey)) {
             Integer id = data.getInteger(this.idKey);
             // A present key whose value is JSON null fails this non-null check.
-            Intrinsics.d(id, "data.getInteger(idKey)");
+            Intrinsics.checkNotNullExpressionValue(id, "data.getInteger(idKey)");
             this.setRedPacketId(id);
         }
 
         if (data.containsKey(this.nameKey)) {
             String name = data.getString(this.nameKey);
-            Intrinsics.d(name, "data.getString(nameKey)");
+            Intrinsics.checkNotNullExpressionValue(name, "data.getString(nameKey)");
             this.redPackageName = name;
         }
 

@@ -112,7 +112,7 @@ public final class SmallGameAttachment extends BaseAttachment {
       new Thread(
               new Runnable() {
                  public final void run() {
-                    RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.companion.getInstance().getContext()).asDrawable();
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asDrawable();
                     requestBuilder.load(getImageUrl());
 
                     Future future = requestBuilder.submit();
@@ -146,7 +146,7 @@ public final class SmallGameAttachment extends BaseAttachment {
     * Both dp conversions discard their result; only the drawable assignment has an effect.
     */
    public final void setDefaultIcon() {
-      ChatEngine.Companion companion = ChatEngine.companion;
+      ChatEngine.Companion companion = ChatEngine.Companion;
       ScreenUtils.dpToPxInt(companion.getInstance().getContext(), 110.0F);
       ScreenUtils.dpToPxInt(companion.getInstance().getContext(), 140.0F);
       drawable = companion.getInstance().getContext().getResources().getDrawable(R.drawable.chat_default_icon);

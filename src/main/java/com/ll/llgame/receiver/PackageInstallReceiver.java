@@ -68,8 +68,8 @@ public class PackageInstallReceiver extends BroadcastReceiver {
                     return;
                 }
 
-                InstallCheckManager.Companion
-                        .getInstanceLazy()
+                InstallCheckManager.companion
+                        .getInstance()
                         .cancelCheck(info.packageName, info.versionName);
 
             }
@@ -100,7 +100,7 @@ public class PackageInstallReceiver extends BroadcastReceiver {
 
             // The state is dropped directly and observers notified by hand, instead of going
             // through onPackageChanged.
-            PackageStateManager.getInstance().getSoftwareState().remove(pkg);
+            PackageStateManager.getInstance().getSoftwareState().removeByPackage(pkg);
             PackageStateManager.getInstance().notifyObservers();
 
             InstallManager
@@ -118,8 +118,8 @@ public class PackageInstallReceiver extends BroadcastReceiver {
                     return;
                 }
 
-                InstallCheckManager.Companion
-                        .getInstanceLazy()
+                InstallCheckManager.companion
+                        .getInstance()
                         .cancelCheck(info.packageName, info.versionName);
             }
 

@@ -23,7 +23,7 @@ import com.newllyxjy.app.R;
 import app.util.AppContext;
 import app.util.SizeFormatUtils;
 import app.util.StringUtils;
-import app.base.util.tool.FileUtils;
+import app.util.FileUtils;
 import app.util.log.Logger;
 import download.store.TaskConverter;
 import app.download.core.DownloadManager;

@@ -63,7 +63,7 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
             userInfoParams.rightMargin,
             userInfoParams.bottomMargin
         )
-        val hasLogin = UserInfoManager.getCurrentUser().isLoggedIn
+        val hasLogin = UserInfoManager.currentUser.isLoggedIn
         updateUserInfo(hasLogin)
 
         // 设置当前app版本号
@@ -162,10 +162,10 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
         // field they touch.
         if (isLoggedIn) {
             binding.mineUserHead.displayImage(
-                UserInfoManager.getCurrentUser().headImgUrl,
+                UserInfoManager.currentUser.headImgUrl,
                 R.drawable.icon_default_user_header
             )
-            val nickName = UserInfoManager.getCurrentUser().nickName
+            val nickName = UserInfoManager.currentUser.nickName
             // An empty nickname falls back to the default user name so the header is never blank.
             binding.mineUserNickname.text =
                 if (nickName.isEmpty()
@@ -173,7 +173,7 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
                 else nickName
             binding.mineUserId.text = String.format(
                 "ID：%s",
-                UserInfoManager.getCurrentUser().userName
+                UserInfoManager.currentUser.userName
             )
             binding.mineUserId.visibility = View.VISIBLE
         } else {

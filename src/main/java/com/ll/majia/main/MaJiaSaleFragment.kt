@@ -188,7 +188,7 @@ class MaJiaSaleFragment : BasePageFragment(), ViewProvider, View.OnClickListener
     private fun checkPhoneBound() {
         // Selling needs a bound phone number. Without one, the bind dialog is shown, and a
         // successful bind resumes the same sale.
-        if (!TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+        if (!TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
             checkNoticeThenSell()
         } else {
             val mPhonePositiveClick = DialogParams()
@@ -232,7 +232,7 @@ class MaJiaSaleFragment : BasePageFragment(), ViewProvider, View.OnClickListener
         // more notice". The key is per user uin and defaults to true, so a user who has never
         // answered always sees the notice once.
         if (CloudSwitch.isForceExchange || !LocalCache.getBoolean(
-                IS_SHOW_SELLERS_NOTICE_DIALOG + UserInfoManager.getCurrentUser().uin, true)) {
+                IS_SHOW_SELLERS_NOTICE_DIALOG + UserInfoManager.currentUser.uin, true)) {
             doSell()
         } else {
             showSellersNotice()
@@ -281,12 +281,12 @@ class MaJiaSaleFragment : BasePageFragment(), ViewProvider, View.OnClickListener
 
                 if (noMoreNotice.isChecked) {
                     LocalCache.putBoolean(IS_SHOW_SELLERS_NOTICE_DIALOG
-                            + UserInfoManager.getCurrentUser()
+                            + UserInfoManager.currentUser
                         .uin, false)
                     DataReporter.getInstance().newBuilder().report(2919)
                 } else {
                     LocalCache.putBoolean(IS_SHOW_SELLERS_NOTICE_DIALOG
-                            + UserInfoManager.getCurrentUser()
+                            + UserInfoManager.currentUser
                         .uin, true)
                 }
                 DataReporter.getInstance().newBuilder().report(2917)

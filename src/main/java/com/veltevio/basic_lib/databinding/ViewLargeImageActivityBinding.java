@@ -22,7 +22,7 @@ public final class ViewLargeImageActivityBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final HackyViewPager pager;
+  public final HackyViewPager largeViewPager;
 
   @NonNull
   public final TextView tvPosAndCount;
@@ -33,7 +33,7 @@ public final class ViewLargeImageActivityBinding implements ViewBinding {
   public ViewLargeImageActivityBinding(@NonNull FrameLayout rootView, @NonNull FrameLayout frameLayout,
       @NonNull HackyViewPager pager, @NonNull TextView tvPosAndCount) {
     this.rootView = rootView;
-    this.pager = pager;
+    this.largeViewPager = pager;
     this.tvPosAndCount = tvPosAndCount;
   }
 

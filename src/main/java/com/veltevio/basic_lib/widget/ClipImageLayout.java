@@ -1,7 +1,9 @@
 package com.veltevio.basic_lib.widget;
 
 import android.annotation.SuppressLint;
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
 @SuppressLint("ResourceAsColor")
@@ -19,6 +21,11 @@ public class ClipImageLayout extends RelativeLayout
 
 	protected ClipImageLayout() {
 		super(null);
+	}
+
+	/** The form a layout inflates it with. */
+	public ClipImageLayout(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 
 }

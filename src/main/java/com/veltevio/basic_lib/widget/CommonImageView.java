@@ -128,6 +128,26 @@ public class CommonImageView  extends RoundAngleImageView {
         this.url = file;
     }
 
+    /** loadImage with only a url: no placeholder, no callback. */
+    public void loadImage(String file) {
+        setImage(file);
+    }
+
+    /** loadImage with a placeholder drawable (the ImageOptions forms). */
+    public void loadImage(String file, Drawable defaultDrawable) {
+        loadImageDrawable(file, defaultDrawable);
+    }
+
+    /** loadImage with a placeholder resource id. */
+    public void loadImage(String file, int defaultDrawable) {
+        loadImageFromResId(file, defaultDrawable);
+    }
+
+    /** loadImage with a callback and no placeholder. */
+    public void loadImage(String file, BitmapCallback callback) {
+        loadImageWithCallback(file, callback);
+    }
+
     /**
      * 设置图片，不带默认图片和回调
      *

@@ -11,4 +11,7 @@ public interface Team extends Serializable {
     String getId();
 
     TeamTypeEnum getType();
+
+    /** The group's name. */
+    String getName();
 }

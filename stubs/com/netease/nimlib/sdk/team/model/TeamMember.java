@@ -5,6 +5,7 @@ package com.netease.nimlib.sdk.team.model;
 import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 
 import java.io.Serializable;
+import java.util.Map;
 
 /** One account in a team. */
 public interface TeamMember extends Serializable {
@@ -16,4 +17,7 @@ public interface TeamMember extends Serializable {
 
     /** The member's nickname in this team, or null. */
     String getTeamNick();
+
+    /** The member's extension fields, or null. */
+    Map<String, Object> getExtension();
 }

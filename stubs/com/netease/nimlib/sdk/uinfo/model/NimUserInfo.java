@@ -12,4 +12,7 @@ public interface NimUserInfo extends Serializable {
     String getName();
 
     Map<String, Object> getExtensionMap();
+
+    /** The avatar's address, or null. */
+    String getAvatar();
 }

@@ -16,14 +16,13 @@ import app.favorite.FavoriteManager
 import app.game.reservation.ReservationManager
 import app.home.recommend.TipInfo
 import app.init.InitRequester
+import app.messages.IntList2
 import app.messages.Record39
 import app.messages.MainTabData
 import app.messages.TimedRecord3
 import app.mylike.presenter.MyLikeManager
 import app.net.client.ClientInfo
 import app.opengame.manager.OpenGameManager
-import app.proto.message.GridEntry
-import app.proto.messages.BannerInfo
 import app.storage.PrivacyState
 import app.util.AppContext
 import chat.engine.ChatEngine
@@ -53,10 +52,10 @@ object InitManager {
     var downloadBeans: ArrayList<TipInfo>? = null
 
     @JvmField
-    var adList: ArrayList<GridEntry>? = null
+    var adList: ArrayList<Record39>? = null
 
     @JvmField
-    var floatList: ArrayList<BannerInfo>? = null
+    var floatList: ArrayList<Record39>? = null
 
     @JvmField
     var pendingTasks: ArrayList<TimedRecord3>? = null
@@ -87,7 +86,7 @@ object InitManager {
     var sActivityTabData: MainTabData? = null
 
     @JvmField
-    var platformInitType: Record39? = null
+    var platformInitType: IntList2? = null
 
     @JvmField
     var recommendList: ArrayList<Record39>? = null
@@ -135,7 +134,7 @@ object InitManager {
 
     fun getStartupConfig(): Record39? = startupConfig
 
-    fun getPlatformInitType(): Record39? = platformInitType
+    fun getPlatformInitType(): IntList2? = platformInitType
 
     fun isGameAdFlag(): Boolean = gameAdFlag
 
@@ -211,7 +210,7 @@ object InitManager {
         if (isPushInited) {
             return
         }
-        ChatEngine.Companion.getInstance().init(AppContext.getAppContext(), "")
+        ChatEngine.getInstance().init(AppContext.getAppContext(), "")
         isPushInited = true
     }
 
@@ -247,7 +246,7 @@ object InitManager {
     fun release(application: Application) {
         unregisterReceivers(application)
         if (isPushInited) {
-            ChatEngine.Companion.getInstance().release()
+            ChatEngine.getInstance().release()
             isPushInited = false
         }
     }

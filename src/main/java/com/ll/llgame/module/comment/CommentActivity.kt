@@ -90,13 +90,13 @@ class CommentActivity : BaseActivity() {
     }
 
     private fun initTitleBar() {
-        binding.titleBar.setTitle("发表评论")
-        binding.titleBar.setLeftImgOnClickListener {
+        binding.commentTitleBar.setTitle("发表评论")
+        binding.commentTitleBar.setLeftImgOnClickListener {
             exitOrConfirm()
         }
-        binding.titleBar.setRightText("点评规则")
-        binding.titleBar.setRightTextOnClickListener {
-            Navigator.openWebView(this@CommentActivity, "", UrlConfig.getReviewRuleUrl())
+        binding.commentTitleBar.setRightText("点评规则")
+        binding.commentTitleBar.setRightTextOnClickListener {
+            Navigator.openWebView(this@CommentActivity, "", UrlConfig.reviewRuleUrl)
         }
     }
 
@@ -127,11 +127,11 @@ class CommentActivity : BaseActivity() {
         // 游戏id
         recordBuilder.setUpdateTime(gameId)
         // 用户UIN
-        recordBuilder.expireTime = UserInfoManager.currentUser.uin
+        recordBuilder.setExpireTime(UserInfoManager.currentUser.uin)
         //用户名
-        recordBuilder.title = UserInfoManager.currentUser.userName
+        recordBuilder.setTitle(UserInfoManager.currentUser.userName)
 
-        recordBuilder.content = str
+        recordBuilder.setContent(str)
         // LifecycleCallback ties the callback to this activity; a false return means the request
         // never left, so the dialog is dismissed here instead of in the callback.
         val sendSuccess = MessageRequest2.sendRecordRequest(recordBuilder.build(), LifecycleCallback(object : ProtoCallback {
@@ -204,7 +204,7 @@ class CommentActivity : BaseActivity() {
             binding.commentTips.visibility = View.VISIBLE
         }
 
-        binding.commitButton.setOnClickListener {
+        binding.commentCommitBtn.setOnClickListener {
             checkAndSubmit(binding.commentEdit.text.toString())
         }
     }
@@ -219,8 +219,8 @@ class CommentActivity : BaseActivity() {
             val shareIconUrl = if (TextUtils.isEmpty(gameIcon)) null else gameIcon
             // Argument order must match the placeholders of the community index URL format: board
             // id, game id, then UIN.
-            val shareUrl = StringUtils.format(UrlConfig.getCommunityIndexUrl(), boardId, gameId, UserInfoManager.currentUser.uin)
-            val params = ShareParams.c(shareUrl, title, shareIconUrl, des, object : ShareListener {
+            val shareUrl = StringUtils.format(UrlConfig.communityIndexUrl, boardId, gameId, UserInfoManager.currentUser.uin)
+            val params = ShareParams.createShare(shareUrl, title, shareIconUrl, des, object : ShareListener {
                 override fun onShareResult(shareResult: ShareResult) {
                     // The page closes after any share result, whatever the outcome.
                     finish()

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.os.Build;
+import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -14,15 +15,38 @@ import com.newllyxjy.app.R;
 
 import app.dialog2.DialogHelper;
 import app.dialog2.DialogParams;
+import app.proto.callback.Liveness;
 import app.util.ToastUtils;
 
 /**
  * Base of the app's screens: one loading dialog at a time, toasts, the common dialogs and the
  * status bar styles the screens ask for.
  */
-public class BaseActivity extends FragmentActivity {
+public class BaseActivity extends FragmentActivity implements Liveness {
 
     private Dialog loadingDialog;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLightStatusBar();
+    }
+
+    /** The status bar style of the screen: light by default; screens with their own style override it. */
+    public void setLightStatusBar() {
+        setLightStatusBarColor(Color.WHITE);
+    }
+
+    /** Request callbacks tied to this screen are dropped once it is finishing or gone. */
+    @Override
+    public boolean isAlive() {
+        return !isFinishing() && !isDestroyed();
+    }
+
+    /** Whether the payment state is checked while this screen shows; only the main screen's first tab says yes. */
+    public boolean supportsPayment() {
+        return false;
+    }
 
     /** Whether coming back to this screen should refresh the payment state; the splash and update screens say no. */
     public boolean shouldRefreshPay() {

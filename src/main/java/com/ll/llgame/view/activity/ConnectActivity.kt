@@ -96,7 +96,7 @@ class ConnectActivity : BaseActivity() {
                             }
                             connectParams = SchemeParser.getInstance().parse(paramsJson)
 
-                            val uin = UserInfoManager.getCurrentUser().uin
+                            val uin = UserInfoManager.currentUser.uin
                             if (uin != this@ConnectActivity.connectParams!!.time && this@ConnectActivity.connectParams!!.time != 0L) {
                                 this@ConnectActivity.requestLoginAccount()
                             } else {
@@ -199,7 +199,7 @@ class ConnectActivity : BaseActivity() {
 
         mainHandler.post {
             val context = ApplicationUtils.getApplication()
-            Navigator.openGpPay(context, null)
+            Navigator.openRecharge(context, null)
         }
     }
 
@@ -489,13 +489,13 @@ class ConnectActivity : BaseActivity() {
                         val loginAccount = betweenAccount.item
                         UserInfoManager.resetUser()
                         UserInfoManager.deleteUserInfoFile()
-                        UserInfoManager.getCurrentUser().loginKey = loginAccount.name
-                        UserInfoManager.getCurrentUser().uin = loginAccount.timestamp
-                        UserInfoManager.getCurrentUser().userName =
+                        UserInfoManager.currentUser.loginKey = loginAccount.name
+                        UserInfoManager.currentUser.uin = loginAccount.timestamp
+                        UserInfoManager.currentUser.userName =
                                 this@ConnectActivity.connectParams!!.schemeUrl
-                        val userName = UserInfoManager.getCurrentUser().userName
-                        UserInfoManager.getCurrentUser().setSalt(userName, loginAccount.detail)
-                        UserInfoManager.getCurrentUser().setLoggedIn(true)
+                        val userName = UserInfoManager.currentUser.userName
+                        UserInfoManager.currentUser.setSalt(userName, loginAccount.detail)
+                        UserInfoManager.currentUser.setLoggedIn(true)
                         UserCenterEngine.getEngineHolder().refreshUserInfo()
                         UserInfoManager.onLoginSuccess(loginAccount, userName)
                         LocalCache.putString("REGISTER_CUR_ACCOUNT", userName)
@@ -642,7 +642,7 @@ class ConnectActivity : BaseActivity() {
                 val spannableStringBuilder = SpannableString(privacyPolicyTowardsContent)
                 spannableStringBuilder.setSpan(ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
 
-                    val url = if (NetworkUtil.isNetworkAvailable(this@ConnectActivity)) {
+                    val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
                         UrlConfig.AGREEMENT_URL
                     } else {
                         "file:///android_asset/user_privacy.html"
@@ -653,7 +653,7 @@ class ConnectActivity : BaseActivity() {
 
 
                 spannableStringBuilder.setSpan(ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
-                    val url = if (NetworkUtil.isNetworkAvailable(this@ConnectActivity)) {
+                    val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
                         UrlConfig.CONCEAL_URL
                     } else {
                         "file:///android_asset/privacy_policy.html"
@@ -680,7 +680,7 @@ class ConnectActivity : BaseActivity() {
         val builder = SpannableString(privacyPolicyTowardsContent)
         builder.setSpan(
                 ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
-                    val url = if (NetworkUtil.isNetworkAvailable(this@ConnectActivity)) {
+                    val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
                         UrlConfig.AGREEMENT_URL
                     } else {
                         "file:///android_asset/user_privacy.html"
@@ -692,7 +692,7 @@ class ConnectActivity : BaseActivity() {
         builder.setSpan(
                 ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
 
-                    val url = if (NetworkUtil.isNetworkAvailable(this@ConnectActivity)) {
+                    val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
                         UrlConfig.CONCEAL_URL
                     } else {
                         "file:///android_asset/privacy_policy.html"

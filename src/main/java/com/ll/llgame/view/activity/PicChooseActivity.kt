@@ -17,7 +17,7 @@ import com.newllyxjy.app.R
 import app.chat.album.ui.AlbumAdapter
 import app.game.core.ui.adapter.ImageGridAdapter
 import app.media.ImageBucket
-import app.ui.item.ImageItem
+import app.media.ImageItem
 import app.status.SwitchableStatusView
 import app.common.utils.ImageLoader
 import app.util.StringUtils

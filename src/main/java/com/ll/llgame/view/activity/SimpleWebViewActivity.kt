@@ -181,9 +181,9 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
         Logger.d(TAG, "mFirstUrl $url")
         Logger.d(TAG, "mTitle $title")
 
-        if (UserInfoManager.getCurrentUser().isLoggedIn) {
-            url = BrowserUtils.appendParams(url, UserInfoManager.getCurrentUser().uin.toString() + "",
-                    UserInfoManager.getCurrentUser().loginKey, ClientInfo.imei, 136, "")
+        if (UserInfoManager.currentUser.isLoggedIn) {
+            url = BrowserUtils.appendParams(url, UserInfoManager.currentUser.uin.toString() + "",
+                    UserInfoManager.currentUser.loginKey, ClientInfo.imei, 136, "")
         }
         currentUrl = url
         initViews()
@@ -191,7 +191,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
     }
 
     fun loadPageContent() {
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             // 网络不可用
             if (!url!!.startsWith("file:///")) {
                 pageStateManager!!.setStatus(3)

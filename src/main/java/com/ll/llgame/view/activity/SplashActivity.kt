@@ -20,7 +20,7 @@ import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import app.bottomsheet.LinkSpan
+import app.bottomsheet.ColoredClickableSpan as LinkSpan
 import app.config.CloudSwitch
 import app.config.Navigator.openMainPageCurrent
 import app.config.Navigator.openMainWithGame
@@ -221,7 +221,7 @@ class SplashActivity : BaseActivity() {
             }
             3 -> {
                 // 同一个广告只展示一次
-                !LLMainActivity.containsAdId("SPLASH_AD_IDS", adData.page)
+                !LLMainActivity.containsId("SPLASH_AD_IDS", adData.page.toLong())
             }
             else -> {
                 false
@@ -248,7 +248,7 @@ class SplashActivity : BaseActivity() {
     }
 
     private fun loadSplashAd() {
-        if (!NetworkUtil.isNetworkAvailable(this)) {
+        if (!NetworkUtil.isNetworkConnected(this)) {
             return
         }
         loadState.set(LOAD_STATE_LOADING)
@@ -343,7 +343,7 @@ class SplashActivity : BaseActivity() {
         })
         // Clicking the game text hands adData.total to the launch, so openMainWithGame gets that
         // id when it is positive.
-        binding.goAdGameText.setOnClickListener { v: View? ->
+        binding.tvGoAdGame.setOnClickListener { v: View? ->
             sendLaunchMessage(adData.total)
             //点击广告区域
             val builder = DataReporter.getInstance().newBuilder()
@@ -534,9 +534,9 @@ class SplashActivity : BaseActivity() {
         msg.setSpan(spanBlue1, 20, 26, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         p.message = msg
         p.highlightLinks = true
-        p.isHideNegative = true
+        p.hideNegative = true
         p.positiveText = "我知道了"
-        p.setCallback(object : DialogParams.DialogCallback() {
+        p.setCallback(object : DialogParams.DialogCallback {
             override fun onPositive(dialog: Dialog, context: Context) {
                 dialog.dismiss()
                 showPrivacyPolicyDialog()

@@ -27,7 +27,7 @@ import app.util.ToastUtils;
 import app.storage.StoragePaths;
 import app.config.NetworkState;
 import app.config.urls.AppConstants;
-import app.lib.file.open.FileOpener;
+import app.domain.ApkInstaller;
 import app.network.HttpUtil;
 import app.network.ProgressListener;
 import app.datareport.DataReporter;
@@ -108,9 +108,9 @@ public class UpdateDialogActivity extends BaseActivity {
         forceUpdate = (updateInfo.getKind() == 103);
         updateInfo.getTitle();
         String content = updateInfo.getExtra();
-        if (updateInfo.getAttachment() != null) {
-            apkName = updateInfo.getAttachment().getApkName();
-            downloadUrl = updateInfo.getAttachment().getDownloadUrl();
+        if (updateInfo.hasPackageFile()) {
+            apkName = updateInfo.getPackageFile().getApkName();
+            downloadUrl = updateInfo.getPackageFile().getUrl();
         }
         if (TextUtils.isEmpty(downloadUrl)) {
             finish();
@@ -119,10 +119,10 @@ public class UpdateDialogActivity extends BaseActivity {
         if (TextUtils.isEmpty(apkName)) {
             apkName = "" + System.currentTimeMillis();
         }
-        apkPath = StoragePaths.downloadDir + apkName + ".apk";
-        if (!isInsideDir(StoragePaths.downloadDir, apkPath)) {
+        apkPath = StoragePaths.downloadsDir + apkName + ".apk";
+        if (!isInsideDir(StoragePaths.downloadsDir, apkPath)) {
             apkName = "" + System.currentTimeMillis();
-            apkPath = StoragePaths.downloadDir + apkName + ".apk";
+            apkPath = StoragePaths.downloadsDir + apkName + ".apk";
         }
         final Handler handler = new Handler(getMainLooper());
         loadIntentExtras();
@@ -162,11 +162,11 @@ public class UpdateDialogActivity extends BaseActivity {
                     return;
                 }
                 if (apkDownloaded) {
-                    FileOpener.openFile(UpdateDialogActivity.this, new File(apkPath), new FileOpener.UriProvider() {
+                    ApkInstaller.installApk(UpdateDialogActivity.this, new File(apkPath), new ApkInstaller.UriProvider() {
                         @Override
                         public Uri getUriForFile(File file) {
                             return FileProvider.getUriForFile(AppContext.findApplication()
-                                    , AppContext.getAppPackageName() + ".fileProvider"
+                                    , AppContext.getPackageName2() + ".fileProvider"
                                     , file);
                         }
                     });
@@ -200,12 +200,12 @@ public class UpdateDialogActivity extends BaseActivity {
                                                 updateDialog.findViewById(R.id.update_dialog_vertical_divider).setVisibility(View.GONE);
                                                 negativeButton.setVisibility(View.GONE);
                                             }
-                                            FileOpener.openFile(UpdateDialogActivity.this
-                                                    , new File(apkPath), new FileOpener.UriProvider() {
+                                            ApkInstaller.installApk(UpdateDialogActivity.this
+                                                    , new File(apkPath), new ApkInstaller.UriProvider() {
                                                         @Override
                                                         public Uri getUriForFile(File file) {
                                                             return FileProvider.getUriForFile(AppContext.findApplication()
-                                                                    , AppContext.getAppPackageName() + ".fileProvider"
+                                                                    , AppContext.getPackageName2() + ".fileProvider"
                                                                     , file);
                                                         }
                                                     });

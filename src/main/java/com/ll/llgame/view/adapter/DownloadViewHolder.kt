@@ -375,7 +375,7 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
                 binding.downloadManItemBottomDesc.text = SizeFormatUtils.formatFileSize(softData.base.speedUpPackageFile.timestamp)
             } else if (softData.base.packageFile != null) {
                 //有普通安装包文件
-                binding.downloadManItemBottomDesc.text = SizeFormatUtils.formatFileSize(softData.base.packageFile.timestamp)
+                binding.downloadManItemBottomDesc.text = SizeFormatUtils.formatFileSize(softData.base.packageFile.fileSize)
             } else {
                 //默认展示0B
                 binding.downloadManItemBottomDesc.text = "0B"

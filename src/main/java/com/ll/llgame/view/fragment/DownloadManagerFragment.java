@@ -83,7 +83,7 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
   }
 
   private void onStartOrStopClick(View v) {
-    if (!NetworkUtil.isNetworkAvailable(getContext())) {
+    if (!NetworkUtil.isNetworkConnected(getContext())) {
       ToastUtils.showStringRes(R.string.gp_game_no_net);
       return;
     }
@@ -388,7 +388,7 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
 
     @Override
     public BaseViewHolder y0(ViewGroup parent, int viewType) {
-      View view = Y(R.layout.gp_game_download_man_item, parent);
+      View view = getItemView(R.layout.gp_game_download_man_item, parent);
       return new DownloadViewHolder(view);
     }
   }

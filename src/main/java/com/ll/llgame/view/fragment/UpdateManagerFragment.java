@@ -169,7 +169,7 @@ public class UpdateManagerFragment extends Fragment implements TaskListener,
       // Only view type 1 gets a holder; any other type returns null.
       switch (viewType) {
         case 1:
-          view = Y(R.layout.gp_game_download_man_item, parent);
+          view = getItemView(R.layout.gp_game_download_man_item, parent);
           return new DownloadViewHolder(view);
         default:
           return null;

@@ -84,7 +84,7 @@ public class GameInputView extends RelativeLayout {
     int padding_right = typedArray.getDimensionPixelSize(2, 0);
     // Only horizontal padding is taken from attributes, and it defaults to 0. Top and bottom
     // padding are always 0.
-    binding.inputContainer.setPadding(padding_left, 0, padding_right, 0);
+    binding.inputLayout.setPadding(padding_left, 0, padding_right, 0);
 
     typedArray.recycle();
   }

@@ -48,7 +48,6 @@ public abstract class FloatViewBase<T extends FloatViewOptions.BaseOptions> exte
 
     }
 
-    @Override
     public void initLayoutParams() {
         layoutParams = new WindowManager.LayoutParams();
         // A system alert window needs the overlay permission to be added.

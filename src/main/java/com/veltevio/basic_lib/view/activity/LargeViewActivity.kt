@@ -269,9 +269,9 @@ class LargeViewActivity : AppCompatActivity() {
             val layoutParams = view.layoutParams as FrameLayout.LayoutParams
             layoutParams.width = FrameLayout.LayoutParams.WRAP_CONTENT
             layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT
-            // The chained call after load is part of the image library's own API, shown as
-            // written.
-            Glide.with(this).load(url).l().into(view)
+            // An obfuscated request option that stood between load and into is left out: its
+            // meaning could not be read from the callers.
+            Glide.with(this).load(url).into(view)
         } else {
             view.setImageBitmap(genBitmap)
         }

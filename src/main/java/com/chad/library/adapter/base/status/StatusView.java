@@ -130,6 +130,16 @@ public class StatusView {
         return b_3;
     }
 
+    /** The inflated status layout (as getView). */
+    public View d() {
+        return b_3;
+    }
+
+    /** Hides every status view. */
+    public void i() {
+        setStatus(-1);
+    }
+
     public int getStatus() {
         return status;
     }

@@ -197,7 +197,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
         val gameId = attachHolder.attachment?.totalAmount
         val groupName = attachHolder.attachment?.tips
         if (gameId != null && groupName != null) {
-            val builder = Router.getInstance().newBuilder()
+            val builder = Router.Companion.getInstance().newBuilder()
             builder.withParam("gameId", gameId.toString())
             builder.withParam("groupName", groupName)
             builder.withParam("redPackageType", "用户红包")

@@ -23,7 +23,7 @@ class AccountRecycleDetailAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>
      */
     fun setType(type: ConsignmentVoucherType) {
         // hand the voucher type on to the items that show it
-        mData.dataList.forEach {
+        mData.forEach {
             if (it is ExchangeVoucherItem) {
                 it.setVoucherType(type)
             } else if (it is AccountListPacket){

@@ -14,7 +14,7 @@ class MyFavoriteAccountAdapter :
      * Only view type 4001 (account goods) is built here; items of any other type make creation
      * fail.
      */
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun y0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         when (viewType) {
             4001 -> {
                 return HolderAccountGoods(

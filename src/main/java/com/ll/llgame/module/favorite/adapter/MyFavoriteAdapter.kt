@@ -18,7 +18,7 @@ import com.newllyxjy.app.R
 class MyFavoriteAdapter :
     BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
 
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun y0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         // Several post types share one layout: 11302, 10 and 11301 all inflate
         // holder_favorite_post_normal with different holders, so a layout change there affects all
         // three.

@@ -89,7 +89,7 @@ class FavoriteBtn : AppCompatTextView, View.OnClickListener {
 
     override fun onClick(v: View) {
 
-        if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
+        if (!UserInfoManager.currentUser.isLoggedIn()) {
             // When logged out, the listener still gets true even though no favorite was added; the
             // login screen opens instead.
             clickListener?.onFavoriteChanged(true)

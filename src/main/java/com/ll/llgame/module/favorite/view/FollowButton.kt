@@ -105,7 +105,7 @@ class FollowButton : AppCompatTextView, View.OnClickListener {
 
     override fun onClick(v: View) {
 
-        if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
+        if (!UserInfoManager.currentUser.isLoggedIn()) {
             // A logged-out click reports true to the listener and opens login without changing any
             // follow state.
             clickListener?.onFavoriteChanged(true)

@@ -36,9 +36,9 @@ import app.datareport.DataReporter
 import app.domain.ImageOptions
 import app.domain.image.BitmapCallback
 import app.domain.image.ImageLoader
-import app.video.listener.PlaybackActionListener
-import app.video.listener.VideoListener
-import app.video.source.VideoSource
+import video.control.playback.PlaybackActionListener
+import video.control.listener.VideoListener
+import video.source.VideoSource
 
 class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context), DetailLifecycleWidget, VideoListener {
 
@@ -89,8 +89,8 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         itemWidth = (itemHeight * 112) / 195
     }
 
-    override fun setContainer(container: DKVideoContainer) {
-        videoView?.setContainer(container)
+    override fun onVideoClick(container: DKVideoContainer) {
+        videoView?.playInContainer(container)
     }
 
     private fun createImageItemView(): View {
@@ -113,9 +113,9 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         if (videoView == null) {
             videoView = ExoVideoView().apply {
                 initPlayer(context)
-                setAutoPlay(true)
-                setPlaybackListener(object : PlaybackActionListener {
-                    override fun onPlayStarted(
+                autoPlayEnabled = true
+                setStateCallback(object : PlaybackActionListener {
+                    override fun onPlayStart(
                         videoItem: VideoSource.VideoItem?,
                         isUserAction: Boolean
                     ) {
@@ -125,18 +125,12 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
                         }.report(1738)
                     }
 
-                    override fun onPlayPaused(videoItem: VideoSource.VideoItem?) {}
-                    override fun onPlayCompleted(videoItem: VideoSource.VideoItem?) {}
-                    override fun onFullScreenChanged(
-                        isFullScreen: Boolean,
-                        videoItem: VideoSource.VideoItem?
-                    ) {}
                 })
             }
             // The activity is kept so onStop can detach the same instance it attached, since
             // context may not be an Activity itself.
             activity = AppContext.getActivity(context)
-            activity?.let { videoView?.attachActivity(it) }
+            activity?.let { videoView?.registerNetworkReceiver(it) }
         }
     }
 
@@ -144,33 +138,32 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         // The back press is handled against the currently tracked activity rather than the stored
         // one, and it returns false when there is no player or no activity.
         return ActivityTracker.getInstance().activity?.let {
-            videoView?.handleBackPress(it)
+            videoView?.exitFullScreen(it)
         } ?: false
     }
 
     override fun onDestroy() {
-        super.onDestroy()
+        DetailLifecycleWidget.DefaultImpls.onDestroy(this)
     }
 
     override fun onStop() {
         adapter.releaseVideoHolder()
         // If no activity was attached, the method returns here and activity stays null. The video
         // holder has already been released above either way.
-        videoView?.detachActivity(activity ?: return)
+        videoView?.unregisterNetworkReceiver(activity ?: return)
         activity = null
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
-    override val viewLayoutParams: LinearLayout.LayoutParams
-        get() = LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(), FrameLayout.LayoutParams.WRAP_CONTENT)
+    override fun getViewLayoutParams(): LinearLayout.LayoutParams =
+        LinearLayout.LayoutParams(ScreenUtils.getScreenWidth(), FrameLayout.LayoutParams.WRAP_CONTENT)
             .also {
                 it.bottomMargin = ScreenUtils.dpToPxInt(context, 15f)
             }
 
     override fun setHost(host: HostActivityProvider?) {
-        super.setHost(host)
+        DetailLifecycleWidget.DefaultImpls.setHost(this, host)
     }
 
     override fun setSoftDataEx(softDataEx: SoftDataEx?) {}
@@ -374,7 +367,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         private val videoContainer: DKVideoContainer? = itemView.findViewById(R.id.game_detail_video_view)
 
         fun releaseVideo() {
-            videoView?.release()
+            videoView?.releaseVideoView()
         }
 
         fun bindVideo() {
@@ -389,7 +382,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
             // buildVideoItem returned data. Otherwise the container is hidden but the parent stays
             // visible.
             if (videoData != null) {
-                videoContainer?.setVideoSource(videoData!!, null)
+                videoContainer?.bindVideoModel(videoData!!, null)
                 videoContainer?.visibility = View.VISIBLE
                 DataReporter.getInstance().newBuilder().apply {
                     addParam("appName", appName)

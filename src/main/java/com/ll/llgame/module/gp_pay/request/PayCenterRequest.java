@@ -84,8 +84,8 @@ public class PayCenterRequest {
         TextStyleInfo textStyleInfo = textStyleInfoBuilder.build();
 
         RechargeResponse.Builder builder = RechargeResponse.newBuilder();
-        builder.setProtocolVersion(1);
-        builder.setMessageType(3);
+        builder.setVersion(1);
+        builder.setCommand(3);
         builder.setPayerInfo(textStyleInfo);
 
         // Action 1056 is the same for all pay center requests; the message type inside the payload
@@ -144,8 +144,8 @@ public class PayCenterRequest {
         TextStyle textStyle = textStyleBuilder.build();
 
         RechargeResponse.Builder builder = RechargeResponse.newBuilder();
-        builder.setProtocolVersion(1);
-        builder.setMessageType(1);
+        builder.setVersion(1);
+        builder.setCommand(1);
         builder.setTextStyle(textStyle);
 
         PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
@@ -187,8 +187,8 @@ public class PayCenterRequest {
         payRequestBuilder.setTestMode(testMode);
 
         RechargeResponse.Builder builder = RechargeResponse.newBuilder();
-        builder.setProtocolVersion(1);
-        builder.setMessageType(5);
+        builder.setVersion(1);
+        builder.setCommand(5);
         builder.setPayRequest(payRequestBuilder);
 
         PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
@@ -212,9 +212,9 @@ public class PayCenterRequest {
         builder1.setText(orderId);
         OptionalTextMessage textMessage = builder1.build();
         RechargeResponse.Builder builder = RechargeResponse.newBuilder();
-        builder.setProtocolVersion(1);
-        builder.setMessageType(7);
-        builder.setTextMessage(textMessage);
+        builder.setVersion(1);
+        builder.setCommand(7);
+        builder.setOptionalText(textMessage);
         PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
                 builder.build().toByteString());
         String ext = getPayAppId(payType);
@@ -232,9 +232,9 @@ public class PayCenterRequest {
         builder1.setText(orderId);
         OptionalTextMessage textMessage = builder1.build();
         RechargeResponse.Builder builder = RechargeResponse.newBuilder();
-        builder.setProtocolVersion(1);
-        builder.setMessageType(7);
-        builder.setTextMessage(textMessage);
+        builder.setVersion(1);
+        builder.setCommand(7);
+        builder.setOptionalText(textMessage);
         PayOrder protocolPacket = PayCenterRequest.buildRequest(1056,
                 builder.build().toByteString());
         String ext = getPayAppId(payType);

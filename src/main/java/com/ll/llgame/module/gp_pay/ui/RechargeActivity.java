@@ -27,7 +27,7 @@ import com.ll.llgame.view.activity.BaseActivity;
 import com.ll.llgame.view.widget.recycler.LinearDecoration;
 import com.newllyxjy.app.R;
 
-import app.messages.PayChannelConfig;
+import app.messages.Layout2;
 import app.messages.RechargeResponse;
 import app.proto.callback.LifecycleCallback;
 import app.proto.callback.ProtoCallback;
@@ -41,7 +41,6 @@ import app.datareport.DataReporter;
 import app.config.InstallCheckManager;
 import app.config.Navigator;
 import app.config.UserInfoManager;
-import app.statistics.PageStatistics;
 import app.callback2.UpdateCallback;
 import app.callback2.UserCenterEngine;
 import app.event.BalanceChangedEvent;
@@ -487,7 +486,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
     @Override
     public void onStop() {
         super.onStop();
-        PageStatistics.Holder.getInstance().flush();
+        DataReporter.getInstance().flush();
     }
 
     public final void initStateLayout() {
@@ -589,9 +588,9 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         @Override
         public void onSuccess(ProtoResult msgResult) {
             RechargeResponse rsp = (RechargeResponse) msgResult.object;
-            PayChannelConfig list = rsp.getChannelConfig();
+            Layout2 list = rsp.getChannelConfig();
             PayCenter payCenter = PayCenter.getInstance();
-            payCenter.setChannels(list.getItems());
+            payCenter.setChannels(list.getItemsList());
             payCenter.setDiscount(list.getWeight());
             // An empty or missing channel list is treated like a failed load: status 4, which can
             // be tapped to retry.

@@ -12,7 +12,7 @@ class HolderAccountGoodsData : ListItem() {
    * Fixed view type for this row; it must not clash with other ListItem types in the same adapter.
    */
   @GoodsListType
-  override fun getViewType(): Int {
+  override fun getItemType(): Int {
     return 4001
   }
 
@@ -20,7 +20,7 @@ class HolderAccountGoodsData : ListItem() {
     return true
   }
 
-  override fun isChecked(): Boolean {
+  override fun isSelected(): Boolean {
     return false
   }
 

@@ -23,7 +23,7 @@ open class HolderGameListData(var softData: SoftData) : ListItem() {
   var columnCount = 0
 
   @GameListType
-  override fun getViewType(): Int {
+  override fun getItemType(): Int {
     // Type 104 maps to view type 3; every other game type, including the default 102, uses 20002.
     return when (gameType) {
       104 -> 3
@@ -35,7 +35,7 @@ open class HolderGameListData(var softData: SoftData) : ListItem() {
     return true
   }
 
-  override fun isChecked(): Boolean {
+  override fun isSelected(): Boolean {
     return false
   }
 

@@ -5,7 +5,7 @@ import app.list.expand.ListItem
 class MineGameSubTabNoData : ListItem() {
 
   @MineGameNoDataType
-  override fun getViewType(): Int {
+  override fun getItemType(): Int {
     // Fixed view type 101 marks the empty-state row for a tab.
     return 101
   }
@@ -14,7 +14,7 @@ class MineGameSubTabNoData : ListItem() {
     return true
   }
 
-  override fun isChecked(): Boolean {
+  override fun isSelected(): Boolean {
     return false
   }
 

@@ -169,7 +169,7 @@ public class RechargeWelfareActivity extends BaseSingleRecyclerViewActivity {
             new View.OnClickListener() {
               @Override
               public void onClick(View v) {
-                Navigator.openVoucherCenterDefault();
+                Navigator.openVoucherCenter();
                 // 打点
                 if (softData != null) {
                   DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();

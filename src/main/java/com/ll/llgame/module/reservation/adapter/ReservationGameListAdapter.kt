@@ -17,7 +17,7 @@ class ReservationGameListAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>
      * Each view type maps to exactly one holder and layout; an item with any other type makes
      * creation throw rather than show a blank row.
      */
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun y0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         val holder: BaseViewHolder<*>
         when (viewType) {
             // 我的奖品

@@ -18,7 +18,7 @@ class ReservationTestGameListAdapter(recyclerView: NestedScrollView?) :
      * This list accepts only types 17 and 20001; types valid in ReservationGameListAdapter, such
      * as 3 or 20002, throw here.
      */
-    override fun onCreateDefViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun y0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             // 内测游戏项
             17 -> {

@@ -18,7 +18,7 @@ class SearchExchangeAccountResultListAdapter : BaseQuickAdapter<c, BaseViewHolde
 
       // This number must match the item type the data items report, or the row throws below.
       4001 -> {
-        holder = HolderAccountGoods(Y(R.layout.holder_account_goods, parent))
+        holder = HolderAccountGoods(getItemView(R.layout.holder_account_goods, parent))
       }
 
       else -> throw IllegalArgumentException("wrong view type!")

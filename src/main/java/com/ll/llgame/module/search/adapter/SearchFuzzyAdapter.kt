@@ -20,11 +20,11 @@ class SearchFuzzyAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
     val holder: BaseViewHolder<*>
     when (viewType) {
       5004 -> {
-        holder = HolderFuzzyGame(Y(R.layout.holder_fuzzy_search_game, parent))
+        holder = HolderFuzzyGame(getItemView(R.layout.holder_fuzzy_search_game, parent))
       }
 
       5005 -> {
-        holder = HolderFuzzyName(Y(R.layout.holder_fuzzy_search_name, parent))
+        holder = HolderFuzzyName(getItemView(R.layout.holder_fuzzy_search_name, parent))
       }
 
       else -> throw IllegalArgumentException("wrong view type!")

@@ -23,20 +23,20 @@ class SearchHotWordAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
     // case throws an IllegalArgumentException when its row is created.
     when (viewType) {
 
-      5003 -> holder = HolderSearchKey(Y(R.layout.holder_search_key, parent))
-      5002 -> holder = HolderSearchHistoryTitle(Y(R.layout.holder_search_history_title, parent))
+      5003 -> holder = HolderSearchKey(getItemView(R.layout.holder_search_key, parent))
+      5002 -> holder = HolderSearchHistoryTitle(getItemView(R.layout.holder_search_history_title, parent))
       20001 -> {
-        holder = HolderTitle(Y(R.layout.holder_title, parent))
+        holder = HolderTitle(getItemView(R.layout.holder_title, parent))
       }
       5009 -> {
-        holder = HolderSearchNoData(Y(R.layout.holder_search_no_data, parent))
+        holder = HolderSearchNoData(getItemView(R.layout.holder_search_no_data, parent))
       }
 
       5008 -> {
-        holder = HolderSearchHotGame(Y(R.layout.holder_search_hot_game, parent))
+        holder = HolderSearchHotGame(getItemView(R.layout.holder_search_hot_game, parent))
       }
       1025 -> {
-        holder = HolderSearchRecentH5Game(Y(R.layout.holder_search_recent_h5_game, parent))
+        holder = HolderSearchRecentH5Game(getItemView(R.layout.holder_search_recent_h5_game, parent))
       }
       else -> throw IllegalArgumentException("wrong view type!")
     }

@@ -18,7 +18,7 @@ class SearchResultListAdapter : SearchResultBaseAdapter() {
     val holder: BaseViewHolder<out Any?>
     when (viewType) {
       20002 -> {
-        holder = LLCommonGameListHolder(Y(R.layout.ll_holder_common_game_list_item, parent))
+        holder = LLCommonGameListHolder(getItemView(R.layout.ll_holder_common_game_list_item, parent))
       }
 
       else -> throw IllegalArgumentException("wrong view type!")

@@ -9,7 +9,7 @@ import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.veltevio.basic_lib.widget.RCFrameLayout
 import com.newllyxjy.app.R
-import com.core.lib.ui.video.model.VideoSource
+import video.source.VideoSource
 import video.control.vod.VideoPreparePanel
 import xyz.doikki.videoplayer.controller.IControlComponent
 
@@ -53,7 +53,7 @@ class DKVideoContainer(
             // Cleared so a reused container without a url makes playInContainer return without
             // playing.
             tag = null
-            Glide.with(context).load(videoModel.thumbUrl)
+            Glide.with(context).load(videoModel.bannerUrl)
                 .placeholder(R.drawable.bg_holder_default_recommend_thumb)
                 .error(R.drawable.bg_holder_default_recommend_thumb)
                 .into(gameThumbImageView)
@@ -67,15 +67,15 @@ class DKVideoContainer(
             tag = videoModel
 
             // With no thumbnail url, the preview comes from the video url itself.
-            if (TextUtils.isEmpty(videoModel.thumbUrl)) {
+            if (TextUtils.isEmpty(videoModel.bannerUrl)) {
                 prepareView.loadThumbnail(videoModel.videoUrl)
             } else {
-                prepareView.loadThumbnail(videoModel.thumbUrl)
+                prepareView.loadThumbnail(videoModel.bannerUrl)
             }
 
             setOnClickListener(object : OnClickListener {
                 override fun onClick(v: View?) {
-                    videoModel.videoListener?.onVideoClick(this@DKVideoContainer);
+                    videoModel.listener?.onVideoClick(this@DKVideoContainer);
                 }
             })
         }

@@ -19,13 +19,14 @@ import app.proxy.ProxyServer
 import app.util.AppContext
 import com.ll.llgame.view.video.component.VideoErrorView
 import com.ll.llgame.view.video.component.VideoPlayerController
-import com.core.lib.ui.video.listener.PlaybackActionListener
-import com.core.lib.ui.video.progress.VideoCacheHelper
-import com.core.lib.ui.video.model.VideoSource
+import video.control.playback.PlaybackActionListener
+import video.cache.VideoCacheHelper
+import video.source.VideoSource
 import video.control.vod.VideoCompletePanel
 import video.control.vod.VideoTitlePanel
 import video.control.vod.VodControlComponent
-import com.core.lib.ui.video.component.GestureControlView
+import com.ll.llgame.view.video.component.GestureControlView
+import xyz.doikki.videoplayer.player.BaseVideoView
 import xyz.doikki.videoplayer.player.VideoView
 import xyz.doikki.videoplayer.player.VideoViewManager
 
@@ -44,7 +45,7 @@ class ExoVideoView : BroadcastReceiver(), VodControlComponent.MuteListener {
     private var progressManager: VideoCacheHelper? = null
     private var currentVideoModel: VideoSource? = null
     private var stateCallback: PlaybackActionListener? = null
-    private var autoPlayEnabled: Boolean = true
+    var autoPlayEnabled: Boolean = true
 
     override fun onMuteChanged(mute: Boolean) {
         progressManager?.setMute(mute);
@@ -82,7 +83,7 @@ class ExoVideoView : BroadcastReceiver(), VodControlComponent.MuteListener {
         videoView = FavouriteVideoView(context)
         progressManager = VideoCacheHelper()
         videoView?.setProgressManager(progressManager)
-        videoView?.setOnStateChangeListener(object : VideoView.SimpleOnStateChangeListener() {
+        videoView?.setOnStateChangeListener(object : BaseVideoView.SimpleOnStateChangeListener() {
             override fun onPlayStateChanged(playState: Int) {
                 when (playState) {
                     VideoView.STATE_PLAYBACK_COMPLETED -> {
@@ -96,7 +97,7 @@ class ExoVideoView : BroadcastReceiver(), VodControlComponent.MuteListener {
                         // Shows the thumbnail and resets saved progress, so the next play starts
                         // from zero.
                         if (currentVideoModel != null) {
-                            coverComponent?.loadThumbnail(currentVideoModel!!.thumbUrl)
+                            coverComponent?.loadThumbnail(currentVideoModel!!.bannerUrl)
                             progressManager?.resetProgress(currentVideoModel!!.videoUrl)
                         }
                     }
@@ -125,13 +126,13 @@ class ExoVideoView : BroadcastReceiver(), VodControlComponent.MuteListener {
 
     fun pausePlayback() {
         videoView?.pause()
-        stateCallback?.onPlayStop(currentVideoModel?.extraInfo)
+        stateCallback?.onPlayStop(currentVideoModel?.videoItem)
     }
 
     fun releaseAndExitFullScreen(context: Context) {
         // Notified before release while currentVideoModel is still set; extraInfo is null when
         // nothing was playing.
-        stateCallback?.onPlayStop(currentVideoModel?.extraInfo)
+        stateCallback?.onPlayStop(currentVideoModel?.videoItem)
         videoView?.release()
         if (videoView?.isFullScreen == true) {
             videoView?.stopFullScreen()
@@ -195,8 +196,8 @@ class ExoVideoView : BroadcastReceiver(), VodControlComponent.MuteListener {
 
     fun setStateCallback(stateCallback: PlaybackActionListener) {
         this.stateCallback = stateCallback
-        coverComponent?.setCompleteListener(stateCallback)
-        bottomComponent?.setPlaybackListener(stateCallback)
+        coverComponent?.completeListener = stateCallback
+        bottomComponent?.playbackListener = stateCallback
     }
 
     fun setBottomVisible(visible: Boolean) {
@@ -260,9 +261,9 @@ class ExoVideoView : BroadcastReceiver(), VodControlComponent.MuteListener {
         VideoViewManager.instance().add(videoView, "list")
         videoView?.start()
         currentVideoModel = tag;
-        coverComponent?.setInteractionListener(tag.extraInfo)
-        bottomComponent?.setVideoInfo(tag.extraInfo)
-        stateCallback?.onPlayStart(tag.extraInfo, true)
+        coverComponent?.interactionListener = tag.videoItem
+        bottomComponent?.videoInfo = tag.videoItem
+        stateCallback?.onPlayStart(tag.videoItem, true)
     }
 
     fun exitFullScreen(activity: Activity): Boolean {

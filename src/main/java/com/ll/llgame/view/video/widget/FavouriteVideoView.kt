@@ -1,10 +1,9 @@
 package com.ll.llgame.view.video.widget
 
 import android.content.Context
-import com.core.lib.ui.video.player.VideoPlayerState
 import xyz.doikki.videoplayer.player.VideoView
 
-class FavouriteVideoView(context: Context) : VideoView<VideoPlayerState>(context) {
+class FavouriteVideoView(context: Context) : VideoView(context) {
     init {
         mPlayerContainer.setBackgroundResource(android.R.color.white)
     }

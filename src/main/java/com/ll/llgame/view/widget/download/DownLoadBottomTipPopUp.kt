@@ -39,13 +39,13 @@ class DownLoadBottomTipPopUp : BottomSheetDialog {
             StringUtils.formatText(
                 context.getString(
                     R.string.download_bottom_tip,
-                    DeviceHelper.getInstance().getBrandConfig(),
-                    DeviceHelper.getInstance().getBrandConfig()
+                    DeviceHelper.instance.brandConfig,
+                    DeviceHelper.instance.brandConfig
                 )
             )
         )
 
-        binding.confirmButton.setOnClickListener(object : View.OnClickListener {
+        binding.downloadBottomConfirmBt.setOnClickListener(object : View.OnClickListener {
             public override fun onClick(view: View) {
                 // Writes the checkbox state on every confirm, so unchecking clears a choice saved
                 // earlier.

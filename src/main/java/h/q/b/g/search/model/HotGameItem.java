@@ -27,7 +27,7 @@ public final class HotGameItem extends c {
             return hotGameList;
         }
         // The list must be set before it is read.
-        Intrinsics.t("hotGameList");
+        Intrinsics.throwUninitializedPropertyAccessException("hotGameList");
         throw null;
     }
 
@@ -57,7 +57,7 @@ public final class HotGameItem extends c {
      * Null is rejected, so once set the list stays non-null.
      */
     public final void setHotGameList(@NotNull ArrayList<Record22> hotGameList) {
-        Intrinsics.e(hotGameList, "<set-?>");
+        Intrinsics.checkNotNullParameter(hotGameList, "<set-?>");
         this.hotGameList = hotGameList;
     }
 }

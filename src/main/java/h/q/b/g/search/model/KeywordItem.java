@@ -58,17 +58,17 @@ public final class KeywordItem extends c {
      * list, not null.
      */
     public final void setKeysFromItems(@NotNull List<NamedCount3> keyList) {
-        Intrinsics.e(keyList, "keyList");
+        Intrinsics.checkNotNullParameter(keyList, "keyList");
         if (this.keywords == null) {
             this.keywords = new ArrayList<>();
         }
         ArrayList<KeywordEntry> list = this.keywords;
-        Intrinsics.c(list);
+        Intrinsics.checkNotNull(list);
         // Clearing first means repeated calls never accumulate entries from earlier calls.
         list.clear();
         for (NamedCount3 namedCount3 : keyList) {
             ArrayList<KeywordEntry> target = this.keywords;
-            Intrinsics.c(target);
+            Intrinsics.checkNotNull(target);
             KeywordEntry keywordEntry = new KeywordEntry();
             keywordEntry.setKey(namedCount3.getName());
             // The count is parsed through the colour helper, falling back to -1 when it cannot be
@@ -83,18 +83,18 @@ public final class KeywordItem extends c {
      * Same replacement as above, but entries keep the default match type of -1.
      */
     public final void setKeysFromStrings(@NotNull List<String> keyList) {
-        Intrinsics.e(keyList, "keyList");
+        Intrinsics.checkNotNullParameter(keyList, "keyList");
         if (this.keywords == null) {
             this.keywords = new ArrayList<>();
         }
         ArrayList<KeywordEntry> list = this.keywords;
-        Intrinsics.c(list);
+        Intrinsics.checkNotNull(list);
         list.clear();
         Iterator<String> iterator = keyList.iterator();
         while (iterator.hasNext()) {
             String key = iterator.next();
             ArrayList<KeywordEntry> target = this.keywords;
-            Intrinsics.c(target);
+            Intrinsics.checkNotNull(target);
             KeywordEntry keywordEntry = new KeywordEntry();
             keywordEntry.setKey(key);
             Unit unit = Unit.INSTANCE;

@@ -39,7 +39,7 @@ public final class TagItem extends c {
 
     // Only checks the argument; the value is not stored.
     public final void setBottomTitle(@NotNull String title) {
-        Intrinsics.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
     }
 
     public final void setTags(@Nullable List<String> tags) {
@@ -48,6 +48,6 @@ public final class TagItem extends c {
 
     // Only checks the argument; the value is not stored.
     public final void setTopTitle(@NotNull String title) {
-        Intrinsics.e(title, "<set-?>");
+        Intrinsics.checkNotNullParameter(title, "<set-?>");
     }
 }

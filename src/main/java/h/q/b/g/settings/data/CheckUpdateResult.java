@@ -15,7 +15,7 @@ public final class CheckUpdateResult {
     public final RechargeRecord result;
 
     public CheckUpdateResult(@NotNull RechargeRecord result) {
-        Intrinsics.e(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.result = result;
     }
 
@@ -32,7 +32,7 @@ public final class CheckUpdateResult {
                 CheckUpdateResult checkUpdateResult = (CheckUpdateResult) other;
                 // Two wrappers are equal when their results are equal, even if they are different
                 // instances.
-                if (!Intrinsics.a(this.result, checkUpdateResult.result)) return false;
+                if (!Intrinsics.areEqual(this.result, checkUpdateResult.result)) return false;
                 return same;
             }
             return false;

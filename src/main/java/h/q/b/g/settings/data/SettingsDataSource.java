@@ -31,7 +31,7 @@ public final class SettingsDataSource {
     }
 
     public final boolean isDigitsChannel(@NotNull String channel) {
-        Intrinsics.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         // Note that an empty string also counts as digits only.
         return TextUtils.isDigitsOnly(channel);
     }
@@ -45,7 +45,7 @@ public final class SettingsDataSource {
      * later.
      */
     public final void setChannel(@NotNull String channel) {
-        Intrinsics.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.channel = channel;
         Context context = AppContext.getAppContext();
         // Mode 0 is MODE_PRIVATE.

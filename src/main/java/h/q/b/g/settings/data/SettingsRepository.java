@@ -16,7 +16,7 @@ public final class SettingsRepository {
     }
 
     public final boolean isDigitsChannel(@NotNull String channel) {
-        Intrinsics.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         return this.dataSource.isDigitsChannel(channel);
     }
 
@@ -32,7 +32,7 @@ public final class SettingsRepository {
     }
 
     public final void setChannel(@NotNull String channel) {
-        Intrinsics.e(channel, "channel");
+        Intrinsics.checkNotNullParameter(channel, "channel");
         this.dataSource.setChannel(channel);
     }
 
@@ -44,7 +44,7 @@ public final class SettingsRepository {
     }
 
     public SettingsRepository(@NotNull SettingsDataSource dataSource) {
-        Intrinsics.e(dataSource, "dataSource");
+        Intrinsics.checkNotNullParameter(dataSource, "dataSource");
         this.dataSource = dataSource;
     }
 }

@@ -769,8 +769,7 @@ open class GPUserBaseActivity : BaseActivity() {
         if (!TextUtils.isEmpty(proto.errMsg)) {
             showToastMessage(proto.errMsg)
         } else {
-            // Here the code shown is proto.errorCode, not proto.result as in the other handlers.
-            showToastMessage(getString(R.string.gp_game_no_net) + "(错误码:" + proto.errorCode + ")")
+            showToastMessage(getString(R.string.gp_game_no_net) + "(错误码:" + proto.result + ")")
         }
     }
 

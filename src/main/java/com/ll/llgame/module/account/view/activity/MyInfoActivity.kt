@@ -26,7 +26,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.media.PermissionChecker
 import app.media.PermissionReporter
-import app.main.core.stat.event.ReportEvents
+import app.report.ReportEvents
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 

@@ -137,7 +137,7 @@ class SetUserInfoActivity : GPUserBaseActivity(), View.OnClickListener {
     }
 
     private fun chooseHeadImage() {
-        ActionDialog.ImagePicker.getInstance().show(this,
+        ActionDialog.Companion.getInstance().show(this,
             { errorCode, data ->
                 if (errorCode == 0) {
                     runOnUiThread {

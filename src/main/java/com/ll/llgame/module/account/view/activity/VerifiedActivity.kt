@@ -84,17 +84,17 @@ class VerifiedActivity : GPUserBaseActivity() {
                     Logger.e("VerifiedActivity","result code : ${result.errorCode}")
                     showEmpty()
                     val proto = result.`object` as AccountProto
-                    Logger.e("VerifiedActivity","proto code : ${proto.resultCode}")
+                    Logger.e("VerifiedActivity","proto code : ${proto.result}")
                     // Outer errorCode 1001 or proto resultCode 1004/1032 all route to the
                     // login-expired dialog; none of them report a state or notify pending
                     // callbacks.
                     if (result.errorCode == 1001
-                        || proto.resultCode == 1004
-                        || proto.resultCode == 1032) {
+                        || proto.result == 1004
+                        || proto.result == 1032) {
                         DialogHelper.checkLoginExpired(this@VerifiedActivity)
-                    } else if (proto.resultCode == 0) {
+                    } else if (proto.result == 0) {
                         val state = "成功"
-                        handleSubmitSuccess(proto.errorMsg)
+                        handleSubmitSuccess(proto.errMsg)
                         // Only statuses 0 and 1 are reported; any other status sends no report.
                         when (realNameStatus) {
                             0 -> DataReporter.getInstance().newBuilder().addParam("state", state).report(2129)
@@ -102,8 +102,8 @@ class VerifiedActivity : GPUserBaseActivity() {
                         }
                     } else {
                         val state = "失败"
-                        if (!TextUtils.isEmpty(proto.errorMsg)) {
-                            showToastMessage(proto.errorMsg)
+                        if (!TextUtils.isEmpty(proto.errMsg)) {
+                            showToastMessage(proto.errMsg)
                         } else {
                             showToast(R.string.gp_game_no_net)
                         }

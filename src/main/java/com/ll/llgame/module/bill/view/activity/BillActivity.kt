@@ -9,7 +9,7 @@ import app.login.RadiusHolder
 import app.init.AccountRequests
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams.DialogCallback
-import app.proto.messages.LiuLiuXPayProto
+import app.messages.LiuLiuXPayProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult

@@ -107,6 +107,11 @@ open class BasePageFragment : Fragment(), Liveness {
 
     }
 
+    /** Lets the page consume the back key; true when it did. */
+    open fun handleBackPressed(): Boolean {
+        return false
+    }
+
     private fun dispatchVisibility(visible: Boolean) {
         // Reading childFragmentManager can throw IllegalStateException when the fragment is not
         // attached. The error is printed only when logging is on.

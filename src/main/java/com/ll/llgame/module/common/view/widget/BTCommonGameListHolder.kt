@@ -26,13 +26,13 @@ open class BTCommonGameListHolder(itemView: View) : BaseViewHolder<HolderGameLis
      */
     private val clickListener = View.OnClickListener {
         if (mSoftData.getStyle().type == 103) {
-            Navigator.jumpToWebPage(f_4, "",
-                    mSoftData.getStyle().packageFile.titleText)
+            Navigator.openWebView(f_4, "",
+                    mSoftData.getStyle().packageFile.url)
         } else {
-            Navigator.jumpToGameDetail(it.context,
+            Navigator.openGameDetail(it.context,
                     mSoftData.getStyle().appName,
                     mSoftData.getStyle().packageName,
-                    mSoftData.id, -1)
+                    mSoftData.id, -1, false)
         }
         // Runs after the built-in navigation, so any extra listener on g_3 fires in addition to
         // the jump, never instead of it.

@@ -15,7 +15,7 @@ import app.install.InstallManager
 /**
  *  下载管理入口
  */
-class DownloadEntryView : FrameLayout, View.OnClickListener, InstallManager.Observer2 {
+class DownloadEntryView : FrameLayout, View.OnClickListener, InstallManager.InstallObserver {
 
     /**
      * Drawn above the icon in the top-end corner. It starts hidden until InstallManager reports

@@ -92,7 +92,7 @@ class FavoriteButton constructor(context: Context, attrs: AttributeSet?): FrameL
     override fun onClick(v: View) {
         // When logged out, the listener still gets true before login starts, and the favorite
         // state is left unchanged.
-        if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
+        if (!UserInfoManager.currentUser.isLoggedIn()) {
             likeListener?.onLikeStateChanged(true)
             UserCenterEngine.getInstance().login(context, null)
             return

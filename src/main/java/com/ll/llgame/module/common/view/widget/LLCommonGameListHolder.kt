@@ -18,14 +18,14 @@ open class LLCommonGameListHolder(itemView: View) :
     lateinit var mSoftData: Payload2
 
     /**
-     * Type 103 opens packageFile.titleText as a web page; every other type opens the game detail
+     * Type 103 opens packageFile.url as a web page; every other type opens the game detail
      * screen.
      */
     private val clickListener = View.OnClickListener {
         if (mSoftData.base.type == 103) {
             Navigator.openWebViewDefault(
                 f_4, "",
-                mSoftData.base.packageFile.titleText
+                mSoftData.base.packageFile.url
             )
         } else {
             Navigator.openGameDetailDefault(

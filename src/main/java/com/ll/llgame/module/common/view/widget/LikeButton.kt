@@ -164,7 +164,7 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
     override fun onClick(v: View) {
         // A logged-out user is sent to login and no like is recorded, but the report below still
         // fires.
-        if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (!UserInfoManager.currentUser.isLoggedIn) {
             UserCenterEngine.getInstance().login(context, null)
         } else {
             val myLikeManager = MyLikeManager.getInstance()

@@ -12,7 +12,7 @@ class MyReportAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
      * viewType is ignored, so every row inflates my_report_table_item inside a MyReportHolder.
      */
     override fun y0(parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
-        val itemView = Y(R.layout.my_report_table_item, parent)
+        val itemView = getItemView(R.layout.my_report_table_item, parent)
         return MyReportHolder(itemView)
     }
 }

@@ -41,7 +41,7 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
     private var userId: Long = 0L
 
     private var collapseDistance = 0f
-    private lateinit var presenter: ItemPresenter
+    private lateinit var presenter: ItemUpdateListener
     private lateinit var statusView: SwitchableStatusView
     private lateinit var binding: ActivityCommunityMainPageBinding
 
@@ -76,8 +76,8 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
         super.onDestroy()
         // Both listeners are removed here so that the app bar and the engine holder do not keep
         // references to this finished activity.
-        binding.appBar.removeOnOffsetChangedListener(this)
-        UserCenterEngine.engineHolder.removeObserver(this)
+        binding.communityAppBar.removeOnOffsetChangedListener(this)
+        UserCenterEngine.getEngineHolder().removeObserver(this)
     }
 
     /**
@@ -112,7 +112,7 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
         }
         // The observer is added only after a successful load. loadData removes it first, so
         // repeated loads never register it twice.
-        UserCenterEngine.engineHolder.addObserver(this)
+        UserCenterEngine.getEngineHolder().addObserver(this)
         updateFragments(isHideMyself)
         statusView.showContent()
         bindUserInfo(userInfo, isHideMyself)
@@ -142,13 +142,13 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
             it.arguments = bundle
             argument.add(StrokedPageItem(it).also { it.title = "收藏";it.spacing = 0F;it.strokeWidth = 10F })
         }
-        binding.gameTabIndicator.setupWithViewPager(
+        binding.siGameTabIndicator.setupWithViewPager(
             argument, binding.vcCommunity, supportFragmentManager
         )
     }
 
     private fun bindUserInfo(userInfo: PageInfo4, hideMySelf: Boolean) {
-        binding.headImage.loadImage(userInfo.name, R.drawable.icon_default_user_header)
+        binding.cvHead.loadImageFromResId(userInfo.name, R.drawable.icon_default_user_header)
         if (AppConstants.channel == PlatformId.PI_LiuLiu_APP) {
             binding.ivMonthCard.visibility = View.VISIBLE
             if (userInfo.visible) {
@@ -181,7 +181,7 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
         }
         // The rank text is always set, even when the badge is hidden.
         binding.tvVipRank.text = resources.getString(R.string.mine_vip_rank, userInfo.pages.toString())
-        if (TextUtils.isEmpty(userInfo.title)) {
+        if (TextUtils.isEmpty(userInfo.getTitle())) {
             // INVISIBLE, not GONE, keeps the id row's space so that views constrained to it do not
             // shift.
             binding.tvUsrId.visibility = View.INVISIBLE
@@ -250,10 +250,10 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
 
     private fun initViews() {
         setTransparentStatusBar()
-        binding.backImage.setOnClickListener { finish() }
+        binding.ivCommunityBack.setOnClickListener { finish() }
 
         statusView = SwitchableStatusView()
-        statusView.bind(binding.coordinatorRoot, binding.coordinatorRoot)
+        statusView.bind(binding.clCommunityRoot, binding.clCommunityRoot)
         // Status 1 is shown until the first result arrives. Tapping the no-network (3) or no-data
         // (4) status retries the load.
         statusView.setStatus(1)
@@ -262,19 +262,19 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
                 loadData()
             }
         }
-        binding.gameTabIndicator.setChildSpacing(30f)
-        binding.gameTabIndicator.setParentLeft(0)
+        binding.siGameTabIndicator.setChildSpacing(30f)
+        binding.siGameTabIndicator.setParentLeft(0)
         // A limit of 2 keeps both tab fragments alive, so switching tabs does not recreate them.
         binding.vcCommunity.offscreenPageLimit = 2
         // One pixel is taken off so that the full collapse offset reaches an alpha of at least 1.
         collapseDistance = ScreenUtils.dpToPx(this, 149f) - 1
-        binding.appBar.addOnOffsetChangedListener(this)
+        binding.communityAppBar.addOnOffsetChangedListener(this)
         binding.root.setColorSchemeResources(R.color.primary_color)
         binding.root.setOnRefreshListener {
             // The spinner is dismissed at once, and loading progress is shown through the status
             // view and the data callbacks instead.
             binding.root.isRefreshing = false
-            if (NetworkUtil.isNetworkAvailable(this)) {
+            if (NetworkUtil.isNetworkConnected(this)) {
                 loadData()
             } else {
                 ToastUtils.showStringRes(R.string.gp_game_no_net)
@@ -285,16 +285,16 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
         binding.tvNumGameTime.typeface = BoldFontHolder.instance.typeface
         binding.ivMonthCard.setOnClickListener {
             Navigator.openWebView(this, "月卡", UrlConfig.instance.vipMcardUrl)
-            DataReporter.instance.newBuilder().report(StatusCodes.CLICK_MONTH_CARD)
+            DataReporter.getInstance().newBuilder().report(StatusCodes.CLICK_MONTH_CARD)
         }
         binding.tvVipRank.setOnClickListener(ActionClickListener)
         binding.tvPlayedGameTip.setOnClickListener {
-            Navigator.openPlayedGame(userId)
-            DataReporter.instance.newBuilder().report(StatusCodes.CLICK_PLAYED_GAME)
+            Navigator.INSTANCE.openPlayedGame(userId)
+            DataReporter.getInstance().newBuilder().report(StatusCodes.CLICK_PLAYED_GAME)
         }
         binding.tvNumPlayedGame.setOnClickListener {
-            Navigator.openPlayedGame(userId)
-            DataReporter.instance.newBuilder().report(StatusCodes.CLICK_PLAYED_GAME)
+            Navigator.INSTANCE.openPlayedGame(userId)
+            DataReporter.getInstance().newBuilder().report(StatusCodes.CLICK_PLAYED_GAME)
         }
         val nameLayoutParams: ViewGroup.LayoutParams = binding.tvUsrName.layoutParams
         nameLayoutParams as ConstraintLayout.LayoutParams
@@ -304,16 +304,16 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
             binding.tvModifyInfo.visibility = View.VISIBLE
             binding.tvModifyInfo.setOnClickListener {
                 launchMyInfoActivity()
-                DataReporter.instance.newBuilder().report(StatusCodes.CLICK_MODIFY_INFO)
+                DataReporter.getInstance().newBuilder().report(StatusCodes.CLICK_MODIFY_INFO)
             }
             nameLayoutParams.marginEnd = ScreenUtils.dpToPxInt(this, 95F)
             binding.tvUsrName.setOnClickListener {
                 launchMyInfoActivity()
-                DataReporter.instance.newBuilder().report(StatusCodes.CLICK_USER_INFO)
+                DataReporter.getInstance().newBuilder().report(StatusCodes.CLICK_USER_INFO)
             }
-            binding.headImage.setOnClickListener {
+            binding.cvHead.setOnClickListener {
                 launchMyInfoActivity()
-                DataReporter.instance.newBuilder().report(StatusCodes.CLICK_USER_INFO)
+                DataReporter.getInstance().newBuilder().report(StatusCodes.CLICK_USER_INFO)
             }
         } else {
             binding.tvModifyInfo.visibility = View.GONE
@@ -330,8 +330,8 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
 
     private object ActionClickListener : View.OnClickListener {
         override fun onClick(v: View) {
-            Navigator.openVoucherPage()
-            DataReporter.instance.newBuilder().report(StatusCodes.CLICK_VIP_RANK)
+            Navigator.INSTANCE.openVoucherPage()
+            DataReporter.getInstance().newBuilder().report(StatusCodes.CLICK_VIP_RANK)
 
         }
     }
@@ -339,7 +339,7 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
     private fun loadData() {
         // This is removed before each request so that notifyStateChanged cannot start a second
         // load while one is already pending.
-        UserCenterEngine.engineHolder.removeObserver(this)
+        UserCenterEngine.getEngineHolder().removeObserver(this)
         presenter.onTimeChanged(userId)
     }
 
@@ -360,7 +360,7 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
     /**
      * Status 3 from the user center triggers a reload of this page.
      */
-    override fun notifyStateChanged(status: Int) {
+    override fun onUpdate(status: Int) {
         if (status == 3) {
             loadData()
         }

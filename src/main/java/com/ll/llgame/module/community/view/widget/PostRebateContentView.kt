@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.ll.llgame.databinding.ViewCommunityPostRebateContentBinding
-import app.protocol.messages.PostRebateInfo
+import app.messages.ItemList9
 
 class PostRebateContentView : FrameLayout {
 
@@ -21,22 +21,22 @@ class PostRebateContentView : FrameLayout {
     binding = ViewCommunityPostRebateContentBinding.inflate(layoutInflater, this, true)
   }
 
-  fun setData(data: PostRebateInfo) {
+  fun setData(data: ItemList9) {
     // No rebates hides the whole block, so the two-line layout is never filled from an empty list.
-    if (data.rebatesCount == 0) {
+    if (data.itemsCount == 0) {
       binding.root.visibility = View.GONE
       return
     }
-    binding.rebateTitleFirst.text = data.rebatesList[0].key
-    binding.rebateContentFirst.text = data.rebatesList[0].value
+    binding.rebateTitleFirst.text = data.itemsList[0].key
+    binding.rebateContentFirst.text = data.itemsList[0].value
     // With only one entry the second row and the bottom description are hidden; from two entries
     // on, only the first two are shown.
-    if (data.rebatesCount < 2) {
+    if (data.itemsCount < 2) {
       binding.layoutRebateContentSecond.visibility = View.GONE
       binding.rebateBottomDesc.visibility = View.GONE
     } else {
-      binding.rebateTitleSecond.text = data.rebatesList[1].key
-      binding.rebateContentSecond.text = data.rebatesList[1].value
+      binding.rebateTitleSecond.text = data.itemsList[1].key
+      binding.rebateContentSecond.text = data.itemsList[1].value
     }
   }
 

@@ -211,7 +211,7 @@ class PostUserInfoView : FrameLayout {
     override fun onClick(v: View?) {
       // A null post makes the click do nothing.
       postInfo?.let {
-        Navigator.INSTANCE.openCommunityPage(
+        Navigator.openCommunityPage(
           postInfo.timestamp,
           false,
           fromPage

@@ -80,7 +80,7 @@ class AccountCommitSuccessActivity : BaseActivity(), View.OnClickListener {
 
         // A non-empty WeChat nickname hides both the tip and the button. Otherwise both are shown
         // and the tip text follows isForceExchange.
-        if (!TextUtils.isEmpty(UserInfoManager.getCurrentUser().weChatNickName)) {
+        if (!TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName)) {
             binding.accountResultWechatTips.setVisibility(View.GONE)
             binding.accountResultSetWechatBtn.setVisibility(View.GONE)
         } else {

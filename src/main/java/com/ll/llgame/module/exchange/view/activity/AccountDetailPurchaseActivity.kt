@@ -120,7 +120,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
         }
 
         binding.tvAccountSecondButton.setOnClickListener {
-            if (UserInfoManager.getCurrentUser().isLoggedIn) {
+            if (UserInfoManager.currentUser.isLoggedIn) {
                 if (NetworkUtil.isNetworkConnected(this)) {
                     startPurchase()
                 } else {

@@ -106,7 +106,7 @@ class AccountExchangeVerifyCodeActivity : BaseActivity(), SimpleView, View.OnCli
             // This is the divider setting for the code input field.
             verifyCodeVerifiedCode.setDivider(8)
             verifyCodeTips.text = getString(R.string.verify_code_tips, app.util.StringUtils
-                .formatPhoneNum(UserInfoManager.getCurrentUser().phoneNum))
+                .formatPhoneNum(UserInfoManager.currentUser.phoneNum))
             verifyCodeConfirm.setOnClickListener(this@AccountExchangeVerifyCodeActivity)
         }
     }

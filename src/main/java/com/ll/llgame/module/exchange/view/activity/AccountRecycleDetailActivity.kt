@@ -96,7 +96,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         val noticeContent: SpannableString
         // Three texts, picked by consignment mode and whether the user has a WeChat nickname; all
         // three share the clickable range 10–15, only the red highlight range differs.
-        if (isConsignment && TextUtils.isEmpty(UserInfoManager.getCurrentUser().weChatNickName)) {
+        if (isConsignment && TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName)) {
             noticeContent = SpannableString(getString(R.string.recycle_success_no_we_chat_notice))
             // The span offsets are fixed character positions, so they must match the text of this
             // string resource; if the text is shorter than the end index, setSpan throws. Flag 33
@@ -113,7 +113,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
                     ForegroundColorSpan(getColor(R.color.common_red)), 24, 28, 33
                 )
             }
-        } else if (!TextUtils.isEmpty(UserInfoManager.getCurrentUser().weChatNickName) && isConsignment) {
+        } else if (!TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName) && isConsignment) {
             noticeContent = SpannableString(getString(R.string.recycle_success_has_we_chat_notice))
             if (Build.VERSION.SDK_INT >= 23) {
                 noticeContent.setSpan(
@@ -246,7 +246,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         // Stored so the result dialog, shown later from an event, knows which mode was submitted.
         this.isConsignment = isConsignment
         // An empty phone number blocks both paths until a phone is bound.
-        if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+        if (TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
             showBindPhoneDialog()
         } else if (isConsignment) {
             showConsignmentDialog(voucherType)
@@ -332,7 +332,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         val recycleSuccessBinding = RecycleResultDialogBinding.inflate(layoutInflater, null, false)
         // The WeChat prompt shows only for consignment when no nickname is bound, matching the
         // first notice text.
-        if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().weChatNickName) && isConsignment) {
+        if (TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName) && isConsignment) {
             recycleSuccessBinding.recycleSuccessWeChatNotice.visibility = 0
             recycleSuccessBinding.recycleSuccessWeChatNotice.setOnClickListener {
                 Navigator.openGiftPage()

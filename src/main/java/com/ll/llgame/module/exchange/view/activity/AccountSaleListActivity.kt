@@ -183,7 +183,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
      */
     private fun checkLoginAndPhone(): Boolean {
         if (android.text.TextUtils.isEmpty(
-                UserInfoManager.getCurrentUser().getPhoneNum()
+                UserInfoManager.currentUser.getPhoneNum()
             )
         ) {
             val dialog = DialogParams()
@@ -225,7 +225,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
             DialogHelper.showDialogOnMainThread(this, dialog)
             return false
         }
-        if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
+        if (!UserInfoManager.currentUser.isLoggedIn()) {
             DialogHelper.checkLoginExpired(this)
             return false
         }
@@ -287,7 +287,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
         if (NetworkUtil.isNetworkConnected(this)) {
             // 没提示信息的就提示下。
             if (LocalCache.getBoolean(
-                    "IS_SHOW_SELLERS_NOTICE_DIALOG" + UserInfoManager.getCurrentUser()
+                    "IS_SHOW_SELLERS_NOTICE_DIALOG" + UserInfoManager.currentUser
                         .getUin(), true
                 )
             ) {
@@ -359,14 +359,14 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
                 if (noMoreCheckBox.isChecked()) {
                     LocalCache.putBoolean(
                         "IS_SHOW_SELLERS_NOTICE_DIALOG"
-                                + UserInfoManager.getCurrentUser().getUin(), false
+                                + UserInfoManager.currentUser.getUin(), false
                     )
                     DataReporter.getInstance().newBuilder()
                         .report(2919)
                 } else {
                     LocalCache.putBoolean(
                         "IS_SHOW_SELLERS_NOTICE_DIALOG"
-                                + UserInfoManager.getCurrentUser().getUin(), true
+                                + UserInfoManager.currentUser.getUin(), true
                     )
                 }
                 DataReporter.getInstance().newBuilder()

@@ -14,7 +14,7 @@ object CollectClickListener : View.OnClickListener {
      */
     override fun onClick(v: View?) {
         // 跳转到收藏列表页面
-        Navigator.INSTANCE.openFavorites()
+        Navigator.openFavorites()
         
         // 数据上报
         DataReporter.getInstance().newBuilder()

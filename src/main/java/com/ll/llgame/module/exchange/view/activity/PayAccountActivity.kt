@@ -193,7 +193,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
                 return
             }
 
-            if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+            if (TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
                 showBindPhoneDialog()
             } else {
                 // The cast needs the caller to pass an ArrayList. setupPayButton always builds

@@ -238,7 +238,7 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
         override fun onPositive(dialog: Dialog, context: Context) {
           dialog.dismiss()
           // 跳转充值
-          Navigator.openGpPay(this@RecycleRecordActivity, null)
+          Navigator.openRecharge(this@RecycleRecordActivity, null)
         }
       })
     }.let {

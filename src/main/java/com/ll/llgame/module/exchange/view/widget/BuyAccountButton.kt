@@ -125,7 +125,7 @@ class BuyAccountButton constructor(
         binding?.buyAccountCountDownText?.visibility = View.VISIBLE
         // Uses network time so a wrong device clock does not shift the deadline; e.g. expiry 60000
         // ms ahead ticks about 60 times at 1000 ms.
-        val duration = expireTime - NetTime.currentTime
+        val duration = expireTime - NetTime.getCurrentTime()
         if (duration > 0) {
             countDownTimer = object : CountDownTimer(duration, 1000) {
                 override fun onFinish() {

@@ -27,7 +27,7 @@ class GameDetailOpenServerRemindMeGameHolder constructor(
         itemView.setOnClickListener {
             // type为103，是h5链接
             if (data.softData.base.type == 103) {
-                Navigator.openWebViewDefault(f_4, "", data.softData.base.packageFile.titleText)
+                Navigator.openWebViewDefault(f_4, "", data.softData.base.packageFile.url)
             } else {
                 Navigator.openGameDetailDefault(
                     ApplicationUtils.getContext(),

@@ -418,7 +418,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         // Auto select takes priority over start download; the latter also requires a network.
         if (startAutoSelectDownload) {
             gameDetailView!!.autoSelectDownload()
-        } else if (startWhenRequestSuccess && NetworkUtil.isNetworkAvailable(this)) {
+        } else if (startWhenRequestSuccess && NetworkUtil.isNetworkConnected(this)) {
             gameDetailView!!.startDownload()
         }
 

@@ -138,7 +138,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
 
     fun initClickListeners() {
         binding.gameDetailComment.setOnClickListener {
-            if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+            if (!UserInfoManager.currentUser.isLoggedIn) {
                 UserCenterEngine.getEngineHolder().login(context, null)
                 return@setOnClickListener
             }

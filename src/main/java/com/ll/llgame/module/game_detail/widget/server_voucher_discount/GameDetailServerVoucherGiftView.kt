@@ -76,7 +76,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
                     url = url.replace("%s", "4")
 
                     Navigator.openH5GameProduct(context, url, 1001, softData?.base?.appName
-                            ?: "", softData?.base?.packageFile?.titleText)
+                            ?: "", softData?.base?.packageFile?.url)
                 } else {
                     val gameServerInfo = ServerCounter(softData)
                     val serverId = gameServerInfo.getStatus()
@@ -157,7 +157,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
         if (AppConstants.channel == PlatformId.PI_XXAppStore) {
             title = "优惠计划"
             val hasPackageTitle = softData?.base != null && softData!!.base.hasPackageFile()
-                    && !TextUtils.isEmpty(softData!!.base.packageFile.titleText)
+                    && !TextUtils.isEmpty(softData!!.base.packageFile.url)
             val isSziji = softData!!.hasDiscount() && softData!!.discount.count != 2
             isVoucherEnable = hasPackageTitle && isSziji
             clickListener = OnClickListener {

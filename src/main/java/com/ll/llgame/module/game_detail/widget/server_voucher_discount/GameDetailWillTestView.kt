@@ -87,9 +87,9 @@ class GameDetailWillTestView(context: Context) : LinearLayout(context), DetailWi
     val progressBar: DownloadProgressBar? = testView?.findViewById(R.id.download_progress_bar_game_detail)
     // 是否有下载包
     if ((softData?.base?.hasPackageFile() == true &&
-        !TextUtils.isEmpty(softData!!.base.packageFile.titleText)) ||
+        !TextUtils.isEmpty(softData!!.base.packageFile.url)) ||
       (softData?.base?.hasSpeedUpPackageFile() == true &&
-        !TextUtils.isEmpty(softData!!.base.speedUpPackageFile.titleText))
+        !TextUtils.isEmpty(softData!!.base.speedUpPackageFile.url))
     ) {
       progressBar?.visibility = View.VISIBLE
       progressBar?.setButtonTextSize(16)

@@ -56,9 +56,9 @@ import app.download.core.DownloadManager
 import app.sdk.overlay.ToufangManager
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.client.core.module.common.event.HideMessageRedPoint
-import app.client.core.module.common.event.IsActiveFlag
-import app.client.core.module.common.event.JumpToReservationFragmentEvent
+import app.event.HideRedDotEvent as HideMessageRedPoint
+import app.event.ShowMainBottomIndicatorEvent as IsActiveFlag
+import app.event.JumpToReservationFragmentEvent
 import app.login.SizeHolder as NetworkChangeEvent
 import app.game.widget.GameImageUtils
 import app.home.recommend.MainTabInfo
@@ -166,7 +166,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             val layoutParams = LinearLayout.LayoutParams(tabWidth, LinearLayout.LayoutParams.MATCH_PARENT)
             mBinding.activityMainTabsIndicator.addView(createTabIcon(tabData), layoutParams)
         }
-        adapter.setFragmentList(tabFragments)
+        adapter.addFragments(tabFragments.toList())
 
         mBinding.activityMainTabsViewpager.let {
             it.setCanScroll(false)
@@ -253,7 +253,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             return
         }
 
-        val iconUrl = InitManager.adCallback!!.picUrl
+        val iconUrl = InitManager.adCallback!!.nameString
         Logger.e("LLMainActivity", "FloatPointBanner iconUrl : $iconUrl")
         if (TextUtils.isEmpty(iconUrl)) {
             floatAdVisible = false
@@ -299,7 +299,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         if (adData != null) {
             val builder = DataReporter.getInstance().newBuilder()
             builder.addParam("adID", adData.timestamp.toString())
-            builder.addParam("title", adData.banners.noteString)
+            builder.addParam("title", adData.detail.noteString)
             builder.report(1400)
         }
     }
@@ -323,7 +323,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
 
         val params = DialogParams()
-        params.isShowTitle = false
+        params.showTitle = false
         params.negativeText = getString(R.string.close)
         params.positiveText = getString(R.string.reservation_remind_dialog_pos)
         params.callback = ReservationDialogCallback()
@@ -331,7 +331,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         val modCount = remindList.size
         // The stored count never drops below the number in this response. With 3 reminders and a
         // stored 7, 7 is used.
-        var stateCount = ReservationManager.getInstance().reservationState
+        var stateCount = ReservationManager.instance.loadReservationState()
         if (stateCount < modCount) {
             stateCount = modCount
         }
@@ -381,7 +381,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
         // Stores what is left after subtracting this batch. With 7 and 3 it saves 4. It saves 0
         // when the count was raised to modCount.
-        ReservationManager.getInstance().setReservationState(stateCount - modCount)
+        ReservationManager.instance.setReservationState(stateCount - modCount)
 
 
         RewardRequests.sendAdReward(false, reservationIdList, ReservationRemindCallback())
@@ -458,12 +458,12 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
 
                         override fun onNext(t: Int) {
                             if (t == 1) {
-                                ToastUtils.show(R.string.exit_tip)
+                                ToastUtils.showStringRes(R.string.exit_tip)
                             } else {
                                 // Order matters: notifications, reporting and InitManager are
                                 // released before finish and System.exit end the process.
                                 exitEmitter = null
-                                DownloadNotifyManager.getInstance().cancelAll()
+                                DownloadNotifyManager.getInstance().notificationManager.cancelAll()
                                 DataReporter.getInstance().flush()
                                 InitManager.release(application)
                                 this@LLMainActivity.finish()
@@ -495,7 +495,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         instance = this
         // Without network, init() is left until a NetworkChangeEvent arrives, and initialized
         // stays false until then.
-        initialized = if (NetworkUtil.isNetworkAvailable(this)) {
+        initialized = if (NetworkUtil.isNetworkConnected(this)) {
             init()
             true
         } else {
@@ -704,7 +704,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
      */
     private fun loadPurchaseAmountFloat() {
         // 尝试获取预热的数据
-        BaseGameDetailBottomDownloadView.getPreLoadFloatServerData(object : BaseGameDetailBottomDownloadView.FloatAdCallback {
+        BaseGameDetailBottomDownloadView.setFloatAdCallback(object : BaseGameDetailBottomDownloadView.FloatAdCallback {
             override fun onFloatAdReady(data: Payload2?) {
                 if (data != null) {
                     mBinding.run {
@@ -795,7 +795,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
     }
 
     private fun requestReservationRemind() {
-        if (UserInfoManager.getUserInfo().isLoggedIn) {
+        if (UserInfoManager.currentUser.isLoggedIn) {
             Logger.e("LLMainActivity", "requestReservationRemind")
             RewardRequests.sendWithdraw(LifecycleCallback(object : ProtoCallback {
                 override fun onFailure(data: ProtoResult) {
@@ -844,7 +844,7 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             hideBigAd()
             val builder = DataReporter.getInstance().newBuilder()
             builder.addParam("adID", bigAd.timestamp.toString())
-            builder.addParam("title", bigAd.banners.noteString)
+            builder.addParam("title", bigAd.detail.noteString)
             builder.report(1402)
         }
         // count 2 is limited to once a day by the saved show time. count 3 is shown only once per
@@ -862,13 +862,13 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
             else -> {
             }
         }
-        GameImageUtils.loadGameImage(bigAd.banners.picUrl, mBinding.gpGameMainAdBigImage)
+        GameImageUtils.instance.loadScaledImage(bigAd.detail.nameString, mBinding.gpGameMainAdBigImage)
         mBinding.gpGameMainAdBigImage.setOnClickListener {
-            BannerClickHandler.handleBannerClick(this@LLMainActivity, bigAd.banners)
+            BannerClickHandler.handleBannerClick(this@LLMainActivity, bigAd.detail)
             hideBigAd()
             val builder = DataReporter.getInstance().newBuilder()
             builder.addParam("adID", bigAd.timestamp.toString())
-            builder.addParam("title", bigAd.banners.noteString)
+            builder.addParam("title", bigAd.detail.noteString)
             builder.report(1401)
         }
     }

@@ -31,27 +31,27 @@ class DiscoverAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
         // A type code with no branch here throws, so every item type added to the list must also
         // get a case below.
         return when (viewType) {
-            1001 -> HolderTopBanner(Y(R.layout.holder_top_banner, parent))
-            1002 -> HolderQuickEntrances(Y(R.layout.holder_quick_entrances, parent))
-            1003 -> HolderRecommendGame(Y(R.layout.holder_recommend_game, parent))
-            1004 -> HolderRecommendModule(Y(R.layout.holder_recommend_module, parent))
-            1005 -> HolderGuessYouLike(Y(R.layout.holder_guess_game_list_item, parent))
-            1006 -> HolderRecommendCategory(Y(R.layout.holder_recommend_category, parent))
-            1007 -> HolderBottomTips(Y(R.layout.holder_main_bottom_tips, parent))
-            1008 -> HolderReservation(Y(R.layout.holder_reservation, parent))
+            1001 -> HolderTopBanner(getItemView(R.layout.holder_top_banner, parent))
+            1002 -> HolderQuickEntrances(getItemView(R.layout.holder_quick_entrances, parent))
+            1003 -> HolderRecommendGame(getItemView(R.layout.holder_recommend_game, parent))
+            1004 -> HolderRecommendModule(getItemView(R.layout.holder_recommend_module, parent))
+            1005 -> HolderGuessYouLike(getItemView(R.layout.holder_guess_game_list_item, parent))
+            1006 -> HolderRecommendCategory(getItemView(R.layout.holder_recommend_category, parent))
+            1007 -> HolderBottomTips(getItemView(R.layout.holder_main_bottom_tips, parent))
+            1008 -> HolderReservation(getItemView(R.layout.holder_reservation, parent))
 
             // Codes 1021 to 1025 form a second range after 1001 to 1008; the gap is left as it
             // stands.
-            1021 -> HolderTryPlayGame(Y(R.layout.holder_try_play_game, parent))
-            1022 -> HolderAccountExchange(Y(R.layout.holder_account_exchange, parent))
+            1021 -> HolderTryPlayGame(getItemView(R.layout.holder_try_play_game, parent))
+            1022 -> HolderAccountExchange(getItemView(R.layout.holder_account_exchange, parent))
             // Shares the account exchange layout with 1022 but binds it through a different holder
             // class.
-            1023 -> HolderRecyclerExchange(Y(R.layout.holder_account_exchange, parent))
-            1024 -> HolderFindMoreGame(Y(R.layout.holder_find_more_game, parent))
-            1025 -> HolderRecentWebGameList(Y(R.layout.holder_recent_web_game_list, parent))
+            1023 -> HolderRecyclerExchange(getItemView(R.layout.holder_account_exchange, parent))
+            1024 -> HolderFindMoreGame(getItemView(R.layout.holder_find_more_game, parent))
+            1025 -> HolderRecentWebGameList(getItemView(R.layout.holder_recent_web_game_list, parent))
 
             // 20001 is the title type, and MineGameSubAdapter maps this same code to HolderTitle.
-            20001 -> HolderTitle(Y(R.layout.holder_title, parent))
+            20001 -> HolderTitle(getItemView(R.layout.holder_title, parent))
             else -> throw IllegalStateException("invalid view type:" + viewType)
         }
     }

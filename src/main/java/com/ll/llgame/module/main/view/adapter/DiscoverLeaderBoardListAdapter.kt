@@ -16,7 +16,7 @@ class DiscoverLeaderBoardListAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() 
             // 2000 is the only accepted type; the holder_find_game_category_item layout in
             // FindGameCategoryAdapter uses the same code.
             2000 -> {
-                val view = Y(R.layout.holder_leader_board_list_item, parent)
+                val view = getItemView(R.layout.holder_leader_board_list_item, parent)
                 HolderLeaderBoardListItem(view)
             }
             else -> throw IllegalArgumentException("view holder is not define")

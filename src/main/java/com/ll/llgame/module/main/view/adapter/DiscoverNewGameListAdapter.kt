@@ -54,7 +54,8 @@ class DiscoverNewGameListAdapter : RecyclerView.Adapter<BaseViewHolder<c>>() {
             100 -> {
                 val view = LayoutInflater.from(parent.context)
                         .inflate(R.layout.holder_new_game_module, parent, false)
-                HolderNewGameModule(view)
+                @Suppress("UNCHECKED_CAST")
+                (HolderNewGameModule(view) as BaseViewHolder<c>)
             }
             else -> {
                 val view = LayoutInflater.from(parent.context)

@@ -20,7 +20,7 @@ public class ExchangeTabAdapter extends BaseQuickAdapter<ListItem, BaseViewHolde
         // Only view type 4001 builds a holder, inflated from holder_account_goods; every other
         // type returns null.
         if (viewType == 4001) {
-            View itemView = Y(R.layout.holder_account_goods, viewGroup);
+            View itemView = getItemView(R.layout.holder_account_goods, viewGroup);
             viewHolder = new HolderAccountGoods(itemView);
         }
 

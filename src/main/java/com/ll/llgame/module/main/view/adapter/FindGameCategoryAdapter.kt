@@ -18,11 +18,11 @@ class FindGameCategoryAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
     override fun y0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             2000 -> {
-                val view = Y(R.layout.holder_find_game_category_item, parent)
+                val view = getItemView(R.layout.holder_find_game_category_item, parent)
                 HolderFindGameCategory(view)
             }
             2001 -> {
-                val view = Y(R.layout.holder_category_top, parent)
+                val view = getItemView(R.layout.holder_category_top, parent)
                 HolderCategoryTop(view)
             }
             else -> throw IllegalArgumentException("view holder is not define")

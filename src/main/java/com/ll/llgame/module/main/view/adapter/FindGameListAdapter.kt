@@ -17,16 +17,16 @@ class FindGameListAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
     override fun y0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             2001 -> {
-                val view = Y(R.layout.holder_find_game_list_item, parent)
+                val view = getItemView(R.layout.holder_find_game_list_item, parent)
                 HolderFindGameListItem(view)
             }
             // Reuses the recent web game holder and the 1025 code also used by DiscoverAdapter.
             1025 -> {
-                val view = Y(R.layout.holder_recent_web_game_list, parent)
+                val view = getItemView(R.layout.holder_recent_web_game_list, parent)
                 HolderRecentWebGameList(view)
             }
             2002 -> {
-                val view = Y(R.layout.holder_find_page_recent_qq_min_game, parent)
+                val view = getItemView(R.layout.holder_find_page_recent_qq_min_game, parent)
                 HolderRecentQQMinGameInFindPage(view)
             }
             else -> throw IllegalArgumentException("view holder is not define")

@@ -18,20 +18,20 @@ class MineGameSubAdapter : BaseQuickAdapter<c, BaseViewHolder<*>>() {
     override fun y0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return when (viewType) {
             100 -> {
-                val view = Y(R.layout.holder_mine_game_item, parent)
+                val view = getItemView(R.layout.holder_mine_game_item, parent)
                 HolderMineGameItem(view)
             }
             // 101 shows the empty state for a sub tab instead of a game row.
             101 -> {
-                val view = Y(R.layout.holder_mine_game_sub_tab_no_data, parent)
+                val view = getItemView(R.layout.holder_mine_game_sub_tab_no_data, parent)
                 HolderMineGameSubTabNoData(view)
             }
             102 -> {
-                val view = Y(R.layout.holder_mine_playing_item, parent)
+                val view = getItemView(R.layout.holder_mine_playing_item, parent)
                 HolderMinePlayingGame(view)
             }
             20001 -> {
-                val view = Y(R.layout.holder_title, parent)
+                val view = getItemView(R.layout.holder_title, parent)
                 HolderTitle(view)
             }
             else -> throw IllegalArgumentException("MineGameSubAdapter can't find viewHolder")

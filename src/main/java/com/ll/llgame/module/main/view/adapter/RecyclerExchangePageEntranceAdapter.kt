@@ -12,7 +12,7 @@ class RecyclerExchangePageEntranceAdapter : BaseQuickAdapter<c, BaseViewHolder<*
      * Every type maps to the same entrance holder, so the view type is ignored.
      */
     override fun y0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
-        val view = Y(R.layout.holder_recycler_exchange_page_entrance, parent)
+        val view = getItemView(R.layout.holder_recycler_exchange_page_entrance, parent)
         return HolderRecyclerExchangePageEntrance(view)
     }
 }

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.ThreadMode
 import kotlin.math.max
 import kotlin.math.min
 
-class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
+class MainDiscoverFragment : BasePageFragment(), InstallManager.InstallObserver {
 
   companion object {
     private var discoverFlag: Boolean = false
@@ -148,7 +148,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     }
     // Falls back to the main activity when this fragment is detached. If neither activity exists,
     // nothing is shown.
-    val bindActivity = activity ?: LLMainActivity.sMainActivity
+    val bindActivity = activity ?: LLMainActivity.instance
     if (bindActivity == null) {
       return
     }
@@ -158,14 +158,14 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     }
     downloadTipBinding = ViewDownloadInstallTipBinding.inflate(layoutInflater)
     downloadTipBinding?.apply {
-      gameIcon.setImage(downloadInfo!!.mIconUrl)
-      closeIcon.setOnClickListener {
+      ivGameIcon.setImage(downloadInfo!!.mIconUrl)
+      ivClose.setOnClickListener {
         removeDownloadTip()
         DataReporter.getInstance().newBuilder().report(1064)
       }
-      stateTitleText.setOnClickListener(tipClickListener)
-      actionTipText.setOnClickListener(tipClickListener)
-      gameIcon.setOnClickListener(tipClickListener)
+      tvStateTitle.setOnClickListener(tipClickListener)
+      tvActionTip.setOnClickListener(tipClickListener)
+      ivGameIcon.setOnClickListener(tipClickListener)
       root.setOnClickListener(tipClickListener)
     }
     val container = bindActivity.findViewById<FrameLayout>(R.id.fl_download_tip)
@@ -290,7 +290,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     }
   }
 
-  private fun restorePendingPage() {
+  fun restorePendingPage() {
     pageItems?.let { pages ->
       if (pendingPageIndex >= 0 && pendingPageIndex < pages.size) {
         binding.discoverFragmentViewPager.currentItem = pendingPageIndex
@@ -303,7 +303,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
       // A tip that was never attached is left alone, and downloadInfo is kept in that case too.
       // Clearing downloadInfo stops later install callbacks from acting.
       if (root.parent != null) {
-        val activity = activity ?: LLMainActivity.sMainActivity
+        val activity = activity ?: LLMainActivity.instance
         if (activity != null) {
           val container = activity.findViewById<FrameLayout>(R.id.fl_download_tip)
           container.removeView(root)
@@ -474,13 +474,13 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
     binding.ivHomeSignLabel.setOnClickListener {
       binding.ivHomeSignRedDot.visibility = View.GONE
       Navigator.openWebView(this@MainDiscoverFragment.context,
-          "", UrlConfig.SIGN_IN_URL)
+          "", UrlConfig.signInUrl)
       DataReporter.getInstance().newBuilder().report(1595)
     }
   }
 
 
-  private fun updateVoucherAd() {
+  fun updateVoucherAd() {
     if (!TextUtils.isEmpty(ToufangManager.instance.floatPopup?.picUrl)) {
       val picUrl = ToufangManager.instance.floatPopup!!.picUrl
       binding.ivVoucherAd.setData(picUrl)
@@ -491,7 +491,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.Observer2 {
           BannerClickHandler.handleBannerClick(this@MainDiscoverFragment.context,
               ToufangManager.instance.floatPopup!!)
           DataReporter.getInstance().newBuilder().addParam("uin",
-              UserInfoManager.getCurrentUser().uin
+              UserInfoManager.currentUser.uin
                   .toString())
               .report(StatusCodes.CODE_VOUCHER_AD_CLICK)
         }

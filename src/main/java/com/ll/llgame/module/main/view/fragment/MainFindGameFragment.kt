@@ -21,8 +21,8 @@ import com.ll.llgame.databinding.FragmentDiscoverFindGameBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.main.view.adapter.FindGameCategoryAdapter
 import com.ll.llgame.module.main.view.adapter.FindGameListAdapter
-import app.widget.list.adapter.base.LoadDataListener
-import app.widget.list.adapter.base.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.expand.ListItem
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicInteger

@@ -20,7 +20,7 @@ import com.ll.llgame.module.main.view.widget.ScrollBannerView
 import com.newllyxjy.app.R
 
 import app.messages.PlatformId
-import app.proto.messages.BannerInfo
+import app.messages.Record39
 import app.util.ScreenUtils
 import app.util.AppContext
 import app.datareport.DataReporter
@@ -99,7 +99,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
         return binding.root
     }
 
-    fun addBannerItem(item: BannerInfo, total: Int, reportId: Int) {
+    fun addBannerItem(item: Record39, total: Int, reportId: Int) {
         val bannerItem = WidgetBannerItemBinding.inflate(LayoutInflater.from(context))
 
         val entranceWidth = (ScreenUtils.getScreenWidth() - 2 * ScreenUtils.dpToPx(context, 15f)).toInt()
@@ -331,7 +331,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
             // `MineRefreshEvent` receivers.
             binding.mineRefreshLayout.isRefreshing = false
             // Only a logged-in user has data for the presenter to reload.
-            if (UserInfoManager.getCurrentUser().isLoggedIn()) {
+            if (UserInfoManager.currentUser.isLoggedIn()) {
                 presenter.onResume()
             }
             EventDispatcher.getDefault().post(MineRefreshEvent())

@@ -53,7 +53,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
                 XPopup.Builder(context).isDestroyOnDismiss(true).asCustom(
                     WebViewBottomPopupView(
                         requireContext(),
-                        SaleListManager.getInstance().rulesDescUrl
+                        SaleListManager.instance.rulesDescUrl
                     ).apply {
                         // Only this channel overrides the popup height; others keep the popup's
                         // own default.
@@ -108,9 +108,9 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
                     DetailDescBottomPopupView(
                             requireContext()
                     ).apply {
-                        setTitle("重要声明")
+                        title = "重要声明"
                         applyClickableSpan(
-                                SaleListManager.getInstance().importantStatement,
+                                SaleListManager.instance.importantStatement,
                                 "实名认证", AgreementSpan())
                     }
             ).show()

@@ -48,16 +48,16 @@ public class DiscoverTopBar extends FrameLayout implements TaskListener, View.On
     public void onClick(View v) {
 
         if (R.id.discover_top_bar_search == v.getId()) {
-            Navigator.startSearch(getContext());
+            Navigator.openSearch(getContext());
             DataReporter.EventBuilder eb = DataReporter.getInstance().newBuilder();
             eb.add("page", tabName);
             eb.report(1200);
         } else if (R.id.discover_top_bar_download_layout == v.getId()) {
-            Navigator.startDownloadManager(getContext(), 0, "首页");
+            Navigator.openDownloadMain(getContext(), 0, "首页");
         } else if (R.id.discover_sign == v.getId()) {
             // The red point is hidden as soon as sign-in is tapped.
             binding.signRedPoint.setVisibility(View.GONE);
-            Navigator.startWebPage(getContext(), "", UrlConfig.signInUrl);
+            Navigator.openWebView(getContext(), "", UrlConfig.signInUrl);
             DataReporter.getInstance().newBuilder().report(1595);
         }
     }

@@ -151,7 +151,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<RecommendCard>(itemVi
             binding.flVideoContainer.visibility = View.GONE
         } else {
             binding.flVideoContainer.visibility = View.VISIBLE
-            binding.flVideoContainer.setVideoSource(data.banner!!, View.OnClickListener {
+            binding.flVideoContainer.bindVideoModel(data.banner!!, View.OnClickListener {
                 val activity = ActivityTracker.getInstance().activity
                 // The current tracked activity is used rather than mContext. It must not be null
                 // when the video is clicked.

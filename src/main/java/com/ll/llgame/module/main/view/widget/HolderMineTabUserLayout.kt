@@ -97,7 +97,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
                 // In force exchange mode the head and nickname open settings instead of the
                 // community page.
                 if (CloudSwitch.isForceExchange) {
-                    Navigator.openSetting()
+                    Navigator.openSettings()
                 } else {
                     Navigator.openCommunityPage(
                         UserInfoManager.userInfo.uin,
@@ -176,7 +176,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             }
 
             R.id.mine_wallet -> {
-                Navigator.openGpPay(ApplicationUtils.getContext(), null)
+                Navigator.openRecharge(ApplicationUtils.getContext(), null)
                 DataReporter.getInstance().newBuilder().report(2106)
             }
 

@@ -57,7 +57,7 @@ class HolderTryPlayGame(itemView: View) : BaseViewHolder<SpecialListItem>(itemVi
         when (v.id) {
             // Taps are only handled when the clicked view has this id.
             R.id.holder_try_play_reward -> {
-                Navigator.openTryPlay(0, false)
+                Navigator.openTryPlayTask(0, false)
                 DataReporter.getInstance().newBuilder().addParam(
                     "title", "有奖试玩"
                 ).report(1585)

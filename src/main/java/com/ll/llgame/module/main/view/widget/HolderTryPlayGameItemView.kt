@@ -22,7 +22,7 @@ class HolderTryPlayGameItemView(itemView: View) :
     }
 
     override fun onClick(v: View?) {
-        Navigator.openTryPlay(0, false)
+        Navigator.openTryPlayTask(0, false)
         DataReporter.getInstance().newBuilder()
             .addParam("appName", g_3.task?.detail?.style?.appName)
             .addParam("pkgName", g_3.task?.detail?.style?.pkgName)

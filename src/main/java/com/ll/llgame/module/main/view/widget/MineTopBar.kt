@@ -61,9 +61,9 @@ class MineTopBar : FrameLayout, View.OnClickListener, UpdateCallback {
         binding.mineTopBarIcon.visibility = View.VISIBLE
         binding.mineTopBarName.visibility = View.VISIBLE
         // Logged-out users get the default header and a login prompt instead of profile data.
-        if (UserInfoManager.getCurrentUser().isLoggedIn) {
+        if (UserInfoManager.currentUser.isLoggedIn) {
             binding.mineTopBarIcon.loadImage(
-                UserInfoManager.getCurrentUser().headImgUrl, R.drawable.icon_default_user_header
+                UserInfoManager.currentUser.headImgUrl, R.drawable.icon_default_user_header
             )
             binding.mineTopBarName.text = getNickName()
         } else {
@@ -77,7 +77,7 @@ class MineTopBar : FrameLayout, View.OnClickListener, UpdateCallback {
     }
 
     private fun getNickName(): String {
-        val nickName = UserInfoManager.getCurrentUser().nickName
+        val nickName = UserInfoManager.currentUser.nickName
 
         // Falls back to the default name when the nickname is null or empty.
         return if (TextUtils.isEmpty(nickName)) resources.getString(R.string.default_user_name) else nickName
@@ -99,7 +99,7 @@ class MineTopBar : FrameLayout, View.OnClickListener, UpdateCallback {
             }
 
             R.id.mine_top_bar_setting_layout -> {
-                Navigator.openSetting()
+                Navigator.openSettings()
                 DataReporter.getInstance().newBuilder().report(2102)
             }
 
@@ -202,7 +202,7 @@ class MineTopBar : FrameLayout, View.OnClickListener, UpdateCallback {
             binding.mineTopBarName.setText(R.string.main_mine_login_now_tips)
         } else {
             binding.mineTopBarIcon.loadImage(
-                UserInfoManager.getCurrentUser().headImgUrl, R.drawable.icon_default_user_header
+                UserInfoManager.currentUser.headImgUrl, R.drawable.icon_default_user_header
             )
             binding.mineTopBarName.text = getNickName()
             refreshUnreadDot()

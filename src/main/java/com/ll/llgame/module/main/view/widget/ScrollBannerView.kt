@@ -23,7 +23,7 @@ import app.domain.ImageOptions
 import app.datareport.DataReporter
 import app.game.widget.GameImageUtils
 import app.home.recommend.GridItemCard
-import app.proto.model.GridItem
+import app.messages.Record39
 
 class ScrollBannerView(
         context: Context, attrs: AttributeSet?
@@ -229,7 +229,7 @@ class ScrollBannerView(
         val isDataCountEqTwo: Boolean = data.getItemCount() == 2
 
         if (isDataCountEqTwo) {
-            val datas: MutableList<GridItem> = ArrayList(data.getItems())
+            val datas: MutableList<Record39> = ArrayList(data.getItems())
             // With exactly two items the list is doubled in place to four pages, so the pager has
             // two spare views and never needs one view at two adjacent positions; the data object
             // passed in is changed.

@@ -108,7 +108,7 @@ class MyInteractionMessageHolder(itemView: View) : BaseViewHolder<BaseDataItem>(
                         binding.objectContent.text = StringUtils.toStyledText(
                             f_4.getString(
                                 R.string.comment_content,
-                                UserInfoManager.getCurrentUser().nickName,
+                                UserInfoManager.currentUser.nickName,
                                 objectContent
                             )
                         )

@@ -58,7 +58,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
         initListeners()
         DataReporter.getInstance()
                 .newBuilder()
-                .track(3300)
+                .report(3300)
     }
 
     override fun onDestroy() {
@@ -99,7 +99,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
             Navigator.openWebView(this, "", UrlConfig.getAgentShareUrl())
             DataReporter.getInstance()
                     .newBuilder()
-                    .track(3302)
+                    .report(3302)
         }
         binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
@@ -113,12 +113,12 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
                     0 -> {
                         DataReporter.getInstance()
                                 .newBuilder()
-                                .track(3303)
+                                .report(3303)
                     }
                     1 -> {
                         DataReporter.getInstance()
                                 .newBuilder()
-                                .track(3304)
+                                .report(3304)
                     }
                 }
             }
@@ -154,7 +154,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
     fun initStatusView() {
         statusView = SwitchableStatusView()
         statusView.bind(binding.rootFrame, binding.contentLayout)
-        statusView.showState(1)
+        statusView.showStatus(1)
     }
 
     fun initPresenter() {
@@ -168,7 +168,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
      * all three stay in step after a refresh event.
      */
     fun refreshData() {
-        statusView.showState(1)
+        statusView.showStatus(1)
         presenter.refresh()
         incomeRecordFragment.refreshData()
         withdrawRecordFragment.refreshData()
@@ -193,7 +193,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
         showIncomeDetail(event.target!!)
         DataReporter.getInstance()
                 .newBuilder()
-                .track(3305)
+                .report(3305)
     }
 
     /**
@@ -272,10 +272,10 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
      */
     private object ClickTracker : View.OnClickListener {
         override fun onClick(v: View?) {
-            Navigator.INSTANCE.openWithdraw()
+            Navigator.openWithdraw()
             DataReporter.getInstance()
                     .newBuilder()
-                    .track(3301)
+                    .report(3301)
         }
     }
 }

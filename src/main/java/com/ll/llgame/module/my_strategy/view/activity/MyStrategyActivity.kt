@@ -8,6 +8,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.status.SwitchableStatusView
 import app.config.Navigator
 import app.config.UserInfoManager
+import app.list.LoadDataListener
+import app.list.expand.ListItem
 import app.config.urls.UrlConfig
 import app.ui.callback.InfoProvider
 import app.ui.callback.ProgressListener
@@ -47,12 +49,12 @@ class MyStrategyActivity : BaseActivity(), InfoProvider {
         adapter = MyCommunityPublishAdapter().apply {
             // The status view is bound to the root and the list. It shows "暂无内容" when the first
             // load returns nothing.
-            setEmptyView(
+            Y0(
                 SwitchableStatusView()
                     .also { it.bind(binding.root, binding.strategyList);it.setNoDataText("暂无内容") })
-            setLoadDataListener { page, pageSize, callback ->
+            W0(LoadDataListener<ListItem> { page, pageSize, callback ->
                 presenter.onProgress(page, pageSize, uin, callback)
-            }
+            })
         }
         binding.strategyList.run {
             layoutManager = LinearLayoutManager(this@MyStrategyActivity, RecyclerView.VERTICAL, false)

@@ -66,7 +66,7 @@ class ReservationTestModuleItemView : FrameLayout {
                     Navigator.openWebViewDefault(
                         context,
                         "",
-                        selectCardItem.soft.base.packageFile.titleText
+                        selectCardItem.soft.base.packageFile.url
                     )
                 } else {
                     context?.let { it1 ->

@@ -59,7 +59,7 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
                         Navigator.openWebViewDefault(
                             this@ReservationTestModuleView.context,
                             "",
-                            topGameData?.data!!.base.packageFile.titleText
+                            topGameData?.data!!.base.packageFile.url
                         )
                     } else {
                         this@ReservationTestModuleView.context?.let { it1 ->

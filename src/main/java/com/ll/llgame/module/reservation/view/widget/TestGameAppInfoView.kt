@@ -50,7 +50,7 @@ class TestGameAppInfoView : FrameLayout {
     binding.commonWidgetGameListItemIcon.loadImageDrawable(data.iconUrl, ImageOptions.forGameIcon())
     DiscountHelper.setGameIconBadge(data.data, binding.commonWidgetGameListItemIcon)
 
-    binding.commonWidgetGameListItemName.text = data.gameName
+    binding.gameName.text = data.gameName
     if (TextUtils.isEmpty(data.categoryName)) {
       binding.commonWidgetGameListItemInfo.text = ""
       binding.commonWidgetGameListItemInfo.visibility = GONE
@@ -92,7 +92,7 @@ class TestGameAppInfoView : FrameLayout {
     // Once laid out, limit the name and server name widths to the space left in the row
     binding.commonWidgetGameListItemMidLayout.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
       override fun onPreDraw(): Boolean {
-        val layoutWidth = binding.commonWidgetGameListRoot.width
+        val layoutWidth = binding.rootLayout.width
         val contentViewMaxWidth =
           layoutWidth - ScreenUtils.dpToPxInt(context, 87f)
         binding.commonWidgetGameListItemMidLayout.viewTreeObserver.removeOnPreDrawListener(this)
@@ -103,8 +103,8 @@ class TestGameAppInfoView : FrameLayout {
         } else {
           (contentViewMaxWidth - 0)
         }
-        binding.commonWidgetGameListItemName.maxWidth = labelDiff
-        binding.commonWidgetGameListItemName.visibility = VISIBLE
+        binding.gameName.maxWidth = labelDiff
+        binding.gameName.visibility = VISIBLE
         var maxWidth: Int
         val gameNamePopWidth = binding.commonWidgetGameListItemInfo.width
         var gameInfoAndServerNameMargin =

@@ -91,8 +91,8 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
             // user's phone number, otherwise empty.
             if (!TextUtils.isEmpty(LocalCache.getString("KEY_APPLY_GAME_LATEST_CONTACT"))) {
                 it.setText(LocalCache.getString("KEY_APPLY_GAME_LATEST_CONTACT"))
-            } else if (!TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
-                it.setText(UserInfoManager.getCurrentUser().phoneNum)
+            } else if (!TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
+                it.setText(UserInfoManager.currentUser.phoneNum)
             } else {
                 it.setText("")
             }

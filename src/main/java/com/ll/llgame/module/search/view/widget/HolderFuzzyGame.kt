@@ -79,7 +79,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<BannerItem>(itemView) {
   private fun openPackageFile() {
     // Reads the currently bound item, so it throws if no item has been bound or it has no
     // fuzzyData.
-    Navigator.openWebViewDefault(f_4, "", g_3!!.fuzzyData!!.base.packageFile.titleText)
+    Navigator.openWebViewDefault(f_4, "", g_3!!.fuzzyData!!.base.packageFile.url)
   }
 
   /**

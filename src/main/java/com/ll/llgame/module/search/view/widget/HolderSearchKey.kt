@@ -31,7 +31,7 @@ class HolderSearchKey(itemView: View) :
             holder.label = key
             c.d().n(holder)
             // the position of the keyword list decides which click is reported
-            when (g!!.position) {
+            when (g_3!!.position) {
                 500001 -> reportId = 1202
                 500002 -> reportId = 1206
                 500003 -> reportId = 2957

@@ -71,7 +71,7 @@ class SearchExchangeAccountResultItem(context: Context, attrs: AttributeSet?) :
     }
 
     fun getPopupDismissCallback(): ExchangeSortTitle.SortChangeCallback {
-        return binding.fragmentExchangeSortTitle.popupDismissCallback
+        return binding.fragmentExchangeSortTitle.getPopupDismissCallback()
     }
 
     fun setSortTypeListener(listeners: List<View.OnClickListener>) {

@@ -353,7 +353,7 @@ class FeedbackActivity : BaseActivity(), View.OnClickListener {
                         resp as LoginResponse
                         // Only a result of 0 counts as success; any other code goes to the failure
                         // path.
-                        if (resp.result == 0) {
+                        if (resp.errorCode == 0) {
                             showSendSuccess(qqNum, contact)
                         } else {
                             onFailure(result)

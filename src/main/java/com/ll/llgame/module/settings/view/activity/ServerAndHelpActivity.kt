@@ -96,7 +96,7 @@ class ServerAndHelpActivity : BaseActivity(), View.OnClickListener {
                                     // Items are appended without clearing, so a second successful
                                     // load repeats the existing entries.
                                     titles.add("${++key}、${it.title}")
-                                    answers.add(arrayListOf(it.author))
+                                    answers.add(arrayListOf(it.getAuthor()))
                                 }
                                 notifyAdapterOnUiThread()
                             } else {

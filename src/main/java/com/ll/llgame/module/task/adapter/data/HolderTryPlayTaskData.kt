@@ -9,9 +9,9 @@ import app.messages.SoftData
  * Task list item with view type 1001, also written to a Parcel for passing between components.
  */
 class HolderTryPlayTaskData : ListItem(), Parcelable {
-    override fun isLocked(): Boolean = false
+    fun isLocked(): Boolean = false
 
-    override fun isAvailable(): Boolean = true
+    fun isAvailable(): Boolean = true
 
     override fun getItemType() = 1001
 
@@ -83,5 +83,5 @@ class HolderTryPlayTaskData : ListItem(), Parcelable {
         dest.writeInt(this.category)
     }
 
-    override fun isInteractive(): Boolean = true
+    fun isInteractive(): Boolean = true
 }

@@ -13,9 +13,9 @@ import com.ll.llgame.module.main.view.activity.LLMainActivity
 import com.ll.llgame.module.main.view.widget.popup.DetailDescBottomPopupView
 import com.ll.llgame.module.task.adapter.data.HolderTryPlayTaskData
 import com.newllyxjy.app.R
-import app.messages.LiuLiuXTaskProto
-import app.messages.RewardProto
-import app.messages.ImageProto
+import app.messages.Record40
+import app.messages.Timestamp
+import app.messages.ItemRecord3
 import app.messages.PlatformId
 import app.messages.TaskOperationType
 import app.messages.TaskType
@@ -80,7 +80,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         }
 
         val softBaseProto = data.llxSoftData.base
-        val screenProto: ImageProto = softBaseProto.thumbnail
+        val screenProto: ItemRecord3 = softBaseProto.thumbnail
         binding.taskIcon.loadImageDrawable(screenProto.titleText, ImageOptions.defaultOptions())
 
         // If the first tag is missing or has an empty name, the release-time text is cleared.
@@ -102,8 +102,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
 
         // The title stays GONE until the pre-draw listener has set its max width, and then it is
         // made visible there.
-        binding.itemTryPlayTaskTitle.visibility = View.GONE
-        binding.itemTryPlayTaskTitle.text = softBaseProto.appName
+        binding.titleText.visibility = View.GONE
+        binding.titleText.text = softBaseProto.appName
         binding.commonWidgetTryPlayGameItemDiscount.visibility = View.VISIBLE
         binding.commonWidgetTryPlayGameItemDiscount.setSoftData(data.llxSoftData, 2, true)
 
@@ -120,8 +120,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                             usedWidth = binding.commonWidgetTryPlayGameItemDiscount.width +
                                     (binding.commonWidgetTryPlayGameItemDiscount.layoutParams as ViewGroup.MarginLayoutParams).marginStart
                         }
-                        binding.itemTryPlayTaskTitle.setMaxWidth(width - usedWidth)
-                        binding.itemTryPlayTaskTitle.visibility = View.VISIBLE
+                        binding.titleText.setMaxWidth(width - usedWidth)
+                        binding.titleText.visibility = View.VISIBLE
                         return true
                     }
                 }
@@ -214,7 +214,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 if (AppConstants.channel == PlatformId.PI_LiuLiu_APP) {
                     // 六六版未登录时，点击状态按钮跳转到主界面
                     if (!UserInfoManager.currentUser.isLoggedIn) {
-                        Navigator.startActivity(v.context, LLMainActivity::class.java)
+                        Navigator.INSTANCE.startActivityChecked(v.context, LLMainActivity::class.java, null)
                         return
                     }
                 }
@@ -276,7 +276,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                     return
                 }
 
-                val builder = DataReporter.instance.newBuilder()
+                val builder = DataReporter.getInstance().newBuilder()
                 builder.addParam("appName", mData!!.llxSoftData.base.appName)
                 builder.addParam("pkgName", mData!!.llxSoftData.base.pkgName)
                 builder.addParam("type", mData!!.categoryName)
@@ -297,7 +297,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                     return
                 }
 
-                val builder = DataReporter.instance.newBuilder()
+                val builder = DataReporter.getInstance().newBuilder()
                 builder.addParam("appName", mData!!.llxSoftData.base.appName)
                 builder.addParam("pkgName", mData!!.llxSoftData.base.pkgName)
                 builder.addParam("type", mData!!.categoryName)
@@ -309,7 +309,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
             6 -> {
                 // 点击状态（上传截图）
-                val builder = DataReporter.instance.newBuilder()
+                val builder = DataReporter.getInstance().newBuilder()
                 builder.addParam("appName", mData!!.llxSoftData.base.appName)
                 builder.addParam("pkgName", mData!!.llxSoftData.base.pkgName)
                 builder.report(2250)
@@ -324,14 +324,14 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         val ret = TaskRequests.sendTaskUpdate(taskData.taskId, operation, taskType, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
                 u.c.a.c.d().n(ToggleFlag().apply { setShow(false) })
-                val lianYunProto = result.`object` as LiuLiuXTaskProto
+                val lianYunProto = result.`object` as Record40
                 // pageNumber carries the result code. 0 is success for either operation. 1999 only
                 // shows the server text. 1010 clears the slots. 1011 marks the task finished. Any
                 // other code goes to onFailure.
                 when (lianYunProto.pageNumber) {
                     0 -> if (operation == TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask) {
                         // 记录上报
-                        val builder = DataReporter.instance.newBuilder()
+                        val builder = DataReporter.getInstance().newBuilder()
                         builder.addParam("appName", mData!!.llxSoftData.base.appName)
                         builder.addParam("pkgName", mData!!.llxSoftData.base.pkgName)
                         builder.report(2148)
@@ -362,7 +362,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                         }
                     } else if (operation == TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward) {
                         // 领取奖励的返回
-                        val pointProto: RewardProto = lianYunProto.range
+                        val pointProto: Timestamp = lianYunProto.range
 
                         val dialogParams = DialogParams()
                         // The reward value is divided by 100 before formatting, so 250 is shown as
@@ -384,7 +384,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                     pkgName = taskData.llxSoftData.base.pkgName
                                 }
 
-                                val builder = DataReporter.instance.newBuilder()
+                                val builder = DataReporter.getInstance().newBuilder()
                                 builder.addParam("appName", appName)
                                 builder.addParam("pkgName", pkgName)
                                 builder.report(2162)
@@ -400,7 +400,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                     pkgName = taskData.llxSoftData.base.pkgName
                                 }
 
-                                val builder = DataReporter.instance.newBuilder()
+                                val builder = DataReporter.getInstance().newBuilder()
                                 builder.addParam("appName", appName)
                                 builder.addParam("pkgName", pkgName)
                                 builder.report(2163)
@@ -435,14 +435,14 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 // Error code 1001 goes to the login-expired check instead of a toast. Any other
                 // error shows the server text if there is any, or the no-network string.
                 if (result.errorCode != 1001) {
-                    val lianYunProto = result.`object` as LiuLiuXTaskProto?
+                    val lianYunProto = result.`object` as Record40?
                     if (lianYunProto != null) {
                         showToastMessage(lianYunProto)
                     } else {
                         ToastUtils.showShortText(AppContext.getContext().getString(R.string.gp_game_no_net))
                     }
                 } else {
-                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                    DialogHelper.checkLoginExpired(ActivityTracker.instance.getActivity())
                 }
             }
 
@@ -462,7 +462,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
     /**
      * A null proto or empty text falls back to the no-network string, so a toast is always shown.
      */
-    private fun showToastMessage(lianYunProto: LiuLiuXTaskProto?) {
+    private fun showToastMessage(lianYunProto: Record40?) {
         if (null != lianYunProto && !TextUtils.isEmpty(lianYunProto.text)) {
             ToastUtils.showShortText(lianYunProto.text)
         } else {
@@ -477,7 +477,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
     private fun launchGame() {
         val softBaseProto = mData!!.llxSoftData.base
         // 埋点数据上报
-        val builder = DataReporter.instance.newBuilder()
+        val builder = DataReporter.getInstance().newBuilder()
         builder.addParam("appName", softBaseProto.appName)
         builder.addParam("pkgName", softBaseProto.pkgName)
         builder.addParam("type", mData!!.categoryName)

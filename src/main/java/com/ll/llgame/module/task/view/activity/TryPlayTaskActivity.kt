@@ -80,7 +80,7 @@ class TryPlayTaskActivity : BaseActivity(), ListHost {
 
     override fun getActivity(): BaseActivity = this
 
-    override fun getData(): List<*>? = if (this::adapter.isInitialized) adapter.data else null
+    override fun getData(): List<*>? = if (this::adapter.isInitialized) adapter.N() else null
 
     override fun setProgress(progress: Double) {
         binding.price.text = AmountFormatter.format(progress)

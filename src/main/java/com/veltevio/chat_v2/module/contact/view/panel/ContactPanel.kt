@@ -32,8 +32,8 @@ import com.veltevio.chat_v2.module.contact.adapter.MessageAdapter
 
 /**
  * 群聊页的消息区：消息列表（进入时加载最近的消息，滑到顶部加载更早的），底部输入栏，
- * 以及收到的新消息、消息状态的更新。页面需提供 R.id.message_list_view（RecyclerView）
- * 和 R.id.contact_bottom_layout（view_contact_bottom 布局）两个 view。
+ * 以及收到的新消息、消息状态的更新。页面需提供 R.id.rv_message_list_view（RecyclerView）
+ * 和 R.id.layout_contact_bottom（view_contact_bottom 布局）两个 view。
  */
 class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
 
@@ -53,7 +53,7 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
         this.session = session
         this.page = page
 
-        val list = page.getViewById(R.id.message_list_view) as? RecyclerView
+        val list = page.getViewById(R.id.rv_message_list_view) as? RecyclerView
         if (list != null) {
             list.layoutManager = LinearLayoutManager(list.context).apply { stackFromEnd = true }
             val messageAdapter = MessageAdapter(list, messages)
@@ -65,7 +65,7 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
             recyclerView = list
             adapter = messageAdapter
         }
-        page.getViewById(R.id.contact_bottom_layout)?.let { view ->
+        page.getViewById(R.id.layout_contact_bottom)?.let { view ->
             bottomBar = ContactBottomBar(view).also { it.bind(session, this) }
         }
 

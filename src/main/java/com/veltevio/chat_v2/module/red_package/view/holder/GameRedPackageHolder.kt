@@ -22,7 +22,7 @@ class GameRedPackageHolder(view: View) : BaseViewHolder<GameRedPackageData>(view
                 g_3.iconUrl
             )
 
-            Router.getInstance().newBuilder().track(2842)
+            Router.Companion.getInstance().newBuilder().track(2842)
         }
     }
 

@@ -17,8 +17,8 @@ import app.voucher.callback.DataRequestListener
 import app.voucher.callback.DataSourceProvider
 import app.login.CountedTimer
 import app.proto.callback.Liveness
-import com.recycler.list.adapter.base.LoadDataListener
-import com.recycler.list.adapter.base.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.LoadStatusView
 import org.greenrobot.eventbus.EventBus
@@ -106,14 +106,14 @@ abstract class BaseMyFavoriteFragment(val uin: Long, private var isHideMyself: B
                 }
                 outRect.bottom = ScreenUtils.dpToPxInt(context, 10f)
                 // Compares against the adapter's data size, so with an empty list no row matches.
-                if (pos == adapter.data.size - 1) {
+                if (pos == adapter.N().size - 1) {
                     outRect.bottom = ScreenUtils.dpToPxInt(context, 20f)
                 }
             }
         })
         adapter = MyFavoriteAdapter()
         val loadingView = LoadStatusView()
-        loadingView.bindTo(context, binding.root)
+        loadingView.initContext(context)
         // The empty, offline and loading states all get 130dp bottom spacing so they sit above
         // centre.
         loadingView.setNoDataPadding(0, 0, 0, ScreenUtils.dpToPxInt(context, 130f))
@@ -123,12 +123,12 @@ abstract class BaseMyFavoriteFragment(val uin: Long, private var isHideMyself: B
         adapter.L0(false)
         adapter.W0(object :
             LoadDataListener<ListItem> {
-            override fun loadData(index: Int, count: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
+            override fun onLoadData(index: Int, count: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
                 // A hidden list returns an empty result without calling the presenter, which shows
                 // the no-data view with the hidden text.
                 if (isHideMyself) {
                     loadingView.setNoDataText("该用户已隐藏收藏内容")
-                    onLoadDataCompleteCallback.setResult(ArrayList<ListItem>())
+                    onLoadDataCompleteCallback.onSuccess(ArrayList<ListItem>())
                 } else {
                     // The empty text reads in the second person when uin is the signed-in user,
                     // and in the third person otherwise.
@@ -144,7 +144,7 @@ abstract class BaseMyFavoriteFragment(val uin: Long, private var isHideMyself: B
         })
     }
 
-    override fun getDataSourceLiveness(): Liveness {
+    override fun getDataSource(): Liveness {
         return this
     }
 

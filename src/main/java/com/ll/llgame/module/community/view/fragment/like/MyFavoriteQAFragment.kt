@@ -24,8 +24,8 @@ class MyFavoriteQAFragment : BaseMyFavoriteFragment {
     override fun setupItemClick() {
         // Clearing the flag in the local item and redrawing that row gives immediate feedback
         // before the cancel request is sent.
-        adapter.setOnItemClickListener { adapter, view, position ->
-            val item = adapter.data[position] as BaseMyFavoriteData
+        adapter.S0 { adapter, view, position ->
+            val item = adapter.N()[position] as BaseMyFavoriteData
             if (item.info.qaPost.isFavor) {
                 // 取消收藏
                 val tmpInfo = item.info

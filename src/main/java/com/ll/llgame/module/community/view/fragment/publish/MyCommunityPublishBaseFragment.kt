@@ -13,8 +13,8 @@ import app.ui.callback.InfoProvider
 import app.ui.callback.ProgressListener
 import app.ui.callback.VisibilityListener
 import app.util.ScreenUtils
-import app.widget.recycler.adapter.load.LoadDataListener
-import app.widget.recycler.adapter.load.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.LoadStatusView
 import com.ll.llgame.databinding.FragmentCommonListBinding
@@ -82,7 +82,7 @@ abstract class MyCommunityPublishBaseFragment(
         }
         adapter = MyCommunityPublishAdapter()
         val loadStatusView = LoadStatusView()
-        loadStatusView.attach(context, binding.root)
+        loadStatusView.initContext(context)
         // The no-data, no-network and loading states all get the same 130dp bottom padding.
         loadStatusView.setNoDataPadding(0, 0, 0, ScreenUtils.dpToPxInt(context, 130f))
         loadStatusView.setNoNetPadding(0, 0, 0, ScreenUtils.dpToPxInt(context, 130f))
@@ -95,7 +95,7 @@ abstract class MyCommunityPublishBaseFragment(
                 // the hidden message and the loader is never called.
                 if (isHideMySelf) {
                     loadStatusView.setNoDataText("该用户已隐藏发布内容")
-                    onLoadDataCompleteCallback.onResult(ArrayList())
+                    onLoadDataCompleteCallback.onSuccess(ArrayList())
                     return
                 }
                 // The empty-state text depends on whether the publisher is the signed-in user; it

@@ -32,7 +32,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         binding.communityPostActivityContentTitle.setOnClickListener(this)
         binding.communityPostActivityContentBottomTag.setOnClickListener(this)
         binding.bottomButtonLayout.setOnClickListener(this)
-        binding.communityImage.communityPostContentImageRoot.setOnClickListener(this)
+        binding.communityImage.contentLayout.setOnClickListener(this)
 
         binding.ivCommunityPostActivityTopBar.setOnClickListener(this)
         binding.ivCommunityPostActivityTopBarArrow.setOnClickListener(this)
@@ -144,11 +144,11 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         // Without a base payload the whole card is hidden and nothing else is rebound. The root
         // visibility is not set back to VISIBLE anywhere later in this method.
         if (payload == null) {
-            binding.communityPostActivityRoot.visibility = View.GONE
+            binding.rootLayout.visibility = View.GONE
             return
         }
 
-        val params = binding.communityPostActivityRoot.layoutParams as RecyclerView.LayoutParams
+        val params = binding.rootLayout.layoutParams as RecyclerView.LayoutParams
         // width and height supply the left and right margins. The top and bottom margins are
         // always 0.
         params.setMargins(data.width, 0, data.height, 0)
@@ -173,7 +173,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         if (payload.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility =
                 View.VISIBLE
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType =
                 ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
@@ -201,7 +201,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         } else {
             // With neither blocks nor records, both the image area and the play icon are hidden.
             if (payload.recordsList.isEmpty()) {
-                binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+                binding.communityImage.contentLayout.visibility = View.GONE
                 binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
             } else {
                 val imageUrl = payload.recordsList[0].titleText
@@ -210,9 +210,9 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                         ImageView.ScaleType.CENTER_CROP
                     binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
                     binding.communityImage.communityPostContentImage.setImage(imageUrl)
-                    binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+                    binding.communityImage.contentLayout.visibility = View.VISIBLE
                 } else {
-                    binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+                    binding.communityImage.contentLayout.visibility = View.GONE
                 }
                 // In the records branch the play icon is always hidden, so a tap on the image
                 // opens the viewer and not the post page.

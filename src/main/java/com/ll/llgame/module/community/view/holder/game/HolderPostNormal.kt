@@ -114,17 +114,17 @@ class HolderPostNormal(itemView: View) :
         // The second line is hidden first, so a recycled holder does not keep the overflow from an
         // earlier reply.
         textView.visibility = View.GONE
-        binding.communityPostReplyMsg.viewTreeObserver.addOnPreDrawListener(object :
+        binding.replyMsg.viewTreeObserver.addOnPreDrawListener(object :
             ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 // 获取控制在一行最大宽度
                 var finalReplyText = replyText
                 // The " : " separator is added only when a name or tag sits before the message.
                 // Its width is included in the measurement.
-                if (binding.communityPostReplierName.visibility == View.VISIBLE || binding.communityPostReplierTag.visibility == View.VISIBLE) {
+                if (binding.replierName.visibility == View.VISIBLE || binding.communityPostReplierTag.visibility == View.VISIBLE) {
                     finalReplyText = String.format(" : %s", replyText)
                 }
-                val textView = binding.communityPostReplyMsg
+                val textView = binding.replyMsg
                 val viewTreeObserver = textView.viewTreeObserver
                 // The listener removes itself on its first pass, so the split runs once per call.
                 // By this point the widths below come from a finished layout, which they would not
@@ -134,20 +134,20 @@ class HolderPostNormal(itemView: View) :
                 // name 60px and tag 20px, with 24dp at density 2 being 48px, leaves 300 - 60 - 20
                 // - 48 = 172px.
                 val maxLineWidth = binding.communityPostReplyContent.width -
-                        binding.communityPostReplierName.width - binding.communityPostReplierTag.width -
+                        binding.replierName.width - binding.communityPostReplierTag.width -
                         ScreenUtils.dpToPxInt(mContext, 24F)
 
                 // If the text fits within the width, it stays on one line and the second line
                 // stays hidden.
-                if ((binding.communityPostReplyMsg.paint?.measureText(finalReplyText) ?: 0f) < maxLineWidth) {
-                    binding.communityPostReplyMsg.text = finalReplyText
+                if ((binding.replyMsg.paint?.measureText(finalReplyText) ?: 0f) < maxLineWidth) {
+                    binding.replyMsg.text = finalReplyText
                 } else {
                     // 超过一行
                     // 找出超出位置  最低位数
                     var index = finalReplyText.length - 1
                     val stringBuild = StringBuilder(finalReplyText)
 
-                    while ((binding.communityPostReplyMsg.paint?.measureText(
+                    while ((binding.replyMsg.paint?.measureText(
                             stringBuild.substring(
                                 0,
                                 index
@@ -157,7 +157,7 @@ class HolderPostNormal(itemView: View) :
                         index--
                     }
                     // 拆分
-                    binding.communityPostReplyMsg.text = stringBuild.substring(0, index)
+                    binding.replyMsg.text = stringBuild.substring(0, index)
                     binding.communityPostReplyMsgSecondLine.visibility = View.VISIBLE
                     binding.communityPostReplyMsgSecondLine.text =
                         stringBuild.substring(index, finalReplyText.length)
@@ -184,7 +184,7 @@ class HolderPostNormal(itemView: View) :
     override fun m(data: SoftInfoItem) {
         super.m(data)
         // 列表项左右边距
-        val layoutParam = binding.communityPostNormalRoot.layoutParams as RecyclerView.LayoutParams
+        val layoutParam = binding.commentRoot.layoutParams as RecyclerView.LayoutParams
         // Side margins come from the item, so each list can set its own insets.
         layoutParam.setMargins(data.leftMargin, 0, data.rightMargin, 0)
 
@@ -235,7 +235,7 @@ class HolderPostNormal(itemView: View) :
         //贴子图片显示
         if (data.data?.base?.blocksCount!! > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             //获取封面图片
@@ -267,7 +267,7 @@ class HolderPostNormal(itemView: View) :
                 binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
                 binding.communityImage.communityPostContentImage
-                    .loadImage(url, object : BitmapCallback {
+                    .loadImageWithCallback(url, object : BitmapCallback {
                         // The image gets the logo and the poster's nickname drawn on it.
                         override fun onBitmapLoaded(bitmap: Bitmap) {
                             binding.communityImage.communityPostContentImage.setImageBitmap(
@@ -280,14 +280,14 @@ class HolderPostNormal(itemView: View) :
                             )
                         }
                     })
-                binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+                binding.communityImage.contentLayout.visibility = View.VISIBLE
             } else {
-                binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+                binding.communityImage.contentLayout.visibility = View.GONE
             }
             // Link images never show the play overlay.
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         } else {
-            binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+            binding.communityImage.contentLayout.visibility = View.GONE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         }
         // 底部标签
@@ -321,7 +321,7 @@ class HolderPostNormal(itemView: View) :
             likeData.count = data.data?.base?.header?.count ?: 0
             likeData.title = data.softData?.style?.appName ?: ""
             likeData.subtitle = data.softData?.style?.pkgName ?: ""
-            binding.communityCommentLikeBtn.likeData = likeData //设置点赞数据
+            binding.communityCommentLikeBtn.setLikeData(likeData) //设置点赞数据
             // The like button is shown with its count but is made not clickable here.
             binding.communityCommentLikeBtn.isClickable = false
         } else {
@@ -362,11 +362,11 @@ class HolderPostNormal(itemView: View) :
         if (data.replyData != null) {
             binding.communityPostReplyContent.visibility = View.VISIBLE
             if (data.replyData!!.replierName.isNotEmpty()) {
-                binding.communityPostReplierName.text = data.replyData!!.replierName
-                binding.communityPostReplierName.visibility = View.VISIBLE
+                binding.replierName.text = data.replyData!!.replierName
+                binding.replierName.visibility = View.VISIBLE
             } else {
-                binding.communityPostReplierName.text = ""
-                binding.communityPostReplierName.visibility = View.GONE
+                binding.replierName.text = ""
+                binding.replierName.visibility = View.GONE
             }
             // 显示角标
             if (data.replyData!!.number != 0) {
@@ -401,11 +401,11 @@ class HolderPostNormal(itemView: View) :
                 // whatever they showed before.
                 fitReplyMessage(replyMsg)
             }
-            if (binding.communityPostReplierTag.visibility == View.VISIBLE && binding.communityPostReplierName.text.isNotEmpty()) {
+            if (binding.communityPostReplierTag.visibility == View.VISIBLE && binding.replierName.text.isNotEmpty()) {
                 // A trailing space separates the name from the tag. It is set after
                 // fitReplyMessage was queued but before the pre-draw pass, so the measured name
                 // width includes the space.
-                binding.communityPostReplierName.text = String.format("%s ", data.replyData!!.replierName)
+                binding.replierName.text = String.format("%s ", data.replyData!!.replierName)
             }
         } else {
             binding.communityPostReplyContent.visibility = View.GONE
@@ -439,7 +439,7 @@ class HolderPostNormal(itemView: View) :
         binding.communityPostCommentContent.setOnClickListener(this)
         binding.communityPostCommentContentBottomTag.setOnClickListener(this)
         binding.communityPostCommentContentArea.setOnClickListener(this)
-        binding.communityImage.communityPostContentImageRoot.setOnClickListener(this)
+        binding.communityImage.contentLayout.setOnClickListener(this)
         binding.communityCommentReward.setOnClickListener(this)
         binding.communityCommentReplyBtn.setOnClickListener(this)
         binding.communityPostCommentVoteInfo.setOnClickListener(this)

@@ -127,7 +127,7 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
     }
 
     if (!TextUtils.isEmpty(url)) {
-      binding1.communityPostContentImageRoot.visibility = View.VISIBLE
+      binding1.contentLayout.visibility = View.VISIBLE
       binding1.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
       binding1.communityPostContentImage.setOverrideScaleType(false)
 
@@ -154,7 +154,7 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
         binding1.communityPostContentImage.setImage(url)
       }
     } else {
-      binding1.communityPostContentImageRoot.visibility = View.GONE
+      binding1.contentLayout.visibility = View.GONE
     }
   }
 

@@ -37,9 +37,9 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
      */
     private var reportStage = -1
     init {
-        binding.communityPostQaRoot.setOnClickListener(this)
+        binding.root.setOnClickListener(this)
         binding.answerButton.setOnClickListener(this)
-        binding.communityImage.communityPostContentImageRoot.setOnClickListener(this)
+        binding.communityImage.contentLayout.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -95,10 +95,10 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
         // With no payload, the whole card is hidden and nothing else is bound. Fields from an
         // earlier item stay in the hidden views.
         if (data.data == null) {
-            binding.communityPostQaRoot.visibility = View.GONE
+            binding.root.visibility = View.GONE
             return
         }
-        (binding.communityPostQaRoot.layoutParams as RecyclerView.LayoutParams)
+        (binding.root.layoutParams as RecyclerView.LayoutParams)
                 .setMargins(data.position, 0, data.index, 0)
 
         // Any video takes priority over images. The first video sets the cover, and the play
@@ -106,7 +106,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
         if (data.data?.base?.videosCount!! > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility =
                     View.VISIBLE
-            binding.communityImage.communityPostContentImageRoot.visibility =
+            binding.communityImage.contentLayout.visibility =
                     View.VISIBLE
 
             binding.communityImage.communityPostContentImage.scaleType =
@@ -151,11 +151,11 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
                             }
                         })
 
-                    binding.communityImage.communityPostContentImageRoot.visibility =
+                    binding.communityImage.contentLayout.visibility =
                             View.VISIBLE
 
                 } else {
-                    binding.communityImage.communityPostContentImageRoot.visibility =
+                    binding.communityImage.contentLayout.visibility =
                             View.GONE
                 }
                 // Images never show the play overlay. The root click handler relies on this to
@@ -163,7 +163,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
                 binding.communityImage.communityPostContentImageStartPlay.visibility =
                         View.GONE
             } else {
-                binding.communityImage.communityPostContentImageRoot.visibility =
+                binding.communityImage.contentLayout.visibility =
                         View.GONE
                 binding.communityImage.communityPostContentImageStartPlay.visibility =
                         View.GONE
@@ -176,7 +176,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
         // non-null values.
         val postID: Long = data.data?.base?.sequence ?: 0
 
-        binding.userInfo.bindData(data.data?.user, data.formattedTime, data.ipAddress, false, false,
+        binding.communityPostCommentUserInfo.bindData(data.data?.user, data.formattedTime, data.ipAddress, false, false,
                 StatusCodes.POST_SOURCE_GAME_DETAIL, appName, pkgName, postID, "游戏详情页")
 
         binding.tvQuestionContent.also {

@@ -77,7 +77,7 @@ class HolderPostRebate(itemView: View): BaseViewHolder<ScreenshotItem>(itemView)
     override fun m(data: ScreenshotItem) {
         super.m(data)
 
-        (binding.communityPostRebateRoot.layoutParams as RecyclerView.LayoutParams)
+        (binding.root.layoutParams as RecyclerView.LayoutParams)
                 .setMargins(data.position, 0, data.index, 0)
 
         binding.tvCommunityPostRebateTopBarTitle.text = data.title

@@ -40,7 +40,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
             tvCommunityPostSearchTopBarTitle.setOnClickListener(this@HolderPostSearch)
             communityPostSearchContentTitle.setOnClickListener(this@HolderPostSearch)
             communityPostSearchContent.setOnClickListener(this@HolderPostSearch)
-            communityImage.communityPostContentImageRoot.setOnClickListener(this@HolderPostSearch)
+            communityImage.contentLayout.setOnClickListener(this@HolderPostSearch)
             communityPostSearchContentBottomTag.setOnClickListener(this@HolderPostSearch)
             bottomButton.setOnClickListener(this@HolderPostSearch)
             communityCommentReplyBtn.setOnClickListener(this@HolderPostSearch)
@@ -51,7 +51,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
     override fun m(data: FeatureItem) {
         super.m(data)
         // 设置左右两边的边距 加载水平边距
-        val layoutParams = binding.communityPostSearchRoot.layoutParams as RecyclerView.LayoutParams
+        val layoutParams = binding.root.layoutParams as RecyclerView.LayoutParams
 
         // width and height are used as the left and right margins. The top and bottom margins are
         // zero.
@@ -87,7 +87,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
         if (data.data?.base?.blocksCount!! > 0) {
             // 显示视频角标
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
 
@@ -119,14 +119,14 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
                     binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
                     binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
                     binding.communityImage.communityPostContentImage.setImage(url)
-                    binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+                    binding.communityImage.contentLayout.visibility = View.VISIBLE
                 } else {
-                    binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+                    binding.communityImage.contentLayout.visibility = View.GONE
                 }
                 // Hiding the play badge makes a tap on the image open the picture viewer.
                 binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
             } else {
-                binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+                binding.communityImage.contentLayout.visibility = View.GONE
                 binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
             }
         }

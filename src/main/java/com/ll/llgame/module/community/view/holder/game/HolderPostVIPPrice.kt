@@ -63,14 +63,14 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<TitleItem>(itemView), 
             }
 
             R.id.community_post_vip_price_content_image -> {
-                val list = mutableListOf<String>()
+                val list = arrayListOf<String>()
                 // Throws if the records list is null; an empty list opens the preview with no
                 // images.
                 g_3.header?.header?.recordsList!!.forEach { file ->
                     list.add(file.titleText)
                 }
                 // Preview starts at the first image.
-                Navigator.openImagePreview(mContext, list, 0)
+                Navigator.openPictureViewer(mContext, list, 0)
             }
         }
     }
@@ -90,10 +90,10 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<TitleItem>(itemView), 
         if (data.header == null) {
             // Hides the whole card but keeps the holder; the early return leaves the margins,
             // texts and selectedIndex from the previous bind in place.
-            binding.communityPostVipPriceRoot.visibility = View.GONE
+            binding.root.visibility = View.GONE
             return
         }
-        val llp = binding.communityPostVipPriceRoot.layoutParams as RecyclerView.LayoutParams
+        val llp = binding.root.layoutParams as RecyclerView.LayoutParams
         // Left margin comes from width and right from height, e.g. 12 and 12 give an evenly inset
         // card.
         llp.setMargins(data.width, 0, data.height, 0)

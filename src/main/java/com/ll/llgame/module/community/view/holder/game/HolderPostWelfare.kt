@@ -23,7 +23,7 @@ class HolderPostWelfare(itemView: View) : BaseViewHolder<ImageItem>(itemView),
     private var selectedIndex = -1 // 标记是哪种状态1，2，3
 
     init {
-        binding.communityPostWelfareRoot.setOnClickListener(this)
+        binding.root.setOnClickListener(this)
     }
 
     override fun onClick(v: View?) {
@@ -56,10 +56,10 @@ class HolderPostWelfare(itemView: View) : BaseViewHolder<ImageItem>(itemView),
         // The early return skips everything below, leaving margins, texts and selectedIndex from
         // the last bind.
         if (data.data == null) {
-            binding.communityPostWelfareRoot.visibility = View.GONE
+            binding.root.visibility = View.GONE
             return
         }
-        val llp = binding.communityPostWelfareRoot.layoutParams as RecyclerView.LayoutParams
+        val llp = binding.root.layoutParams as RecyclerView.LayoutParams
         // Left margin from position, right from index.
         llp.setMargins(data.position, 0, data.index, 0)
         binding.tvCommunityPostWelfareTopBarTitle.text = data.url

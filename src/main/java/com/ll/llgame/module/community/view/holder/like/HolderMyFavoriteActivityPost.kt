@@ -34,25 +34,25 @@ class HolderMyFavoriteActivityPost(itemView: View) :
      */
     override fun m(data: PostDetailItem) {
         super.m(data)
-        binding.postLabel.setData(data.info.activityPost.payload.sender)
+        binding.tvPostLabel.setData(data.info.activityPost.payload.sender)
         if (data.info.activityPost.payload.title.isNotEmpty()) {
-            binding.contentTitle.text = data.info.activityPost.payload.title
-            binding.contentTitle.visibility = (View.VISIBLE)
+            binding.tvContentTitle.text = data.info.activityPost.payload.title
+            binding.tvContentTitle.visibility = (View.VISIBLE)
         } else {
-            binding.contentTitle.visibility = (View.GONE)
+            binding.tvContentTitle.visibility = (View.GONE)
         }
 
         if (data.info.activityPost.payload.content.isNotEmpty()) {
-            binding.activityContent.text = data.info.activityPost.payload.content
-            binding.activityContent.visibility = (View.VISIBLE)
+            binding.communityPostActivityContent.text = data.info.activityPost.payload.content
+            binding.communityPostActivityContent.visibility = (View.VISIBLE)
         } else {
-            binding.activityContent.visibility = (View.GONE)
+            binding.communityPostActivityContent.visibility = (View.GONE)
         }
         // Blocks take priority over records: if both are present, only the first block is shown,
         // and records are ignored.
         if (data.info.activityPost.payload.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.VISIBLE)
-            binding.communityImage.communityPostContentImageRoot.visibility = (View.VISIBLE)
+            binding.communityImage.contentLayout.visibility = (View.VISIBLE)
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             // A non-empty remark text is preferred as the image address. The title text is used
@@ -78,24 +78,24 @@ class HolderMyFavoriteActivityPost(itemView: View) :
             )
             // Records show no play marker. Only the block branch makes it visible.
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
-            binding.communityImage.communityPostContentImageRoot.visibility = (View.VISIBLE)
+            binding.communityImage.contentLayout.visibility = (View.VISIBLE)
         } else {
-            binding.communityImage.communityPostContentImageRoot.visibility = (View.GONE)
+            binding.communityImage.contentLayout.visibility = (View.GONE)
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.GONE)
         }
-        binding.gameIcon.loadImageDrawable(data.info.activityPost.payload.source, ImageOptions.defaultOptions())
+        binding.communityPostGameIcon.loadImageDrawable(data.info.activityPost.payload.source, ImageOptions.defaultOptions())
         binding.gameName.text = data.info.activityPost.payload.note
         binding.time.text = data.timeText
         // The like button is shown only when the header flag is set, and it starts from the item's
         // cached count.
         if (data.info.activityPost.payload.header.flag) {
-            binding.likeButton.visibility = (View.VISIBLE)
-            binding.likeButton.setLikeData(LikeData(11102).apply {
+            binding.communityLikeBtn.visibility = (View.VISIBLE)
+            binding.communityLikeBtn.setLikeData(LikeData(11102).apply {
                 this.time = data.info.activityPost.payload.sequence
                 this.count = data.getCachedValue()
                 this.title = data.info.activityPost.payload.note
             })
-            binding.likeButton.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
+            binding.communityLikeBtn.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
                 override fun onLiked(time: Long, count: Int) {
                     // Stores the new like time and count on the item, so a rebind after scrolling
                     // shows the updated value.
@@ -107,13 +107,13 @@ class HolderMyFavoriteActivityPost(itemView: View) :
                 }
             })
         } else {
-            binding.likeButton.visibility = (View.GONE)
+            binding.communityLikeBtn.visibility = (View.GONE)
         }
         if (data.info.activityPost.payload.details.enabled) {
-            binding.replyButton.visibility = (View.VISIBLE)
-            binding.replyButton.setReplyNum(data.info.activityPost.payload.details.itemsCount)
+            binding.communityReplyBtn.visibility = (View.VISIBLE)
+            binding.communityReplyBtn.setReplyNum(data.info.activityPost.payload.details.itemsCount)
         } else {
-            binding.replyButton.visibility = (View.GONE)
+            binding.communityReplyBtn.visibility = (View.GONE)
         }
     }
 
@@ -131,7 +131,7 @@ class HolderMyFavoriteActivityPost(itemView: View) :
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
-        binding.replyButton.setOnClickListener {
+        binding.communityReplyBtn.setOnClickListener {
             Navigator.openWebView(
                 itemView.getContext(),
                 "", g_3.info.activityPost.payload.label

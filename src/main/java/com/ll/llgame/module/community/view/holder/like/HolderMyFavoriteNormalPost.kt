@@ -37,7 +37,7 @@ class HolderMyFavoriteNormalPost(itemView: View) :
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
-        binding.replyButton.setOnClickListener {
+        binding.communityReplyBtn.setOnClickListener {
             Navigator.openWebView(
                 itemView.getContext(),
                 "", g_3.info.normalPost.detail.label
@@ -54,7 +54,7 @@ class HolderMyFavoriteNormalPost(itemView: View) :
         super.m(data)
         // Creation time is not shown here. The "帖子收藏" tag and code 3132 are passed for reports
         // made from inside the user info view.
-        binding.userInfo.bindData(
+        binding.communityPostCommentUserInfo.bindData(
             data.info.normalPost.header,
             data.timeText, data.ipAddress, isShowCreateCommentTime = false,
             isFromDetail = false,
@@ -76,7 +76,7 @@ class HolderMyFavoriteNormalPost(itemView: View) :
         }
         if (data.info.normalPost.detail.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.VISIBLE)
-            binding.communityImage.communityPostContentImageRoot.visibility = (View.VISIBLE)
+            binding.communityImage.contentLayout.visibility = (View.VISIBLE)
             // Blocks use CENTER_INSIDE, so the whole resized image stays visible. Records below
             // use CENTER_CROP.
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_INSIDE
@@ -113,25 +113,25 @@ class HolderMyFavoriteNormalPost(itemView: View) :
                 )
                 binding.communityImage.communityPostContentImage.setImageBitmap(bitmap)
             }
-            binding.communityImage.communityPostContentImageRoot.visibility = (View.VISIBLE)
+            binding.communityImage.contentLayout.visibility = (View.VISIBLE)
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.GONE)
         } else {
-            binding.communityImage.communityPostContentImageRoot.visibility = (View.GONE)
+            binding.communityImage.contentLayout.visibility = (View.GONE)
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.GONE)
         }
         binding.gameIcon.loadImageDrawable(data.info.normalPost.detail.source, ImageOptions.defaultOptions())
-        binding.gameName.text = data.info.normalPost.detail.note
+        binding.tvGameName.text = data.info.normalPost.detail.note
         // The like button is hidden unless the header flag is set. When shown, it starts from the
         // item's cached count.
         if (data.info.normalPost.detail.header.flag) {
-            binding.likeButton.visibility = (View.VISIBLE)
-            binding.likeButton.setLikeData(LikeData(11102)
+            binding.communityLikeBtn.visibility = (View.VISIBLE)
+            binding.communityLikeBtn.setLikeData(LikeData(11102)
                 .apply {
                     this.time = data.info.normalPost.detail.sequence
                     this.count = data.getCachedValue()
                     this.title = data.info.normalPost.detail.note
                 })
-            binding.likeButton.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
+            binding.communityLikeBtn.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
                 override fun onLiked(time: Long, count: Int) {
                     // Saves the result on the item itself, so recycled rows show the updated
                     // count.
@@ -144,15 +144,15 @@ class HolderMyFavoriteNormalPost(itemView: View) :
 
             })
         } else {
-            binding.likeButton.visibility = (View.GONE)
+            binding.communityLikeBtn.visibility = (View.GONE)
         }
         if (data.info.normalPost.detail.details.enabled) {
-            binding.replyButton.visibility = (View.VISIBLE)
+            binding.communityReplyBtn.visibility = (View.VISIBLE)
             // The reply count comes from details.count. The activity holder uses itemsCount
             // instead.
-            binding.replyButton.setReplyNum(data.info.normalPost.detail.details.count)
+            binding.communityReplyBtn.setReplyNum(data.info.normalPost.detail.details.count)
         } else {
-            binding.replyButton.visibility = (View.GONE)
+            binding.communityReplyBtn.visibility = (View.GONE)
         }
     }
 }

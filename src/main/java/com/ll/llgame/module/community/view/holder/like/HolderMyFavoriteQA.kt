@@ -54,7 +54,7 @@ class HolderMyFavoriteQA(
         val qaHeader = data.info.qaPost.base
 
         // 绑定用户信息栏
-        binding.userInfo.bindData(
+        binding.communityPostCommentUserInfo.bindData(
             data.info.qaPost.userInfo, data.timeText, data.ipAddress, false, false,
             StatusCodes.CODE_3132, qaHeader.gameName, sequence = qaHeader.sequence, pageName = "帖子收藏"
         )
@@ -80,7 +80,7 @@ class HolderMyFavoriteQA(
         if (qaHeader.videosCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility =
                 View.VISIBLE
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType =
                 ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
@@ -121,12 +121,12 @@ class HolderMyFavoriteQA(
                 }
             )
 
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             // The play icon is hidden here because a recycled holder may still show it from an
             // earlier video item.
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         } else {
-            binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+            binding.communityImage.contentLayout.visibility = View.GONE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         }
 

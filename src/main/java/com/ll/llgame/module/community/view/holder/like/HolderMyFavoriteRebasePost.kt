@@ -45,7 +45,7 @@ class HolderMyFavoriteRebasePost(
         super.m(data)
         val header = data.info.rebatePost.base
 
-        binding.postLabel.setData(header.tag)
+        binding.tvPostLabel.setData(header.tag)
         // 帖子名称
         if (header.title.isNotEmpty()) {
             binding.tvContentTitle.text = header.title
@@ -55,9 +55,9 @@ class HolderMyFavoriteRebasePost(
         }
 
         // 绑定返利信息
-        binding.rebateContent.setRebateInfo(data.info.rebatePost, GameDetailRebateView.RebateStyle.TYPE_LIST)
+        binding.communityPostRebateContentGride.setRebateInfo(data.info.rebatePost, GameDetailRebateView.RebateStyle.TYPE_LIST)
         // 绑定游戏信息
-        binding.gameIcon.loadImageDrawable(header.source, ImageOptions.defaultOptions())
+        binding.communityPostGameIcon.loadImageDrawable(header.source, ImageOptions.defaultOptions())
         binding.gameName.text = header.gameName
         // 初始化时间
         binding.time.text = data.timeText

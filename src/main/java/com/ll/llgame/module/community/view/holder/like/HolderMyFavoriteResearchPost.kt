@@ -62,7 +62,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         val base = data.info.researchPost.base
 
         // 标签
-        binding.postLabel.setData(base.tag)
+        binding.tvPostLabel.setData(base.tag)
 
 
         // 标题
@@ -84,7 +84,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         // 视频或图片
         if (base.videosCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.overrideScaleType = false
             // The cover comes from the first video only: remarkText when it is non-empty,
@@ -118,14 +118,14 @@ class HolderMyFavoriteResearchPost(itemView: View) :
             // The play icon is hidden here because a recycled holder may still show it from a
             // video post.
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
         } else {
-            binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+            binding.communityImage.contentLayout.visibility = View.GONE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         }
 
         // 来自游戏icon
-        binding.gameIcon.loadImageDrawable(
+        binding.communityPostGameIcon.loadImageDrawable(
                 base.source,
                 ImageOptions.getLLDefaultOptions()
         )
@@ -141,12 +141,12 @@ class HolderMyFavoriteResearchPost(itemView: View) :
             binding.communityLikeBtn.visibility = View.VISIBLE
             // The like state is rebuilt on every bind so a recycled button never keeps the
             // previous post's sequence or count.
-            binding.communityLikeBtn.likeData = LikeData(11102)
+            binding.communityLikeBtn.setLikeData(LikeData(11102)
                 .also {
                     it.time = base.sequence
                     it.count = data.cachedValue
                     it.title = base.gameName
-                }
+                })
             // A new listener is set on each bind, so likes update the item now bound and not an
             // earlier one.
             binding.communityLikeBtn.setOnLikeClickListener(ResearchPostLikeListener(data))

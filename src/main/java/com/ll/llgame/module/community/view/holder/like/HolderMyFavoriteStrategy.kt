@@ -65,7 +65,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
 
         // The header shows the post author without VIP or follow marks; the "帖子收藏" label marks the
         // favorites page as where the header was used.
-        binding.userInfo.bindData(
+        binding.communityPostCommentUserInfo.bindData(
             userInfo = data.info.strategyPost.header,
             time = data.timeText,
             nameHeader = data.ipAddress,
@@ -93,7 +93,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
 
         if (base.videosCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.overrideScaleType = false
             // The video cover is remarkText when it is non-empty, otherwise titleText of the first
@@ -143,12 +143,12 @@ class HolderMyFavoriteStrategy(itemView: View) :
                     }
                 }
             )
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             // The play icon is hidden because a recycled holder may still show it from a video
             // post.
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         } else {
-            binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+            binding.communityImage.contentLayout.visibility = View.GONE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         }
 
@@ -162,12 +162,12 @@ class HolderMyFavoriteStrategy(itemView: View) :
             binding.communityLikeBtn.visibility = View.VISIBLE
             // Like data is rebuilt on every bind so recycled buttons don't keep the previous
             // post's sequence or count.
-            binding.communityLikeBtn.likeData = LikeData(11102)
+            binding.communityLikeBtn.setLikeData(LikeData(11102)
                 .also {
                     it.time = base.sequence
                     it.count = data.cachedValue
                     it.title = base.gameName
-                }
+                })
             // A fresh listener is set on each bind, tied to this item, so like updates go to the
             // post now shown.
             binding.communityLikeBtn.setOnLikeClickListener(StrategyLikeListener(data))

@@ -57,7 +57,7 @@ class HolderMyFavoriteVipPricePost(itemView: View): BaseViewHolder<PostDetailIte
         val postInfo = data.info
         val base = postInfo.vipPricePost.base
 
-        binding.postLabel.setData(base.tag)
+        binding.tvPostLabel.setData(base.tag)
 
         base.title.length.run {
             if (this > 0) {
@@ -93,7 +93,7 @@ class HolderMyFavoriteVipPricePost(itemView: View): BaseViewHolder<PostDetailIte
             binding.communityPostVipPriceContentImage.visibility = View.GONE
         }
 
-        binding.gameIcon.loadImageDrawable(base.source, ImageOptions.defaultOptions())
+        binding.communityPostGameIcon.loadImageDrawable(base.source, ImageOptions.defaultOptions())
 
         binding.gameName.text = base.gameName
 

@@ -72,7 +72,7 @@ class HolderMyFavoriteWelfarePost(itemView: View): BaseViewHolder<PostDetailItem
             binding.tvCommunityPostWelfareContent.visibility = View.GONE
         }
 
-        binding.gameIcon.loadImageDrawable(base.source, ImageOptions.defaultOptions())
+        binding.communityPostGameIcon.loadImageDrawable(base.source, ImageOptions.defaultOptions())
 
         binding.gameName.text = base.gameName
 

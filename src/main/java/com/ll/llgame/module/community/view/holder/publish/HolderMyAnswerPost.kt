@@ -127,7 +127,7 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
         }
       })
 
-      binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+      binding.communityImage.contentLayout.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
     } else {
       if (info.base.picturesCount > 0) {
@@ -147,10 +147,10 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
                   }
                 })
 
-        binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+        binding.communityImage.contentLayout.visibility = View.VISIBLE
         binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
       } else {
-        binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+        binding.communityImage.contentLayout.visibility = View.GONE
         binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
       }
     }

@@ -127,7 +127,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
           binding.communityImage.communityPostContentImage.setImageBitmap(resultBitmap)
         }
       })
-      binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+      binding.communityImage.contentLayout.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
     } else if (postInfo.detail.recordsCount > 0) {
       binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
@@ -149,10 +149,10 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
 
         }
       )
-      binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+      binding.communityImage.contentLayout.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
     } else {
-      binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+      binding.communityImage.contentLayout.visibility = View.GONE
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
     }
 
@@ -166,7 +166,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
     likeData.title = postInfo.detail.note
     // The like state comes from sequence (time) and data.level (count), so a later onLiked can be
     // matched back to this item.
-    binding.likeButton.likeData = likeData
+    binding.likeButton.setLikeData(likeData)
     binding.likeButton.setOnLikeClickListener(LikeClickListener(data))
     if (postInfo.count != 1) {
       // 未审核通过的帖子，点击点赞时给出提示

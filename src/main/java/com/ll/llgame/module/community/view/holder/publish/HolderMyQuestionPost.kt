@@ -130,7 +130,7 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
             binding.communityImage.communityPostContentImage.setImageBitmap(dstBitmap)
           }
         })
-      binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+      binding.communityImage.contentLayout.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImageStartPlay.visibility =
         View.VISIBLE
     } else if (baseInfo.base.picturesCount > 0
@@ -154,10 +154,10 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
             binding.communityImage.communityPostContentImage.setImageBitmap(dstBitmap)
           }
         })
-      binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+      binding.communityImage.contentLayout.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
     } else {
-      binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+      binding.communityImage.contentLayout.visibility = View.GONE
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
     }
 
@@ -180,11 +180,11 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
     )
     binding.tvGameName.text = baseInfo.base.gameName
 
-    binding.likeButton.likeData = LikeData(11102).apply {
+    binding.likeButton.setLikeData(LikeData(11102).apply {
       time = baseInfo.base.sequence
       count = data.level
       title = baseInfo.base.gameName
-    }
+    })
 
     binding.likeButton.setOnLikeClickListener(LikeListener(data))
 

@@ -151,7 +151,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
                         binding.communityImage.communityPostContentImage.setImageBitmap(realBitmap)
                     }
                 })
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
         } else if (postInfo.base.picturesCount > 0) {
             binding.communityImage.communityPostContentImage.setScaleType(ImageView.ScaleType.CENTER_CROP)
@@ -172,10 +172,10 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
                     }
                 }
             )
-            binding.communityImage.communityPostContentImageRoot.visibility = View.VISIBLE
+            binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         } else {
-            binding.communityImage.communityPostContentImageRoot.visibility = View.GONE
+            binding.communityImage.contentLayout.visibility = View.GONE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         }
 

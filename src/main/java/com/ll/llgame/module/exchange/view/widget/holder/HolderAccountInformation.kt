@@ -87,12 +87,12 @@ class HolderAccountInformation(view: View) : BaseViewHolder<AccountInfoItem>(vie
                 // The login check runs on each click rather than at bind time, so a user who logs
                 // in after the row is shown gets the phone check next.
                 accountDetailCounterOffer.setOnClickListener {
-                    if (!UserInfoManager.getCurrentUser().isLoggedIn) {
+                    if (!UserInfoManager.currentUser.isLoggedIn) {
                         UserCenterEngine.getEngineHolder().login(mContext, null)
                         return@setOnClickListener
                     }
 
-                    if (TextUtils.isEmpty(UserInfoManager.getCurrentUser().phoneNum)) {
+                    if (TextUtils.isEmpty(UserInfoManager.currentUser.phoneNum)) {
                         // bind phone firstly
                         showBindPhoneDialog()
 

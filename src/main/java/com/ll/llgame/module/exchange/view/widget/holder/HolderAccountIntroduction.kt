@@ -15,21 +15,21 @@ class HolderAccountIntroduction(view: View): BaseViewHolder<ServiceNameItem>(vie
         super.m(item)
 
         binding.apply {
-            introductionTopTitle.text = mContext.getString(R.string.account_detail_title_text)
+            topTitle.text = mContext.getString(R.string.account_detail_title_text)
 
             // With the switch on, the default title set just above is replaced.
             if (CloudSwitch.isForceExchange) {
-                introductionTopTitle.text = mContext.getString(R.string.majia_account_detail_title_text)
+                topTitle.text = mContext.getString(R.string.majia_account_detail_title_text)
             }
 
-            introductionTitle.text = item.title
+            title.text = item.title
 
             // An empty subtitle hides the content view, so no blank gap is left.
             if (item.subtitle.isNotEmpty()) {
-                introductionContent.visibility = View.VISIBLE
-                introductionContent.text = item.subtitle
+                content.visibility = View.VISIBLE
+                content.text = item.subtitle
             } else {
-                introductionContent.visibility = View.GONE
+                content.visibility = View.GONE
             }
         }
     }

@@ -83,10 +83,10 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
             )
         }
         with(binding) {
-            if (UserInfoManager.getCurrentUser().rewardAmount > 0) {
+            if (UserInfoManager.currentUser.rewardAmount > 0) {
                 // rewardAmount is scaled by 100 before display, so 0.05 shows as 5.00.
                 val rewardString = ArithUtils.mul(
-                    UserInfoManager.getCurrentUser().rewardAmount.toString(),
+                    UserInfoManager.currentUser.rewardAmount.toString(),
                     "100.0"
                 )
                 accountPayMethodTips.text = mContext.getString(

@@ -173,8 +173,8 @@ class RecycleAllVoucherHolder(
     return mData.expiredVouchers != null
   }
 
-  override fun bindData(data: ExchangeVoucherItem) {
-    super.bindData(data)
+  override fun m(data: ExchangeVoucherItem) {
+    super.m(data)
 
     // Tip spans are built once per holder from the first bound item's links, so a rebind with a
     // different hint, tip or note keeps the old links.

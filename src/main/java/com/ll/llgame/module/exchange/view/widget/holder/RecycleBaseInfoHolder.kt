@@ -15,8 +15,8 @@ class RecycleBaseInfoHolder(
 
   private val binding = HolderRecycleBaseInfoBinding.bind(itemView)
 
-  override fun bindData(data: GameAccountInfoPacket) {
-    super.bindData(data)
+  override fun m(data: GameAccountInfoPacket) {
+    super.m(data)
     binding.recycleGameName.text = data.softData.base.title
     // The icon is loaded from the thumbnail's titleText field, with the default placeholder shown
     // until it loads.

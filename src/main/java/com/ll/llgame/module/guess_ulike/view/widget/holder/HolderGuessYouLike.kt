@@ -23,9 +23,9 @@ class HolderGuessYouLike(itemView: View) :
   // Width left over for the gaps between the four items
   private var itemSpacing =
     ScreenUtils.getScreenWidth().toFloat() -
-        ScreenUtils.dpToPx(f, 15f) * 2 -
-        ScreenUtils.dpToPx(f, 12f) * 2 -
-        ScreenUtils.dpToPx(f, 75f) * 4
+        ScreenUtils.dpToPx(f_4, 15f) * 2 -
+        ScreenUtils.dpToPx(f_4, 12f) * 2 -
+        ScreenUtils.dpToPx(f_4, 75f) * 4
   /**
    * Convert the leftover width into the gap between neighbours: four items have three gaps, so
    * divide by 4 - 1.
@@ -56,9 +56,9 @@ class HolderGuessYouLike(itemView: View) :
 
     // Assumes the module view sits directly in a RecyclerView; other parent params would make this
     // cast throw.
-    val itemLp = binding.guessYouLikeModule.layoutParams as RecyclerView.LayoutParams
+    val itemLp = binding.root.layoutParams as RecyclerView.LayoutParams
     itemLp.topMargin = data.topMargin
-    itemLp.bottomMargin = data.bottomMargin
+    itemLp.bottomMargin = data.leftMargin
 
     binding.titleBar.setData(data.headerData)
     binding.guessGrid.run {

@@ -291,7 +291,7 @@ class HolderMineGameItem(
                     Navigator.openWebViewDefault(
                             mContext,
                             "",
-                            mData.softData!!.base.packageFile.titleText
+                            mData.softData!!.base.packageFile.url
                     )
                 } else {
                     Navigator.openGameDetailDefault(

@@ -39,7 +39,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
                     Navigator.openWebView(
                         mContext,
                         "",
-                        mData.mySoftData!!.soft.base.packageFile.titleText
+                        mData.mySoftData!!.soft.base.packageFile.url
                     )
                 } else {
                     Navigator.openGameDetail(

@@ -34,15 +34,15 @@ class DetailDescBottomPopupView(context: Context) : BottomPopupView(context) {
     override fun onCreate() {
         super.onCreate()
         title?.let {
-            binding?.titleText?.setText(it)
-            binding?.titleText?.typeface = BoldFontHolder.instanceLazy.typeface
+            binding?.title?.setText(it)
+            binding?.title?.typeface = BoldFontHolder.instanceLazy.typeface
         }
         content?.let {
-            binding?.contentText?.text = it
+            binding?.content?.text = it
         }
         // Without LinkMovementMethod the TextView does not deliver taps to a ClickableSpan.
         if (hasClickableSpan) {
-            binding?.contentText?.movementMethod = LinkMovementMethod.getInstance()
+            binding?.content?.movementMethod = LinkMovementMethod.getInstance()
         }
     }
 

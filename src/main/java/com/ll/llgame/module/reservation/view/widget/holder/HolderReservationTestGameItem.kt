@@ -21,7 +21,7 @@ class HolderReservationTestGameItem(itemView: View) : BaseViewHolder<RewardAdDat
       // Type 103 opens the package file address in a web view instead of the game detail page
       if (mSoftData.base.type == 103) {
         val context = f_4
-        Navigator.openWebViewDefault(context, "", mSoftData.base.packageFile.titleText)
+        Navigator.openWebViewDefault(context, "", mSoftData.base.packageFile.url)
       } else {
         Navigator.openGameDetailDefault(
           v.context,

@@ -61,7 +61,7 @@ public class GuobiCardHolder extends BaseViewHolder<VoucherData> {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Navigator.showVoucherDialog(f_4, g_3, 2);
+                Navigator.showVoucherDetail(f_4, g_3, 2);
 
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
                 builder.addParam("voucherName", g_3.getServiceData().getName());

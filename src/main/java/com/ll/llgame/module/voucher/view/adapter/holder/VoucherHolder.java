@@ -68,7 +68,7 @@ public class VoucherHolder extends BaseViewHolder<VoucherData> implements View.O
      */
     public final void openDetail() {
         if (g_3.getType() == 2) {
-            Navigator.showVoucherDialog(f_4, g_3, 2);
+            Navigator.showVoucherDetail(f_4, g_3, 2);
 
             DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
             builder.addParam("appName", g_3.getTitle());
@@ -78,7 +78,7 @@ public class VoucherHolder extends BaseViewHolder<VoucherData> implements View.O
             builder.addParam("page", "我的代金券");
             builder.report(2211);
         } else {
-            Navigator.showVoucherDialog(f_4, g_3, 1);
+            Navigator.showVoucherDetail(f_4, g_3, 1);
 
             DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
             builder.addParam("appName", g_3.getTitle());

@@ -1,0 +1,229 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Answer to a login or registration inside AccountProto: the login token (an Event4: login key, uin, salt) the client keeps for the session.
+ */
+public final class AccountLoginRes extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static h.m.d.n_2<AccountLoginRes> PARSER = new h.m.d.b<AccountLoginRes>() {
+        @Override
+        public AccountLoginRes c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new AccountLoginRes(input, extensionRegistry);
+        }
+    };
+
+    public static final AccountLoginRes defaultInstance = new AccountLoginRes(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+    private int bitField0;
+    private Event4 loginToken;
+
+    public AccountLoginRes(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public AccountLoginRes(boolean noInit) {
+    }
+
+    public static AccountLoginRes getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public AccountLoginRes getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final void initFields() {
+        loginToken = Event4.getDefaultInstance();
+    }
+
+    public boolean hasLoginToken() {
+        return (bitField0 & 0x00000001) == 0x00000001;
+    }
+
+    public Event4 getLoginToken() {
+        return loginToken;
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        if (hasLoginToken() && !getLoginToken().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            output.Q(1, loginToken);
+        }
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            size += h.m.d.e_2.p(1, loginToken);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
+    public AccountLoginRes(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        Event4.Builder subBuilder = null;
+                        if ((bitField0 & 0x00000001) == 0x00000001) {
+                            subBuilder = loginToken.toBuilder();
+                        }
+                        loginToken = input.n(Event4.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(loginToken);
+                            loginToken = (Event4) subBuilder.buildPartial();
+                        }
+                        bitField0 |= 0x00000001;
+                        break;
+                    }
+                    default:
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            g();
+        }
+    }
+
+    public static AccountLoginRes parseFrom(byte[] data) throws h.m.d.h_2 {
+        return PARSER.a(data);
+    }
+
+    public static AccountLoginRes parseFrom(h.m.d.c data) throws h.m.d.h_2 {
+        return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(AccountLoginRes prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<AccountLoginRes, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public Event4 loginToken = Event4.getDefaultInstance();
+
+        public Builder() {
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public AccountLoginRes getDefaultInstanceForType() {
+            return AccountLoginRes.getDefaultInstance();
+        }
+
+        @Override
+        public AccountLoginRes build() {
+            AccountLoginRes result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        @Override
+        public AccountLoginRes buildPartial() {
+            AccountLoginRes result = new AccountLoginRes(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x00000001) == 0x00000001) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.loginToken = loginToken;
+            result.bitField0 = to_bitField0;
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(AccountLoginRes other) {
+            if (other == AccountLoginRes.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasLoginToken()) {
+                mergeLoginToken(other.getLoginToken());
+            }
+            return this;
+        }
+
+        public Builder setLoginToken(Event4 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000001;
+            loginToken = value;
+            return this;
+        }
+
+        public Builder mergeLoginToken(Event4 value) {
+            if ((bitField0 & 0x00000001) == 0x00000001 && loginToken != Event4.getDefaultInstance()) {
+                loginToken = Event4.newBuilder(loginToken).mergeFrom(value).buildPartial();
+            } else {
+                loginToken = value;
+            }
+            bitField0 |= 0x00000001;
+            return this;
+        }
+
+    }
+}

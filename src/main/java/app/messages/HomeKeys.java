@@ -1,0 +1,247 @@
+package app.messages;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Init answer inside V5DataProto (mode): the home banners, the first of which is the default search keyword.
+ */
+public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static h.m.d.n_2<HomeKeys> PARSER = new h.m.d.b<HomeKeys>() {
+        @Override
+        public HomeKeys c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new HomeKeys(input, extensionRegistry);
+        }
+    };
+
+    public static final HomeKeys defaultInstance = new HomeKeys(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+    private int bitField0;
+    private List<Record39> keys;
+
+    public HomeKeys(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public HomeKeys(boolean noInit) {
+    }
+
+    public static HomeKeys getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public HomeKeys getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final void initFields() {
+        keys = Collections.emptyList();
+    }
+
+    public List<Record39> getKeysList() {
+        return keys;
+    }
+
+    public int getKeysCount() {
+        return keys.size();
+    }
+
+    public Record39 getKeys(int index) {
+        return keys.get(index);
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        for (Record39 item : keys) {
+            if (!item.d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        for (Record39 item : keys) {
+            output.Q(1, item);
+        }
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        for (Record39 item : keys) {
+            size += h.m.d.e_2.p(1, item);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
+    public HomeKeys(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        int mutable_bitField0 = 0;
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 10: {
+                        if ((mutable_bitField0 & 0x00000001) != 0x00000001) {
+                            keys = new ArrayList<Record39>();
+                            mutable_bitField0 |= 0x00000001;
+                        }
+                        keys.add(input.n(Record39.PARSER, extensionRegistry));
+                        break;
+                    }
+                    default:
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
+                keys = Collections.unmodifiableList(keys);
+            }
+            g();
+        }
+    }
+
+    public static HomeKeys parseFrom(byte[] data) throws h.m.d.h_2 {
+        return PARSER.a(data);
+    }
+
+    public static HomeKeys parseFrom(h.m.d.c data) throws h.m.d.h_2 {
+        return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(HomeKeys prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<HomeKeys, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public List<Record39> keys = Collections.emptyList();
+
+        public Builder() {
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public HomeKeys getDefaultInstanceForType() {
+            return HomeKeys.getDefaultInstance();
+        }
+
+        @Override
+        public HomeKeys build() {
+            HomeKeys result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        @Override
+        public HomeKeys buildPartial() {
+            HomeKeys result = new HomeKeys(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((bitField0 & 0x00000001) == 0x00000001) {
+                keys = Collections.unmodifiableList(keys);
+                bitField0 &= ~0x00000001;
+            }
+            result.keys = keys;
+            result.bitField0 = to_bitField0;
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(HomeKeys other) {
+            if (other == HomeKeys.getDefaultInstance()) {
+                return this;
+            }
+            if (!other.keys.isEmpty()) {
+                if (keys.isEmpty()) {
+                    keys = other.keys;
+                    bitField0 &= ~0x00000001;
+                } else {
+                    ensureKeysIsMutable();
+                    keys.addAll(other.keys);
+                }
+            }
+            return this;
+        }
+
+        private void ensureKeysIsMutable() {
+            if ((bitField0 & 0x00000001) != 0x00000001) {
+                keys = new ArrayList<Record39>(keys);
+                bitField0 |= 0x00000001;
+            }
+        }
+
+        public Builder addKeys(Record39 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureKeysIsMutable();
+            keys.add(value);
+            return this;
+        }
+
+        public Builder addAllKeys(Iterable<? extends Record39> values) {
+            ensureKeysIsMutable();
+            h.m.d.a_2.a_3.e(values, keys);
+            return this;
+        }
+
+    }
+}

@@ -1,0 +1,423 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * API packet (command 1001), both ways: kind picks the request (5 device report, 19 device id); errorCode is 0 on success; body, report and fdidData are the kinds' bodies.
+ */
+public final class LoginResponse extends h.m.d.g_2 implements h.m.d.m_2 {
+    public static h.m.d.n_2<LoginResponse> PARSER = new h.m.d.b<LoginResponse>() {
+        @Override
+        public LoginResponse c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new LoginResponse(input, extensionRegistry);
+        }
+    };
+
+    public static final LoginResponse defaultInstance = new LoginResponse(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+    private int bitField0;
+    private int kind;
+    private int errorCode;
+    private EmptyResponse5 body;
+    private DeviceReport report;
+    private FdidData fdidData;
+
+    public LoginResponse(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public LoginResponse(boolean noInit) {
+    }
+
+    public static LoginResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public LoginResponse getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final void initFields() {
+        kind = 0;
+        errorCode = 0;
+        body = EmptyResponse5.getDefaultInstance();
+        report = DeviceReport.getDefaultInstance();
+        fdidData = FdidData.getDefaultInstance();
+    }
+
+    public boolean hasKind() {
+        return (bitField0 & 0x00000001) == 0x00000001;
+    }
+
+    public int getKind() {
+        return kind;
+    }
+
+    public boolean hasErrorCode() {
+        return (bitField0 & 0x00000002) == 0x00000002;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public boolean hasBody() {
+        return (bitField0 & 0x00000004) == 0x00000004;
+    }
+
+    public EmptyResponse5 getBody() {
+        return body;
+    }
+
+    public boolean hasReport() {
+        return (bitField0 & 0x00000008) == 0x00000008;
+    }
+
+    public DeviceReport getReport() {
+        return report;
+    }
+
+    public boolean hasFdidData() {
+        return (bitField0 & 0x00000010) == 0x00000010;
+    }
+
+    public FdidData getFdidData() {
+        return fdidData;
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        if (hasBody() && !getBody().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (hasReport() && !getReport().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        if (hasFdidData() && !getFdidData().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            output.b0(1, kind);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            output.b0(2, errorCode);
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            output.Q(3, body);
+        }
+        if ((bitField0 & 0x00000008) == 0x00000008) {
+            output.Q(4, report);
+        }
+        if ((bitField0 & 0x00000010) == 0x00000010) {
+            output.Q(5, fdidData);
+        }
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        if ((bitField0 & 0x00000001) == 0x00000001) {
+            size += h.m.d.e_2.u(1, kind);
+        }
+        if ((bitField0 & 0x00000002) == 0x00000002) {
+            size += h.m.d.e_2.u(2, errorCode);
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            size += h.m.d.e_2.p(3, body);
+        }
+        if ((bitField0 & 0x00000008) == 0x00000008) {
+            size += h.m.d.e_2.p(4, report);
+        }
+        if ((bitField0 & 0x00000010) == 0x00000010) {
+            size += h.m.d.e_2.p(5, fdidData);
+        }
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
+    public LoginResponse(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    case 8: {
+                        bitField0 |= 0x00000001;
+                        kind = input.v();
+                        break;
+                    }
+                    case 16: {
+                        bitField0 |= 0x00000002;
+                        errorCode = input.v();
+                        break;
+                    }
+                    case 26: {
+                        EmptyResponse5.Builder subBuilder = null;
+                        if ((bitField0 & 0x00000004) == 0x00000004) {
+                            subBuilder = body.toBuilder();
+                        }
+                        body = input.n(EmptyResponse5.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(body);
+                            body = (EmptyResponse5) subBuilder.buildPartial();
+                        }
+                        bitField0 |= 0x00000004;
+                        break;
+                    }
+                    case 34: {
+                        DeviceReport.Builder subBuilder = null;
+                        if ((bitField0 & 0x00000008) == 0x00000008) {
+                            subBuilder = report.toBuilder();
+                        }
+                        report = input.n(DeviceReport.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(report);
+                            report = (DeviceReport) subBuilder.buildPartial();
+                        }
+                        bitField0 |= 0x00000008;
+                        break;
+                    }
+                    case 42: {
+                        FdidData.Builder subBuilder = null;
+                        if ((bitField0 & 0x00000010) == 0x00000010) {
+                            subBuilder = fdidData.toBuilder();
+                        }
+                        fdidData = input.n(FdidData.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(fdidData);
+                            fdidData = (FdidData) subBuilder.buildPartial();
+                        }
+                        bitField0 |= 0x00000010;
+                        break;
+                    }
+                    default:
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            g();
+        }
+    }
+
+    public static LoginResponse parseFrom(byte[] data) throws h.m.d.h_2 {
+        return PARSER.a(data);
+    }
+
+    public static LoginResponse parseFrom(h.m.d.c data) throws h.m.d.h_2 {
+        return PARSER.b(data);
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(LoginResponse prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<LoginResponse, Builder> implements h.m.d.m_2 {
+        public int bitField0;
+        public int kind = 0;
+        public int errorCode = 0;
+        public EmptyResponse5 body = EmptyResponse5.getDefaultInstance();
+        public DeviceReport report = DeviceReport.getDefaultInstance();
+        public FdidData fdidData = FdidData.getDefaultInstance();
+
+        public Builder() {
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public LoginResponse getDefaultInstanceForType() {
+            return LoginResponse.getDefaultInstance();
+        }
+
+        @Override
+        public LoginResponse build() {
+            LoginResponse result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        @Override
+        public LoginResponse buildPartial() {
+            LoginResponse result = new LoginResponse(this);
+            int from_bitField0 = bitField0;
+            int to_bitField0 = 0;
+            if ((from_bitField0 & 0x00000001) == 0x00000001) {
+                to_bitField0 |= 0x00000001;
+            }
+            result.kind = kind;
+            if ((from_bitField0 & 0x00000002) == 0x00000002) {
+                to_bitField0 |= 0x00000002;
+            }
+            result.errorCode = errorCode;
+            if ((from_bitField0 & 0x00000004) == 0x00000004) {
+                to_bitField0 |= 0x00000004;
+            }
+            result.body = body;
+            if ((from_bitField0 & 0x00000008) == 0x00000008) {
+                to_bitField0 |= 0x00000008;
+            }
+            result.report = report;
+            if ((from_bitField0 & 0x00000010) == 0x00000010) {
+                to_bitField0 |= 0x00000010;
+            }
+            result.fdidData = fdidData;
+            result.bitField0 = to_bitField0;
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(LoginResponse other) {
+            if (other == LoginResponse.getDefaultInstance()) {
+                return this;
+            }
+            if (other.hasKind()) {
+                setKind(other.getKind());
+            }
+            if (other.hasErrorCode()) {
+                setErrorCode(other.getErrorCode());
+            }
+            if (other.hasBody()) {
+                mergeBody(other.getBody());
+            }
+            if (other.hasReport()) {
+                mergeReport(other.getReport());
+            }
+            if (other.hasFdidData()) {
+                mergeFdidData(other.getFdidData());
+            }
+            return this;
+        }
+
+        public Builder setKind(int value) {
+            bitField0 |= 0x00000001;
+            kind = value;
+            return this;
+        }
+
+        public Builder setErrorCode(int value) {
+            bitField0 |= 0x00000002;
+            errorCode = value;
+            return this;
+        }
+
+        public Builder setBody(EmptyResponse5 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000004;
+            body = value;
+            return this;
+        }
+
+        public Builder mergeBody(EmptyResponse5 value) {
+            if ((bitField0 & 0x00000004) == 0x00000004 && body != EmptyResponse5.getDefaultInstance()) {
+                body = EmptyResponse5.newBuilder(body).mergeFrom(value).buildPartial();
+            } else {
+                body = value;
+            }
+            bitField0 |= 0x00000004;
+            return this;
+        }
+
+        public Builder setReport(DeviceReport.Builder builderForValue) {
+            return setReport(builderForValue.build());
+        }
+
+        public Builder setReport(DeviceReport value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000008;
+            report = value;
+            return this;
+        }
+
+        public Builder mergeReport(DeviceReport value) {
+            if ((bitField0 & 0x00000008) == 0x00000008 && report != DeviceReport.getDefaultInstance()) {
+                report = DeviceReport.newBuilder(report).mergeFrom(value).buildPartial();
+            } else {
+                report = value;
+            }
+            bitField0 |= 0x00000008;
+            return this;
+        }
+
+        public Builder setFdidData(FdidData value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000010;
+            fdidData = value;
+            return this;
+        }
+
+        public Builder mergeFdidData(FdidData value) {
+            if ((bitField0 & 0x00000010) == 0x00000010 && fdidData != FdidData.getDefaultInstance()) {
+                fdidData = FdidData.newBuilder(fdidData).mergeFrom(value).buildPartial();
+            } else {
+                fdidData = value;
+            }
+            bitField0 |= 0x00000010;
+            return this;
+        }
+
+    }
+}
