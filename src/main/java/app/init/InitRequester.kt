@@ -64,7 +64,7 @@ object InitRequester : RequestBuilder() {
 
                 // The tab list is cleared and refilled only when tabs arrive; with zero tabs the
                 // old downloadBeans stay in place.
-                if (msg.tabCount > 0) {
+                if (msg.tabsCount > 0) {
                     if (InitManager.downloadBeans == null) {
                         InitManager.downloadBeans = ArrayList()
                     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Init answer inside V5DataProto (mode): the home banners, the first of which is the default search keyword.
+ * Init answer inside V5DataProto (mode): the home banners (the first is the default search keyword), the configurable tabs, and the mine tab's banners (links: ads, pages: floats).
  */
 public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
     public static h.m.d.n_2<HomeKeys> PARSER = new h.m.d.b<HomeKeys>() {
@@ -26,6 +26,8 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
     public int memoizedSerializedSize = -1;
     private int bitField0;
     private List<Record39> keys;
+    private List<HomeTab> tabs;
+    private PageList3 mineTabBanner;
 
     public HomeKeys(h.m.d.g_2.a_2 builder) {
         super(builder);
@@ -45,6 +47,8 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public final void initFields() {
         keys = Collections.emptyList();
+        tabs = Collections.emptyList();
+        mineTabBanner = PageList3.getDefaultInstance();
     }
 
     public List<Record39> getKeysList() {
@@ -59,6 +63,26 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
         return keys.get(index);
     }
 
+    public List<HomeTab> getTabsList() {
+        return tabs;
+    }
+
+    public int getTabsCount() {
+        return tabs.size();
+    }
+
+    public HomeTab getTabs(int index) {
+        return tabs.get(index);
+    }
+
+    public boolean hasMineTabBanner() {
+        return (bitField0 & 0x00000004) == 0x00000004;
+    }
+
+    public PageList3 getMineTabBanner() {
+        return mineTabBanner;
+    }
+
     @Override
     public final boolean d() {
         byte isInitialized = memoizedIsInitialized;
@@ -71,6 +95,16 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                 return false;
             }
         }
+        for (HomeTab item : tabs) {
+            if (!item.d()) {
+                memoizedIsInitialized = 0;
+                return false;
+            }
+        }
+        if (hasMineTabBanner() && !getMineTabBanner().d()) {
+            memoizedIsInitialized = 0;
+            return false;
+        }
         memoizedIsInitialized = 1;
         return true;
     }
@@ -80,6 +114,12 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
         a();
         for (Record39 item : keys) {
             output.Q(1, item);
+        }
+        for (HomeTab item : tabs) {
+            output.Q(2, item);
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            output.Q(3, mineTabBanner);
         }
     }
 
@@ -92,6 +132,12 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
         size = 0;
         for (Record39 item : keys) {
             size += h.m.d.e_2.p(1, item);
+        }
+        for (HomeTab item : tabs) {
+            size += h.m.d.e_2.p(2, item);
+        }
+        if ((bitField0 & 0x00000004) == 0x00000004) {
+            size += h.m.d.e_2.p(3, mineTabBanner);
         }
         memoizedSerializedSize = size;
         return size;
@@ -117,6 +163,27 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                         keys.add(input.n(Record39.PARSER, extensionRegistry));
                         break;
                     }
+                    case 18: {
+                        if ((mutable_bitField0 & 0x00000002) != 0x00000002) {
+                            tabs = new ArrayList<HomeTab>();
+                            mutable_bitField0 |= 0x00000002;
+                        }
+                        tabs.add(input.n(HomeTab.PARSER, extensionRegistry));
+                        break;
+                    }
+                    case 26: {
+                        PageList3.Builder subBuilder = null;
+                        if ((bitField0 & 0x00000004) == 0x00000004) {
+                            subBuilder = mineTabBanner.toBuilder();
+                        }
+                        mineTabBanner = input.n(PageList3.PARSER, extensionRegistry);
+                        if (subBuilder != null) {
+                            subBuilder.mergeFrom(mineTabBanner);
+                            mineTabBanner = (PageList3) subBuilder.buildPartial();
+                        }
+                        bitField0 |= 0x00000004;
+                        break;
+                    }
                     default:
                         if (!h(input, extensionRegistry, tag)) {
                             done = true;
@@ -134,6 +201,9 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
         } finally {
             if ((mutable_bitField0 & 0x00000001) == 0x00000001) {
                 keys = Collections.unmodifiableList(keys);
+            }
+            if ((mutable_bitField0 & 0x00000002) == 0x00000002) {
+                tabs = Collections.unmodifiableList(tabs);
             }
             g();
         }
@@ -163,6 +233,8 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder extends h.m.d.g_2.a_2<HomeKeys, Builder> implements h.m.d.m_2 {
         public int bitField0;
         public List<Record39> keys = Collections.emptyList();
+        public List<HomeTab> tabs = Collections.emptyList();
+        public PageList3 mineTabBanner = PageList3.getDefaultInstance();
 
         public Builder() {
         }
@@ -200,6 +272,15 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                 bitField0 &= ~0x00000001;
             }
             result.keys = keys;
+            if ((bitField0 & 0x00000002) == 0x00000002) {
+                tabs = Collections.unmodifiableList(tabs);
+                bitField0 &= ~0x00000002;
+            }
+            result.tabs = tabs;
+            if ((from_bitField0 & 0x00000004) == 0x00000004) {
+                to_bitField0 |= 0x00000004;
+            }
+            result.mineTabBanner = mineTabBanner;
             result.bitField0 = to_bitField0;
             return result;
         }
@@ -217,6 +298,18 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
                     ensureKeysIsMutable();
                     keys.addAll(other.keys);
                 }
+            }
+            if (!other.tabs.isEmpty()) {
+                if (tabs.isEmpty()) {
+                    tabs = other.tabs;
+                    bitField0 &= ~0x00000002;
+                } else {
+                    ensureTabsIsMutable();
+                    tabs.addAll(other.tabs);
+                }
+            }
+            if (other.hasMineTabBanner()) {
+                mergeMineTabBanner(other.getMineTabBanner());
             }
             return this;
         }
@@ -240,6 +333,47 @@ public final class HomeKeys extends h.m.d.g_2 implements h.m.d.m_2 {
         public Builder addAllKeys(Iterable<? extends Record39> values) {
             ensureKeysIsMutable();
             h.m.d.a_2.a_3.e(values, keys);
+            return this;
+        }
+
+        private void ensureTabsIsMutable() {
+            if ((bitField0 & 0x00000002) != 0x00000002) {
+                tabs = new ArrayList<HomeTab>(tabs);
+                bitField0 |= 0x00000002;
+            }
+        }
+
+        public Builder addTabs(HomeTab value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            ensureTabsIsMutable();
+            tabs.add(value);
+            return this;
+        }
+
+        public Builder addAllTabs(Iterable<? extends HomeTab> values) {
+            ensureTabsIsMutable();
+            h.m.d.a_2.a_3.e(values, tabs);
+            return this;
+        }
+
+        public Builder setMineTabBanner(PageList3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            bitField0 |= 0x00000004;
+            mineTabBanner = value;
+            return this;
+        }
+
+        public Builder mergeMineTabBanner(PageList3 value) {
+            if ((bitField0 & 0x00000004) == 0x00000004 && mineTabBanner != PageList3.getDefaultInstance()) {
+                mineTabBanner = (PageList3) PageList3.newBuilder().mergeFrom(mineTabBanner).mergeFrom(value).buildPartial();
+            } else {
+                mineTabBanner = value;
+            }
+            bitField0 |= 0x00000004;
             return this;
         }
 

@@ -595,6 +595,10 @@ public final class ProfileInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             return this;
         }
 
+        public long getPresenceBits() {
+            return presenceBits;
+        }
+
         public Builder setPresenceBits(long value) {
             bitField0 |= 0x00000008;
             presenceBits = value;

@@ -196,9 +196,9 @@ class ChatLoginManager private constructor() {
          * There is one shared instance, created on first access. Access to it is thread-safe
          * through the default synchronized lazy.
          */
-        private val instance: ChatLoginManager by lazy { ChatLoginManager() }
+        private val instanceLazy = lazy { ChatLoginManager() }
 
         @JvmStatic
-        fun getInstance(): ChatLoginManager = instance
+        fun getInstance(): ChatLoginManager = instanceLazy.value
     }
 }

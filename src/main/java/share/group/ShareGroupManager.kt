@@ -34,10 +34,10 @@ class ShareGroupManager {
    * pop-up step.
    */
   companion object {
-    private val instance by lazy { ShareGroupManager() }
+    private val instanceLazy = lazy { ShareGroupManager() }
 
     @JvmStatic
-    fun getInstance() = instance
+    fun getInstance() = instanceLazy.value
   }
 
   private var shareParams: ShareParams? = null

@@ -103,9 +103,9 @@ class RecentSessionManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { RecentSessionManager() }
+        private val instanceLazy = lazy { RecentSessionManager() }
 
         @JvmStatic
-        fun getInstance(): RecentSessionManager = instance
+        fun getInstance(): RecentSessionManager = instanceLazy.value
     }
 }
