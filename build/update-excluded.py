@@ -8,7 +8,7 @@ Compiles with Maven, leaves out every file the compilers report an error in, and
   --build-dir DIR  Maven's output folder (default target)
 Errors in stubs/ or generated sources can't be left out: the script stops and prints them.
 """
-import argparse, os, re, subprocess, sys
+import argparse, os, re, shutil, subprocess, sys
 
 top = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 ap = argparse.ArgumentParser()
@@ -32,6 +32,8 @@ def write():
 error_re = re.compile(r"^\[ERROR\] (?:file://|.*While analysing )?(/[^:\[]+\.(?:java|kt))[:\[ ]")
 for round_ in range(1, 200):
     write()
+    # classes of files left out in an earlier round must not stay behind for the compilers to find
+    shutil.rmtree(os.path.join(a.build_dir, "classes"), ignore_errors=True)
     run = subprocess.run(["mvn", "-B", "-o", "compile", f"-Dbuild.dir={a.build_dir}", f"-Dexcluded.file={a.list}"],
                          cwd=top, capture_output=True, text=True)
     if run.returncode == 0:

@@ -143,7 +143,7 @@ public class LayoutInflationTest {
         while (m.find()) {
             try {
                 Class.forName(m.group(1), false, LayoutInflationTest.class.getClassLoader());
-            } catch (ClassNotFoundException e) {
+            } catch (ClassNotFoundException | LinkageError e) {
                 return false;
             }
         }
