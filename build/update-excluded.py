@@ -27,9 +27,8 @@ def write():
     with open(a.list, "w") as f:
         f.writelines(p + "\n" for p in sorted(excluded))
 
-# javac: "[ERROR] /x/target/src/a/B.java:[12,5] msg"; kotlin: "[ERROR] file:///x/target/src/a/B.kt:12:5 msg"
-# a Kotlin compiler crash: "[ERROR] ...FileAnalysisException: While analysing /x/target/src/a/B.kt:82:56: ..."
-error_re = re.compile(r"^\[ERROR\] (?:file://|.*While analysing )?(/[^:\[]+\.(?:java|kt))[:\[ ]")
+# javac: "[ERROR] /x/target/src/a/B.java:[12,5] msg"; kotlin: "[ERROR] /x/target/src/a/B.kt: (12, 5) msg"
+error_re = re.compile(r"^\[ERROR\] (/[^:\[]+\.(?:java|kt))[:\[ ]")
 for round_ in range(1, 200):
     write()
     # classes of files left out in an earlier round must not stay behind for the compilers to find
