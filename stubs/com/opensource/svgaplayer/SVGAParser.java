@@ -18,6 +18,14 @@ public class SVGAParser {
     }
 
     public void decodeFromAssets(String name, final ParseCompletion callback) {
+        fail(callback);
+    }
+
+    public void decodeFromURL(java.net.URL url, final ParseCompletion callback) {
+        fail(callback);
+    }
+
+    private static void fail(final ParseCompletion callback) {
         if (callback == null) {
             return;
         }

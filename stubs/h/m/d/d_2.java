@@ -15,6 +15,11 @@ public final class d_2 {
         this.in = in;
     }
 
+    /** Wraps a protobuf input stream, for message classes written against protobuf's own names. */
+    public static d_2 of(CodedInputStream in) {
+        return new d_2(in);
+    }
+
     /** readTag */
     public int u() throws IOException {
         return in.readTag();

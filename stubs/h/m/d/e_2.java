@@ -14,6 +14,11 @@ public final class e_2 {
         this.out = out;
     }
 
+    /** Wraps a protobuf output stream, for message classes written against protobuf's own names. */
+    public static e_2 of(CodedOutputStream out) {
+        return new e_2(out);
+    }
+
     /** computeInt32Size */
     public static int u(int field, int value) {
         return CodedOutputStream.computeInt32Size(field, value);

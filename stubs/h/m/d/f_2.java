@@ -13,6 +13,11 @@ public final class f_2 {
         this.registry = registry;
     }
 
+    /** Wraps a protobuf extension registry, for message classes written against protobuf's own names. */
+    public static f_2 of(ExtensionRegistryLite registry) {
+        return wrap(registry);
+    }
+
     static f_2 wrap(ExtensionRegistryLite registry) {
         return registry == null ? null
                 : registry == EMPTY.registry ? EMPTY : new f_2(registry);

@@ -3,7 +3,7 @@ package app.auth;
 import android.content.Intent;
 
 import app.util.common.CryptoUtil;
-import app.util.crypto.EncodeUtil;
+import app.util.common.EncodingUtils;
 
 /**
  * 授权管理
@@ -31,7 +31,7 @@ public class AuthManager {
             String str = AuthParams.toJson(params).toString();
             // 加密后编码
             intent.putExtra("INTENT_KEY_AUTH_CALLBACK_PARAMS",
-                    EncodeUtil.encode(CryptoUtil.encrypt(str.getBytes(), str.getBytes().length, "REPLACE_WITH_AUTH_SECRET_KEY".getBytes())));
+                    EncodingUtils.encode(CryptoUtil.encrypt(str.getBytes(), str.getBytes().length, "REPLACE_WITH_AUTH_SECRET_KEY".getBytes())));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -62,11 +62,6 @@ class UserCenterEngine private constructor() {
         }
 
         @JvmStatic
-        fun getInstance(): UserCenterEngine {
-            return engineHolder.value
-        }
-
-        @JvmStatic
         @JvmOverloads
         fun startLoginActivity(
             context: Context,

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.messages.ItemRecord3;
 import app.messages.LimitLayout;
-import app.messages.RecordList;
+import app.messages.QwList;
 import app.messages.PayOrder;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
@@ -21,10 +21,10 @@ public final class ChatSender extends PacketBuilder {
    * the upload pictures URL. Returns what sendAsync reports; the reply comes through callback.
    */
   public final boolean setQunListEData(@Nullable List<ItemRecord3> list, @Nullable ProtoCallback callback) {
-    RecordList.Builder listBuilder = RecordList.newBuilder();
+    QwList.Builder listBuilder = QwList.newBuilder();
     listBuilder.addAllItems(list);
     // buildPartial skips the required-field check that build would run.
-    RecordList recordList = listBuilder.buildPartial();
+    QwList recordList = listBuilder.buildPartial();
     LimitLayout.Builder requestBuilder = LimitLayout.newBuilder();
     requestBuilder.setWidth(0);
     requestBuilder.setHeight(7);

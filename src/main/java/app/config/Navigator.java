@@ -28,13 +28,13 @@ import app.login.RunningTimer;
 import app.login.ShowHomeEvent;
 import app.login.SwitchTabEvent;
 import app.messages.AccountExchangeItem;
-import app.messages.AccountGameUin;
-import app.messages.BuyItem;
+import app.messages.ConsignmentVoucher2;
+import app.messages.Record30;
 import app.messages.PackageFile;
 import app.messages.PlatformId;
-import app.messages.SaleItem;
+import app.messages.Record13;
 import app.messages.SoftBaseInfo;
-import app.messages.SoftData;
+import app.messages.Payload2;
 import app.messages.UserProfile;
 import app.pay.center.PayCenter;
 import h.q.process.ProcessHelper;
@@ -245,6 +245,20 @@ public final class Navigator {
     /**
      * Bit 0x10 defaults openTab to -1 and bit 0x20 defaults autoSelectDownload to false.
      */
+    /** The defaults form Kotlin callers use: no tab opened, no download selected. */
+    public static void openGameDetailDefault(Context context, String appName, String pkgName, long gameId) {
+        openGameDetail(context, appName, pkgName, gameId);
+    }
+
+    /** The defaults forms with a tab to open and no download selected. */
+    public static void openGameDetailDefault(Context context, String appName, String pkgName, long gameId, int openTab) {
+        openGameDetail(context, appName, pkgName, gameId, openTab, false);
+    }
+
+    public static void openGameDetail(Context context, String appName, String pkgName, long gameId, int openTab) {
+        openGameDetail(context, appName, pkgName, gameId, openTab, false);
+    }
+
     public static void openGameDetailDefault(Context context, String appName, String pkgName, long gameId, int openTab, boolean autoSelectDownload, int defaults, Object ignored) {
         if ((defaults & 0x10) != 0) {
             openTab = -1;
@@ -345,6 +359,11 @@ public final class Navigator {
     /**
      * Bit 1 defaults key to -1 and bit 2 defaults reportEventId to -1.
      */
+    /** The defaults form: no tab chosen, nothing reported. */
+    public static void openVoucherCenterOverload() {
+        openVoucherCenter(-1, -1);
+    }
+
     public static void openVoucherCenterOverload(int key, int reportEventId, int defaults, Object ignored) {
         if ((defaults & 1) != 0) {
             key = -1;
@@ -363,7 +382,7 @@ public final class Navigator {
     }
 
     @JvmStatic
-    public static final void openAccountSaleCreate(@NotNull SoftData gameData, @NotNull UserProfile gameUin, int saleType) {
+    public static final void openAccountSaleCreate(@NotNull Payload2 gameData, @NotNull UserProfile gameUin, int saleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountSaleCreateActivity.class);
         intent.setFlags(268435456);
         intent.putExtra("INTENT_KEY_OF_GAME_SOFT_DATA", gameData.e());
@@ -378,7 +397,7 @@ public final class Navigator {
     }
 
     @JvmStatic
-    public static final void openAccountSaleModify(@NotNull SaleItem saleItem, int saleType) {
+    public static final void openAccountSaleModify(@NotNull Record13 saleItem, int saleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountSaleModifyActivity.class);
         intent.setFlags(268435456);
         intent.putExtra("INTENT_KEY_OF_ACCOUNT_MODIFY_SALE_ITEM", saleItem.e());
@@ -471,7 +490,7 @@ public final class Navigator {
     }
 
     @JvmStatic
-    public static final void openPayAccount(@NotNull BuyItem buyItem) {
+    public static final void openPayAccount(@NotNull Record30 buyItem) {
         Intent intent = new Intent(AppContext.getAppContext(), PayAccountActivity.class);
         intent.setFlags(268435456);
         intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.e());
@@ -565,12 +584,12 @@ public final class Navigator {
     @JvmStatic
     public static final void openAccountSaleDetail(long mAccountId, boolean showShare) {
         // The mask 4 defaults only saleItem to null; the caller's showShare is kept.
-        openSaleDetailDefault(mAccountId, showShare, (SaleItem) null, 4, (Object) null);
+        openSaleDetailDefault(mAccountId, showShare, (Record13) null, 4, (Object) null);
     }
 
     @JvmOverloads
     @JvmStatic
-    public static final void openAccountSaleDetail(long mAccountId, boolean showShare, @Nullable SaleItem mSaleItem) {
+    public static final void openAccountSaleDetail(long mAccountId, boolean showShare, @Nullable Record13 mSaleItem) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountDetailSaleActivity.class);
         intent.setFlags(268435456);
         intent.putExtra("INTENT_KEY_ACCOUNT_EXCHANGE_ID", mAccountId);
@@ -584,7 +603,7 @@ public final class Navigator {
     /**
      * Bit 2 defaults showShare to true and bit 4 defaults saleItem to null.
      */
-    public static void openSaleDetailDefault(long accountId, boolean showShare, SaleItem saleItem, int defaults, Object ignored) {
+    public static void openSaleDetailDefault(long accountId, boolean showShare, Record13 saleItem, int defaults, Object ignored) {
         if ((defaults & 2) != 0) {
             showShare = true;
         }
@@ -615,7 +634,7 @@ public final class Navigator {
     }
 
     @JvmStatic
-    public static final void openRechargeWelfare(@Nullable Context context, @Nullable SoftData softData) {
+    public static final void openRechargeWelfare(@Nullable Context context, @Nullable Payload2 softData) {
         if (!UserInfoManager.getCurrentUser().isLoggedIn()) {
             UserCenterEngine engineHolder = UserCenterEngine.Companion.getEngineHolder();
             Context appContext = AppContext.getAppContext();
@@ -685,8 +704,8 @@ public final class Navigator {
     public static final void openAccountExchangeBySort(@NotNull String key) {
         AccountExchangeSortManager.Companion sortManager = AccountExchangeSortManager.Companion;
         // The sort key is stored and announced before the main screen opens on tab type 3.
-        sortManager.getInstance().setSortKey(key);
-        sortManager.getInstance().notifySortChanged();
+        sortManager.getInstance().setSearchKeyword(key);
+        sortManager.getInstance().notifyChanged();
         Intent intent = new Intent(AppContext.findApplication(), LLMainActivity.class);
         intent.putExtra("tab_pos", TabManager.Companion.getInstance().indexOfTab(3));
         intent.addFlags(268435456);
@@ -718,6 +737,20 @@ public final class Navigator {
      * Bits 8, 16, 32, 64 and 128 default usePreTitle (false), gamePkg (""), needShowShare (true),
      * type (1000) and customShareUrl ("") in that order.
      */
+    /** The defaults form Kotlin callers use: a plain page. */
+    public static void openWebViewDefault(Context context, String title, String url) {
+        openWebView(context, title, url);
+    }
+
+    /** The defaults forms Kotlin callers use: type 1000 and no custom share url, or a given type. */
+    public static void openWebViewDefault(Context context, String title, String url, boolean usePreTitle, String gamePkg, boolean needShowShare) {
+        openWebViewDefault(context, title, url, usePreTitle, gamePkg, needShowShare, 0, (String) null, 192, (Object) null);
+    }
+
+    public static void openWebViewDefault(Context context, String title, String url, boolean usePreTitle, String gamePkg, boolean needShowShare, int type) {
+        openWebViewDefault(context, title, url, usePreTitle, gamePkg, needShowShare, type, (String) null, 128, (Object) null);
+    }
+
     public static void openWebViewDefault(Context context, String title, String url, boolean usePreTitle, String gamePkg, boolean needShowShare, int type, String customShareUrl, int defaults, Object ignored) {
         if ((defaults & 8) != 0) {
             usePreTitle = false;
@@ -768,6 +801,11 @@ public final class Navigator {
     /**
      * Bit 8 defaults needShowShare to true and bit 16 defaults customShareUrl to "".
      */
+    /** The defaults form: with the share button and no custom share url. */
+    public static void openGiftWebView(Context context, String title, String url) {
+        openGiftWebView(context, title, url, true, "", 24, (Object) null);
+    }
+
     public static void openGiftWebView(Context context, String title, String url, boolean needShowShare, String customShareUrl, int defaults, Object ignored) {
         if ((defaults & 8) != 0) {
             needShowShare = true;
@@ -811,7 +849,7 @@ public final class Navigator {
     }
 
     @JvmStatic
-    public static final void openGameVoucher(long gameId, @Nullable SoftData softData) {
+    public static final void openGameVoucher(long gameId, @Nullable Payload2 softData) {
         if (AppConstants.channel == PlatformId.PI_LiuLiu_APP) {
             if (softData != null) {
                 SoftBaseInfo softBaseInfo = softData.getStyle();
@@ -1040,7 +1078,7 @@ public final class Navigator {
         openGiftWebView(appContext, "我的奖品", UrlConfig.instance.getUserPrizesUrl(), false, (String) null, 24, (Object) null);
     }
 
-    public final void openVerifyCodeForModify(@Nullable SaleItem mSaleItem, int smsCodeType, int createSaleType) {
+    public final void openVerifyCodeForModify(@Nullable Record13 mSaleItem, int smsCodeType, int createSaleType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
         intent.setFlags(268435456);
         if (mSaleItem != null) {
@@ -1064,7 +1102,7 @@ public final class Navigator {
         AppContext.getAppContext().startActivity(intent);
     }
 
-    public final void openVerifyCodeForAccount(@Nullable AccountGameUin mAccount, int smsCodeType) {
+    public final void openVerifyCodeForAccount(@Nullable ConsignmentVoucher2 mAccount, int smsCodeType) {
         Intent intent = new Intent(AppContext.getAppContext(), AccountExchangeVerifyCodeActivity.class);
         intent.setFlags(268435456);
         if (mAccount != null) {
@@ -1298,7 +1336,7 @@ public final class Navigator {
     }
 
     @JvmStatic
-    public static final void openOrderDetailWithItem(@Nullable String orderNum, @NotNull BuyItem buyItem) {
+    public static final void openOrderDetailWithItem(@Nullable String orderNum, @NotNull Record30 buyItem) {
         Intent intent = new Intent(AppContext.getAppContext(), OrderFormDetailActivity.class);
         intent.setFlags(268435456);
         intent.putExtra("INTENT_KEY_BUY_ITEM", buyItem.e());
@@ -1500,6 +1538,11 @@ public final class Navigator {
         intent.putExtra("KEY_PICTURE_LOGO_ID", logoId);
         intent.setFlags(268435456);
         context.startActivity(intent);
+    }
+
+    /** The defaults form: the list opens at the top. */
+    public static final void openAccountRecycle() {
+        openAccountRecycle(false);
     }
 
     @JvmStatic

@@ -151,7 +151,7 @@ class PackageStateManager private constructor(private val context: Context) {
                                             if (!TextUtils.isEmpty(localVersionName) && !TextUtils.isEmpty(packageName)) {
                                                 if (VersionUtils.compareVersions(localVersionName, versionName) < 0) {
                                                     val softPackageInfo = payloadList[i].packageFile
-                                                    if (TextUtils.isEmpty(softPackageInfo.titleText)) continue
+                                                    if (TextUtils.isEmpty(softPackageInfo.getUrl())) continue
                                                     softwareState.addOrReplace(payloads)
                                                 }
                                             }

@@ -2,7 +2,7 @@ package app.config;
 
 import android.text.TextUtils;
 
-import app.messages.SoftData;
+import app.messages.Payload2;
 
 import java.util.ArrayList;
 
@@ -14,19 +14,19 @@ import org.jetbrains.annotations.Nullable;
 public final class SoftDataList {
 
   @Nullable
-  public final ArrayList<SoftData> items = new ArrayList<>();
+  public final ArrayList<Payload2> items = new ArrayList<>();
 
   @Nullable
-  public final ArrayList<SoftData> getItems() {
+  public final ArrayList<Payload2> getItems() {
     return this.items;
   }
 
-  public final boolean addOrReplace(@NotNull SoftData softData) {
+  public final boolean addOrReplace(@NotNull Payload2 softData) {
     Intrinsics.checkNotNullParameter(softData, "softData");
     boolean z = false;
     int itemCount = this.items.size();
     for (int i2 = 0; i2 < itemCount; i2++) {
-      SoftData mSoftData = (SoftData) this.items.get(i2);
+      Payload2 mSoftData = (Payload2) this.items.get(i2);
       Intrinsics.checkNotNull(mSoftData);
       String packageName = mSoftData.getBase().getPackageName();
       if (Intrinsics.areEqual(packageName, softData.getBase().getPackageName())) {
@@ -42,18 +42,18 @@ public final class SoftDataList {
   }
 
   @Nullable
-  public final SoftData removeByPackage(@NotNull String pkgName) {
-    SoftData data = null;
+  public final Payload2 removeByPackage(@NotNull String pkgName) {
+    Payload2 data = null;
     Intrinsics.checkNotNullParameter(pkgName, "pkgName");
     if (!TextUtils.isEmpty(pkgName)) {
-      ArrayList<SoftData> arrayList = this.items;
+      ArrayList<Payload2> arrayList = this.items;
       if (arrayList != null && arrayList.size() > 0) {
         int index = -1;
         int itemCount = this.items.size();
         for (int i2 = 0; i2 < itemCount; i2++) {
-          if (this.items.get(i2) != null && ((SoftData) this.items.get(i2)).getBase() != null) {
-            if (!TextUtils.isEmpty(((SoftData) this.items.get(i2)).getBase().getPackageName())) {
-              if (Intrinsics.areEqual(((SoftData) this.items.get(i2)).getBase().getPackageName(), pkgName)) {
+          if (this.items.get(i2) != null && ((Payload2) this.items.get(i2)).getBase() != null) {
+            if (!TextUtils.isEmpty(((Payload2) this.items.get(i2)).getBase().getPackageName())) {
+              if (Intrinsics.areEqual(((Payload2) this.items.get(i2)).getBase().getPackageName(), pkgName)) {
                 index = i2;
               }
             }
@@ -74,15 +74,15 @@ public final class SoftDataList {
   }
 
   @Nullable
-  public final SoftData findByPackage(@NotNull String packageName) {
+  public final Payload2 findByPackage(@NotNull String packageName) {
     Intrinsics.checkNotNullParameter(packageName, "packageName");
-    ArrayList<SoftData> arrayList = this.items;
+    ArrayList<Payload2> arrayList = this.items;
     if (arrayList == null) {
       return null;
     }
     int itemCount = arrayList.size();
     for (int i2 = 0; i2 < itemCount; i2++) {
-      SoftData data = (SoftData) this.items.get(i2);
+      Payload2 data = (Payload2) this.items.get(i2);
       Intrinsics.checkNotNull(data);
       Intrinsics.checkNotNullExpressionValue(data, "needUpdateGame[i]!!");
       if (Intrinsics.areEqual(packageName, data.getBase().getPackageName())) {

@@ -9,7 +9,7 @@ import app.executor.ExecutorHolder
 import app.init.MessageRequests
 import app.net.client.ClientInfo
 import app.dialog2.DialogHelper
-import app.messages.AppAPIProto
+import app.messages.RechargeRecord
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 
@@ -60,11 +60,11 @@ object UpdateManager {
                     return
                 }
                 Logger.log("CheckUpdateManager", "checkUpdate : success")
-                val proto = result.`object` as AppAPIProto
+                val proto = result.`object` as RechargeRecord
                 // Only response id 0 counts as success; any other id is reported through
                 // onFailure.
                 if (proto.id == 0) {
-                    val kind: Int = proto.appUpdateRes.kind
+                    val kind: Int = proto.extra.kind
 
                     // Control code 0 means no update; any other code marks one as pending.
                     val needUpdate = kind != 0
@@ -72,7 +72,7 @@ object UpdateManager {
                     // empty string replaces any earlier title.
                     var newVersion = ""
                     if (needUpdate) {
-                        newVersion = proto.appUpdateRes.title
+                        newVersion = proto.extra.title
                     }
                     // The code is saved before the listener and callback run, so they can already
                     // read isNewVersionControlEnabled.
@@ -115,17 +115,17 @@ object UpdateManager {
      *
      * @param proto 升级信息实体
      */
-    fun showUpdateInfo(context: Context?, proto: AppAPIProto) {
-        val updateControl = proto.appUpdateRes.kind
-        val version = proto.appUpdateRes.title
-        val description = proto.appUpdateRes.extra
-        val checksum: String = if (proto.appUpdateRes.packageFile != null) {
-            proto.appUpdateRes.packageFile.checksum
+    fun showUpdateInfo(context: Context?, proto: RechargeRecord) {
+        val updateControl = proto.extra.kind
+        val version = proto.extra.title
+        val description = proto.extra.extra
+        val checksum: String = if (proto.extra.packageFile != null) {
+            proto.extra.packageFile.checksum
         } else {
             ""
         }
-        val installUrl: String = if (proto.appUpdateRes.packageFile != null) {
-            proto.appUpdateRes.packageFile.url
+        val installUrl: String = if (proto.extra.packageFile != null) {
+            proto.extra.packageFile.url
         } else {
             ""
         }
@@ -134,7 +134,7 @@ object UpdateManager {
         Logger.log("CheckUpdateManager", "description $description")
         Logger.log("CheckUpdateManager", "checksum $checksum")
         Logger.log("CheckUpdateManager", "installUrl $installUrl")
-        DialogHelper.showUpdateDialogDirect(context, proto.appUpdateRes)
+        DialogHelper.showUpdateDialogDirect(context, proto.extra)
     }
 
     /**
@@ -167,20 +167,20 @@ object UpdateManager {
      * banner点击事件需要进入升级操作
      */
     @JvmStatic
-    fun handleBannerClick(context: Context?, proto: AppAPIProto?) {
+    fun handleBannerClick(context: Context?, proto: RechargeRecord?) {
         var checksum = ""
         var installUrl = ""
         if (proto == null) return
-        if (proto.appUpdateRes.packageFile != null) {
-            checksum = proto.appUpdateRes.packageFile.checksum
-            installUrl = proto.appUpdateRes.packageFile.url
+        if (proto.extra.packageFile != null) {
+            checksum = proto.extra.packageFile.checksum
+            installUrl = proto.extra.packageFile.url
         }
-        Logger.log("CheckUpdateManager", "banner_click_update updateControl " + proto.appUpdateRes.kind)
-        Logger.log("CheckUpdateManager", "banner_click_update version " + proto.appUpdateRes.title)
-        Logger.log("CheckUpdateManager", "banner_click_update description " + proto.appUpdateRes.extra)
+        Logger.log("CheckUpdateManager", "banner_click_update updateControl " + proto.extra.kind)
+        Logger.log("CheckUpdateManager", "banner_click_update version " + proto.extra.title)
+        Logger.log("CheckUpdateManager", "banner_click_update description " + proto.extra.extra)
         Logger.log("CheckUpdateManager", "banner_click_update checksum $checksum")
         Logger.log("CheckUpdateManager", "banner_click_update installUrl $installUrl")
-        DialogHelper.showUpdateDialog(context, proto.appUpdateRes)
+        DialogHelper.showUpdateDialog(context, proto.extra)
     }
 
     /**
@@ -193,8 +193,8 @@ object UpdateManager {
     private fun handleUpdateResult(context: Context?, success: Boolean, result: ProtoResult) {
         //1.处理请求失败
         if (!success) return
-        val proto: AppAPIProto = result.`object` as AppAPIProto
-        when (proto.appUpdateRes.kind) {
+        val proto: RechargeRecord = result.`object` as RechargeRecord
+        when (proto.extra.kind) {
             // Only codes 101, 102 and 103 show the dialog; other non-zero codes are saved but
             // shown nothing here.
             101, 102, 103 ->  //显示更新提示

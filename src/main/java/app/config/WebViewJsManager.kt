@@ -16,7 +16,7 @@ import app.dialog2.DialogParams
 import app.messages.AccountProto
 import app.messages.GameDataProto
 import app.messages.PlatformId
-import app.messages.SoftData
+import app.messages.Payload2
 import app.login.CountedTimer
 import app.login.RefreshEvent
 import app.login.ResultEvent
@@ -55,9 +55,9 @@ import app.withdraw.WithdrawNotifier
 import user.request.UserInfoRequest
 import app.util.AppContext
 import app.util.BrowserUtils
-import base.util.FileHelper
+import app.network.HttpUtil
 import app.util.ToastUtils
-import base.util.common.Base64Utils
+import app.util.common.EncodingUtils
 import app.util.log.Logger
 import base.web.JsBridgeBase
 import com.veltevio.share.model.ShareParams
@@ -191,10 +191,10 @@ class WebViewJsManager : JsBridgeBase {
                 if (jSONObject.has("postType")) {
                     postShareInfo.setPostType(jSONObject.getInt("postType"))
                 }
-                val newInstance = ShareParams.ofPost(shareUrl, displayTitle, iconUrl, displayContent, shareListener, postShareInfo)
+                val newInstance = ShareParams.createShareWithExtra(shareUrl, displayTitle, iconUrl, displayContent, shareListener, postShareInfo)
                 ShareDialogHelper.create(activity, newInstance, if (InitManager.isWebViewReady()) arrayListOf(1, 2, 4) else arrayListOf(1, 2, 4, 5)).show()
             } else {
-                ShareDialogHelper.create(activity, if (shareType == 1) ShareParams.ofImage(sharePic, displayTitle, iconUrl, displayContent, shareListener) else ShareParams.ofLink(shareUrl, displayTitle, iconUrl, displayContent, shareListener)).show()
+                ShareDialogHelper.create(activity, if (shareType == 1) ShareParams.createLocalImageShare(sharePic, displayTitle, iconUrl, displayContent, shareListener) else ShareParams.createShare(shareUrl, displayTitle, iconUrl, displayContent, shareListener)).show()
             }
             val eventBuilder = DataReporter.getInstance().newBuilder()
             eventBuilder.addParam("page", "活动")
@@ -238,7 +238,7 @@ class WebViewJsManager : JsBridgeBase {
             val string = JSONObject(str).getString("id")
             if (!TextUtils.isEmpty(string)) {
                 val parseLong = string.toLong()
-                val reservationManager = ReservationManager.getInstance()
+                val reservationManager = ReservationManager.instance
                 reservationManager.addReservedId(parseLong)
                 val timestampHolder = TimestampHolder()
                 timestampHolder.setTimestampMillis(parseLong)
@@ -407,7 +407,7 @@ class WebViewJsManager : JsBridgeBase {
 
     override fun bindPhone(str: String, str2: String, webView: WebView?) {
         val activity = activity ?: return
-        UserCenterEngine.createEngine().startPhoneBind(activity, object : ValueCallback2 {
+        UserCenterEngine.getInstance().startPhoneBind(activity, object : ValueCallback2 {
             override fun onValue(value: Int) {
                 Logger.e("WebViewJSManager", "onBindFinish errCode:$value")
                 callJsCallback(webView, str2, buildLoginParams())
@@ -429,10 +429,10 @@ class WebViewJsManager : JsBridgeBase {
                     callJsCallback(webView, str, jSONObject.toString())
                     return
                 }
-                LocalFloatViewManager.getInstance().showLoading("授权中...")
+                LocalFloatViewManager.getInstance().showDefaultText("授权中...")
                 if (!UserInfoRequest.requestWechatBind(code!!, object : ProtoCallback {
                         override fun onFailure(protoResult: ProtoResult?) {
-                            LocalFloatViewManager.getInstance().hideLoading()
+                            LocalFloatViewManager.getInstance().removeDefaultView()
                             if (protoResult?.data != null) {
                                 val accountProto = protoResult.data as AccountProto
                                 if (!TextUtils.isEmpty(accountProto.getErrMsg())) {
@@ -446,7 +446,7 @@ class WebViewJsManager : JsBridgeBase {
                                 onFailure(protoResult)
                                 return
                             }
-                            LocalFloatViewManager.getInstance().hideLoading()
+                            LocalFloatViewManager.getInstance().removeDefaultView()
                             val accountProto = protoResult.data as AccountProto
                             if (accountProto.getResult() == 0) {
                                 UserInfoManager.updateUserInfo(null)
@@ -463,7 +463,7 @@ class WebViewJsManager : JsBridgeBase {
 
                         override fun onProgress(j: Int, j2: Int) {}
                     })) {
-                    LocalFloatViewManager.getInstance().hideLoading()
+                    LocalFloatViewManager.getInstance().removeDefaultView()
                 }
             }
         })
@@ -494,7 +494,7 @@ class WebViewJsManager : JsBridgeBase {
         if (UserInfoManager.currentUser.isLoggedIn()) {
             UserInfoManager.logout()
         }
-        UserCenterEngine.createEngine().login(activity, object : ItemCallback {
+        UserCenterEngine.getInstance().login(activity, object : ItemCallback {
             override fun onItem(i: Int) {
                 Logger.e("WebViewJSManager", "jsCallback_jumpToLoginByWebview onLoginFinish errCode:$i")
                 if (i == 0) {
@@ -582,7 +582,7 @@ class WebViewJsManager : JsBridgeBase {
                     }
                 }
                 activity.finish()
-                InstallManager.getInstance().doInstallTask(TaskConverter.toTaskInfo(DownloadManager.getInstance().findTaskById(string)), true)
+                InstallManager.getInstance().doInstallTask(TaskConverter.toTaskInfo(DownloadManager.getInstance().findTaskById(string)), true, false)
                 return
             }
             activity.finish()
@@ -658,7 +658,7 @@ class WebViewJsManager : JsBridgeBase {
                     }
                 }
                 activity.finish()
-                InstallManager.getInstance().doInstallTask(TaskConverter.toTaskInfo(DownloadManager.getInstance().findTaskById(string)), true)
+                InstallManager.getInstance().doInstallTask(TaskConverter.toTaskInfo(DownloadManager.getInstance().findTaskById(string)), true, false)
                 return
             }
             activity.finish()
@@ -717,7 +717,7 @@ class WebViewJsManager : JsBridgeBase {
                                 Navigator.openAuthThenGame(currentActivity()!!, gameId.toString(), "", softData.getBase().getPackageFile().getUrl(), softData.getBase().getAppName(), "H5页面", false)
                             }
                         } else {
-                            Navigator.openGameDetail(currentActivity()!!, softData.getBase().getAppName(), softData.getBase().getPkgName(), softData.getBase().getAppId())
+                            Navigator.openGameDetail(currentActivity()!!, softData.getBase().getAppName(), softData.getBase().getPackageName(), softData.getBase().getAppId())
                         }
                         return
                     }
@@ -732,7 +732,7 @@ class WebViewJsManager : JsBridgeBase {
 
     override fun doGameReservation(str: String, str2: String, webView: WebView?) {
         try {
-            ReservationManager.getInstance().reserve(JSONObject(str).getInt("reservationId").toLong(), true, 0L, object : ReservationManager.ReservationCallback {
+            ReservationManager.instance.reserve(JSONObject(str).getInt("reservationId").toLong(), true, 0L, object : ReservationManager.ReservationCallback {
                 override fun onStateChanged(newState: Int) {
                     try {
                         val jSONObject = JSONObject()
@@ -959,7 +959,7 @@ class WebViewJsManager : JsBridgeBase {
             if (string2.contains("base64")) {
                 string2 = string2.substring(string2.indexOf("base64,") + 7)
             }
-            val bytes = Base64Utils.decode(string2)
+            val bytes = EncodingUtils.decode(string2)
             val fileName = if (string.startsWith(File.separator)) string.substring(1, string.length) else string
             val file = File(StoragePaths.imageDir + fileName)
             if (!isInsideImageDir(file)) {
@@ -1036,7 +1036,7 @@ class WebViewJsManager : JsBridgeBase {
     }
 
     override fun jumpToWithdraw(str: String, str2: String, webView: WebView?) {
-        WithdrawNotifier.getInstance().addObserver(object : WithdrawNotifier.WithdrawObserver {
+        WithdrawNotifier.companion.getInstance().addObserver(object : WithdrawNotifier.WithdrawObserver {
             override fun onWithdraw(i: Int) {
                 try {
                     val jSONObject = JSONObject()
@@ -1112,7 +1112,7 @@ class WebViewJsManager : JsBridgeBase {
                         val savePath = StoragePaths.imageDir + System.currentTimeMillis() + substring
                         Logger.e("WebViewJSManager", "url $str")
                         Logger.e("WebViewJSManager", "savePath $savePath")
-                        if (FileHelper.downloadFile(str, savePath)) {
+                        if (HttpUtil.downloadFollowRedirects(str, savePath, null)) {
                             showToast(context.getString(R.string.gp_game_sdk_fv_text_save_image_success) + "\n" + savePath)
                         }
                     }
@@ -1125,7 +1125,7 @@ class WebViewJsManager : JsBridgeBase {
 
     override fun openBindPhoneView(str: String, str2: String, webView: WebView?) {
         val activity = activity ?: return
-        UserCenterEngine.createEngine().startPhoneBind(activity, object : ValueCallback2 {
+        UserCenterEngine.getInstance().startPhoneBind(activity, object : ValueCallback2 {
             override fun onValue(value: Int) {
                 val i = if (value == 0) 1 else 0
                 try {
@@ -1173,7 +1173,7 @@ class WebViewJsManager : JsBridgeBase {
     }
 
     fun isNetworkAvailable(): Boolean {
-        return NetworkUtil.isMobileNetwork(AppContext.getApplication())
+        return NetworkUtil.isMobileConnected(AppContext.findApplication())
     }
 
     fun sendUserInfo(webView: WebView?, str: String?) {
@@ -1222,7 +1222,7 @@ class WebViewJsManager : JsBridgeBase {
     override fun sendFullUserInfo(webView: WebView?, str: String) {
         val currentUser = UserInfoManager.currentUser
         val buildUserInfo = ClientInfo.buildUserInfo()
-        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s',android_id:'%s'})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl(), buildUserInfo.getRequestPath(), buildUserInfo.getHeaderType(), buildUserInfo.getSubscriptionId(), buildUserInfo.getCountryCode(), buildUserInfo.getPath(), buildUserInfo.getAndroidId()), webView)
+        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s',android_id:'%s'})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl(), buildUserInfo.getRequestPath(), buildUserInfo.getHeaderType(), buildUserInfo.getSubscriptionId(), buildUserInfo.getCountryCode(), buildUserInfo.getPath(), buildUserInfo.getUuid()), webView)
     }
 
     fun showDownloadConfirm(context: Context?, callback: DialogParams.DialogCallback?) {
@@ -1292,11 +1292,11 @@ class WebViewJsManager : JsBridgeBase {
         }
     }
 
-    fun startGameDownload(softData: SoftData?, activity: Activity?, str: String?, webView: WebView?) {
+    fun startGameDownload(softData: Payload2?, activity: Activity?, str: String?, webView: WebView?) {
         if (softData == null || softData.getBase() == null || softData.getBase().getPackageFile() == null || TextUtils.isEmpty(softData.getBase().getPackageFile().getUrl())) {
             Logger.e("WebViewJSManager", "游戏没有下载链接")
             sendIntResult(activity, webView, str, 0)
-        } else if (InstallCheckManager.getInstanceLazy().isPackageInstalled(AppContext.getAppContext(), softData.getBase().getPkgName())) {
+        } else if (InstallCheckManager.companion.getInstance().isPackageInstalled(AppContext.getAppContext(), softData.getBase().getPackageName())) {
             Logger.e("WebViewJSManager", "游戏已经安装")
             sendIntResult(activity, webView, str, 0)
         } else {

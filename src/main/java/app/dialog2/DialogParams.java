@@ -40,6 +40,11 @@ public class DialogParams {
      * When true, the dialog clears the alt-focusable flag and keeps the soft keyboard visible.
      */
     public boolean adjustForInput = false;	//弹窗显示时是否强制弹出输入法
+
+    /**
+     * Whether a button click may close the dialog by itself; the buttons here leave closing to the callback.
+     */
+    public boolean confirmDismiss = true;
     
 	public View getAboveContentView() {
 		return aboveContentView;

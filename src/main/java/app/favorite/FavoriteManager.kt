@@ -34,7 +34,11 @@ class FavoriteManager : UpdateCallback {
         /**
          * Process-wide singleton, created on first access.
          */
+        @get:JvmName("instanceValue")
         val instance by lazy { FavoriteManager() }
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     /**
@@ -84,6 +88,17 @@ class FavoriteManager : UpdateCallback {
         requestRemoveFavorite(id, bizId, isForce)
     }
 
+    /**
+     * 切换关注|收藏: removes the id when it is a favorite, adds it otherwise.
+     */
+    fun changeFavorite(id: Long, bizId: Int) {
+        if (isFavorite(id, bizId)) {
+            removeFavorite(id, bizId)
+        } else {
+            addFavorite(id, bizId)
+        }
+    }
+
     fun removeStrategyId(id: Long) {
         strategyFavorites.remove(id)
     }
@@ -120,7 +135,7 @@ class FavoriteManager : UpdateCallback {
     fun registerAndLoad() {
         // Adds itself as an observer, so onUpdate fires for later login or logout; an already
         // logged-in user is loaded right away because no update may arrive for that state.
-        UserCenterEngine.instance.addObserver(this)
+        UserCenterEngine.getInstance().addObserver(this)
         if (UserInfoManager.currentUser.isLoggedIn) {
             loadAllFavorites()
         }
@@ -143,7 +158,7 @@ class FavoriteManager : UpdateCallback {
                             return
                         }
                         val response = obj as FavoriteDataProto
-                        val code = response.code
+                        val code = response.resultCode
                         if (code == 0) {
                             when (bizId) {
                                 1 -> {
@@ -215,7 +230,7 @@ class FavoriteManager : UpdateCallback {
                             val favoriteDataProto = obj as FavoriteDataProto
                             // Server codes 1001 and 1002 post a TimedCounter with the id and bizId
                             // and return without the network toast.
-                            if ((favoriteDataProto.code == 1001) || (favoriteDataProto.code == 1002)) {
+                            if ((favoriteDataProto.resultCode == 1001) || (favoriteDataProto.resultCode == 1002)) {
                                 val ed = TimedCounter()
                                 ed.setTimeMillis(id)
                                 ed.setCount(bizId)
@@ -251,7 +266,7 @@ class FavoriteManager : UpdateCallback {
                             return
                         }
                         val response = obj as FavoriteDataProto
-                        val code = response.code
+                        val code = response.resultCode
                         if (code == 0) {
                             when (bizId) {
                                 1 -> {
@@ -300,7 +315,7 @@ class FavoriteManager : UpdateCallback {
                             val favoriteDataProto = obj as FavoriteDataProto
                             // Unlike the add path, this branch does not return, so after posting
                             // the TimedCounter the network-error toast is still shown.
-                            if (favoriteDataProto.code == 1001 || favoriteDataProto.code == 1002) {
+                            if (favoriteDataProto.resultCode == 1001 || favoriteDataProto.resultCode == 1002) {
                                 val ed = TimedCounter()
                                 ed.setTimeMillis(id)
                                 ed.setCount(bizId)
@@ -334,7 +349,7 @@ class FavoriteManager : UpdateCallback {
                     }
                     // The cast throws if the body is not a FavoriteDataProto.
                     val response = obj as FavoriteDataProto
-                    val code = response.code
+                    val code = response.resultCode
                     if (code == 0) {
                         val gameFavoriteValues = response.data
                         // Every id from either the old cache or the fresh server list gets an
@@ -383,7 +398,7 @@ class FavoriteManager : UpdateCallback {
                         return
                     }
                     val response = obj as FavoriteDataProto
-                    val code = response.code
+                    val code = response.resultCode
                     if (code == 0) {
                         val favoriteValues = response.data
                         val ids = mergeDistinctIds(
@@ -424,7 +439,7 @@ class FavoriteManager : UpdateCallback {
                         return
                     }
                     val response = obj as FavoriteDataProto
-                    val code = response.code
+                    val code = response.resultCode
                     if (code == 0) {
                         val favoriteValues = response.data
                         val ids = mergeDistinctIds(

@@ -169,16 +169,16 @@ public class FdidManager {
 
         Span4.Builder span = Span4.newBuilder();
         RefreshType refreshType = RefreshType.RT_User;
-        span.setAppId(1001);
-        span.setRefreshType(refreshType);
-        span.setUserInfo(userInfo);
+        span.setSequence(1001);
+        span.setStatus(refreshType);
+        span.setDetail(userInfo);
         long fingerPrint = Long.parseLong(userInfo.getFingerprint());
-        span.setFingerprint(fingerPrint);
+        span.setDurationNanos(fingerPrint);
 
-        PayOrder.Builder payOrderMsg = PayOrder.newBuilder();
-        payOrderMsg.setType(0);
-        payOrderMsg.setSpan(span);
-        payOrderMsg.setData(h.m.d.c.b(packet.e()));
+        PayOrder.PayOrderBuilder payOrderMsg = PayOrder.newBuilder();
+        payOrderMsg.setCount(0);
+        payOrderMsg.setDetailBuilder(span);
+        payOrderMsg.setRemark(h.m.d.c.b(packet.e()));
         h.m.d.a_2 out = payOrderMsg.i();
         boolean success = ProtoRequestClient.getInstance().sendAsync(baseUrl, out.e(), new ProtoCallback() {
             @Override

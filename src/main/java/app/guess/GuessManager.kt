@@ -11,7 +11,7 @@ import app.proto.callback.ProtoResult
 import app.ui.loading.LocalFloatViewManager
 import app.util.AppContext
 import app.util.ToastUtils
-import com.GPXX.Proto.LiuLiuXGameData.LiuLiuXGameProto
+import app.messages.GameDataProto as LiuLiuXGameProto
 import com.newllyxjy.app.R
 import guess.model.GuessYouLikeItemParams
 

@@ -163,7 +163,7 @@ object InitRequester : RequestBuilder() {
 
                 if (range.settings != null) {
                     InitManager.sAppSettings = range.settings
-                    val label = range.settings.label
+                    val label = range.settings.getLabel()
                     Log.i("getActivityTab",label)
                 }
 
@@ -272,7 +272,7 @@ object InitRequester : RequestBuilder() {
         val obj = buildRequest(1600, req.build().toByteArray())
         return ProtoRequestClient.getInstance()
             .sendAsync(
-                UrlConfig.getInstance().gamePageUrl,
+                UrlConfig.instance.gamePageUrl(),
                 obj.toByteArray(), callback
             )
     }
@@ -291,7 +291,7 @@ object InitRequester : RequestBuilder() {
         val obj = buildRequest(1600, req.build().toByteArray())
         return ProtoRequestClient.getInstance()
             .sendAsync(
-                UrlConfig.getInstance().gamePageUrl, obj.toByteArray(),
+                UrlConfig.instance.gamePageUrl(), obj.toByteArray(),
                 callback
             )
     }
@@ -308,7 +308,7 @@ object InitRequester : RequestBuilder() {
         // Ad collection goes to its own URL; the other two requests share gamePageUrl.
         return ProtoRequestClient.getInstance()
             .sendAsync(
-                UrlConfig.getInstance().adCollectionUrl,
+                UrlConfig.instance.adCollectionUrl,
                 req.toByteArray(), callback
             )
     }

@@ -58,7 +58,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, s6047.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean queryFriend(long targetId, @NotNull ProtoCallback callback) {
@@ -76,7 +76,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, s6047.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationUrl(), convert.toByteArray(), callback);
     }
 
     // The flag defaults to false, as in sendMessageRecord$default.
@@ -104,7 +104,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, s6047.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean queryGroupList(@NotNull ProtoCallback callback) {
@@ -119,7 +119,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, s6047.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean queryBlockList(@NotNull ProtoCallback callback) {
@@ -135,7 +135,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1529, obj6036.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationStatusUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationStatusUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean sendCountRequest(int code, int major, int flag, long userId, @NotNull ProtoCallback callback) {
@@ -156,7 +156,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, buffer.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean sendFilteredList(long stamp, int ids, int count, @Nullable List<Integer> requestId, @NotNull ProtoCallback callback) {
@@ -174,14 +174,14 @@ public final class RelationRequest extends RequestBuilder {
 
         ConfigMessage2.Builder allBuilder = ConfigMessage2.newBuilder();
         allBuilder.setVersion(0);
-        allBuilder.setMetrics(valuesMessage);
+        allBuilder.setOwner(valuesMessage);
         // Operation 1 pairs with the metrics payload and uses its own filter URL.
         allBuilder.setOperation(1);
         ConfigMessage2 s6047 = allBuilder.build();
 
         AbstractMessageLite convert = buildRequest(1601, s6047.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationFilterUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationFilterUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean queryByIds(@NotNull List<Long> ids, @NotNull ProtoCallback callback) {
@@ -199,7 +199,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, group.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationBatchUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationBatchUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean sendSwitch(boolean arg, @NotNull ProtoCallback callback) {
@@ -216,7 +216,7 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, obj6047.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationUrl(), convert.toByteArray(), callback);
     }
 
     public static boolean queryStatus(long reqObj, @NotNull ProtoCallback callback) {
@@ -233,6 +233,6 @@ public final class RelationRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1529, s6036.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationStatusUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationStatusUrl(), convert.toByteArray(), callback);
     }
 }

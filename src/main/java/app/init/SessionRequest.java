@@ -32,7 +32,7 @@ public class SessionRequest extends RequestBuilder {
     }
 
     public static boolean sendPresenceQuery(long groupId, ProtoCallback callback){
-        TimeValue.Builder valueBuilder = TimeValue.newBuilder();
+        TimeValue.TimeValueBuilder valueBuilder = TimeValue.newBuilder();
         valueBuilder.setValue(groupId);
         TimeValue reqMsgObj = valueBuilder.build();
 

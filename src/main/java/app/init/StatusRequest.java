@@ -61,7 +61,7 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1501, pbObj8003.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getTaskUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getTaskUrl(), convert.toByteArray(), callback);
     }
 
     // Default-argument overload: when bit 2 of mask is set, fileLength defaults to 0.
@@ -94,7 +94,7 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1601, s6047.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRelationUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRelationUrl(), convert.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -114,7 +114,7 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1507, s5002.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getLevelUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getLevelUrl(), convert.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -133,7 +133,7 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1501, pbObj8003.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getGameDataUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameDataUrl(), convert.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -153,7 +153,7 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1600, s6045.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRecordUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRecordUrl(), convert.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -172,14 +172,14 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1217, reqMsgObj.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getPhotoUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getPhotoUrl(), convert.toByteArray(), callback);
     }
 
     /**
      * Sends with no callback, so the reply is never handled here. Only the return value of
      * sendAsync is seen.
      */
-    public final boolean queryRewardInfo(long t) {
+    public static final boolean queryRewardInfo(long t) {
         LongValue6.Builder valueBuilder = LongValue6.newBuilder();
         valueBuilder.setValue(t);
         LongValue6 reqMsgObj = valueBuilder.build();
@@ -193,10 +193,10 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1501, s8003.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getGameDataUrl(), convert.toByteArray(), null);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameDataUrl(), convert.toByteArray(), null);
     }
 
-    public final boolean queryPointInfo(@Nullable ProtoCallback callback) {
+    public static final boolean queryPointInfo(@Nullable ProtoCallback callback) {
         EmptyMessage20 reqMsgObj = EmptyMessage20.newBuilder().build();
 
         Record12.Builder builder6045 = Record12.newBuilder();
@@ -207,10 +207,10 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1600, s6045.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRecordUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRecordUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryLimitInfo(@Nullable ProtoCallback callback) {
+    public static final boolean queryLimitInfo(@Nullable ProtoCallback callback) {
         EmptyResponse7 reqMsgObj = EmptyResponse7.newBuilder().build();
 
         Record12.Builder builder6045 = Record12.newBuilder();
@@ -221,10 +221,10 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1600, s6045.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRecordUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRecordUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryGiftInfo(long len, int type, int code, @Nullable ProtoCallback callback) {
+    public static final boolean queryGiftInfo(long len, int type, int code, @Nullable ProtoCallback callback) {
         Range10.Builder builder = Range10.newBuilder();
         builder.setId(len);
         builder.setStart(type);
@@ -239,10 +239,10 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1600, s6045.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRecordUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRecordUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryVipInfo(@Nullable ProtoCallback callback) {
+    public static final boolean queryVipInfo(@Nullable ProtoCallback callback) {
         EmptyMessage56 reqMsgObj = EmptyMessage56.newBuilder().build();
 
         Record12.Builder builder6045 = Record12.newBuilder();
@@ -253,10 +253,10 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1600, s6045.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRecordUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRecordUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryTimeInfo(long now, int end, int start, @Nullable ProtoCallback callback) {
+    public static final boolean queryTimeInfo(long now, int end, int start, @Nullable ProtoCallback callback) {
         Range3.Builder builder8008 = Range3.newBuilder();
         builder8008.setTimestamp(now);
         builder8008.setEnd(end);
@@ -273,10 +273,10 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1501, s8003.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getLevelUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getLevelUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryCoinInfo(@Nullable ProtoCallback callback) {
+    public static final boolean queryCoinInfo(@Nullable ProtoCallback callback) {
         Empty8 reqMsgObj = Empty8.newBuilder().build();
 
         Record12.Builder builder6045 = Record12.newBuilder();
@@ -287,11 +287,11 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1600, s6045.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getRecordUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getRecordUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryLevelInfo(int ownerId, @Nullable ProtoCallback callback) {
-        Dimensions4.Builder valueBuilder = Dimensions4.newBuilder();
+    public static final boolean queryLevelInfo(int ownerId, @Nullable ProtoCallback callback) {
+        Dimensions4.DimensionsBuilder valueBuilder = Dimensions4.newBuilder();
         valueBuilder.setHeight(ownerId);
         Dimensions4 reqMsgObj = valueBuilder.build();
 
@@ -304,10 +304,10 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1501, pbObj8003.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getGameDataUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameDataUrl(), convert.toByteArray(), callback);
     }
 
-    public final boolean queryAvatarInfo(int value, int id, @NotNull ProtoCallback callback) {
+    public static final boolean queryAvatarInfo(int value, int id, @NotNull ProtoCallback callback) {
         IntPair6.Builder valueBuilder = IntPair6.newBuilder();
         valueBuilder.setFirst(value);
         valueBuilder.setSecond(id);
@@ -322,6 +322,6 @@ public final class StatusRequest extends RequestBuilder {
 
         AbstractMessageLite convert = buildRequest(1501, pbObj8003.toByteArray());
 
-        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.Companion.getGameDataUrl(), convert.toByteArray(), callback);
+        return ProtoRequestClient.getInstance().sendAsync(UrlConfig.instance.getGameDataUrl(), convert.toByteArray(), callback);
     }
 }

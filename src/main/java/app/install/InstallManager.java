@@ -12,6 +12,7 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.enums.PopupAnimation;
 
+import app.messages.FileType;
 import app.messages.Payload2;
 import app.messages.PackageFile;
 import app.messages.SoftBaseInfo;
@@ -177,7 +178,7 @@ public final class InstallManager implements TaskListener {
                                     }
 
                                     Intrinsics.checkNotNullExpressionValue(softType, checkMessage);
-                                    checkManager.startCheck(pkgNameTemp, version, softType.getKind(), task.getTaskId(), isInstalled);
+                                    checkManager.startCheck(pkgNameTemp, version, FileType.fromCode(softType.getKind()), task.getTaskId(), isInstalled);
                                 }
                             });
                         }
@@ -252,16 +253,16 @@ public final class InstallManager implements TaskListener {
     @Override
     public void onResult(@NotNull TaskMessage info) {
 
-        if (info.getTaskInfo() == null) {
+        if (info.getTask() == null) {
             return;
         }
-        Logger.log("InstallManager", "State:" + info.getTaskInfo().getState());
-        Logger.log("InstallManager", "finish size:" + info.getTaskInfo().getFinishSize());
-        Logger.log("InstallManager", "task size:" + info.getTaskInfo().getTaskSize());
+        Logger.log("InstallManager", "State:" + info.getTask().getState());
+        Logger.log("InstallManager", "finish size:" + info.getTask().getFinishSize());
+        Logger.log("InstallManager", "task size:" + info.getTask().getTaskSize());
         // Install starts only when the state is 6 and every byte has arrived, e.g. finishSize 5000
         // equal to taskSize 5000.
-        if (info.getTaskInfo().getState() == 6 && info.getTaskInfo().getFinishSize() == info.getTaskInfo().getTaskSize()) {
-            DownloadInfo downloadInfo = DownloadInfo.initSoftDataFromFile(info.getTaskInfo().getTaskId());
+        if (info.getTask().getState() == 6 && info.getTask().getFinishSize() == info.getTask().getTaskSize()) {
+            DownloadInfo downloadInfo = DownloadInfo.initSoftDataFromFile(info.getTask().getTaskId());
 
             try {
                 // Keeps the first finish time so repeated completion events do not move it.
@@ -286,7 +287,7 @@ public final class InstallManager implements TaskListener {
 
             // Auto downloads are not installed from here; only user downloads are.
             if (!downloadInfo.mIsAuto) {
-                doInstallTaskDefault(this, info.getTaskInfo(), false, false, 6, (Object) null);
+                doInstallTaskDefault(this, info.getTask(), false, false, 6, (Object) null);
             }
 
         }

@@ -25,6 +25,15 @@ public interface ResultCallback<T extends ListItem> extends h.f.a.a.a.a_2<T> {
         onSuccess((List<T>) data);
     }
 
+    /** The loaders' names for the same outcome: a page of rows, or a failure without an error code. */
+    default void onLoadSuccess(List<T> data) {
+        onSuccess(data);
+    }
+
+    default void onLoadFailed() {
+        onError(-1, "");
+    }
+
     void onStart();
     void onError(int errorCode, String message);
     void onSuccess(List<T> datas);

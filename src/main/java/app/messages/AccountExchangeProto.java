@@ -3,9 +3,416 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Account trading service packet, both ways. Requests set sequence, command and the one body the command needs (ExchangeRequests); answers carry resultCode (0 on success) and errMsg. The answers' bodies are not declared yet: their fields are skipped when parsed.
+ * Account trading service packet, both ways. Requests set sequence, command and the one body the command needs (ExchangeRequests); answers carry resultCode (0 on success) and errMsg. The answer bodies its callers read are declared with the fields added below; other answer fields are skipped when parsed.
  */
 public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public BuyItemRes buyItemRes_ = BuyItemRes.getDefaultInstance();
+    public boolean hasBuyItemRes() {
+        return (extBits & 0x1) != 0;
+    }
+    public BuyItemRes getBuyItemRes() {
+        return buyItemRes_;
+    }
+    public MessageList5 itemDetailsRes_ = MessageList5.getDefaultInstance();
+    public boolean hasItemDetailsRes() {
+        return (extBits & 0x2) != 0;
+    }
+    public MessageList5 getItemDetailsRes() {
+        return itemDetailsRes_;
+    }
+    public ItemList44 gameItemListRes_ = ItemList44.getDefaultInstance();
+    public boolean hasGameItemListRes() {
+        return (extBits & 0x4) != 0;
+    }
+    public ItemList44 getGameItemListRes() {
+        return gameItemListRes_;
+    }
+    public BuyRecordList buyItemDetailsRes_ = BuyRecordList.getDefaultInstance();
+    public boolean hasBuyItemDetailsRes() {
+        return (extBits & 0x8) != 0;
+    }
+    public BuyRecordList getBuyItemDetailsRes() {
+        return buyItemDetailsRes_;
+    }
+    public RecordsList recordList_ = RecordsList.getDefaultInstance();
+    public boolean hasRecordList() {
+        return (extBits & 0x10) != 0;
+    }
+    public RecordsList getRecordList() {
+        return recordList_;
+    }
+    public RedeemInfoRes redeemInfoRes_ = RedeemInfoRes.getDefaultInstance();
+    public boolean hasRedeemInfoRes() {
+        return (extBits & 0x20) != 0;
+    }
+    public RedeemInfoRes getRedeemInfoRes() {
+        return redeemInfoRes_;
+    }
+    public SaleItemList itemList_ = SaleItemList.getDefaultInstance();
+    public boolean hasItemList() {
+        return (extBits & 0x40) != 0;
+    }
+    public SaleItemList getItemList() {
+        return itemList_;
+    }
+    public EntryBatch batch_ = EntryBatch.getDefaultInstance();
+    public boolean hasBatch() {
+        return (extBits & 0x80) != 0;
+    }
+    public EntryBatch getBatch() {
+        return batch_;
+    }
+    public RecycleAccountRes recycleAccountRes_ = RecycleAccountRes.getDefaultInstance();
+    public boolean hasRecycleAccountRes() {
+        return (extBits & 0x100) != 0;
+    }
+    public RecycleAccountRes getRecycleAccountRes() {
+        return recycleAccountRes_;
+    }
+    public AssetDetailRes assetDetailRes_ = AssetDetailRes.getDefaultInstance();
+    public boolean hasAssetDetailRes() {
+        return (extBits & 0x200) != 0;
+    }
+    public AssetDetailRes getAssetDetailRes() {
+        return assetDetailRes_;
+    }
+    public RecycleLogList recycleLogListV2Res_ = RecycleLogList.getDefaultInstance();
+    public boolean hasRecycleLogListV2Res() {
+        return (extBits & 0x400) != 0;
+    }
+    public RecycleLogList getRecycleLogListV2Res() {
+        return recycleLogListV2Res_;
+    }
+    public Envelope2 myRecycleAccountDetailRes_ = Envelope2.getDefaultInstance();
+    public boolean hasMyRecycleAccountDetailRes() {
+        return (extBits & 0x800) != 0;
+    }
+    public Envelope2 getMyRecycleAccountDetailRes() {
+        return myRecycleAccountDetailRes_;
+    }
+    public GameAccountListRes gameAccountListRes_ = GameAccountListRes.getDefaultInstance();
+    public boolean hasGameAccountListRes() {
+        return (extBits & 0x1000) != 0;
+    }
+    public GameAccountListRes getGameAccountListRes() {
+        return gameAccountListRes_;
+    }
+    public IncomeGroupList groupList_ = IncomeGroupList.getDefaultInstance();
+    public boolean hasGroupList() {
+        return (extBits & 0x2000) != 0;
+    }
+    public IncomeGroupList getGroupList() {
+        return groupList_;
+    }
+    public AccountDetailInfo detail_ = AccountDetailInfo.getDefaultInstance();
+    public boolean hasDetail() {
+        return (extBits & 0x4000) != 0;
+    }
+    public AccountDetailInfo getDetail() {
+        return detail_;
+    }
+    public Profile3 profile_ = Profile3.getDefaultInstance();
+    public boolean hasProfile() {
+        return (extBits & 0x8000) != 0;
+    }
+    public Profile3 getProfile() {
+        return profile_;
+    }
+    public ServiceText textValue_ = ServiceText.getDefaultInstance();
+    public boolean hasTextValue() {
+        return (extBits & 0x10000) != 0;
+    }
+    public ServiceText getTextValue() {
+        return textValue_;
+    }
+    public ExchangeInitRes initRes_ = ExchangeInitRes.getDefaultInstance();
+    public boolean hasInitRes() {
+        return (extBits & 0x20000) != 0;
+    }
+    public ExchangeInitRes getInitRes() {
+        return initRes_;
+    }
+    public ItemList53 res_ = ItemList53.getDefaultInstance();
+    public boolean hasRes() {
+        return (extBits & 0x40000) != 0;
+    }
+    public ItemList53 getRes() {
+        return res_;
+    }
+    public ItemList53 goodsListRes_ = ItemList53.getDefaultInstance();
+    public boolean hasGoodsListRes() {
+        return (extBits & 0x80000) != 0;
+    }
+    public ItemList53 getGoodsListRes() {
+        return goodsListRes_;
+    }
+    public ItemList53 accountListRes_ = ItemList53.getDefaultInstance();
+    public boolean hasAccountListRes() {
+        return (extBits & 0x100000) != 0;
+    }
+    public ItemList53 getAccountListRes() {
+        return accountListRes_;
+    }
+    /** result is read under this name by callers; it is the resultCode field. */
+    public int getResult() {
+        return getResultCode();
+    }
+    public boolean hasResult() {
+        return hasResultCode();
+    }
+    /** code is read under this name by callers; it is the resultCode field. */
+    public int getCode() {
+        return getResultCode();
+    }
+    public boolean hasCode() {
+        return hasResultCode();
+    }
+    /** errCode is read under this name by callers; it is the resultCode field. */
+    public int getErrCode() {
+        return getResultCode();
+    }
+    public boolean hasErrCode() {
+        return hasResultCode();
+    }
+    /** retCode is read under this name by callers; it is the resultCode field. */
+    public int getRetCode() {
+        return getResultCode();
+    }
+    public boolean hasRetCode() {
+        return hasResultCode();
+    }
+    /** message is read under this name by callers; it is the errMsg field. */
+    public String getMessage() {
+        return getErrMsg();
+    }
+    public boolean hasMessage() {
+        return hasErrMsg();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 274:
+                extBits |= 0x1;
+                buyItemRes_ = input.n(BuyItemRes.PARSER, registry);
+                return true;
+            case 282:
+                extBits |= 0x2;
+                itemDetailsRes_ = input.n(MessageList5.parser, registry);
+                return true;
+            case 290:
+                extBits |= 0x4;
+                gameItemListRes_ = input.n(ItemList44.parser, registry);
+                return true;
+            case 298:
+                extBits |= 0x8;
+                buyItemDetailsRes_ = input.n(BuyRecordList.PARSER, registry);
+                return true;
+            case 306:
+                extBits |= 0x10;
+                recordList_ = input.n(RecordsList.PARSER, registry);
+                return true;
+            case 314:
+                extBits |= 0x20;
+                redeemInfoRes_ = input.n(RedeemInfoRes.PARSER, registry);
+                return true;
+            case 322:
+                extBits |= 0x40;
+                itemList_ = input.n(SaleItemList.PARSER, registry);
+                return true;
+            case 330:
+                extBits |= 0x80;
+                batch_ = input.n(EntryBatch.PARSER, registry);
+                return true;
+            case 338:
+                extBits |= 0x100;
+                recycleAccountRes_ = input.n(RecycleAccountRes.PARSER, registry);
+                return true;
+            case 346:
+                extBits |= 0x200;
+                assetDetailRes_ = input.n(AssetDetailRes.PARSER, registry);
+                return true;
+            case 354:
+                extBits |= 0x400;
+                recycleLogListV2Res_ = input.n(RecycleLogList.PARSER, registry);
+                return true;
+            case 362:
+                extBits |= 0x800;
+                myRecycleAccountDetailRes_ = input.n(Envelope2.PARSER, registry);
+                return true;
+            case 370:
+                extBits |= 0x1000;
+                gameAccountListRes_ = input.n(GameAccountListRes.PARSER, registry);
+                return true;
+            case 378:
+                extBits |= 0x2000;
+                groupList_ = input.n(IncomeGroupList.PARSER, registry);
+                return true;
+            case 386:
+                extBits |= 0x4000;
+                detail_ = input.n(AccountDetailInfo.PARSER, registry);
+                return true;
+            case 394:
+                extBits |= 0x8000;
+                profile_ = input.n(Profile3.PARSER, registry);
+                return true;
+            case 402:
+                extBits |= 0x10000;
+                textValue_ = input.n(ServiceText.PARSER, registry);
+                return true;
+            case 410:
+                extBits |= 0x20000;
+                initRes_ = input.n(ExchangeInitRes.PARSER, registry);
+                return true;
+            case 418:
+                extBits |= 0x40000;
+                res_ = input.n(ItemList53.PARSER, registry);
+                return true;
+            case 426:
+                extBits |= 0x80000;
+                goodsListRes_ = input.n(ItemList53.PARSER, registry);
+                return true;
+            case 434:
+                extBits |= 0x100000;
+                accountListRes_ = input.n(ItemList53.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(34, buyItemRes_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(35, itemDetailsRes_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.Q(36, gameItemListRes_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.Q(37, buyItemDetailsRes_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.Q(38, recordList_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.Q(39, redeemInfoRes_);
+        }
+        if ((extBits & 0x40) != 0) {
+            output.Q(40, itemList_);
+        }
+        if ((extBits & 0x80) != 0) {
+            output.Q(41, batch_);
+        }
+        if ((extBits & 0x100) != 0) {
+            output.Q(42, recycleAccountRes_);
+        }
+        if ((extBits & 0x200) != 0) {
+            output.Q(43, assetDetailRes_);
+        }
+        if ((extBits & 0x400) != 0) {
+            output.Q(44, recycleLogListV2Res_);
+        }
+        if ((extBits & 0x800) != 0) {
+            output.Q(45, myRecycleAccountDetailRes_);
+        }
+        if ((extBits & 0x1000) != 0) {
+            output.Q(46, gameAccountListRes_);
+        }
+        if ((extBits & 0x2000) != 0) {
+            output.Q(47, groupList_);
+        }
+        if ((extBits & 0x4000) != 0) {
+            output.Q(48, detail_);
+        }
+        if ((extBits & 0x8000) != 0) {
+            output.Q(49, profile_);
+        }
+        if ((extBits & 0x10000) != 0) {
+            output.Q(50, textValue_);
+        }
+        if ((extBits & 0x20000) != 0) {
+            output.Q(51, initRes_);
+        }
+        if ((extBits & 0x40000) != 0) {
+            output.Q(52, res_);
+        }
+        if ((extBits & 0x80000) != 0) {
+            output.Q(53, goodsListRes_);
+        }
+        if ((extBits & 0x100000) != 0) {
+            output.Q(54, accountListRes_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(34, buyItemRes_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(35, itemDetailsRes_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.p(36, gameItemListRes_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.p(37, buyItemDetailsRes_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.p(38, recordList_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.p(39, redeemInfoRes_);
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.p(40, itemList_);
+        }
+        if ((extBits & 0x80) != 0) {
+            size += h.m.d.e_2.p(41, batch_);
+        }
+        if ((extBits & 0x100) != 0) {
+            size += h.m.d.e_2.p(42, recycleAccountRes_);
+        }
+        if ((extBits & 0x200) != 0) {
+            size += h.m.d.e_2.p(43, assetDetailRes_);
+        }
+        if ((extBits & 0x400) != 0) {
+            size += h.m.d.e_2.p(44, recycleLogListV2Res_);
+        }
+        if ((extBits & 0x800) != 0) {
+            size += h.m.d.e_2.p(45, myRecycleAccountDetailRes_);
+        }
+        if ((extBits & 0x1000) != 0) {
+            size += h.m.d.e_2.p(46, gameAccountListRes_);
+        }
+        if ((extBits & 0x2000) != 0) {
+            size += h.m.d.e_2.p(47, groupList_);
+        }
+        if ((extBits & 0x4000) != 0) {
+            size += h.m.d.e_2.p(48, detail_);
+        }
+        if ((extBits & 0x8000) != 0) {
+            size += h.m.d.e_2.p(49, profile_);
+        }
+        if ((extBits & 0x10000) != 0) {
+            size += h.m.d.e_2.p(50, textValue_);
+        }
+        if ((extBits & 0x20000) != 0) {
+            size += h.m.d.e_2.p(51, initRes_);
+        }
+        if ((extBits & 0x40000) != 0) {
+            size += h.m.d.e_2.p(52, res_);
+        }
+        if ((extBits & 0x80000) != 0) {
+            size += h.m.d.e_2.p(53, goodsListRes_);
+        }
+        if ((extBits & 0x100000) != 0) {
+            size += h.m.d.e_2.p(54, accountListRes_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<AccountExchangeProto> PARSER = new h.m.d.b<AccountExchangeProto>() {
         @Override
         public AccountExchangeProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -620,6 +1027,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x100000000L) == 0x100000000L) {
             output.Q(33, pageInfo5);
         }
+        writeExt(output);
     }
 
     @Override
@@ -728,6 +1136,7 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x100000000L) == 0x100000000L) {
             size += h.m.d.e_2.p(33, pageInfo5);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -739,6 +1148,9 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -1181,6 +1593,460 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<AccountExchangeProto, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public BuyItemRes buyItemRes_ = BuyItemRes.getDefaultInstance();
+        public boolean hasBuyItemRes() {
+            return (extBits & 0x1) != 0;
+        }
+        public BuyItemRes getBuyItemRes() {
+            return buyItemRes_;
+        }
+        public Builder setBuyItemRes(BuyItemRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            buyItemRes_ = value;
+            return this;
+        }
+        public MessageList5 itemDetailsRes_ = MessageList5.getDefaultInstance();
+        public boolean hasItemDetailsRes() {
+            return (extBits & 0x2) != 0;
+        }
+        public MessageList5 getItemDetailsRes() {
+            return itemDetailsRes_;
+        }
+        public Builder setItemDetailsRes(MessageList5 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            itemDetailsRes_ = value;
+            return this;
+        }
+        public ItemList44 gameItemListRes_ = ItemList44.getDefaultInstance();
+        public boolean hasGameItemListRes() {
+            return (extBits & 0x4) != 0;
+        }
+        public ItemList44 getGameItemListRes() {
+            return gameItemListRes_;
+        }
+        public Builder setGameItemListRes(ItemList44 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            gameItemListRes_ = value;
+            return this;
+        }
+        public BuyRecordList buyItemDetailsRes_ = BuyRecordList.getDefaultInstance();
+        public boolean hasBuyItemDetailsRes() {
+            return (extBits & 0x8) != 0;
+        }
+        public BuyRecordList getBuyItemDetailsRes() {
+            return buyItemDetailsRes_;
+        }
+        public Builder setBuyItemDetailsRes(BuyRecordList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            buyItemDetailsRes_ = value;
+            return this;
+        }
+        public RecordsList recordList_ = RecordsList.getDefaultInstance();
+        public boolean hasRecordList() {
+            return (extBits & 0x10) != 0;
+        }
+        public RecordsList getRecordList() {
+            return recordList_;
+        }
+        public Builder setRecordList(RecordsList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10;
+            recordList_ = value;
+            return this;
+        }
+        public RedeemInfoRes redeemInfoRes_ = RedeemInfoRes.getDefaultInstance();
+        public boolean hasRedeemInfoRes() {
+            return (extBits & 0x20) != 0;
+        }
+        public RedeemInfoRes getRedeemInfoRes() {
+            return redeemInfoRes_;
+        }
+        public Builder setRedeemInfoRes(RedeemInfoRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20;
+            redeemInfoRes_ = value;
+            return this;
+        }
+        public SaleItemList itemList_ = SaleItemList.getDefaultInstance();
+        public boolean hasItemList() {
+            return (extBits & 0x40) != 0;
+        }
+        public SaleItemList getItemList() {
+            return itemList_;
+        }
+        public Builder setItemList(SaleItemList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x40;
+            itemList_ = value;
+            return this;
+        }
+        public EntryBatch batch_ = EntryBatch.getDefaultInstance();
+        public boolean hasBatch() {
+            return (extBits & 0x80) != 0;
+        }
+        public EntryBatch getBatch() {
+            return batch_;
+        }
+        public Builder setBatch(EntryBatch value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x80;
+            batch_ = value;
+            return this;
+        }
+        public RecycleAccountRes recycleAccountRes_ = RecycleAccountRes.getDefaultInstance();
+        public boolean hasRecycleAccountRes() {
+            return (extBits & 0x100) != 0;
+        }
+        public RecycleAccountRes getRecycleAccountRes() {
+            return recycleAccountRes_;
+        }
+        public Builder setRecycleAccountRes(RecycleAccountRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x100;
+            recycleAccountRes_ = value;
+            return this;
+        }
+        public AssetDetailRes assetDetailRes_ = AssetDetailRes.getDefaultInstance();
+        public boolean hasAssetDetailRes() {
+            return (extBits & 0x200) != 0;
+        }
+        public AssetDetailRes getAssetDetailRes() {
+            return assetDetailRes_;
+        }
+        public Builder setAssetDetailRes(AssetDetailRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x200;
+            assetDetailRes_ = value;
+            return this;
+        }
+        public RecycleLogList recycleLogListV2Res_ = RecycleLogList.getDefaultInstance();
+        public boolean hasRecycleLogListV2Res() {
+            return (extBits & 0x400) != 0;
+        }
+        public RecycleLogList getRecycleLogListV2Res() {
+            return recycleLogListV2Res_;
+        }
+        public Builder setRecycleLogListV2Res(RecycleLogList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x400;
+            recycleLogListV2Res_ = value;
+            return this;
+        }
+        public Envelope2 myRecycleAccountDetailRes_ = Envelope2.getDefaultInstance();
+        public boolean hasMyRecycleAccountDetailRes() {
+            return (extBits & 0x800) != 0;
+        }
+        public Envelope2 getMyRecycleAccountDetailRes() {
+            return myRecycleAccountDetailRes_;
+        }
+        public Builder setMyRecycleAccountDetailRes(Envelope2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x800;
+            myRecycleAccountDetailRes_ = value;
+            return this;
+        }
+        public GameAccountListRes gameAccountListRes_ = GameAccountListRes.getDefaultInstance();
+        public boolean hasGameAccountListRes() {
+            return (extBits & 0x1000) != 0;
+        }
+        public GameAccountListRes getGameAccountListRes() {
+            return gameAccountListRes_;
+        }
+        public Builder setGameAccountListRes(GameAccountListRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1000;
+            gameAccountListRes_ = value;
+            return this;
+        }
+        public IncomeGroupList groupList_ = IncomeGroupList.getDefaultInstance();
+        public boolean hasGroupList() {
+            return (extBits & 0x2000) != 0;
+        }
+        public IncomeGroupList getGroupList() {
+            return groupList_;
+        }
+        public Builder setGroupList(IncomeGroupList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2000;
+            groupList_ = value;
+            return this;
+        }
+        public AccountDetailInfo detail_ = AccountDetailInfo.getDefaultInstance();
+        public boolean hasDetail() {
+            return (extBits & 0x4000) != 0;
+        }
+        public AccountDetailInfo getDetail() {
+            return detail_;
+        }
+        public Builder setDetail(AccountDetailInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4000;
+            detail_ = value;
+            return this;
+        }
+        public Profile3 profile_ = Profile3.getDefaultInstance();
+        public boolean hasProfile() {
+            return (extBits & 0x8000) != 0;
+        }
+        public Profile3 getProfile() {
+            return profile_;
+        }
+        public Builder setProfile(Profile3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8000;
+            profile_ = value;
+            return this;
+        }
+        public ServiceText textValue_ = ServiceText.getDefaultInstance();
+        public boolean hasTextValue() {
+            return (extBits & 0x10000) != 0;
+        }
+        public ServiceText getTextValue() {
+            return textValue_;
+        }
+        public Builder setTextValue(ServiceText value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10000;
+            textValue_ = value;
+            return this;
+        }
+        public ExchangeInitRes initRes_ = ExchangeInitRes.getDefaultInstance();
+        public boolean hasInitRes() {
+            return (extBits & 0x20000) != 0;
+        }
+        public ExchangeInitRes getInitRes() {
+            return initRes_;
+        }
+        public Builder setInitRes(ExchangeInitRes value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20000;
+            initRes_ = value;
+            return this;
+        }
+        public ItemList53 res_ = ItemList53.getDefaultInstance();
+        public boolean hasRes() {
+            return (extBits & 0x40000) != 0;
+        }
+        public ItemList53 getRes() {
+            return res_;
+        }
+        public Builder setRes(ItemList53 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x40000;
+            res_ = value;
+            return this;
+        }
+        public ItemList53 goodsListRes_ = ItemList53.getDefaultInstance();
+        public boolean hasGoodsListRes() {
+            return (extBits & 0x80000) != 0;
+        }
+        public ItemList53 getGoodsListRes() {
+            return goodsListRes_;
+        }
+        public Builder setGoodsListRes(ItemList53 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x80000;
+            goodsListRes_ = value;
+            return this;
+        }
+        public ItemList53 accountListRes_ = ItemList53.getDefaultInstance();
+        public boolean hasAccountListRes() {
+            return (extBits & 0x100000) != 0;
+        }
+        public ItemList53 getAccountListRes() {
+            return accountListRes_;
+        }
+        public Builder setAccountListRes(ItemList53 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x100000;
+            accountListRes_ = value;
+            return this;
+        }
+        public int getResult() {
+            return resultCode;
+        }
+        public Builder setResult(int value) {
+            return setResultCode(value);
+        }
+        public int getCode() {
+            return resultCode;
+        }
+        public Builder setCode(int value) {
+            return setResultCode(value);
+        }
+        public int getErrCode() {
+            return resultCode;
+        }
+        public Builder setErrCode(int value) {
+            return setResultCode(value);
+        }
+        public int getRetCode() {
+            return resultCode;
+        }
+        public Builder setRetCode(int value) {
+            return setResultCode(value);
+        }
+        public Builder setMessage(String value) {
+            return setErrMsg(value);
+        }
+        public void mergeExt(AccountExchangeProto other) {
+            if (other.hasBuyItemRes()) {
+                extBits |= 0x1;
+                buyItemRes_ = other.buyItemRes_;
+            }
+            if (other.hasItemDetailsRes()) {
+                extBits |= 0x2;
+                itemDetailsRes_ = other.itemDetailsRes_;
+            }
+            if (other.hasGameItemListRes()) {
+                extBits |= 0x4;
+                gameItemListRes_ = other.gameItemListRes_;
+            }
+            if (other.hasBuyItemDetailsRes()) {
+                extBits |= 0x8;
+                buyItemDetailsRes_ = other.buyItemDetailsRes_;
+            }
+            if (other.hasRecordList()) {
+                extBits |= 0x10;
+                recordList_ = other.recordList_;
+            }
+            if (other.hasRedeemInfoRes()) {
+                extBits |= 0x20;
+                redeemInfoRes_ = other.redeemInfoRes_;
+            }
+            if (other.hasItemList()) {
+                extBits |= 0x40;
+                itemList_ = other.itemList_;
+            }
+            if (other.hasBatch()) {
+                extBits |= 0x80;
+                batch_ = other.batch_;
+            }
+            if (other.hasRecycleAccountRes()) {
+                extBits |= 0x100;
+                recycleAccountRes_ = other.recycleAccountRes_;
+            }
+            if (other.hasAssetDetailRes()) {
+                extBits |= 0x200;
+                assetDetailRes_ = other.assetDetailRes_;
+            }
+            if (other.hasRecycleLogListV2Res()) {
+                extBits |= 0x400;
+                recycleLogListV2Res_ = other.recycleLogListV2Res_;
+            }
+            if (other.hasMyRecycleAccountDetailRes()) {
+                extBits |= 0x800;
+                myRecycleAccountDetailRes_ = other.myRecycleAccountDetailRes_;
+            }
+            if (other.hasGameAccountListRes()) {
+                extBits |= 0x1000;
+                gameAccountListRes_ = other.gameAccountListRes_;
+            }
+            if (other.hasGroupList()) {
+                extBits |= 0x2000;
+                groupList_ = other.groupList_;
+            }
+            if (other.hasDetail()) {
+                extBits |= 0x4000;
+                detail_ = other.detail_;
+            }
+            if (other.hasProfile()) {
+                extBits |= 0x8000;
+                profile_ = other.profile_;
+            }
+            if (other.hasTextValue()) {
+                extBits |= 0x10000;
+                textValue_ = other.textValue_;
+            }
+            if (other.hasInitRes()) {
+                extBits |= 0x20000;
+                initRes_ = other.initRes_;
+            }
+            if (other.hasRes()) {
+                extBits |= 0x40000;
+                res_ = other.res_;
+            }
+            if (other.hasGoodsListRes()) {
+                extBits |= 0x80000;
+                goodsListRes_ = other.goodsListRes_;
+            }
+            if (other.hasAccountListRes()) {
+                extBits |= 0x100000;
+                accountListRes_ = other.accountListRes_;
+            }
+        }
+        public void buildExt(AccountExchangeProto result) {
+            result.extBits = extBits;
+            result.buyItemRes_ = buyItemRes_;
+            result.itemDetailsRes_ = itemDetailsRes_;
+            result.gameItemListRes_ = gameItemListRes_;
+            result.buyItemDetailsRes_ = buyItemDetailsRes_;
+            result.recordList_ = recordList_;
+            result.redeemInfoRes_ = redeemInfoRes_;
+            result.itemList_ = itemList_;
+            result.batch_ = batch_;
+            result.recycleAccountRes_ = recycleAccountRes_;
+            result.assetDetailRes_ = assetDetailRes_;
+            result.recycleLogListV2Res_ = recycleLogListV2Res_;
+            result.myRecycleAccountDetailRes_ = myRecycleAccountDetailRes_;
+            result.gameAccountListRes_ = gameAccountListRes_;
+            result.groupList_ = groupList_;
+            result.detail_ = detail_;
+            result.profile_ = profile_;
+            result.textValue_ = textValue_;
+            result.initRes_ = initRes_;
+            result.res_ = res_;
+            result.goodsListRes_ = goodsListRes_;
+            result.accountListRes_ = accountListRes_;
+        }
+
         public long bitField0;
         public int sequence = 0;
         public int command = 0;
@@ -1380,11 +2246,13 @@ public final class AccountExchangeProto extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.pageInfo5 = pageInfo5;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(AccountExchangeProto other) {
+            mergeExt(other);
             if (other == AccountExchangeProto.getDefaultInstance()) {
                 return this;
             }

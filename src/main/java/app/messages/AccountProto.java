@@ -6,6 +6,55 @@ import java.io.IOException;
  * Account service packet (code 1205), both ways. Requests set sequence, command and the one sub-message the command needs; answers carry result (0 on success), errMsg, and the command's answer (accountLoginRes, accountRegisterRes, or response for the user info command 14).
  */
 public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Record6 record6_ = Record6.getDefaultInstance();
+    public boolean hasRecord6() {
+        return (extBits & 0x1) != 0;
+    }
+    public Record6 getRecord6() {
+        return record6_;
+    }
+    public Label4 label4_ = Label4.getDefaultInstance();
+    public boolean hasLabel4() {
+        return (extBits & 0x2) != 0;
+    }
+    public Label4 getLabel4() {
+        return label4_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 130:
+                extBits |= 0x1;
+                record6_ = input.n(Record6.parser, registry);
+                return true;
+            case 138:
+                extBits |= 0x2;
+                label4_ = input.n(Label4.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(16, record6_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(17, label4_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(16, record6_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(17, label4_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<AccountProto> PARSER = new h.m.d.b<AccountProto>() {
         @Override
         public AccountProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -314,6 +363,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00004000) == 0x00004000) {
             output.Q(15, response);
         }
+        writeExt(output);
     }
 
     @Override
@@ -368,6 +418,7 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00004000) == 0x00004000) {
             size += h.m.d.e_2.p(15, response);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -379,6 +430,9 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -587,6 +641,53 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<AccountProto, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public Record6 record6_ = Record6.getDefaultInstance();
+        public boolean hasRecord6() {
+            return (extBits & 0x1) != 0;
+        }
+        public Record6 getRecord6() {
+            return record6_;
+        }
+        public Builder setRecord6(Record6 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            record6_ = value;
+            return this;
+        }
+        public Label4 label4_ = Label4.getDefaultInstance();
+        public boolean hasLabel4() {
+            return (extBits & 0x2) != 0;
+        }
+        public Label4 getLabel4() {
+            return label4_;
+        }
+        public Builder setLabel4(Label4 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            label4_ = value;
+            return this;
+        }
+        public void mergeExt(AccountProto other) {
+            if (other.hasRecord6()) {
+                extBits |= 0x1;
+                record6_ = other.record6_;
+            }
+            if (other.hasLabel4()) {
+                extBits |= 0x2;
+                label4_ = other.label4_;
+            }
+        }
+        public void buildExt(AccountProto result) {
+            result.extBits = extBits;
+            result.record6_ = record6_;
+            result.label4_ = label4_;
+        }
+
         public int bitField0;
         public int sequence = 0;
         public int command = 0;
@@ -696,11 +797,13 @@ public final class AccountProto extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             message.response = response;
             message.bitField0 = to_bitField0;
+            buildExt(message);
             return message;
         }
 
         @Override
         public Builder mergeFrom(AccountProto other) {
+            mergeExt(other);
             if (other == AccountProto.getDefaultInstance()) {
                 return this;
             }

@@ -19,6 +19,14 @@ import java.util.List;
  * lists (records, blocks) have no presence bit and count as set when non-empty.
  */
 public final class ChatMessage2 extends g_2 implements m_2 {
+    /** ipAddress is read under this name by callers; it is the summary field. */
+    public String getIpAddress() {
+        return getSummary();
+    }
+    public boolean hasIpAddress() {
+        return hasSummary();
+    }
+
     private int bitField0;
     /**
      * Shared parser: each call builds a fresh message through the stream constructor below.
@@ -373,8 +381,7 @@ public final class ChatMessage2 extends g_2 implements m_2 {
         return ((bitField0 & 0x00000010) == 0x00000010);
     }
 
-    public
-    FlagCountMessage getHeader() {
+    public FlagCountMessage getHeader() {
         return header;
     }
 
@@ -794,6 +801,8 @@ public final class ChatMessage2 extends g_2 implements m_2 {
     public static final class Builder extends g_2.a_2<
             ChatMessage2, Builder>
             implements m_2 {
+
+
         public static Builder newBuilder() {
             return create();
         }

@@ -3,6 +3,14 @@ package app.messages;
 import java.io.IOException;
 
 public final class Column extends h.m.d.g_2 implements h.m.d.m_2 {
+    /** recommendData is read under this name by callers; it is the options field. */
+    public Payload2 getRecommendData() {
+        return getOptions();
+    }
+    public boolean hasRecommendData() {
+        return hasOptions();
+    }
+
 	public static h.m.d.n_2<Column> PARSER = new h.m.d.b<Column>() {
 		@Override
 		public Column c(h.m.d.d_2 input, h.m.d.f_2 extensions) throws h.m.d.h_2 {

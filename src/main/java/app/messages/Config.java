@@ -10,6 +10,213 @@ import java.io.IOException;
  */
 public final class Config extends h.m.d.g_2
     implements h.m.d.m_2 {
+  // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+  public int extBits;
+  public int listType_ = 0;
+  public boolean hasListType() {
+      return (extBits & 0x1) != 0;
+  }
+  public int getListType() {
+      return listType_;
+  }
+  public java.util.List<Integer> voucherTypes_ = java.util.Collections.emptyList();
+  public java.util.List<Integer> getVoucherTypesList() {
+      return voucherTypes_;
+  }
+  public int getVoucherTypesCount() {
+      return voucherTypes_.size();
+  }
+  public int getVoucherTypes(int index) {
+      return voucherTypes_.get(index);
+  }
+  public long gameId_ = 0L;
+  public boolean hasGameId() {
+      return (extBits & 0x4) != 0;
+  }
+  public long getGameId() {
+      return gameId_;
+  }
+  public int page_ = 0;
+  public boolean hasPage() {
+      return (extBits & 0x8) != 0;
+  }
+  public int getPage() {
+      return page_;
+  }
+  public int pageSize_ = 0;
+  public boolean hasPageSize() {
+      return (extBits & 0x10) != 0;
+  }
+  public int getPageSize() {
+      return pageSize_;
+  }
+  public Object keyword_ = "";
+  public boolean hasKeyword() {
+      return (extBits & 0x20) != 0;
+  }
+  public String getKeyword() {
+      Object ref = keyword_;
+      if (ref instanceof String) {
+          return (String) ref;
+      }
+      h.m.d.c bs = (h.m.d.c) ref;
+      String s = bs.p();
+      if (bs.i()) {
+          keyword_ = s;
+      }
+      return s;
+  }
+  public h.m.d.c getKeywordBytes() {
+      Object ref = keyword_;
+      if (ref instanceof String) {
+          h.m.d.c b = h.m.d.c.d((String) ref);
+          keyword_ = b;
+          return b;
+      }
+      return (h.m.d.c) ref;
+  }
+  public int targetType_ = 0;
+  public boolean hasTargetType() {
+      return (extBits & 0x40) != 0;
+  }
+  public int getTargetType() {
+      return targetType_;
+  }
+  public long targetId_ = 0L;
+  public boolean hasTargetId() {
+      return (extBits & 0x80) != 0;
+  }
+  public long getTargetId() {
+      return targetId_;
+  }
+  public int source_ = 0;
+  public boolean hasSource() {
+      return (extBits & 0x100) != 0;
+  }
+  public int getSource() {
+      return source_;
+  }
+  public long voucherId_ = 0L;
+  public boolean hasVoucherId() {
+      return (extBits & 0x200) != 0;
+  }
+  public long getVoucherId() {
+      return voucherId_;
+  }
+  public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+      switch (tag) {
+          case 368:
+              extBits |= 0x1;
+              listType_ = input.v();
+              return true;
+          case 376:
+              if (!(voucherTypes_ instanceof java.util.ArrayList)) {
+                  voucherTypes_ = new java.util.ArrayList<Integer>(voucherTypes_);
+              }
+              voucherTypes_.add(input.v());
+              return true;
+          case 384:
+              extBits |= 0x4;
+              gameId_ = input.w();
+              return true;
+          case 392:
+              extBits |= 0x8;
+              page_ = input.v();
+              return true;
+          case 400:
+              extBits |= 0x10;
+              pageSize_ = input.v();
+              return true;
+          case 410:
+              extBits |= 0x20;
+              keyword_ = input.h();
+              return true;
+          case 416:
+              extBits |= 0x40;
+              targetType_ = input.v();
+              return true;
+          case 424:
+              extBits |= 0x80;
+              targetId_ = input.w();
+              return true;
+          case 432:
+              extBits |= 0x100;
+              source_ = input.v();
+              return true;
+          case 440:
+              extBits |= 0x200;
+              voucherId_ = input.w();
+              return true;
+          default:
+              return false;
+      }
+  }
+  public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+      if ((extBits & 0x1) != 0) {
+          output.b0(46, listType_);
+      }
+      for (Integer v : voucherTypes_) {
+          output.b0(47, v);
+      }
+      if ((extBits & 0x4) != 0) {
+          output.d0(48, gameId_);
+      }
+      if ((extBits & 0x8) != 0) {
+          output.b0(49, page_);
+      }
+      if ((extBits & 0x10) != 0) {
+          output.b0(50, pageSize_);
+      }
+      if ((extBits & 0x20) != 0) {
+          output.E(51, getKeywordBytes());
+      }
+      if ((extBits & 0x40) != 0) {
+          output.b0(52, targetType_);
+      }
+      if ((extBits & 0x80) != 0) {
+          output.d0(53, targetId_);
+      }
+      if ((extBits & 0x100) != 0) {
+          output.b0(54, source_);
+      }
+      if ((extBits & 0x200) != 0) {
+          output.d0(55, voucherId_);
+      }
+  }
+  public int extSize() {
+      int size = 0;
+      if ((extBits & 0x1) != 0) {
+          size += h.m.d.e_2.u(46, listType_);
+      }
+      for (Integer v : voucherTypes_) {
+          size += h.m.d.e_2.u(47, v);
+      }
+      if ((extBits & 0x4) != 0) {
+          size += h.m.d.e_2.w(48, gameId_);
+      }
+      if ((extBits & 0x8) != 0) {
+          size += h.m.d.e_2.u(49, page_);
+      }
+      if ((extBits & 0x10) != 0) {
+          size += h.m.d.e_2.u(50, pageSize_);
+      }
+      if ((extBits & 0x20) != 0) {
+          size += h.m.d.e_2.d(51, getKeywordBytes());
+      }
+      if ((extBits & 0x40) != 0) {
+          size += h.m.d.e_2.u(52, targetType_);
+      }
+      if ((extBits & 0x80) != 0) {
+          size += h.m.d.e_2.w(53, targetId_);
+      }
+      if ((extBits & 0x100) != 0) {
+          size += h.m.d.e_2.u(54, source_);
+      }
+      if ((extBits & 0x200) != 0) {
+          size += h.m.d.e_2.w(55, voucherId_);
+      }
+      return size;
+  }
 
   public Config(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -989,6 +1196,7 @@ public final class Config extends h.m.d.g_2
     if (((bitField1 & 0x00001000) == 0x00001000)) {
       output.Q(45, downstream_);
     }
+    writeExt(output);
   }
 
   /**
@@ -1185,6 +1393,7 @@ public final class Config extends h.m.d.g_2
       size += h.m.d.e_2
         .p(45, downstream_);
     }
+    size += extSize();
     memoizedSize = size;
     return size;
   }
@@ -1196,6 +1405,195 @@ public final class Config extends h.m.d.g_2
   public static final class Builder
       extends h.m.d.g_2.a_2<Config, Builder>
       implements h.m.d.m_2 {
+    public int extBits;
+    public int listType_ = 0;
+    public boolean hasListType() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getListType() {
+        return listType_;
+    }
+    public Builder setListType(int value) {
+        extBits |= 0x1;
+        listType_ = value;
+        return this;
+    }
+    public java.util.List<Integer> voucherTypes_ = new java.util.ArrayList<Integer>();
+    public java.util.List<Integer> getVoucherTypesList() {
+        return java.util.Collections.unmodifiableList(voucherTypes_);
+    }
+    public int getVoucherTypesCount() {
+        return voucherTypes_.size();
+    }
+    public int getVoucherTypes(int index) {
+        return voucherTypes_.get(index);
+    }
+    public Builder addVoucherTypes(int value) {
+        voucherTypes_.add(value);
+        return this;
+    }
+    public Builder addAllVoucherTypes(Iterable<? extends Integer> values) {
+        for (Integer v : values) {
+            addVoucherTypes(v);
+        }
+        return this;
+    }
+    public Builder clearVoucherTypes() {
+        voucherTypes_ = new java.util.ArrayList<Integer>();
+        return this;
+    }
+    public long gameId_ = 0L;
+    public boolean hasGameId() {
+        return (extBits & 0x4) != 0;
+    }
+    public long getGameId() {
+        return gameId_;
+    }
+    public Builder setGameId(long value) {
+        extBits |= 0x4;
+        gameId_ = value;
+        return this;
+    }
+    public int page_ = 0;
+    public boolean hasPage() {
+        return (extBits & 0x8) != 0;
+    }
+    public int getPage() {
+        return page_;
+    }
+    public Builder setPage(int value) {
+        extBits |= 0x8;
+        page_ = value;
+        return this;
+    }
+    public int pageSize_ = 0;
+    public boolean hasPageSize() {
+        return (extBits & 0x10) != 0;
+    }
+    public int getPageSize() {
+        return pageSize_;
+    }
+    public Builder setPageSize(int value) {
+        extBits |= 0x10;
+        pageSize_ = value;
+        return this;
+    }
+    public Object keyword_ = "";
+    public boolean hasKeyword() {
+        return (extBits & 0x20) != 0;
+    }
+    public String getKeyword() {
+        Object ref = keyword_;
+        return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+    }
+    public Builder setKeyword(String value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        extBits |= 0x20;
+        keyword_ = value;
+        return this;
+    }
+    public int targetType_ = 0;
+    public boolean hasTargetType() {
+        return (extBits & 0x40) != 0;
+    }
+    public int getTargetType() {
+        return targetType_;
+    }
+    public Builder setTargetType(int value) {
+        extBits |= 0x40;
+        targetType_ = value;
+        return this;
+    }
+    public long targetId_ = 0L;
+    public boolean hasTargetId() {
+        return (extBits & 0x80) != 0;
+    }
+    public long getTargetId() {
+        return targetId_;
+    }
+    public Builder setTargetId(long value) {
+        extBits |= 0x80;
+        targetId_ = value;
+        return this;
+    }
+    public int source_ = 0;
+    public boolean hasSource() {
+        return (extBits & 0x100) != 0;
+    }
+    public int getSource() {
+        return source_;
+    }
+    public Builder setSource(int value) {
+        extBits |= 0x100;
+        source_ = value;
+        return this;
+    }
+    public long voucherId_ = 0L;
+    public boolean hasVoucherId() {
+        return (extBits & 0x200) != 0;
+    }
+    public long getVoucherId() {
+        return voucherId_;
+    }
+    public Builder setVoucherId(long value) {
+        extBits |= 0x200;
+        voucherId_ = value;
+        return this;
+    }
+    public void mergeExt(Config other) {
+        if (other.hasListType()) {
+            extBits |= 0x1;
+            listType_ = other.listType_;
+        }
+        voucherTypes_.addAll(other.voucherTypes_);
+        if (other.hasGameId()) {
+            extBits |= 0x4;
+            gameId_ = other.gameId_;
+        }
+        if (other.hasPage()) {
+            extBits |= 0x8;
+            page_ = other.page_;
+        }
+        if (other.hasPageSize()) {
+            extBits |= 0x10;
+            pageSize_ = other.pageSize_;
+        }
+        if (other.hasKeyword()) {
+            extBits |= 0x20;
+            keyword_ = other.keyword_;
+        }
+        if (other.hasTargetType()) {
+            extBits |= 0x40;
+            targetType_ = other.targetType_;
+        }
+        if (other.hasTargetId()) {
+            extBits |= 0x80;
+            targetId_ = other.targetId_;
+        }
+        if (other.hasSource()) {
+            extBits |= 0x100;
+            source_ = other.source_;
+        }
+        if (other.hasVoucherId()) {
+            extBits |= 0x200;
+            voucherId_ = other.voucherId_;
+        }
+    }
+    public void buildExt(Config result) {
+        result.extBits = extBits;
+        result.listType_ = listType_;
+        result.voucherTypes_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<Integer>(voucherTypes_));
+        result.gameId_ = gameId_;
+        result.page_ = page_;
+        result.pageSize_ = pageSize_;
+        result.keyword_ = keyword_;
+        result.targetType_ = targetType_;
+        result.targetId_ = targetId_;
+        result.source_ = source_;
+        result.voucherId_ = voucherId_;
+    }
     public Builder() {
       maybeForceBuilderInitialization();
     }
@@ -2009,6 +2407,7 @@ public final class Config extends h.m.d.g_2
       // unchanged.
       Config.setBitField0(result, to_bitField0);
       Config.setBitField1(result, to_bitField1);
+      buildExt(result);
       return result;
     }
 
@@ -2018,6 +2417,7 @@ public final class Config extends h.m.d.g_2
      * methods.
      */
     public Builder mergeFrom(Config other) {
+      mergeExt(other);
       if (other == Config.emptyInstance()) return this;
       if (other.hasCount()) {
         setCount(other.getCount());
@@ -2172,6 +2572,9 @@ public final class Config extends h.m.d.g_2
         // A tag is (field number << 3) | wire type. For example, 8 = (1 << 3) | 0 for count, 26 =
         // (3 << 3) | 2 for name, and 362 = (45 << 3) | 2 for downstream. A tag of 0 ends the loop.
         int tag = input.u();
+        if (parseExt(input, extensionRegistry, tag)) {
+            continue;
+        }
         switch (tag) {
           case 0: done = true; break;
           case 8: {

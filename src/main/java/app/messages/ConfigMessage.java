@@ -4,6 +4,96 @@ public final class ConfigMessage
 extends h.m.d.g_2
 implements h.m.d.m_2
 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int start_ = 0;
+    public boolean hasStart() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getStart() {
+        return start_;
+    }
+    public int end_ = 0;
+    public boolean hasEnd() {
+        return (extBits & 0x2) != 0;
+    }
+    public int getEnd() {
+        return end_;
+    }
+    public int type_ = 0;
+    public boolean hasType() {
+        return (extBits & 0x4) != 0;
+    }
+    public int getType() {
+        return type_;
+    }
+    public long value_ = 0L;
+    public boolean hasValue() {
+        return (extBits & 0x8) != 0;
+    }
+    public long getValue() {
+        return value_;
+    }
+    /** headIcon is read under this name by callers; it is the location field. */
+    public ItemRecord3 getHeadIcon() {
+        return getLocation();
+    }
+    public boolean hasHeadIcon() {
+        return hasLocation();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 184:
+                extBits |= 0x1;
+                start_ = input.v();
+                return true;
+            case 192:
+                extBits |= 0x2;
+                end_ = input.v();
+                return true;
+            case 200:
+                extBits |= 0x4;
+                type_ = input.v();
+                return true;
+            case 208:
+                extBits |= 0x8;
+                value_ = input.w();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(23, start_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.b0(24, end_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.b0(25, type_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.d0(26, value_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(23, start_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.u(24, end_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.u(25, type_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.w(26, value_);
+        }
+        return size;
+    }
+
   public ConfigMessage(h.m.d.g_2.a_2<ConfigMessage, ?> builder) {
     super(builder);
   }
@@ -36,6 +126,84 @@ implements h.m.d.m_2
   
   public static final class Builder extends h.m.d.g_2.a_2<ConfigMessage, Builder> implements h.m.d.m_2
   {
+        public int extBits;
+        public int start_ = 0;
+        public boolean hasStart() {
+            return (extBits & 0x1) != 0;
+        }
+        public int getStart() {
+            return start_;
+        }
+        public Builder setStart(int value) {
+            extBits |= 0x1;
+            start_ = value;
+            return this;
+        }
+        public int end_ = 0;
+        public boolean hasEnd() {
+            return (extBits & 0x2) != 0;
+        }
+        public int getEnd() {
+            return end_;
+        }
+        public Builder setEnd(int value) {
+            extBits |= 0x2;
+            end_ = value;
+            return this;
+        }
+        public int type_ = 0;
+        public boolean hasType() {
+            return (extBits & 0x4) != 0;
+        }
+        public int getType() {
+            return type_;
+        }
+        public Builder setType(int value) {
+            extBits |= 0x4;
+            type_ = value;
+            return this;
+        }
+        public long value_ = 0L;
+        public boolean hasValue() {
+            return (extBits & 0x8) != 0;
+        }
+        public long getValue() {
+            return value_;
+        }
+        public Builder setValue(long value) {
+            extBits |= 0x8;
+            value_ = value;
+            return this;
+        }
+        public ItemRecord3 getHeadIcon() {
+            return location;
+        }
+        public void mergeExt(ConfigMessage other) {
+            if (other.hasStart()) {
+                extBits |= 0x1;
+                start_ = other.start_;
+            }
+            if (other.hasEnd()) {
+                extBits |= 0x2;
+                end_ = other.end_;
+            }
+            if (other.hasType()) {
+                extBits |= 0x4;
+                type_ = other.type_;
+            }
+            if (other.hasValue()) {
+                extBits |= 0x8;
+                value_ = other.value_;
+            }
+        }
+        public void buildExt(ConfigMessage result) {
+            result.extBits = extBits;
+            result.start_ = start_;
+            result.end_ = end_;
+            result.type_ = type_;
+            result.value_ = value_;
+        }
+
     // String and bytes fields hold either a String or an h.m.d.c
     Object name = "";
     Object alias = "";
@@ -182,7 +350,8 @@ implements h.m.d.m_2
       }
       result.index = index;
       result.bitField0_ = to_bitField0_;
-      return result;
+      buildExt(result);
+            return result;
     }
 
     @Override
@@ -198,6 +367,7 @@ implements h.m.d.m_2
      * content to the default but a different object is still processed.
      */
     public Builder mergeFrom(ConfigMessage other) {
+            mergeExt(other);
       if (other == ConfigMessage.getDefaultInstance()) return this;
       if (other.hasName()) {
         bitField0_ |= 0x00000001;
@@ -562,7 +732,8 @@ implements h.m.d.m_2
     if (((bitField0_ & 0x00200000) == 0x00200000)) {
       output.b0(22, index);
     }
-  }
+      writeExt(output);
+    }
   /**
    * Cached size in bytes, with -1 meaning not yet computed. Like the d() cache, it is never reset,
    * so it goes stale if fields change after the first call.
@@ -661,7 +832,8 @@ implements h.m.d.m_2
       size += h.m.d.e_2
         .u(22, index);
     }
-    memoizedSerializedSize = size;
+    size += extSize();
+        memoizedSerializedSize = size;
     return size;
   }
   
@@ -691,6 +863,9 @@ implements h.m.d.m_2
       boolean done = false;
       while (!done) {
         int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
         switch (tag) {
           case 0:
             done = true;

@@ -19,6 +19,14 @@ import java.util.Objects;
  * has-methods, writeTo and getSerializedSize read only those bits, never the field values.
  */
 public final class ConfigMessage2 extends h.m.d.g_2 implements MessageLiteOrBuilder {
+    /** switchRes is read under this name by callers; it is the tls field. */
+    public FlagMessage getSwitchRes() {
+        return getTls();
+    }
+    public boolean hasSwitchRes() {
+        return hasTls();
+    }
+
     /**
      * Parses fields until the end of input or an end-group tag. A field repeated in the input
      * overwrites a scalar value, and for a nested message the new copy is merged into the earlier
@@ -1266,6 +1274,21 @@ public final class ConfigMessage2 extends h.m.d.g_2 implements MessageLiteOrBuil
     public static final class Builder
             extends h.m.d.g_2.a_2<ConfigMessage2, Builder>
             implements MessageLiteOrBuilder {
+        public FlagMessage getSwitchRes() {
+            return tls;
+        }
+        /** The request bodies under the names the request code sets them by. */
+        public Builder setOperation(int value) { return setVersion(value); }
+        public Builder setTimestamp(Timestamp4 value) { return setMetrics(value); }
+        public Builder setTimestamp(Metrics4 value) { return setOwner(value); }
+        public Builder setDuration(DurationRecord value) { return setMapping(value); }
+        public Builder setRecordInfo(RecordInfo value) { return setRetry(value); }
+        public Builder setTime(TimeMessage value) { return setAuth(value); }
+        public Builder setAppVersion(Version value) { return setLimits(value); }
+        public Builder setLongList(LongListMessage7 value) { return setSource(value); }
+        public Builder setToggle(Toggle value) { return setProxy(value); }
+        public Builder setMeasurement(Measurement7 value) { return setMonitor(value); }
+
         public static Builder newInstance() {
             return create();
         }

@@ -7,12 +7,15 @@ import java.io.IOException;
  * title, url, email and phone present.
  */
 public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+    /** The phone field, read as text. */
+    public String getPhone() { return getPhoneBytes().p(); }
+
    public static final ContactInfo defaultInstance;
    public int bits;
    Object email;
    public byte initialized;
    Object name;
-   public Object phone;
+   Object phone;
    public int serializedSize;
    Object title;
    Object url;
@@ -345,6 +348,8 @@ public final class ContactInfo extends h.m.d.g_2 implements h.m.d.m_2 {
    }
 
    public static final class Builder extends h.m.d.g_2.a_2<ContactInfo, Builder> implements h.m.d.m_2 {
+
+
       public int bits;
       Object email = "";
       Object name = "";

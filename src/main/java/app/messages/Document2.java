@@ -13,6 +13,18 @@ import java.util.List;
  */
 public final class Document2 extends h.m.d.g_2 implements
     h.m.d.m_2 {
+    /** soft is read under this name by callers; it is the config field. */
+    public Payload2 getSoft() {
+        return getConfig();
+    }
+    public boolean hasSoft() {
+        return hasConfig();
+    }
+    /** The active flag, under the name the callers read. */
+    public boolean isActive() { return getActive(); }
+    /** The card's description text is the source field. */
+    public String getSummaryText() { return getSourceBytes().p(); }
+
 
   public Document2(boolean noInit) {}
 

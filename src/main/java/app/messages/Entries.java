@@ -21,6 +21,43 @@ import java.util.List;
 public final class Entries extends
         g_2 implements
         m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<String> lineContents_ = java.util.Collections.emptyList();
+    public java.util.List<String> getLineContentsList() {
+        return lineContents_;
+    }
+    public int getLineContentsCount() {
+        return lineContents_.size();
+    }
+    public String getLineContents(int index) {
+        return lineContents_.get(index);
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 26:
+                if (!(lineContents_ instanceof java.util.ArrayList)) {
+                    lineContents_ = new java.util.ArrayList<String>(lineContents_);
+                }
+                lineContents_.add(input.h().p());
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (String v : lineContents_) {
+            output.E(3, h.m.d.c.d(v));
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (String v : lineContents_) {
+            size += h.m.d.e_2.d(3, h.m.d.c.d(v));
+        }
+        return size;
+    }
+
     
     public Entries(boolean noInit) {}
     
@@ -64,6 +101,9 @@ public final class Entries extends
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true; break;
@@ -158,6 +198,7 @@ public final class Entries extends
             // counted by e().
             size += 1 * getEntriesList().size();
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -173,6 +214,7 @@ public final class Entries extends
             // Writes one tag and value per element, in list order. An empty list writes nothing.
             output.E(2, entries.f(i));
         }
+        writeExt(output);
     }
     
     @Override
@@ -224,6 +266,42 @@ public final class Entries extends
     
     public static final class Builder extends
             g_2.a_2<Entries, Builder> implements  m_2 {
+        public int extBits;
+        public java.util.List<String> lineContents_ = new java.util.ArrayList<String>();
+        public java.util.List<String> getLineContentsList() {
+            return java.util.Collections.unmodifiableList(lineContents_);
+        }
+        public int getLineContentsCount() {
+            return lineContents_.size();
+        }
+        public String getLineContents(int index) {
+            return lineContents_.get(index);
+        }
+        public Builder addLineContents(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            lineContents_.add(value);
+            return this;
+        }
+        public Builder addAllLineContents(Iterable<? extends String> values) {
+            for (String v : values) {
+                addLineContents(v);
+            }
+            return this;
+        }
+        public Builder clearLineContents() {
+            lineContents_ = new java.util.ArrayList<String>();
+            return this;
+        }
+        public void mergeExt(Entries other) {
+            lineContents_.addAll(other.lineContents_);
+        }
+        public void buildExt(Entries result) {
+            result.extBits = extBits;
+            result.lineContents_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<String>(lineContents_));
+        }
+
         
         // Construct using Entries.newBuilder()
 
@@ -267,10 +345,12 @@ public final class Entries extends
             }
             result.entries = entries;
             result.bitField0_ = to_bitField0_;
+            buildExt(result);
             return result;
         }
         
         public Builder mergeFrom(Entries other) {
+            mergeExt(other);
             // The default instance has nothing set, so merging it is a no-op.
             if (other == getDefaultInstance()) return this;
             if (other.hasHeader()) {

@@ -7,6 +7,38 @@ import java.io.IOException;
  * field 3 read by getRank; the stored names key and value differ from the accessor names.
  */
 public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Payload2 config_ = Payload2.getDefaultInstance();
+    public boolean hasConfig() {
+        return (extBits & 0x1) != 0;
+    }
+    public Payload2 getConfig() {
+        return config_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 34:
+                extBits |= 0x1;
+                config_ = input.n(Payload2.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(4, config_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(4, config_);
+        }
+        return size;
+    }
+
   public static h.m.d.n_2<Entry> PARSER = new h.m.d.b<Entry>() {
     @Override
     public Entry c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
@@ -81,7 +113,8 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
     if ((this.bitField0 & 4) == 4) {
       size += h.m.d.e_2.u(3, this.rank);
     }
-    this.memoizedSerializedSize = size;
+    size += extSize();
+        this.memoizedSerializedSize = size;
     return size;
   }
 
@@ -97,7 +130,8 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
     if ((this.bitField0 & 4) == 4) {
       output.b0(3, this.rank);
     }
-  }
+      writeExt(output);
+    }
 
   @Override
   public final boolean d() {
@@ -163,6 +197,9 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
           // Tags 8, 16 and 24 are fields 1, 2 and 3, each a varint.
           int tag = input.u();
+                if (parseExt(input, registry, tag)) {
+                    continue;
+                }
           switch (tag) {
             case 0:
               done = true;
@@ -202,6 +239,33 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
 
   public static final class EntryBuilder extends h.m.d.g_2.a_2<Entry, Entry.EntryBuilder>
           implements h.m.d.m_2 {
+        public int extBits;
+        public Payload2 config_ = Payload2.getDefaultInstance();
+        public boolean hasConfig() {
+            return (extBits & 0x1) != 0;
+        }
+        public Payload2 getConfig() {
+            return config_;
+        }
+        public EntryBuilder setConfig(Payload2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            config_ = value;
+            return this;
+        }
+        public void mergeExt(Entry other) {
+            if (other.hasConfig()) {
+                extBits |= 0x1;
+                config_ = other.config_;
+            }
+        }
+        public void buildExt(Entry result) {
+            result.extBits = extBits;
+            result.config_ = config_;
+        }
+
     public int bitField0;
     public long key;
     public int value;
@@ -255,7 +319,8 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
 
       Entry.assignRank(result, this.rank);
       Entry.assignBitField0(result, finalBits);
-      return result;
+      buildExt(result);
+            return result;
     }
 
     @Override
@@ -266,6 +331,7 @@ public final class Entry extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public Entry.EntryBuilder mergeFrom(Entry other) {
+            mergeExt(other);
       // The shared default instance is skipped by identity; any other instance copies only its
       // present fields.
       if (other == Entry.getDefaultInstance()) {

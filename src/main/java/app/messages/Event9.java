@@ -14,6 +14,42 @@ import java.io.IOException;
  * 0x2 timestamp, 0x4 name, 0x8 amount, 0x10 label.
  */
 public final class Event9 extends g_2 implements m_2 {
+    /** value is read under this name by callers; it is the timestamp field. */
+    public long getValue() {
+        return getTimestamp();
+    }
+    public boolean hasValue() {
+        return hasTimestamp();
+    }
+    /** text is read under this name by callers; it is the name field. */
+    public String getText() {
+        return getName();
+    }
+    public boolean hasText() {
+        return hasName();
+    }
+    /** flags is read under this name by callers; it is the amount field. */
+    public long getFlags() {
+        return getAmount();
+    }
+    public boolean hasFlags() {
+        return hasAmount();
+    }
+    /** link is read under this name by callers; it is the label field. */
+    public String getLink() {
+        return getLabel();
+    }
+    public boolean hasLink() {
+        return hasLabel();
+    }
+    /** url is read under this name by callers; it is the name field. */
+    public String getUrl() {
+        return getName();
+    }
+    public boolean hasUrl() {
+        return hasName();
+    }
+
 
   public static n_2<Event9> PARSER = new h.m.d.b<Event9>() {
     @Override
@@ -302,6 +338,31 @@ public final class Event9 extends g_2 implements m_2 {
 
   public static final class Builder extends a_2<Event9, Builder> implements
       m_2 {
+        public long getValue() {
+            return timestamp;
+        }
+        public Builder setValue(long value) {
+            return setTimestamp(value);
+        }
+        public String getText() {
+            return getName();
+        }
+        public Builder setText(String value) {
+            return setName(value);
+        }
+        public long getFlags() {
+            return amount;
+        }
+        public Builder setFlags(long value) {
+            return setAmount(value);
+        }
+        public String getUrl() {
+            return getName();
+        }
+        public Builder setUrl(String value) {
+            return setName(value);
+        }
+
     int bitField;
     private int type;
     private long timestamp;

@@ -9,6 +9,10 @@ import java.util.List;
  * Message with one repeated 64-bit id field, numbered 1, written one tag per value.
  */
 public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
+    /** The ids, under the name the callers read. */
+    public List<Long> getIdsList() { return getIdList(); }
+    public int getIdsCount() { return getIdList().size(); }
+
 
     public List<Long> ids;
 
@@ -17,6 +21,8 @@ public final class IdList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<IdList, IdList.Builder> implements h.m.d.m_2 {
+
+
 
         public int bitField0;
 

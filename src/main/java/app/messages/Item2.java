@@ -358,6 +358,19 @@ public final class Item2 extends g_2 implements m_2 {
     public static final class Detailed extends
         h.m.d.g_2 implements
         h.m.d.m_2 {
+      /** The open-server list reads the game as soft, the time (seconds) as noticeTime, label and name as labelName and contentTitle. */
+      public Payload2 getSoft() {
+        return getDetail();
+      }
+      public long getNoticeTime() {
+        return getCount();
+      }
+      public String getLabelName() {
+        return getLabel();
+      }
+      public String getContentTitle() {
+        return getName();
+      }
       /**
        * Builds an instance with no field values set; only the static block uses it, and it runs
        * initFields itself.

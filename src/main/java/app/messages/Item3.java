@@ -17,6 +17,45 @@ import java.io.IOException;
  * is tracked in bitField0.
  */
 public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<Payload2> items_ = java.util.Collections.emptyList();
+    public java.util.List<Payload2> getItemsList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public Payload2 getItems(int index) {
+        return items_.get(index);
+    }
+    /** The number of games in the list. */
+    public int getGameCount() { return getItemsCount(); }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 42:
+                if (!(items_ instanceof java.util.ArrayList)) {
+                    items_ = new java.util.ArrayList<Payload2>(items_);
+                }
+                items_.add(input.n(Payload2.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (Payload2 v : items_) {
+            output.Q(5, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (Payload2 v : items_) {
+            size += h.m.d.e_2.p(5, v);
+        }
+        return size;
+    }
+
     public static Parser<Item3> PARSER = new AbstractParser<Item3>() {
 	@Override
 	public Item3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry 
@@ -102,7 +141,8 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 	    size += CodedOutputStream
 		    .computeBoolSize(4, flag);
 	}
-	memoizedSerializedSize = size;
+	size += extSize();
+        memoizedSerializedSize = size;
 	return size;
     }
 
@@ -122,6 +162,7 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 	if (((bitField0 & 0x00000008) == 0x00000008)) {
 	    output.writeBool(4, flag);
 	}
+        writeExt(h.m.d.e_2.of(output));
     }
 
     @Override
@@ -196,6 +237,9 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 		// Tags are the field number shifted left by three, ORed with the wire type. 8, 16 and 32
 		// are varints for fields 1, 2 and 4. 26 = 3<<3|2 is length-delimited field 3.
 		int tag = input.readTag();
+                if (parseExt(h.m.d.d_2.of(input), h.m.d.f_2.of(extensionRegistry), tag)) {
+                    continue;
+                }
 		switch (tag) {
 		case 0 :
 		    done = true;
@@ -244,6 +288,42 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 
     public static final class Builder extends h.m.d.g_2.a_2<Item3, Item3.Builder> implements
 	    	MessageLiteOrBuilder {
+        public int extBits;
+        public java.util.List<Payload2> items_ = new java.util.ArrayList<Payload2>();
+        public java.util.List<Payload2> getItemsList() {
+            return java.util.Collections.unmodifiableList(items_);
+        }
+        public int getItemsCount() {
+            return items_.size();
+        }
+        public Payload2 getItems(int index) {
+            return items_.get(index);
+        }
+        public Builder addItems(Payload2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            items_.add(value);
+            return this;
+        }
+        public Builder addAllItems(Iterable<? extends Payload2> values) {
+            for (Payload2 v : values) {
+                addItems(v);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            items_ = new java.util.ArrayList<Payload2>();
+            return this;
+        }
+        public void mergeExt(Item3 other) {
+            items_.addAll(other.items_);
+        }
+        public void buildExt(Item3 result) {
+            result.extBits = extBits;
+            result.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<Payload2>(items_));
+        }
+
 	public int bitField0;
 	public long id;
 	public int kind;
@@ -267,6 +347,7 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 	}
 
 	public Item3.Builder mergeFrom(Item3 other) {
+            mergeExt(other);
 	    // Identity check against the shared default, which has no fields set.
 	    if (other == Item3.getDefaultInstance()) {
 		return this;
@@ -310,7 +391,8 @@ public final class Item3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
 	    }
 	    result.flag = flag;
 	    result.bitField0 = to_bitField0_;
-	    return result;
+	    buildExt(result);
+            return result;
 	}
 
 	public Item3 build() {

@@ -11,6 +11,9 @@ import java.util.List;
  * presence is its size.
  */
 public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
+    /** The games, under the name the voucher search reads. */
+    public java.util.List<Payload2> getItemsList() { return getItemList(); }
+
     public static h.m.d.n_2<ItemList11> PARSER = new h.m.d.b<ItemList11>() {
         @Override
         public ItemList11 c(h.m.d.d_2 input, h.m.d.f_2 registry) throws h.m.d.h_2 {
@@ -305,6 +308,8 @@ public final class ItemList11 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ItemList11, Builder> implements h.m.d.m_2 {
+
+
         // bit 1: items mutable, bit 2: code set, bit 3: text set
         public int bitField;
         public int code;

@@ -13,7 +13,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Immutable message holding one repeated message field, field 1, whose entries are Event5 values;
+ * Immutable message holding one repeated message field, field 1, whose entries are Item2.Detailed values;
  * an absent list is an empty list, never null.
  */
 public final class ItemList30 extends g_2 implements m_2 {
@@ -61,9 +61,9 @@ public final class ItemList30 extends g_2 implements m_2 {
         defaultInstance.initFields();
     }
 
-    public List<Event5> items;
+    public List<Item2.Detailed> items;
 
-    public List<Event5> getItemList() {
+    public List<Item2.Detailed> getItemList() {
         return this.items;
     }
 
@@ -71,7 +71,7 @@ public final class ItemList30 extends g_2 implements m_2 {
         return this.items.size();
     }
 
-    public Event5 getItem(int index) {
+    public Item2.Detailed getItem(int index) {
         return this.items.get(index);
     }
 
@@ -156,7 +156,7 @@ public final class ItemList30 extends g_2 implements m_2 {
                                 this.items = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.items.add(input.n(Event5.PARSER, extensionRegistry));
+                            this.items.add(input.n(Item2.Detailed.PARSER, extensionRegistry));
                             break;
                         default:
                             // unknown tag: the message ends when it cannot be handled
@@ -192,7 +192,7 @@ public final class ItemList30 extends g_2 implements m_2 {
     public static final class Builder extends g_2.a_2<ItemList30, Builder> implements m_2 {
 
         public int bitField0;
-        public List<Event5> items;
+        public List<Item2.Detailed> items;
 
         public static Builder newInstance() {
             return create();

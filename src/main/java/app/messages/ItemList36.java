@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Message holding a repeated list of {@link Item2} entries in field 1.
+ * Message holding a repeated list of {@link Item2.Detailed} entries in field 1.
  */
 public final class ItemList36 extends h.m.d.g_2
         implements h.m.d.m_2 {
@@ -38,7 +38,7 @@ public final class ItemList36 extends h.m.d.g_2
      * -1 means the size has not been computed yet; a() fills it on first call.
      */
     public int memoizedSerializedSize = -1;
-    public List<Item2> items;
+    public List<Item2.Detailed> items;
 
     public ItemList36(h.m.d.g_2.a_2<?, ?> builder) {
         super(builder);
@@ -80,10 +80,10 @@ public final class ItemList36 extends h.m.d.g_2
                         // The first item swaps the shared empty list for a new ArrayList, so later
                         // items append to that one list.
                         if (!((mutable_bitField0_ & 1) == 1)) {
-                            items = new ArrayList<Item2>();
+                            items = new ArrayList<Item2.Detailed>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(Item2.parser, extensionRegistry));
+                        items.add(input.n(Item2.Detailed.PARSER, extensionRegistry));
                         break;
                     }
                 }
@@ -170,7 +170,7 @@ public final class ItemList36 extends h.m.d.g_2
         return true;
     }
 
-    public Item2 getItem(int index) {
+    public Item2.Detailed getItem(int index) {
         return items.get(index);
     }
 
@@ -178,7 +178,7 @@ public final class ItemList36 extends h.m.d.g_2
         return items.size();
     }
 
-    public List<Item2> getItems() {
+    public List<Item2.Detailed> getItems() {
         return items;
     }
 
@@ -195,7 +195,7 @@ public final class ItemList36 extends h.m.d.g_2
             implements h.m.d.m_2 {
 
         public int bitField0_;
-        public List<Item2> items = Collections.emptyList();
+        public List<Item2.Detailed> items = Collections.emptyList();
 
         public ItemListBuilder() {
             maybeForceBuilderInitialization();
@@ -231,7 +231,7 @@ public final class ItemList36 extends h.m.d.g_2
             if (!((bitField0_ & 1) == 1)) {
                 // Copies whatever list is held (empty, frozen or borrowed from another message)
                 // before any change, so shared lists are never modified.
-                items = new ArrayList<Item2>(items);
+                items = new ArrayList<Item2.Detailed>(items);
                 bitField0_ |= 1;
             }
         }

@@ -9,7 +9,7 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
     private final static ItemList48 DEFAULT_INSTANCE = new ItemList48(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    private List<Event5> items;
+    private List<Item2.Detailed> items;
 
     static {
         DEFAULT_INSTANCE.initFields();
@@ -30,10 +30,10 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
                         // The list is created on the first item, so a message without items keeps
                         // the shared empty list.
                         if ((mutable_bitField0_ & 1) != 1) {
-                            items = new ArrayList<Event5>();
+                            items = new ArrayList<Item2.Detailed>();
                             mutable_bitField0_ |= 1;
                         }
-                        items.add(input.n(Event5.PARSER, extensionRegistry));
+                        items.add(input.n(Item2.Detailed.PARSER, extensionRegistry));
                     }
                 } else {
                     done = true;
@@ -63,7 +63,7 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     private void initFields() {
-        this.items = Collections.<Event5> emptyList();
+        this.items = Collections.<Item2.Detailed> emptyList();
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class ItemListBuilder extends h.m.d.g_2.a_2<ItemList48, ItemListBuilder> implements h.m.d.m_2 {
         private int bitField0_;
-        private List<Event5> items = Collections.<Event5> emptyList();
+        private List<Item2.Detailed> items = Collections.<Item2.Detailed> emptyList();
 
         public ItemListBuilder() {
             maybeForceBuilderInitialization();
@@ -186,7 +186,7 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
          */
         private void ensureItemsIsMutable() {
             if ((bitField0_ & 1) != 1) {
-                items = new ArrayList<Event5>(items);
+                items = new ArrayList<Item2.Detailed>(items);
                 bitField0_ |= 1;
             }
         }
@@ -203,7 +203,7 @@ public final class ItemList48 extends h.m.d.g_2 implements h.m.d.m_2 {
         return items.size();
     }
 
-    public Event5 getItem(int index) {
+    public Item2.Detailed getItem(int index) {
         return items.get(index);
     }
 }

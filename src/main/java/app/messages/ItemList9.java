@@ -12,6 +12,10 @@ import java.util.List;
 public  final class ItemList9 extends
         h.m.d.g_2
         implements h.m.d.m_2 {
+    /** The rebates are the item list. */
+    public List<KeyValuePair> getRebatesList() { return getItemsList(); }
+    public int getRebatesCount() { return getItemsCount(); }
+
     // Use ItemList9.newBuilder() to construct.
     public ItemList9(h.m.d.g_2.a_2 b) {
         super(b);
@@ -140,6 +144,8 @@ public  final class ItemList9 extends
     public static final class Builder extends
             h.m.d.g_2.a_2<ItemList9, Builder>
             implements h.m.d.m_2 {
+
+
         public static Builder create() {
             return new Builder();
         }

@@ -18,6 +18,11 @@ import java.util.Objects;
  * only fields whose bit is set are written or counted in the size.
  */
 public final class ItemRecord3 extends h.m.d.g_2 implements MessageLiteOrBuilder {
+    /** url is read under this name by callers; it is the titleText field. */
+    public String getUrl() {
+        return getTitleText();
+    }
+
   public static Parser<ItemRecord3> PARSER = new AbstractParser<ItemRecord3>() {
       @Override
       public ItemRecord3 parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
@@ -415,6 +420,8 @@ public final class ItemRecord3 extends h.m.d.g_2 implements MessageLiteOrBuilder
   public static final class Builder extends
       h.m.d.g_2.a_2<ItemRecord3, Builder>
       implements MessageLiteOrBuilder {
+
+
  
     public static Builder newBuilder() {
       return createBuilder();

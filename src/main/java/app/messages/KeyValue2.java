@@ -15,6 +15,21 @@ import java.io.IOException;
  * in place.
  */
 public final class KeyValue2 extends g_2 implements m_2 {
+    /** age is read under this name by callers; it is the key field. */
+    public String getAge() {
+        return getKey();
+    }
+    public boolean hasAge() {
+        return hasKey();
+    }
+    /** ageUrl is read under this name by callers; it is the value field. */
+    public String getAgeUrl() {
+        return getValue();
+    }
+    public boolean hasAgeUrl() {
+        return hasValue();
+    }
+
     public static final KeyValue2 DEFAULT_INSTANCE;
     public static n_2<KeyValue2> PARSER;
     public int bitField;
@@ -24,6 +39,8 @@ public final class KeyValue2 extends g_2 implements m_2 {
     Object value;
 
     public static final class Builder extends a_2<KeyValue2, Builder> implements m_2 {
+
+
         public int bitField;
         Object key;
         Object value;

@@ -3,10 +3,57 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message nested in AppConfig. No message of this package reads a field of it, so it declares
- * none; fields on the wire are skipped when it is parsed.
+ * Message nested in AppConfig. Its fields are the ones its callers read.
  */
 public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<Long> values_ = java.util.Collections.emptyList();
+    public java.util.List<Long> getValuesList() {
+        return values_;
+    }
+    public int getValuesCount() {
+        return values_.size();
+    }
+    public long getValues(int index) {
+        return values_.get(index);
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 8:
+                if (!(values_ instanceof java.util.ArrayList)) {
+                    values_ = new java.util.ArrayList<Long>(values_);
+                }
+                values_.add(input.w());
+                return true;
+            case 10: {
+                if (!(values_ instanceof java.util.ArrayList)) {
+                    values_ = new java.util.ArrayList<Long>(values_);
+                }
+                int limit = input.f(input.s());
+                while (input.b() > 0) {
+                    values_.add(input.w());
+                }
+                input.e(limit);
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (Long v : values_) {
+            output.d0(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (Long v : values_) {
+            size += h.m.d.e_2.w(1, v);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<LongList4> PARSER = new h.m.d.b<LongList4>() {
         @Override
         public LongList4 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -55,6 +102,7 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        writeExt(output);
     }
 
     @Override
@@ -64,6 +112,7 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -75,6 +124,9 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -112,6 +164,32 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<LongList4, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<Long> values_ = new java.util.ArrayList<Long>();
+        public java.util.List<Long> getValuesList() {
+            return java.util.Collections.unmodifiableList(values_);
+        }
+        public int getValuesCount() {
+            return values_.size();
+        }
+        public Builder addValues(long value) {
+            values_.add(value);
+            return this;
+        }
+        public Builder addAllValues(Iterable<? extends Long> values) {
+            for (Long v : values) {
+                values_.add(v);
+            }
+            return this;
+        }
+        public void mergeExt(LongList4 other) {
+            values_.addAll(other.values_);
+        }
+        public void buildExt(LongList4 result) {
+            result.extBits = extBits;
+            result.values_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<Long>(values_));
+        }
+
 
         public Builder() {
         }
@@ -142,11 +220,13 @@ public final class LongList4 extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public LongList4 buildPartial() {
             LongList4 result = new LongList4(this);
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(LongList4 other) {
+            mergeExt(other);
             if (other == LongList4.getDefaultInstance()) {
                 return this;
             }

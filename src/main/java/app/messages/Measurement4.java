@@ -16,6 +16,28 @@ import java.io.IOException;
  * in field order.
  */
 public final class Measurement4 extends g_2 implements m_2 {
+    /** firstDiscount is read under this name by callers; it is the ratio field. */
+    public float getFirstDiscount() {
+        return getRatio();
+    }
+    public boolean hasFirstDiscount() {
+        return hasRatio();
+    }
+    /** continueDiscount is read under this name by callers; it is the scale field. */
+    public float getContinueDiscount() {
+        return getScale();
+    }
+    public boolean hasContinueDiscount() {
+        return hasScale();
+    }
+    /** voucherDiscountTips is read under this name by callers; it is the name field. */
+    public String getVoucherDiscountTips() {
+        return getName();
+    }
+    public boolean hasVoucherDiscountTips() {
+        return hasName();
+    }
+
     public Measurement4(d_2 input,
                         f_2 extensionRegistry)
             throws h_2 {
@@ -363,6 +385,19 @@ public final class Measurement4 extends g_2 implements m_2 {
     public static final class Builder
             extends g_2.a_2<Measurement4, Builder>
             implements m_2 {
+        public float getFirstDiscount() {
+            return ratio;
+        }
+        public Builder setFirstDiscount(float value) {
+            return setRatio(value);
+        }
+        public float getContinueDiscount() {
+            return scale;
+        }
+        public Builder setContinueDiscount(float value) {
+            return setScale(value);
+        }
+
         public int bitField0;
         public float ratio;
         public float scale;

@@ -6,6 +6,38 @@ import java.io.IOException;
  * A downloadable package (game or app update): download url, checksum, file size in bytes, install kind, and the apk file name.
  */
 public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public long timestamp_ = 0L;
+    public boolean hasTimestamp() {
+        return (extBits & 0x1) != 0;
+    }
+    public long getTimestamp() {
+        return timestamp_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 48:
+                extBits |= 0x1;
+                timestamp_ = input.w();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.d0(6, timestamp_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.w(6, timestamp_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<PackageFile> PARSER = new h.m.d.b<PackageFile>() {
         @Override
         public PackageFile c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -180,6 +212,7 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000010) == 0x00000010) {
             output.E(5, getApkNameBytes());
         }
+        writeExt(output);
     }
 
     @Override
@@ -204,6 +237,7 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000010) == 0x00000010) {
             size += h.m.d.e_2.d(5, getApkNameBytes());
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -215,6 +249,9 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -285,6 +322,30 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<PackageFile, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public long timestamp_ = 0L;
+        public boolean hasTimestamp() {
+            return (extBits & 0x1) != 0;
+        }
+        public long getTimestamp() {
+            return timestamp_;
+        }
+        public Builder setTimestamp(long value) {
+            extBits |= 0x1;
+            timestamp_ = value;
+            return this;
+        }
+        public void mergeExt(PackageFile other) {
+            if (other.hasTimestamp()) {
+                extBits |= 0x1;
+                timestamp_ = other.timestamp_;
+            }
+        }
+        public void buildExt(PackageFile result) {
+            result.extBits = extBits;
+            result.timestamp_ = timestamp_;
+        }
+
         public int bitField0;
         Object url = "";
         Object checksum = "";
@@ -344,11 +405,13 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.apkName = apkName;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(PackageFile other) {
+            mergeExt(other);
             if (other == PackageFile.getDefaultInstance()) {
                 return this;
             }

@@ -6,6 +6,103 @@ import java.util.Collections;
 import java.util.List;
 
 public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public ExchangeInfo exchangeInfo_ = ExchangeInfo.getDefaultInstance();
+    public boolean hasExchangeInfo() {
+        return (extBits & 0x1) != 0;
+    }
+    public ExchangeInfo getExchangeInfo() {
+        return exchangeInfo_;
+    }
+    public QqMiniGameInfo qqMiniGameInfo_ = QqMiniGameInfo.getDefaultInstance();
+    public boolean hasQqMiniGameInfo() {
+        return (extBits & 0x2) != 0;
+    }
+    public QqMiniGameInfo getQqMiniGameInfo() {
+        return qqMiniGameInfo_;
+    }
+    /** base is read under this name by callers; it is the style field. */
+    public SoftBaseInfo getBase() {
+        return getStyle();
+    }
+    public boolean hasBase() {
+        return hasStyle();
+    }
+    /** discount is read under this name by callers; it is the color field. */
+    public Measurement4 getDiscount() {
+        return getColor();
+    }
+    public boolean hasDiscount() {
+        return hasColor();
+    }
+    /** reservationInfo is read under this name by callers; it is the window field. */
+    public ReservationInfo getReservationInfo() {
+        return getWindow();
+    }
+    public boolean hasReservationInfo() {
+        return hasWindow();
+    }
+    /** openServiceInfo is read under this name by callers; it is the fill field. */
+    public Sample5 getOpenServiceInfo() {
+        return getFill();
+    }
+    public boolean hasOpenServiceInfo() {
+        return hasFill();
+    }
+    /** share is read under this name by callers; it is the paint field. */
+    public TextBundle getShare() {
+        return getPaint();
+    }
+    public boolean hasShare() {
+        return hasPaint();
+    }
+    /** voucherInfo is read under this name by callers; it is the transform field. */
+    public Measurement getVoucherInfo() {
+        return getTransform();
+    }
+    public boolean hasVoucherInfo() {
+        return hasTransform();
+    }
+    /** The categories are the layer records; the tags are the item records (TagViewBuilder falls back to them). */
+    public List<NamedRecord3> getCategorysList() { return getLayerList(); }
+    public int getCategorysCount() { return getLayerCount(); }
+    public NamedRecord3 getCategorys(int index) { return getLayerList().get(index); }
+    public List<Range12> getTagsList() { return getItemList(); }
+    public int getTagsCount() { return getItemCount(); }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 250:
+                extBits |= 0x1;
+                exchangeInfo_ = input.n(ExchangeInfo.PARSER, registry);
+                return true;
+            case 258:
+                extBits |= 0x2;
+                qqMiniGameInfo_ = input.n(QqMiniGameInfo.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(31, exchangeInfo_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(32, qqMiniGameInfo_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(31, exchangeInfo_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(32, qqMiniGameInfo_);
+        }
+        return size;
+    }
+
     /**
      * Shared parser instance. Every call creates a new message through the parsing constructor.
      */
@@ -71,6 +168,9 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                 // example, 18 = (2 << 3) | 2 is field 2 as a length-delimited value, matching
                 // field 2 in c(). A 0 tag means end of input.
                 int tag = input.u();
+                if (parseExt(input, registry, tag)) {
+                    continue;
+                }
                 SoftBaseInfo.Builder builder = null;
                 IntValueMessage.IntValueBuilder intValueBuilder = null;
                 switch (tag) {
@@ -1157,6 +1257,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((this.bits & 0x200000) == 2097152) {
             output.d0(30, this.timestamp);
         }
+        writeExt(output);
     }
 
     /**
@@ -1261,6 +1362,7 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((this.bits & 0x200000) == 2097152) {
             size += h.m.d.e_2.w(30, this.timestamp);
         }
+        size += extSize();
         this.memoizedSerializedSize = size;
         return size;
     }
@@ -1310,6 +1412,74 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public static final class Builder
     extends h.m.d.g_2.a_2<Payload2, Builder>
     implements h.m.d.m_2 {
+        public int extBits;
+        public ExchangeInfo exchangeInfo_ = ExchangeInfo.getDefaultInstance();
+        public boolean hasExchangeInfo() {
+            return (extBits & 0x1) != 0;
+        }
+        public ExchangeInfo getExchangeInfo() {
+            return exchangeInfo_;
+        }
+        public Builder setExchangeInfo(ExchangeInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            exchangeInfo_ = value;
+            return this;
+        }
+        public QqMiniGameInfo qqMiniGameInfo_ = QqMiniGameInfo.getDefaultInstance();
+        public boolean hasQqMiniGameInfo() {
+            return (extBits & 0x2) != 0;
+        }
+        public QqMiniGameInfo getQqMiniGameInfo() {
+            return qqMiniGameInfo_;
+        }
+        public Builder setQqMiniGameInfo(QqMiniGameInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            qqMiniGameInfo_ = value;
+            return this;
+        }
+        public SoftBaseInfo getBase() {
+            return style;
+        }
+        public Builder setBase(SoftBaseInfo value) {
+            return setStyle(value);
+        }
+        public Measurement4 getDiscount() {
+            return color;
+        }
+        public ReservationInfo getReservationInfo() {
+            return window;
+        }
+        public Sample5 getOpenServiceInfo() {
+            return fill;
+        }
+        public TextBundle getShare() {
+            return paint;
+        }
+        public Measurement getVoucherInfo() {
+            return transform;
+        }
+        public void mergeExt(Payload2 other) {
+            if (other.hasExchangeInfo()) {
+                extBits |= 0x1;
+                exchangeInfo_ = other.exchangeInfo_;
+            }
+            if (other.hasQqMiniGameInfo()) {
+                extBits |= 0x2;
+                qqMiniGameInfo_ = other.qqMiniGameInfo_;
+            }
+        }
+        public void buildExt(Payload2 result) {
+            result.extBits = extBits;
+            result.exchangeInfo_ = exchangeInfo_;
+            result.qqMiniGameInfo_ = qqMiniGameInfo_;
+        }
+
         public long timestamp;
         public int bits;
         public List<LimitSection> tiles;
@@ -1556,10 +1726,12 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
             Payload2.setTimestamp(payload2, this.timestamp);
             // Presence bits are set last, after every field value has been copied over.
             Payload2.setBits(payload2, toBits);
+            buildExt(payload2);
             return payload2;
         }
 
         public Builder mergeFrom(Payload2 payload2) {
+            mergeExt(payload2);
             // Merging the default instance changes nothing, so its field-by-field walk is skipped.
             if (payload2 == Payload2.getDefaultInstance()) {
                 return this;

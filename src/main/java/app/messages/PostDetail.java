@@ -14,6 +14,148 @@ import java.io.IOException;
  * the same order.
  */
 public final class PostDetail extends h.m.d.g_2 implements m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int priority_ = 0;
+    public boolean hasPriority() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getPriority() {
+        return priority_;
+    }
+    public Object blockId_ = "";
+    public boolean hasBlockId() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getBlockId() {
+        Object ref = blockId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            blockId_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getBlockIdBytes() {
+        Object ref = blockId_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            blockId_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public RewardListInfo rewardListInfo_ = RewardListInfo.getDefaultInstance();
+    public boolean hasRewardListInfo() {
+        return (extBits & 0x4) != 0;
+    }
+    public RewardListInfo getRewardListInfo() {
+        return rewardListInfo_;
+    }
+    public ExchangeGoodsList exchangeList_ = ExchangeGoodsList.getDefaultInstance();
+    public boolean hasExchangeList() {
+        return (extBits & 0x8) != 0;
+    }
+    public ExchangeGoodsList getExchangeList() {
+        return exchangeList_;
+    }
+    public GameList noticeGameListInfo_ = GameList.getDefaultInstance();
+    public boolean hasNoticeGameListInfo() {
+        return (extBits & 0x10) != 0;
+    }
+    public GameList getNoticeGameListInfo() {
+        return noticeGameListInfo_;
+    }
+    public PayloadList guessYouLike_ = PayloadList.getDefaultInstance();
+    public boolean hasGuessYouLike() {
+        return (extBits & 0x20) != 0;
+    }
+    public PayloadList getGuessYouLike() {
+        return guessYouLike_;
+    }
+    /** commonGameList is read under this name by callers; it is the author field. */
+    public Item3 getCommonGameList() {
+        return getAuthor();
+    }
+    public boolean hasCommonGameList() {
+        return hasAuthor();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 80:
+                extBits |= 0x1;
+                priority_ = input.v();
+                return true;
+            case 90:
+                extBits |= 0x2;
+                blockId_ = input.h();
+                return true;
+            case 98:
+                extBits |= 0x4;
+                rewardListInfo_ = input.n(RewardListInfo.PARSER, registry);
+                return true;
+            case 106:
+                extBits |= 0x8;
+                exchangeList_ = input.n(ExchangeGoodsList.PARSER, registry);
+                return true;
+            case 114:
+                extBits |= 0x10;
+                noticeGameListInfo_ = input.n(GameList.PARSER, registry);
+                return true;
+            case 122:
+                extBits |= 0x20;
+                guessYouLike_ = input.n(PayloadList.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(10, priority_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(11, getBlockIdBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            output.Q(12, rewardListInfo_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.Q(13, exchangeList_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.Q(14, noticeGameListInfo_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.Q(15, guessYouLike_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(10, priority_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(11, getBlockIdBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.p(12, rewardListInfo_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.p(13, exchangeList_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.p(14, noticeGameListInfo_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.p(15, guessYouLike_);
+        }
+        return size;
+    }
+
     public static n_2<app.messages.PostDetail> PARSER = new b<app.messages.PostDetail>() {
         @Override
         public app.messages.PostDetail c(d_2 input, f_2 registry) throws h_2 {
@@ -48,6 +190,9 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                 // All five sub-builders are reset to null for every tag, so a merge only happens
                 // when the same message field was already set.
                 int tag = input.u();
+                if (parseExt(input, registry, tag)) {
+                    continue;
+                }
                 Item3.Builder subBuilder = null;
                 Label2.LabelBuilder subBuilder2 = null;
                 Media.Builder subBuilder1 = null;
@@ -213,7 +358,8 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
                 size += e_2.p(9, this.author);
             }
 
-            this.memoizedSerializedSize = size;
+            size += extSize();
+        this.memoizedSerializedSize = size;
             return size;
         }
     }
@@ -259,6 +405,7 @@ public final class PostDetail extends h.m.d.g_2 implements m_2 {
             output.Q(9, this.author);
         }
 
+        writeExt(output);
     }
 
     @Override

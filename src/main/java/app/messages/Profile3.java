@@ -8,6 +8,38 @@ import java.io.IOException;
  */
 public final class Profile3 extends h.m.d.g_2
         implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public PayChannelResult payChannelResult_ = PayChannelResult.getDefaultInstance();
+    public boolean hasPayChannelResult() {
+        return (extBits & 0x1) != 0;
+    }
+    public PayChannelResult getPayChannelResult() {
+        return payChannelResult_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 26:
+                extBits |= 0x1;
+                payChannelResult_ = input.n(PayChannelResult.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(3, payChannelResult_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(3, payChannelResult_);
+        }
+        return size;
+    }
+
 
     public static h.m.d.n_2<Profile3> PARSER = new h.m.d.b<Profile3>() {
         @Override
@@ -144,6 +176,9 @@ public final class Profile3 extends h.m.d.g_2
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionTable, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -212,6 +247,7 @@ public final class Profile3 extends h.m.d.g_2
             size += h.m.d.e_2
                     .d(2, getLabelBytes());
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -227,6 +263,7 @@ public final class Profile3 extends h.m.d.g_2
         if (((bitField0_ & 0x00000002) == 0x00000002)) {
             output.E(2, getLabelBytes());
         }
+        writeExt(output);
     }
 
     @Override
@@ -252,6 +289,33 @@ public final class Profile3 extends h.m.d.g_2
             h.m.d.g_2.a_2<
                     Profile3, Builder>
             implements h.m.d.m_2 {
+        public int extBits;
+        public PayChannelResult payChannelResult_ = PayChannelResult.getDefaultInstance();
+        public boolean hasPayChannelResult() {
+            return (extBits & 0x1) != 0;
+        }
+        public PayChannelResult getPayChannelResult() {
+            return payChannelResult_;
+        }
+        public Builder setPayChannelResult(PayChannelResult value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            payChannelResult_ = value;
+            return this;
+        }
+        public void mergeExt(Profile3 other) {
+            if (other.hasPayChannelResult()) {
+                extBits |= 0x1;
+                payChannelResult_ = other.payChannelResult_;
+            }
+        }
+        public void buildExt(Profile3 result) {
+            result.extBits = extBits;
+            result.payChannelResult_ = payChannelResult_;
+        }
+
         public int bitField0_;
         public Settings settings;
         Object label;
@@ -295,10 +359,12 @@ public final class Profile3 extends h.m.d.g_2
             }
             setLabel(result, label);
             setBits(result, to_bitField0_);
+            buildExt(result);
             return result;
         }
 
         public Builder mergeFrom(Profile3 other) {
+            mergeExt(other);
             if (other == Profile3.getDefaultInstance()) return this;
             if (other.hasSettings()) {
                 mergeSettings(other.getSettings());

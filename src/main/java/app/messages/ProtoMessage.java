@@ -3,9 +3,143 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Reservation and reward service packet, both ways. Requests set version 0, priority (the command) and the command's body; answers carry version as the result code (0 on success) and label as the message to show. The answers' other bodies are not declared yet: their fields are skipped when parsed.
+ * Reservation and reward service packet, both ways. Requests set version 0, priority (the command) and the command's body; answers carry version as the result code (0 on success) and label as the message to show. The answer bodies its callers read are declared with the fields added below; other answer fields are skipped when parsed.
  */
 public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public EntryList3 reservationRemind_ = EntryList3.getDefaultInstance();
+    public boolean hasReservationRemind() {
+        return (extBits & 0x1) != 0;
+    }
+    public EntryList3 getReservationRemind() {
+        return reservationRemind_;
+    }
+    public ReservationSoftDataList sigma_ = ReservationSoftDataList.getDefaultInstance();
+    public boolean hasSigma() {
+        return (extBits & 0x2) != 0;
+    }
+    public ReservationSoftDataList getSigma() {
+        return sigma_;
+    }
+    public MyReservationList myReservations_ = MyReservationList.getDefaultInstance();
+    public boolean hasMyReservations() {
+        return (extBits & 0x4) != 0;
+    }
+    public MyReservationList getMyReservations() {
+        return myReservations_;
+    }
+    public MyReservationList reservationResult_ = MyReservationList.getDefaultInstance();
+    public boolean hasReservationResult() {
+        return (extBits & 0x8) != 0;
+    }
+    public MyReservationList getReservationResult() {
+        return reservationResult_;
+    }
+    public IntEntry unreadCount_ = IntEntry.getDefaultInstance();
+    public boolean hasUnreadCount() {
+        return (extBits & 0x10) != 0;
+    }
+    public IntEntry getUnreadCount() {
+        return unreadCount_;
+    }
+    public ResultPageList limits_ = ResultPageList.getDefaultInstance();
+    public boolean hasLimits() {
+        return (extBits & 0x20) != 0;
+    }
+    public ResultPageList getLimits() {
+        return limits_;
+    }
+    public ScheduleInfo schedule_ = ScheduleInfo.getDefaultInstance();
+    public boolean hasSchedule() {
+        return (extBits & 0x40) != 0;
+    }
+    public ScheduleInfo getSchedule() {
+        return schedule_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 106:
+                extBits |= 0x1;
+                reservationRemind_ = input.n(EntryList3.PARSER, registry);
+                return true;
+            case 114:
+                extBits |= 0x2;
+                sigma_ = input.n(ReservationSoftDataList.PARSER, registry);
+                return true;
+            case 122:
+                extBits |= 0x4;
+                myReservations_ = input.n(MyReservationList.PARSER, registry);
+                return true;
+            case 130:
+                extBits |= 0x8;
+                reservationResult_ = input.n(MyReservationList.PARSER, registry);
+                return true;
+            case 138:
+                extBits |= 0x10;
+                unreadCount_ = input.n(IntEntry.PARSER, registry);
+                return true;
+            case 146:
+                extBits |= 0x20;
+                limits_ = input.n(ResultPageList.PARSER, registry);
+                return true;
+            case 154:
+                extBits |= 0x40;
+                schedule_ = input.n(ScheduleInfo.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(13, reservationRemind_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(14, sigma_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.Q(15, myReservations_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.Q(16, reservationResult_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.Q(17, unreadCount_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.Q(18, limits_);
+        }
+        if ((extBits & 0x40) != 0) {
+            output.Q(19, schedule_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(13, reservationRemind_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(14, sigma_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.p(15, myReservations_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.p(16, reservationResult_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.p(17, unreadCount_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.p(18, limits_);
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.p(19, schedule_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<ProtoMessage> PARSER = new h.m.d.b<ProtoMessage>() {
         @Override
         public ProtoMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -267,6 +401,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000800) == 0x00000800) {
             output.Q(12, psi);
         }
+        writeExt(output);
     }
 
     @Override
@@ -312,6 +447,7 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000800) == 0x00000800) {
             size += h.m.d.e_2.p(12, psi);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -323,6 +459,9 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -500,6 +639,153 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ProtoMessage, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public EntryList3 reservationRemind_ = EntryList3.getDefaultInstance();
+        public boolean hasReservationRemind() {
+            return (extBits & 0x1) != 0;
+        }
+        public EntryList3 getReservationRemind() {
+            return reservationRemind_;
+        }
+        public Builder setReservationRemind(EntryList3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            reservationRemind_ = value;
+            return this;
+        }
+        public ReservationSoftDataList sigma_ = ReservationSoftDataList.getDefaultInstance();
+        public boolean hasSigma() {
+            return (extBits & 0x2) != 0;
+        }
+        public ReservationSoftDataList getSigma() {
+            return sigma_;
+        }
+        public Builder setSigma(ReservationSoftDataList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            sigma_ = value;
+            return this;
+        }
+        public MyReservationList myReservations_ = MyReservationList.getDefaultInstance();
+        public boolean hasMyReservations() {
+            return (extBits & 0x4) != 0;
+        }
+        public MyReservationList getMyReservations() {
+            return myReservations_;
+        }
+        public Builder setMyReservations(MyReservationList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            myReservations_ = value;
+            return this;
+        }
+        public MyReservationList reservationResult_ = MyReservationList.getDefaultInstance();
+        public boolean hasReservationResult() {
+            return (extBits & 0x8) != 0;
+        }
+        public MyReservationList getReservationResult() {
+            return reservationResult_;
+        }
+        public Builder setReservationResult(MyReservationList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            reservationResult_ = value;
+            return this;
+        }
+        public IntEntry unreadCount_ = IntEntry.getDefaultInstance();
+        public boolean hasUnreadCount() {
+            return (extBits & 0x10) != 0;
+        }
+        public IntEntry getUnreadCount() {
+            return unreadCount_;
+        }
+        public Builder setUnreadCount(IntEntry value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10;
+            unreadCount_ = value;
+            return this;
+        }
+        public ResultPageList limits_ = ResultPageList.getDefaultInstance();
+        public boolean hasLimits() {
+            return (extBits & 0x20) != 0;
+        }
+        public ResultPageList getLimits() {
+            return limits_;
+        }
+        public Builder setLimits(ResultPageList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20;
+            limits_ = value;
+            return this;
+        }
+        public ScheduleInfo schedule_ = ScheduleInfo.getDefaultInstance();
+        public boolean hasSchedule() {
+            return (extBits & 0x40) != 0;
+        }
+        public ScheduleInfo getSchedule() {
+            return schedule_;
+        }
+        public Builder setSchedule(ScheduleInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x40;
+            schedule_ = value;
+            return this;
+        }
+        public void mergeExt(ProtoMessage other) {
+            if (other.hasReservationRemind()) {
+                extBits |= 0x1;
+                reservationRemind_ = other.reservationRemind_;
+            }
+            if (other.hasSigma()) {
+                extBits |= 0x2;
+                sigma_ = other.sigma_;
+            }
+            if (other.hasMyReservations()) {
+                extBits |= 0x4;
+                myReservations_ = other.myReservations_;
+            }
+            if (other.hasReservationResult()) {
+                extBits |= 0x8;
+                reservationResult_ = other.reservationResult_;
+            }
+            if (other.hasUnreadCount()) {
+                extBits |= 0x10;
+                unreadCount_ = other.unreadCount_;
+            }
+            if (other.hasLimits()) {
+                extBits |= 0x20;
+                limits_ = other.limits_;
+            }
+            if (other.hasSchedule()) {
+                extBits |= 0x40;
+                schedule_ = other.schedule_;
+            }
+        }
+        public void buildExt(ProtoMessage result) {
+            result.extBits = extBits;
+            result.reservationRemind_ = reservationRemind_;
+            result.sigma_ = sigma_;
+            result.myReservations_ = myReservations_;
+            result.reservationResult_ = reservationResult_;
+            result.unreadCount_ = unreadCount_;
+            result.limits_ = limits_;
+            result.schedule_ = schedule_;
+        }
+
         public int bitField0;
         public int version = 0;
         public int priority = 0;
@@ -594,11 +880,13 @@ public final class ProtoMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.psi = psi;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(ProtoMessage other) {
+            mergeExt(other);
             if (other == ProtoMessage.getDefaultInstance()) {
                 return this;
             }

@@ -6,6 +6,199 @@ import java.io.IOException;
  * A question-and-answer post; like the other post kinds it carries the post detail (field 1).
  */
 public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public boolean isFavor_ = false;
+    public boolean hasIsFavor() {
+        return (extBits & 0x1) != 0;
+    }
+    public boolean getIsFavor() {
+        return isFavor_;
+    }
+    public PostInfo user_ = PostInfo.getDefaultInstance();
+    public boolean hasUser() {
+        return (extBits & 0x2) != 0;
+    }
+    public PostInfo getUser() {
+        return user_;
+    }
+    public Object url_ = "";
+    public boolean hasUrl() {
+        return (extBits & 0x4) != 0;
+    }
+    public String getUrl() {
+        Object ref = url_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            url_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getUrlBytes() {
+        Object ref = url_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            url_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public int answerCount_ = 0;
+    public boolean hasAnswerCount() {
+        return (extBits & 0x8) != 0;
+    }
+    public int getAnswerCount() {
+        return answerCount_;
+    }
+    public long timestamp_ = 0L;
+    public boolean hasTimestamp() {
+        return (extBits & 0x10) != 0;
+    }
+    public long getTimestamp() {
+        return timestamp_;
+    }
+    public int status_ = 0;
+    public boolean hasStatus() {
+        return (extBits & 0x20) != 0;
+    }
+    public int getStatus() {
+        return status_;
+    }
+    public boolean isLiked_ = false;
+    public boolean hasIsLiked() {
+        return (extBits & 0x40) != 0;
+    }
+    public boolean getIsLiked() {
+        return isLiked_;
+    }
+    public long postId_ = 0L;
+    public boolean hasPostId() {
+        return (extBits & 0x80) != 0;
+    }
+    public long getPostId() {
+        return postId_;
+    }
+    public long sequence_ = 0L;
+    public boolean hasSequence() {
+        return (extBits & 0x100) != 0;
+    }
+    public long getSequence() {
+        return sequence_;
+    }
+    /** base is read under this name by callers; it is the detail field. */
+    public ChatMessage2 getBase() {
+        return getDetail();
+    }
+    public boolean hasBase() {
+        return hasDetail();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 16:
+                extBits |= 0x1;
+                isFavor_ = input.g();
+                return true;
+            case 26:
+                extBits |= 0x2;
+                user_ = input.n(PostInfo.PARSER, registry);
+                return true;
+            case 34:
+                extBits |= 0x4;
+                url_ = input.h();
+                return true;
+            case 40:
+                extBits |= 0x8;
+                answerCount_ = input.v();
+                return true;
+            case 48:
+                extBits |= 0x10;
+                timestamp_ = input.w();
+                return true;
+            case 56:
+                extBits |= 0x20;
+                status_ = input.v();
+                return true;
+            case 64:
+                extBits |= 0x40;
+                isLiked_ = input.g();
+                return true;
+            case 72:
+                extBits |= 0x80;
+                postId_ = input.w();
+                return true;
+            case 80:
+                extBits |= 0x100;
+                sequence_ = input.w();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.C(2, isFavor_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(3, user_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.E(4, getUrlBytes());
+        }
+        if ((extBits & 0x8) != 0) {
+            output.b0(5, answerCount_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.d0(6, timestamp_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.b0(7, status_);
+        }
+        if ((extBits & 0x40) != 0) {
+            output.C(8, isLiked_);
+        }
+        if ((extBits & 0x80) != 0) {
+            output.d0(9, postId_);
+        }
+        if ((extBits & 0x100) != 0) {
+            output.d0(10, sequence_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.b(2, isFavor_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(3, user_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.d(4, getUrlBytes());
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.u(5, answerCount_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.w(6, timestamp_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.u(7, status_);
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.b(8, isLiked_);
+        }
+        if ((extBits & 0x80) != 0) {
+            size += h.m.d.e_2.w(9, postId_);
+        }
+        if ((extBits & 0x100) != 0) {
+            size += h.m.d.e_2.w(10, sequence_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<QaPost> PARSER = new h.m.d.b<QaPost>() {
         @Override
         public QaPost c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -72,6 +265,7 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000001) == 0x00000001) {
             output.Q(1, detail);
         }
+        writeExt(output);
     }
 
     @Override
@@ -84,6 +278,7 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000001) == 0x00000001) {
             size += h.m.d.e_2.p(1, detail);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -95,6 +290,9 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -145,6 +343,179 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<QaPost, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public boolean isFavor_ = false;
+        public boolean hasIsFavor() {
+            return (extBits & 0x1) != 0;
+        }
+        public boolean getIsFavor() {
+            return isFavor_;
+        }
+        public Builder setIsFavor(boolean value) {
+            extBits |= 0x1;
+            isFavor_ = value;
+            return this;
+        }
+        public PostInfo user_ = PostInfo.getDefaultInstance();
+        public boolean hasUser() {
+            return (extBits & 0x2) != 0;
+        }
+        public PostInfo getUser() {
+            return user_;
+        }
+        public Builder setUser(PostInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            user_ = value;
+            return this;
+        }
+        public Object url_ = "";
+        public boolean hasUrl() {
+            return (extBits & 0x4) != 0;
+        }
+        public String getUrl() {
+            Object ref = url_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            url_ = value;
+            return this;
+        }
+        public int answerCount_ = 0;
+        public boolean hasAnswerCount() {
+            return (extBits & 0x8) != 0;
+        }
+        public int getAnswerCount() {
+            return answerCount_;
+        }
+        public Builder setAnswerCount(int value) {
+            extBits |= 0x8;
+            answerCount_ = value;
+            return this;
+        }
+        public long timestamp_ = 0L;
+        public boolean hasTimestamp() {
+            return (extBits & 0x10) != 0;
+        }
+        public long getTimestamp() {
+            return timestamp_;
+        }
+        public Builder setTimestamp(long value) {
+            extBits |= 0x10;
+            timestamp_ = value;
+            return this;
+        }
+        public int status_ = 0;
+        public boolean hasStatus() {
+            return (extBits & 0x20) != 0;
+        }
+        public int getStatus() {
+            return status_;
+        }
+        public Builder setStatus(int value) {
+            extBits |= 0x20;
+            status_ = value;
+            return this;
+        }
+        public boolean isLiked_ = false;
+        public boolean hasIsLiked() {
+            return (extBits & 0x40) != 0;
+        }
+        public boolean getIsLiked() {
+            return isLiked_;
+        }
+        public Builder setIsLiked(boolean value) {
+            extBits |= 0x40;
+            isLiked_ = value;
+            return this;
+        }
+        public long postId_ = 0L;
+        public boolean hasPostId() {
+            return (extBits & 0x80) != 0;
+        }
+        public long getPostId() {
+            return postId_;
+        }
+        public Builder setPostId(long value) {
+            extBits |= 0x80;
+            postId_ = value;
+            return this;
+        }
+        public long sequence_ = 0L;
+        public boolean hasSequence() {
+            return (extBits & 0x100) != 0;
+        }
+        public long getSequence() {
+            return sequence_;
+        }
+        public Builder setSequence(long value) {
+            extBits |= 0x100;
+            sequence_ = value;
+            return this;
+        }
+        public ChatMessage2 getBase() {
+            return detail;
+        }
+        public Builder setBase(ChatMessage2 value) {
+            return setDetail(value);
+        }
+        public void mergeExt(QaPost other) {
+            if (other.hasIsFavor()) {
+                extBits |= 0x1;
+                isFavor_ = other.isFavor_;
+            }
+            if (other.hasUser()) {
+                extBits |= 0x2;
+                user_ = other.user_;
+            }
+            if (other.hasUrl()) {
+                extBits |= 0x4;
+                url_ = other.url_;
+            }
+            if (other.hasAnswerCount()) {
+                extBits |= 0x8;
+                answerCount_ = other.answerCount_;
+            }
+            if (other.hasTimestamp()) {
+                extBits |= 0x10;
+                timestamp_ = other.timestamp_;
+            }
+            if (other.hasStatus()) {
+                extBits |= 0x20;
+                status_ = other.status_;
+            }
+            if (other.hasIsLiked()) {
+                extBits |= 0x40;
+                isLiked_ = other.isLiked_;
+            }
+            if (other.hasPostId()) {
+                extBits |= 0x80;
+                postId_ = other.postId_;
+            }
+            if (other.hasSequence()) {
+                extBits |= 0x100;
+                sequence_ = other.sequence_;
+            }
+        }
+        public void buildExt(QaPost result) {
+            result.extBits = extBits;
+            result.isFavor_ = isFavor_;
+            result.user_ = user_;
+            result.url_ = url_;
+            result.answerCount_ = answerCount_;
+            result.timestamp_ = timestamp_;
+            result.status_ = status_;
+            result.isLiked_ = isLiked_;
+            result.postId_ = postId_;
+            result.sequence_ = sequence_;
+        }
+
         public int bitField0;
         public ChatMessage2 detail = ChatMessage2.getDefaultInstance();
 
@@ -184,11 +555,13 @@ public final class QaPost extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.detail = detail;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(QaPost other) {
+            mergeExt(other);
             if (other == QaPost.getDefaultInstance()) {
                 return this;
             }

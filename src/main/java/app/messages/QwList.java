@@ -3,10 +3,46 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message nested in LimitLayout. No message of this package reads a field of it, so it declares
- * none; fields on the wire are skipped when it is parsed.
+ * Message nested in LimitLayout. Its fields are the ones its callers read.
  */
 public final class QwList extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<ItemRecord3> items_ = java.util.Collections.emptyList();
+    public java.util.List<ItemRecord3> getItemsList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public ItemRecord3 getItems(int index) {
+        return items_.get(index);
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 10:
+                if (!(items_ instanceof java.util.ArrayList)) {
+                    items_ = new java.util.ArrayList<ItemRecord3>(items_);
+                }
+                items_.add(input.n(ItemRecord3.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (ItemRecord3 v : items_) {
+            output.Q(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (ItemRecord3 v : items_) {
+            size += h.m.d.e_2.p(1, v);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<QwList> PARSER = new h.m.d.b<QwList>() {
         @Override
         public QwList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -55,6 +91,7 @@ public final class QwList extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        writeExt(output);
     }
 
     @Override
@@ -64,6 +101,7 @@ public final class QwList extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -75,6 +113,9 @@ public final class QwList extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -112,6 +153,42 @@ public final class QwList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<QwList, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<ItemRecord3> items_ = new java.util.ArrayList<ItemRecord3>();
+        public java.util.List<ItemRecord3> getItemsList() {
+            return java.util.Collections.unmodifiableList(items_);
+        }
+        public int getItemsCount() {
+            return items_.size();
+        }
+        public ItemRecord3 getItems(int index) {
+            return items_.get(index);
+        }
+        public Builder addItems(ItemRecord3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            items_.add(value);
+            return this;
+        }
+        public Builder addAllItems(Iterable<? extends ItemRecord3> values) {
+            for (ItemRecord3 v : values) {
+                addItems(v);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            items_ = new java.util.ArrayList<ItemRecord3>();
+            return this;
+        }
+        public void mergeExt(QwList other) {
+            items_.addAll(other.items_);
+        }
+        public void buildExt(QwList result) {
+            result.extBits = extBits;
+            result.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<ItemRecord3>(items_));
+        }
+
 
         public Builder() {
         }
@@ -142,11 +219,13 @@ public final class QwList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public QwList buildPartial() {
             QwList result = new QwList(this);
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(QwList other) {
+            mergeExt(other);
             if (other == QwList.getDefaultInstance()) {
                 return this;
             }

@@ -6,6 +6,228 @@ package app.messages;
  * its bit is set.
  */
 public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Object nickName_ = "";
+    public boolean hasNickName() {
+        return (extBits & 0x1) != 0;
+    }
+    public String getNickName() {
+        Object ref = nickName_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            nickName_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getNickNameBytes() {
+        Object ref = nickName_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            nickName_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object avatarUrl_ = "";
+    public boolean hasAvatarUrl() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getAvatarUrl() {
+        Object ref = avatarUrl_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            avatarUrl_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getAvatarUrlBytes() {
+        Object ref = avatarUrl_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            avatarUrl_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object signature_ = "";
+    public boolean hasSignature() {
+        return (extBits & 0x4) != 0;
+    }
+    public String getSignature() {
+        Object ref = signature_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            signature_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getSignatureBytes() {
+        Object ref = signature_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            signature_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public int experience_ = 0;
+    public boolean hasExperience() {
+        return (extBits & 0x8) != 0;
+    }
+    public int getExperience() {
+        return experience_;
+    }
+    public int followCount_ = 0;
+    public boolean hasFollowCount() {
+        return (extBits & 0x10) != 0;
+    }
+    public int getFollowCount() {
+        return followCount_;
+    }
+    public int voucherCount_ = 0;
+    public boolean hasVoucherCount() {
+        return (extBits & 0x20) != 0;
+    }
+    public int getVoucherCount() {
+        return voucherCount_;
+    }
+    public long balance_ = 0L;
+    public boolean hasBalance() {
+        return (extBits & 0x40) != 0;
+    }
+    public long getBalance() {
+        return balance_;
+    }
+    public ItemRecord3 hatPic_ = ItemRecord3.getDefaultInstance();
+    public boolean hasHatPic() {
+        return (extBits & 0x80) != 0;
+    }
+    public ItemRecord3 getHatPic() {
+        return hatPic_;
+    }
+    public CreditData creditData_ = CreditData.getDefaultInstance();
+    public boolean hasCreditData() {
+        return (extBits & 0x100) != 0;
+    }
+    public CreditData getCreditData() {
+        return creditData_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 138:
+                extBits |= 0x1;
+                nickName_ = input.h();
+                return true;
+            case 146:
+                extBits |= 0x2;
+                avatarUrl_ = input.h();
+                return true;
+            case 154:
+                extBits |= 0x4;
+                signature_ = input.h();
+                return true;
+            case 160:
+                extBits |= 0x8;
+                experience_ = input.v();
+                return true;
+            case 168:
+                extBits |= 0x10;
+                followCount_ = input.v();
+                return true;
+            case 176:
+                extBits |= 0x20;
+                voucherCount_ = input.v();
+                return true;
+            case 184:
+                extBits |= 0x40;
+                balance_ = input.w();
+                return true;
+            case 194:
+                extBits |= 0x80;
+                hatPic_ = input.n(ItemRecord3.PARSER, registry);
+                return true;
+            case 202:
+                extBits |= 0x100;
+                creditData_ = input.n(CreditData.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.E(17, getNickNameBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(18, getAvatarUrlBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            output.E(19, getSignatureBytes());
+        }
+        if ((extBits & 0x8) != 0) {
+            output.b0(20, experience_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.b0(21, followCount_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.b0(22, voucherCount_);
+        }
+        if ((extBits & 0x40) != 0) {
+            output.d0(23, balance_);
+        }
+        if ((extBits & 0x80) != 0) {
+            output.Q(24, hatPic_);
+        }
+        if ((extBits & 0x100) != 0) {
+            output.Q(25, creditData_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.d(17, getNickNameBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(18, getAvatarUrlBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.d(19, getSignatureBytes());
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.u(20, experience_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.u(21, followCount_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.u(22, voucherCount_);
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.w(23, balance_);
+        }
+        if ((extBits & 0x80) != 0) {
+            size += h.m.d.e_2.p(24, hatPic_);
+        }
+        if ((extBits & 0x100) != 0) {
+            size += h.m.d.e_2.p(25, creditData_);
+        }
+        return size;
+    }
+
   // Use Reading5.newBuilder() to construct.
   public Reading5(h.m.d.g_2.a_2 builder) {
     super(builder);
@@ -292,7 +514,8 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
     if (((bitField0 & 0x00008000) == 0x00008000)) {
       output.E(16, getLabelBytes());
     }
-  }
+      writeExt(output);
+    }
   
   public int memoizedSerializedSize = -1;
   @Override
@@ -367,7 +590,8 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
       size += h.m.d.e_2
         .d(16, getLabelBytes());
     }
-    memoizedSerializedSize = size;
+    size += extSize();
+        memoizedSerializedSize = size;
     return size;
   }
   
@@ -381,6 +605,184 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
     extends h.m.d.g_2.a_2<
       Reading5, ReadingBuilder>
     implements h.m.d.m_2 {
+        public int extBits;
+        public Object nickName_ = "";
+        public boolean hasNickName() {
+            return (extBits & 0x1) != 0;
+        }
+        public String getNickName() {
+            Object ref = nickName_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public ReadingBuilder setNickName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            nickName_ = value;
+            return this;
+        }
+        public Object avatarUrl_ = "";
+        public boolean hasAvatarUrl() {
+            return (extBits & 0x2) != 0;
+        }
+        public String getAvatarUrl() {
+            Object ref = avatarUrl_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public ReadingBuilder setAvatarUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            avatarUrl_ = value;
+            return this;
+        }
+        public Object signature_ = "";
+        public boolean hasSignature() {
+            return (extBits & 0x4) != 0;
+        }
+        public String getSignature() {
+            Object ref = signature_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public ReadingBuilder setSignature(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            signature_ = value;
+            return this;
+        }
+        public int experience_ = 0;
+        public boolean hasExperience() {
+            return (extBits & 0x8) != 0;
+        }
+        public int getExperience() {
+            return experience_;
+        }
+        public ReadingBuilder setExperience(int value) {
+            extBits |= 0x8;
+            experience_ = value;
+            return this;
+        }
+        public int followCount_ = 0;
+        public boolean hasFollowCount() {
+            return (extBits & 0x10) != 0;
+        }
+        public int getFollowCount() {
+            return followCount_;
+        }
+        public ReadingBuilder setFollowCount(int value) {
+            extBits |= 0x10;
+            followCount_ = value;
+            return this;
+        }
+        public int voucherCount_ = 0;
+        public boolean hasVoucherCount() {
+            return (extBits & 0x20) != 0;
+        }
+        public int getVoucherCount() {
+            return voucherCount_;
+        }
+        public ReadingBuilder setVoucherCount(int value) {
+            extBits |= 0x20;
+            voucherCount_ = value;
+            return this;
+        }
+        public long balance_ = 0L;
+        public boolean hasBalance() {
+            return (extBits & 0x40) != 0;
+        }
+        public long getBalance() {
+            return balance_;
+        }
+        public ReadingBuilder setBalance(long value) {
+            extBits |= 0x40;
+            balance_ = value;
+            return this;
+        }
+        public ItemRecord3 hatPic_ = ItemRecord3.getDefaultInstance();
+        public boolean hasHatPic() {
+            return (extBits & 0x80) != 0;
+        }
+        public ItemRecord3 getHatPic() {
+            return hatPic_;
+        }
+        public ReadingBuilder setHatPic(ItemRecord3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x80;
+            hatPic_ = value;
+            return this;
+        }
+        public CreditData creditData_ = CreditData.getDefaultInstance();
+        public boolean hasCreditData() {
+            return (extBits & 0x100) != 0;
+        }
+        public CreditData getCreditData() {
+            return creditData_;
+        }
+        public ReadingBuilder setCreditData(CreditData value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x100;
+            creditData_ = value;
+            return this;
+        }
+        public void mergeExt(Reading5 other) {
+            if (other.hasNickName()) {
+                extBits |= 0x1;
+                nickName_ = other.nickName_;
+            }
+            if (other.hasAvatarUrl()) {
+                extBits |= 0x2;
+                avatarUrl_ = other.avatarUrl_;
+            }
+            if (other.hasSignature()) {
+                extBits |= 0x4;
+                signature_ = other.signature_;
+            }
+            if (other.hasExperience()) {
+                extBits |= 0x8;
+                experience_ = other.experience_;
+            }
+            if (other.hasFollowCount()) {
+                extBits |= 0x10;
+                followCount_ = other.followCount_;
+            }
+            if (other.hasVoucherCount()) {
+                extBits |= 0x20;
+                voucherCount_ = other.voucherCount_;
+            }
+            if (other.hasBalance()) {
+                extBits |= 0x40;
+                balance_ = other.balance_;
+            }
+            if (other.hasHatPic()) {
+                extBits |= 0x80;
+                hatPic_ = other.hatPic_;
+            }
+            if (other.hasCreditData()) {
+                extBits |= 0x100;
+                creditData_ = other.creditData_;
+            }
+        }
+        public void buildExt(Reading5 result) {
+            result.extBits = extBits;
+            result.nickName_ = nickName_;
+            result.avatarUrl_ = avatarUrl_;
+            result.signature_ = signature_;
+            result.experience_ = experience_;
+            result.followCount_ = followCount_;
+            result.voucherCount_ = voucherCount_;
+            result.balance_ = balance_;
+            result.hatPic_ = hatPic_;
+            result.creditData_ = creditData_;
+        }
+
     
     public int bitField0;
     
@@ -473,10 +875,12 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
       }
       result.label = label;
       result.bitField0 = to_bitField0;
-      return result;
+      buildExt(result);
+            return result;
     }
     
     public ReadingBuilder mergeFrom(Reading5 other) {
+            mergeExt(other);
       // Merging the shared default instance is an identity shortcut that adds nothing.
       if (other == Reading5.getDefaultInstance()) return this;
       if (other.hasTimestamp()) {
@@ -714,6 +1118,9 @@ public final class Reading5 extends h.m.d.g_2 implements h.m.d.m_2 {
       boolean done = false;
       while (!done) {
         int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
         switch (tag) {
           case 0: {
             done = true;

@@ -15,6 +15,561 @@ import java.io.IOException;
  */
 public final class RechargeInfo extends h.m.d.g_2
         implements MessageLiteOrBuilder {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int errorCode_ = 0;
+    public boolean hasErrorCode() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getErrorCode() {
+        return errorCode_;
+    }
+    public Object errorMsg_ = "";
+    public boolean hasErrorMsg() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getErrorMsg() {
+        Object ref = errorMsg_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            errorMsg_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getErrorMsgBytes() {
+        Object ref = errorMsg_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            errorMsg_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object notifyUrl_ = "";
+    public boolean hasNotifyUrl() {
+        return (extBits & 0x4) != 0;
+    }
+    public String getNotifyUrl() {
+        Object ref = notifyUrl_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            notifyUrl_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getNotifyUrlBytes() {
+        Object ref = notifyUrl_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            notifyUrl_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object rechargeNum_ = "";
+    public boolean hasRechargeNum() {
+        return (extBits & 0x8) != 0;
+    }
+    public String getRechargeNum() {
+        Object ref = rechargeNum_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            rechargeNum_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getRechargeNumBytes() {
+        Object ref = rechargeNum_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            rechargeNum_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object orderId_ = "";
+    public boolean hasOrderId() {
+        return (extBits & 0x10) != 0;
+    }
+    public String getOrderId() {
+        Object ref = orderId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            orderId_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getOrderIdBytes() {
+        Object ref = orderId_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            orderId_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object merchantName_ = "";
+    public boolean hasMerchantName() {
+        return (extBits & 0x20) != 0;
+    }
+    public String getMerchantName() {
+        Object ref = merchantName_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            merchantName_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getMerchantNameBytes() {
+        Object ref = merchantName_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            merchantName_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object iPayNowSign_ = "";
+    public boolean hasIPayNowSign() {
+        return (extBits & 0x40) != 0;
+    }
+    public String getIPayNowSign() {
+        Object ref = iPayNowSign_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            iPayNowSign_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getIPayNowSignBytes() {
+        Object ref = iPayNowSign_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            iPayNowSign_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object aliPayOrderInfo_ = "";
+    public boolean hasAliPayOrderInfo() {
+        return (extBits & 0x80) != 0;
+    }
+    public String getAliPayOrderInfo() {
+        Object ref = aliPayOrderInfo_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            aliPayOrderInfo_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getAliPayOrderInfoBytes() {
+        Object ref = aliPayOrderInfo_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            aliPayOrderInfo_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object heePayTokenId_ = "";
+    public boolean hasHeePayTokenId() {
+        return (extBits & 0x100) != 0;
+    }
+    public String getHeePayTokenId() {
+        Object ref = heePayTokenId_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            heePayTokenId_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getHeePayTokenIdBytes() {
+        Object ref = heePayTokenId_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            heePayTokenId_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object heePayExtra_ = "";
+    public boolean hasHeePayExtra() {
+        return (extBits & 0x200) != 0;
+    }
+    public String getHeePayExtra() {
+        Object ref = heePayExtra_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            heePayExtra_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getHeePayExtraBytes() {
+        Object ref = heePayExtra_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            heePayExtra_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object qrCodePayUrl_ = "";
+    public boolean hasQrCodePayUrl() {
+        return (extBits & 0x400) != 0;
+    }
+    public String getQrCodePayUrl() {
+        Object ref = qrCodePayUrl_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            qrCodePayUrl_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getQrCodePayUrlBytes() {
+        Object ref = qrCodePayUrl_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            qrCodePayUrl_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object channelExtra_ = "";
+    public boolean hasChannelExtra() {
+        return (extBits & 0x800) != 0;
+    }
+    public String getChannelExtra() {
+        Object ref = channelExtra_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            channelExtra_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getChannelExtraBytes() {
+        Object ref = channelExtra_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            channelExtra_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object swiftpassPayUrl_ = "";
+    public boolean hasSwiftpassPayUrl() {
+        return (extBits & 0x1000) != 0;
+    }
+    public String getSwiftpassPayUrl() {
+        Object ref = swiftpassPayUrl_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            swiftpassPayUrl_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getSwiftpassPayUrlBytes() {
+        Object ref = swiftpassPayUrl_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            swiftpassPayUrl_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public int swiftpassPayType_ = 0;
+    public boolean hasSwiftpassPayType() {
+        return (extBits & 0x2000) != 0;
+    }
+    public int getSwiftpassPayType() {
+        return swiftpassPayType_;
+    }
+    public Object cmbcPayUrlBytes_ = "";
+    public boolean hasCmbcPayUrlBytes() {
+        return (extBits & 0x4000) != 0;
+    }
+    public String getCmbcPayUrlBytes() {
+        Object ref = cmbcPayUrlBytes_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            cmbcPayUrlBytes_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getCmbcPayUrlBytesBytes() {
+        Object ref = cmbcPayUrlBytes_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            cmbcPayUrlBytes_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public int cmbcPayType_ = 0;
+    public boolean hasCmbcPayType() {
+        return (extBits & 0x8000) != 0;
+    }
+    public int getCmbcPayType() {
+        return cmbcPayType_;
+    }
+    public int remainTime_ = 0;
+    public boolean hasRemainTime() {
+        return (extBits & 0x10000) != 0;
+    }
+    public int getRemainTime() {
+        return remainTime_;
+    }
+    public NowPayInfo nowPayInfo_ = NowPayInfo.getDefaultInstance();
+    public boolean hasNowPayInfo() {
+        return (extBits & 0x20000) != 0;
+    }
+    public NowPayInfo getNowPayInfo() {
+        return nowPayInfo_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 32:
+                extBits |= 0x1;
+                errorCode_ = input.v();
+                return true;
+            case 42:
+                extBits |= 0x2;
+                errorMsg_ = input.h();
+                return true;
+            case 50:
+                extBits |= 0x4;
+                notifyUrl_ = input.h();
+                return true;
+            case 58:
+                extBits |= 0x8;
+                rechargeNum_ = input.h();
+                return true;
+            case 66:
+                extBits |= 0x10;
+                orderId_ = input.h();
+                return true;
+            case 74:
+                extBits |= 0x20;
+                merchantName_ = input.h();
+                return true;
+            case 82:
+                extBits |= 0x40;
+                iPayNowSign_ = input.h();
+                return true;
+            case 90:
+                extBits |= 0x80;
+                aliPayOrderInfo_ = input.h();
+                return true;
+            case 98:
+                extBits |= 0x100;
+                heePayTokenId_ = input.h();
+                return true;
+            case 106:
+                extBits |= 0x200;
+                heePayExtra_ = input.h();
+                return true;
+            case 114:
+                extBits |= 0x400;
+                qrCodePayUrl_ = input.h();
+                return true;
+            case 122:
+                extBits |= 0x800;
+                channelExtra_ = input.h();
+                return true;
+            case 130:
+                extBits |= 0x1000;
+                swiftpassPayUrl_ = input.h();
+                return true;
+            case 136:
+                extBits |= 0x2000;
+                swiftpassPayType_ = input.v();
+                return true;
+            case 146:
+                extBits |= 0x4000;
+                cmbcPayUrlBytes_ = input.h();
+                return true;
+            case 152:
+                extBits |= 0x8000;
+                cmbcPayType_ = input.v();
+                return true;
+            case 160:
+                extBits |= 0x10000;
+                remainTime_ = input.v();
+                return true;
+            case 170:
+                extBits |= 0x20000;
+                nowPayInfo_ = input.n(NowPayInfo.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(4, errorCode_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(5, getErrorMsgBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            output.E(6, getNotifyUrlBytes());
+        }
+        if ((extBits & 0x8) != 0) {
+            output.E(7, getRechargeNumBytes());
+        }
+        if ((extBits & 0x10) != 0) {
+            output.E(8, getOrderIdBytes());
+        }
+        if ((extBits & 0x20) != 0) {
+            output.E(9, getMerchantNameBytes());
+        }
+        if ((extBits & 0x40) != 0) {
+            output.E(10, getIPayNowSignBytes());
+        }
+        if ((extBits & 0x80) != 0) {
+            output.E(11, getAliPayOrderInfoBytes());
+        }
+        if ((extBits & 0x100) != 0) {
+            output.E(12, getHeePayTokenIdBytes());
+        }
+        if ((extBits & 0x200) != 0) {
+            output.E(13, getHeePayExtraBytes());
+        }
+        if ((extBits & 0x400) != 0) {
+            output.E(14, getQrCodePayUrlBytes());
+        }
+        if ((extBits & 0x800) != 0) {
+            output.E(15, getChannelExtraBytes());
+        }
+        if ((extBits & 0x1000) != 0) {
+            output.E(16, getSwiftpassPayUrlBytes());
+        }
+        if ((extBits & 0x2000) != 0) {
+            output.b0(17, swiftpassPayType_);
+        }
+        if ((extBits & 0x4000) != 0) {
+            output.E(18, getCmbcPayUrlBytesBytes());
+        }
+        if ((extBits & 0x8000) != 0) {
+            output.b0(19, cmbcPayType_);
+        }
+        if ((extBits & 0x10000) != 0) {
+            output.b0(20, remainTime_);
+        }
+        if ((extBits & 0x20000) != 0) {
+            output.Q(21, nowPayInfo_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(4, errorCode_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(5, getErrorMsgBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.d(6, getNotifyUrlBytes());
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.d(7, getRechargeNumBytes());
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.d(8, getOrderIdBytes());
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.d(9, getMerchantNameBytes());
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.d(10, getIPayNowSignBytes());
+        }
+        if ((extBits & 0x80) != 0) {
+            size += h.m.d.e_2.d(11, getAliPayOrderInfoBytes());
+        }
+        if ((extBits & 0x100) != 0) {
+            size += h.m.d.e_2.d(12, getHeePayTokenIdBytes());
+        }
+        if ((extBits & 0x200) != 0) {
+            size += h.m.d.e_2.d(13, getHeePayExtraBytes());
+        }
+        if ((extBits & 0x400) != 0) {
+            size += h.m.d.e_2.d(14, getQrCodePayUrlBytes());
+        }
+        if ((extBits & 0x800) != 0) {
+            size += h.m.d.e_2.d(15, getChannelExtraBytes());
+        }
+        if ((extBits & 0x1000) != 0) {
+            size += h.m.d.e_2.d(16, getSwiftpassPayUrlBytes());
+        }
+        if ((extBits & 0x2000) != 0) {
+            size += h.m.d.e_2.u(17, swiftpassPayType_);
+        }
+        if ((extBits & 0x4000) != 0) {
+            size += h.m.d.e_2.d(18, getCmbcPayUrlBytesBytes());
+        }
+        if ((extBits & 0x8000) != 0) {
+            size += h.m.d.e_2.u(19, cmbcPayType_);
+        }
+        if ((extBits & 0x10000) != 0) {
+            size += h.m.d.e_2.u(20, remainTime_);
+        }
+        if ((extBits & 0x20000) != 0) {
+            size += h.m.d.e_2.p(21, nowPayInfo_);
+        }
+        return size;
+    }
+
   // Use RechargeInfo.newBuilder() to construct.
   public RechargeInfo(
       GeneratedMessageLite.Builder<RechargeInfo, RechargeInfoBuilder> builder) {
@@ -41,6 +596,9 @@ public final class RechargeInfo extends h.m.d.g_2
         // A tag packs the field number and the wire type as (field << 3) | type. A tag of 0 means
         // the input has ended.
         int tag = input.readTag();
+                if (parseExt(h.m.d.d_2.of(input), h.m.d.f_2.of(extensionRegistry), tag)) {
+                    continue;
+                }
         switch (tag) {
           case 0:
             done = true;
@@ -208,7 +766,8 @@ public final class RechargeInfo extends h.m.d.g_2
     if (((bitField0 & 0x00000004) == 0x00000004)) {
       output.writeMessage(3, detail);
     }
-  }
+      writeExt(h.m.d.e_2.of(output));
+    }
 
   /**
    * This is cached once, like memoizedIsInitialized, so later changes to the fields are not
@@ -233,7 +792,8 @@ public final class RechargeInfo extends h.m.d.g_2
       size += CodedOutputStream
         .computeMessageSize(3, detail);
     }
-    memoizedSerializedSize = size;
+    size += extSize();
+        memoizedSerializedSize = size;
     return size;
   }
 
@@ -263,6 +823,374 @@ public final class RechargeInfo extends h.m.d.g_2
 
   public static final class RechargeInfoBuilder extends h.m.d.g_2.a_2<RechargeInfo, RechargeInfoBuilder>
       implements MessageLiteOrBuilder {
+        public int extBits;
+        public int errorCode_ = 0;
+        public boolean hasErrorCode() {
+            return (extBits & 0x1) != 0;
+        }
+        public int getErrorCode() {
+            return errorCode_;
+        }
+        public RechargeInfoBuilder setErrorCode(int value) {
+            extBits |= 0x1;
+            errorCode_ = value;
+            return this;
+        }
+        public Object errorMsg_ = "";
+        public boolean hasErrorMsg() {
+            return (extBits & 0x2) != 0;
+        }
+        public String getErrorMsg() {
+            Object ref = errorMsg_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setErrorMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            errorMsg_ = value;
+            return this;
+        }
+        public Object notifyUrl_ = "";
+        public boolean hasNotifyUrl() {
+            return (extBits & 0x4) != 0;
+        }
+        public String getNotifyUrl() {
+            Object ref = notifyUrl_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setNotifyUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            notifyUrl_ = value;
+            return this;
+        }
+        public Object rechargeNum_ = "";
+        public boolean hasRechargeNum() {
+            return (extBits & 0x8) != 0;
+        }
+        public String getRechargeNum() {
+            Object ref = rechargeNum_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setRechargeNum(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            rechargeNum_ = value;
+            return this;
+        }
+        public Object orderId_ = "";
+        public boolean hasOrderId() {
+            return (extBits & 0x10) != 0;
+        }
+        public String getOrderId() {
+            Object ref = orderId_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setOrderId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10;
+            orderId_ = value;
+            return this;
+        }
+        public Object merchantName_ = "";
+        public boolean hasMerchantName() {
+            return (extBits & 0x20) != 0;
+        }
+        public String getMerchantName() {
+            Object ref = merchantName_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setMerchantName(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20;
+            merchantName_ = value;
+            return this;
+        }
+        public Object iPayNowSign_ = "";
+        public boolean hasIPayNowSign() {
+            return (extBits & 0x40) != 0;
+        }
+        public String getIPayNowSign() {
+            Object ref = iPayNowSign_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setIPayNowSign(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x40;
+            iPayNowSign_ = value;
+            return this;
+        }
+        public Object aliPayOrderInfo_ = "";
+        public boolean hasAliPayOrderInfo() {
+            return (extBits & 0x80) != 0;
+        }
+        public String getAliPayOrderInfo() {
+            Object ref = aliPayOrderInfo_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setAliPayOrderInfo(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x80;
+            aliPayOrderInfo_ = value;
+            return this;
+        }
+        public Object heePayTokenId_ = "";
+        public boolean hasHeePayTokenId() {
+            return (extBits & 0x100) != 0;
+        }
+        public String getHeePayTokenId() {
+            Object ref = heePayTokenId_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setHeePayTokenId(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x100;
+            heePayTokenId_ = value;
+            return this;
+        }
+        public Object heePayExtra_ = "";
+        public boolean hasHeePayExtra() {
+            return (extBits & 0x200) != 0;
+        }
+        public String getHeePayExtra() {
+            Object ref = heePayExtra_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setHeePayExtra(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x200;
+            heePayExtra_ = value;
+            return this;
+        }
+        public Object qrCodePayUrl_ = "";
+        public boolean hasQrCodePayUrl() {
+            return (extBits & 0x400) != 0;
+        }
+        public String getQrCodePayUrl() {
+            Object ref = qrCodePayUrl_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setQrCodePayUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x400;
+            qrCodePayUrl_ = value;
+            return this;
+        }
+        public Object channelExtra_ = "";
+        public boolean hasChannelExtra() {
+            return (extBits & 0x800) != 0;
+        }
+        public String getChannelExtra() {
+            Object ref = channelExtra_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setChannelExtra(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x800;
+            channelExtra_ = value;
+            return this;
+        }
+        public Object swiftpassPayUrl_ = "";
+        public boolean hasSwiftpassPayUrl() {
+            return (extBits & 0x1000) != 0;
+        }
+        public String getSwiftpassPayUrl() {
+            Object ref = swiftpassPayUrl_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setSwiftpassPayUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1000;
+            swiftpassPayUrl_ = value;
+            return this;
+        }
+        public int swiftpassPayType_ = 0;
+        public boolean hasSwiftpassPayType() {
+            return (extBits & 0x2000) != 0;
+        }
+        public int getSwiftpassPayType() {
+            return swiftpassPayType_;
+        }
+        public RechargeInfoBuilder setSwiftpassPayType(int value) {
+            extBits |= 0x2000;
+            swiftpassPayType_ = value;
+            return this;
+        }
+        public Object cmbcPayUrlBytes_ = "";
+        public boolean hasCmbcPayUrlBytes() {
+            return (extBits & 0x4000) != 0;
+        }
+        public String getCmbcPayUrlBytes() {
+            Object ref = cmbcPayUrlBytes_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public RechargeInfoBuilder setCmbcPayUrlBytes(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4000;
+            cmbcPayUrlBytes_ = value;
+            return this;
+        }
+        public int cmbcPayType_ = 0;
+        public boolean hasCmbcPayType() {
+            return (extBits & 0x8000) != 0;
+        }
+        public int getCmbcPayType() {
+            return cmbcPayType_;
+        }
+        public RechargeInfoBuilder setCmbcPayType(int value) {
+            extBits |= 0x8000;
+            cmbcPayType_ = value;
+            return this;
+        }
+        public int remainTime_ = 0;
+        public boolean hasRemainTime() {
+            return (extBits & 0x10000) != 0;
+        }
+        public int getRemainTime() {
+            return remainTime_;
+        }
+        public RechargeInfoBuilder setRemainTime(int value) {
+            extBits |= 0x10000;
+            remainTime_ = value;
+            return this;
+        }
+        public NowPayInfo nowPayInfo_ = NowPayInfo.getDefaultInstance();
+        public boolean hasNowPayInfo() {
+            return (extBits & 0x20000) != 0;
+        }
+        public NowPayInfo getNowPayInfo() {
+            return nowPayInfo_;
+        }
+        public RechargeInfoBuilder setNowPayInfo(NowPayInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20000;
+            nowPayInfo_ = value;
+            return this;
+        }
+        public void mergeExt(RechargeInfo other) {
+            if (other.hasErrorCode()) {
+                extBits |= 0x1;
+                errorCode_ = other.errorCode_;
+            }
+            if (other.hasErrorMsg()) {
+                extBits |= 0x2;
+                errorMsg_ = other.errorMsg_;
+            }
+            if (other.hasNotifyUrl()) {
+                extBits |= 0x4;
+                notifyUrl_ = other.notifyUrl_;
+            }
+            if (other.hasRechargeNum()) {
+                extBits |= 0x8;
+                rechargeNum_ = other.rechargeNum_;
+            }
+            if (other.hasOrderId()) {
+                extBits |= 0x10;
+                orderId_ = other.orderId_;
+            }
+            if (other.hasMerchantName()) {
+                extBits |= 0x20;
+                merchantName_ = other.merchantName_;
+            }
+            if (other.hasIPayNowSign()) {
+                extBits |= 0x40;
+                iPayNowSign_ = other.iPayNowSign_;
+            }
+            if (other.hasAliPayOrderInfo()) {
+                extBits |= 0x80;
+                aliPayOrderInfo_ = other.aliPayOrderInfo_;
+            }
+            if (other.hasHeePayTokenId()) {
+                extBits |= 0x100;
+                heePayTokenId_ = other.heePayTokenId_;
+            }
+            if (other.hasHeePayExtra()) {
+                extBits |= 0x200;
+                heePayExtra_ = other.heePayExtra_;
+            }
+            if (other.hasQrCodePayUrl()) {
+                extBits |= 0x400;
+                qrCodePayUrl_ = other.qrCodePayUrl_;
+            }
+            if (other.hasChannelExtra()) {
+                extBits |= 0x800;
+                channelExtra_ = other.channelExtra_;
+            }
+            if (other.hasSwiftpassPayUrl()) {
+                extBits |= 0x1000;
+                swiftpassPayUrl_ = other.swiftpassPayUrl_;
+            }
+            if (other.hasSwiftpassPayType()) {
+                extBits |= 0x2000;
+                swiftpassPayType_ = other.swiftpassPayType_;
+            }
+            if (other.hasCmbcPayUrlBytes()) {
+                extBits |= 0x4000;
+                cmbcPayUrlBytes_ = other.cmbcPayUrlBytes_;
+            }
+            if (other.hasCmbcPayType()) {
+                extBits |= 0x8000;
+                cmbcPayType_ = other.cmbcPayType_;
+            }
+            if (other.hasRemainTime()) {
+                extBits |= 0x10000;
+                remainTime_ = other.remainTime_;
+            }
+            if (other.hasNowPayInfo()) {
+                extBits |= 0x20000;
+                nowPayInfo_ = other.nowPayInfo_;
+            }
+        }
+        public void buildExt(RechargeInfo result) {
+            result.extBits = extBits;
+            result.errorCode_ = errorCode_;
+            result.errorMsg_ = errorMsg_;
+            result.notifyUrl_ = notifyUrl_;
+            result.rechargeNum_ = rechargeNum_;
+            result.orderId_ = orderId_;
+            result.merchantName_ = merchantName_;
+            result.iPayNowSign_ = iPayNowSign_;
+            result.aliPayOrderInfo_ = aliPayOrderInfo_;
+            result.heePayTokenId_ = heePayTokenId_;
+            result.heePayExtra_ = heePayExtra_;
+            result.qrCodePayUrl_ = qrCodePayUrl_;
+            result.channelExtra_ = channelExtra_;
+            result.swiftpassPayUrl_ = swiftpassPayUrl_;
+            result.swiftpassPayType_ = swiftpassPayType_;
+            result.cmbcPayUrlBytes_ = cmbcPayUrlBytes_;
+            result.cmbcPayType_ = cmbcPayType_;
+            result.remainTime_ = remainTime_;
+            result.nowPayInfo_ = nowPayInfo_;
+        }
+
     public int count;
 
     public float rate;
@@ -310,10 +1238,12 @@ public final class RechargeInfo extends h.m.d.g_2
       }
      RechargeInfo.setDetail(result, this.detail);
      RechargeInfo.setBitField(result, to_bitField0);
-      return result;
+      buildExt(result);
+            return result;
     }
 
     public RechargeInfoBuilder mergeFrom(RechargeInfo other) {
+            mergeExt(other);
       // The default instance has no fields set, so merging it is skipped as a no-op.
       if (other == RechargeInfo.getDefaultInstance()) return this;
       if (other.hasCount()) {

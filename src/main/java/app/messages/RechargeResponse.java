@@ -6,6 +6,14 @@ import java.io.IOException;
  * Pay-center packet (header 1056), both ways. Requests set version, command and the command's body (textStyle, payRequest or optionalText); answers carry code (0 on success), msg, and the command's answer: rechargeStatus, rechargeRes (the order's result) or channelConfig (pay channels and discount).
  */
 public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
+    /** payerInfo is read under this name by callers; it is the textStyle field. */
+    public TextStyle getPayerInfo() {
+        return getTextStyle();
+    }
+    public boolean hasPayerInfo() {
+        return hasTextStyle();
+    }
+
     public static h.m.d.n_2<RechargeResponse> PARSER = new h.m.d.b<RechargeResponse>() {
         @Override
         public RechargeResponse c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -422,6 +430,13 @@ public final class RechargeResponse extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<RechargeResponse, Builder> implements h.m.d.m_2 {
+        public TextStyle getPayerInfo() {
+            return textStyle;
+        }
+        public Builder setPayerInfo(TextStyle value) {
+            return setTextStyle(value);
+        }
+
         public int bitField0;
         public int version = 0;
         public int command = 0;

@@ -14,6 +14,83 @@ import java.io.IOException;
 import java.util.Objects;
 
 public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public IntPair9 options_ = IntPair9.getDefaultInstance();
+    public boolean hasOptions() {
+        return (extBits & 0x1) != 0;
+    }
+    public IntPair9 getOptions() {
+        return options_;
+    }
+    public EmptyMessage header_ = EmptyMessage.getDefaultInstance();
+    public boolean hasHeader() {
+        return (extBits & 0x2) != 0;
+    }
+    public EmptyMessage getHeader() {
+        return header_;
+    }
+    /** first is read under this name by callers; it is the labelsF10 field. */
+    public int getFirst() {
+        return getLabelsF10();
+    }
+    public boolean hasFirst() {
+        return hasLabelsF10();
+    }
+    /** second is read under this name by callers; it is the id field. */
+    public int getSecond() {
+        return getId();
+    }
+    public boolean hasSecond() {
+        return hasId();
+    }
+    /** errMsg is read under this name by callers; it is the modifier field. */
+    public String getErrMsg() {
+        return getModifier();
+    }
+    public boolean hasErrMsg() {
+        return hasModifier();
+    }
+    /** settings is read under this name by callers; it is the metrics field. */
+    public SkList getSettings() {
+        return getMetrics();
+    }
+    public boolean hasSettings() {
+        return hasMetrics();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 114:
+                extBits |= 0x1;
+                options_ = input.n(IntPair9.PARSER, registry);
+                return true;
+            case 122:
+                extBits |= 0x2;
+                header_ = input.n(EmptyMessage.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(14, options_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(15, header_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(14, options_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(15, header_);
+        }
+        return size;
+    }
+
 
   /**
    * Parsing produces a partial message: required fields are not checked here.
@@ -363,7 +440,8 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
       size += CodedOutputStream
           .computeMessageSize(13, metrics_f13_);
     }
-    memoizedSerializedSize = size;
+    size += extSize();
+        memoizedSerializedSize = size;
     return size;
   }
 
@@ -412,7 +490,8 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
     if (((bitField0_ & 0x00001000) == 0x00001000)) {
       output.writeMessage(13, metrics_f13_);
     }
-  }
+      writeExt(h.m.d.e_2.of(output));
+    }
 
   /**
    * Fields 1 and 2 are required, and fields 7, 11 and 13 are checked recursively, but only when
@@ -495,6 +574,9 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
         // varint, 26 = 3<<3|2 is field 3 length-delimited, and 106 = 13<<3|2 is field 13. A tag of
         // 0 means the input has ended.
         int tag = input.readTag();
+                if (parseExt(h.m.d.d_2.of(input), h.m.d.f_2.of(extensionRegistry), tag)) {
+                    continue;
+                }
         switch (tag) {
           case 0: {
             done = true;
@@ -673,6 +755,61 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
   public static final class Builder extends
       h.m.d.g_2.a_2<Record11, Builder>
       implements MessageLiteOrBuilder {
+        public int extBits;
+        public IntPair9 options_ = IntPair9.getDefaultInstance();
+        public boolean hasOptions() {
+            return (extBits & 0x1) != 0;
+        }
+        public IntPair9 getOptions() {
+            return options_;
+        }
+        public Builder setOptions(IntPair9 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            options_ = value;
+            return this;
+        }
+        public EmptyMessage header_ = EmptyMessage.getDefaultInstance();
+        public boolean hasHeader() {
+            return (extBits & 0x2) != 0;
+        }
+        public EmptyMessage getHeader() {
+            return header_;
+        }
+        public Builder setHeader(EmptyMessage value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            header_ = value;
+            return this;
+        }
+        public Builder setFirst(int value) {
+            return setLabelsF10(value);
+        }
+        public Builder setSecond(int value) {
+            return setId(value);
+        }
+        /** The routes body is the modifiers2 field. */
+        public Builder setRoutes(TaskIdList value) { return setModifiers2(value); }
+        public void mergeExt(Record11 other) {
+            if (other.hasOptions()) {
+                extBits |= 0x1;
+                options_ = other.options_;
+            }
+            if (other.hasHeader()) {
+                extBits |= 0x2;
+                header_ = other.header_;
+            }
+        }
+        public void buildExt(Record11 result) {
+            result.extBits = extBits;
+            result.options_ = options_;
+            result.header_ = header_;
+        }
+
 
     public int bitField0_;
     public int labels_f10_;
@@ -807,7 +944,8 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
       }
       Record11.assignMetrics(result, metrics_f13_);
       Record11.assignBitField0(result, to_bitField0_);
-      return result;
+      buildExt(result);
+            return result;
     }
 
     /**
@@ -883,6 +1021,7 @@ public final class Record11 extends h.m.d.g_2 implements MessageLiteOrBuilder {
      * recursively. Fields that are absent in other leave this builder untouched.
      */
     public Builder mergeFrom(Record11 other) {
+            mergeExt(other);
       // The default instance has no fields set, so merging it is a no-op and can be skipped.
       if (other == Record11.getDefaultInstance()) {
         return this;

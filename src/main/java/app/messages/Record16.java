@@ -7,6 +7,91 @@ import java.io.IOException;
  * 64 in that order.
  */
 public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Object url_ = "";
+    public boolean hasUrl() {
+        return (extBits & 0x1) != 0;
+    }
+    public String getUrl() {
+        Object ref = url_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            url_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getUrlBytes() {
+        Object ref = url_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            url_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object tagName_ = "";
+    public boolean hasTagName() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getTagName() {
+        Object ref = tagName_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            tagName_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getTagNameBytes() {
+        Object ref = tagName_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            tagName_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 66:
+                extBits |= 0x1;
+                url_ = input.h();
+                return true;
+            case 74:
+                extBits |= 0x2;
+                tagName_ = input.h();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.E(8, getUrlBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(9, getTagNameBytes());
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.d(8, getUrlBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(9, getTagNameBytes());
+        }
+        return size;
+    }
+
     public Record16(boolean noInit) {
     }
 
@@ -196,6 +281,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (((bitField0_ & 64) == 64)) {
             size += h.m.d.e_2.d(7, getAliasBytes());
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -226,6 +312,7 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (((bitField0_ & 64) == 64)) {
             output.E(7, getAliasBytes());
         }
+        writeExt(output);
     }
 
     public static h.m.d.n_2<Record16> PARSER = new h.m.d.b<Record16>() {
@@ -248,6 +335,9 @@ public final class Record16 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;

@@ -7,6 +7,63 @@ import java.io.IOException;
  * which fields were set: 1 timestamp, 2 detail, 4 name, 8 label, 16 note.
  */
 public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int count_ = 0;
+    public boolean hasCount() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getCount() {
+        return count_;
+    }
+    /** title is read under this name by callers; it is the noteString field. */
+    public String getTitle() {
+        return getNoteString();
+    }
+    /** adId is read under this name by callers; it is the timestamp field. */
+    public long getAdId() {
+        return getTimestamp();
+    }
+    public boolean hasAdId() {
+        return hasTimestamp();
+    }
+    /** action is read under this name by callers; it is the detail field. */
+    public Event9 getAction() {
+        return getDetail();
+    }
+    public boolean hasAction() {
+        return hasDetail();
+    }
+    /** picUrl is read under this name by callers; it is the nameString field. */
+    public String getPicUrl() {
+        return getNameString();
+    }
+    /** The label, read as text under the names its callers use. */
+    public String getLabel() { return getLabelBytes().p(); }
+    public String getPayloadString() { return getLabel(); }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 48:
+                extBits |= 0x1;
+                count_ = input.v();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(6, count_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(6, count_);
+        }
+        return size;
+    }
+
 
     /**
      * Shared parser. Each call reads a new Record39 straight from the byte reader through the
@@ -53,7 +110,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public Object name;
 
-    public Object label;
+    Object label;
 
     public Object note;
 
@@ -130,6 +187,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bits & 4) == 4) size += h.m.d.e_2.d(3, getNameBytes());
         if ((bits & 8) == 8) size += h.m.d.e_2.d(4, getLabelBytes());
         if ((bits & 16) == 16) size += h.m.d.e_2.d(5, getNoteBytes());
+        size += extSize();
         serializedSize = size;
         return size;
     }
@@ -145,6 +203,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bits & 4) == 4) output.E(3, getNameBytes());
         if ((bits & 8) == 8) output.E(4, getLabelBytes());
         if ((bits & 16) == 16) output.E(5, getNoteBytes());
+        writeExt(output);
     }
 
     public Record39(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -157,6 +216,9 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
                 // Each tag holds field number times 8 plus the wire type, for example 18 = 2*8+2
                 // for field 2 as length-delimited. Tag 0 marks the end of input.
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0: {
                         done = true;
@@ -317,6 +379,42 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
      */
     public static final class PartialRecordBuilder extends h.m.d.g_2.a_2<app.messages.Record39, PartialRecordBuilder>
             implements h.m.d.m_2 {
+        public int extBits;
+        public int count_ = 0;
+        public boolean hasCount() {
+            return (extBits & 0x1) != 0;
+        }
+        public int getCount() {
+            return count_;
+        }
+        public PartialRecordBuilder setCount(int value) {
+            extBits |= 0x1;
+            count_ = value;
+            return this;
+        }
+        public long getAdId() {
+            return timestamp;
+        }
+        public PartialRecordBuilder setAdId(long value) {
+            return setTimestamp(value);
+        }
+        public Event9 getAction() {
+            return detail;
+        }
+        public PartialRecordBuilder setAction(Event9 value) {
+            return setDetail(value);
+        }
+        public void mergeExt(Record39 other) {
+            if (other.hasCount()) {
+                extBits |= 0x1;
+                count_ = other.count_;
+            }
+        }
+        public void buildExt(Record39 result) {
+            result.extBits = extBits;
+            result.count_ = count_;
+        }
+
 
         public int bits;
 
@@ -348,6 +446,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         public app.messages.Record39.PartialRecordBuilder mergeFrom(app.messages.Record39 prototype) {
+            mergeExt(prototype);
             // Merging the default instance is a no-op, since none of its presence bits are set.
             if (prototype == app.messages.Record39.getDefaultInstance()) return this;
             if (prototype.hasTimestamp()) setTimestamp(prototype.getTimestamp());
@@ -451,6 +550,7 @@ public final class Record39 extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             Record39.setNote(result, note);
             setBits(result, to_bits);
+            buildExt(result);
             return result;
         }
     }

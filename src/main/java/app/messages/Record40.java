@@ -3,6 +3,139 @@ package app.messages;
 import java.io.IOException;
 
 public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int page_ = 0;
+    public boolean hasPage() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getPage() {
+        return page_;
+    }
+    public int size_ = 0;
+    public boolean hasSize() {
+        return (extBits & 0x2) != 0;
+    }
+    public int getSize() {
+        return size_;
+    }
+    public long extra_ = 0L;
+    public boolean hasExtra() {
+        return (extBits & 0x4) != 0;
+    }
+    public long getExtra() {
+        return extra_;
+    }
+    public long taskId_ = 0L;
+    public boolean hasTaskId() {
+        return (extBits & 0x8) != 0;
+    }
+    public long getTaskId() {
+        return taskId_;
+    }
+    public int operation_ = 0;
+    public boolean hasOperation() {
+        return (extBits & 0x10) != 0;
+    }
+    public int getOperation() {
+        return operation_;
+    }
+    public int taskType_ = 0;
+    public boolean hasTaskType() {
+        return (extBits & 0x20) != 0;
+    }
+    public int getTaskType() {
+        return taskType_;
+    }
+    public long gameId_ = 0L;
+    public boolean hasGameId() {
+        return (extBits & 0x40) != 0;
+    }
+    public long getGameId() {
+        return gameId_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 144:
+                extBits |= 0x1;
+                page_ = input.v();
+                return true;
+            case 152:
+                extBits |= 0x2;
+                size_ = input.v();
+                return true;
+            case 160:
+                extBits |= 0x4;
+                extra_ = input.w();
+                return true;
+            case 168:
+                extBits |= 0x8;
+                taskId_ = input.w();
+                return true;
+            case 176:
+                extBits |= 0x10;
+                operation_ = input.v();
+                return true;
+            case 184:
+                extBits |= 0x20;
+                taskType_ = input.v();
+                return true;
+            case 192:
+                extBits |= 0x40;
+                gameId_ = input.w();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(18, page_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.b0(19, size_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.d0(20, extra_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.d0(21, taskId_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.b0(22, operation_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.b0(23, taskType_);
+        }
+        if ((extBits & 0x40) != 0) {
+            output.d0(24, gameId_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(18, page_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.u(19, size_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.w(20, extra_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.w(21, taskId_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.u(22, operation_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.u(23, taskType_);
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.w(24, gameId_);
+        }
+        return size;
+    }
     public static h.m.d.n_2<Record40> PARSER = new h.m.d.b<Record40>() {
         @Override
         public Record40 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -58,6 +191,9 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                     // varint, 26 is field 3 length-delimited (3 × 8 + 2), and 130 is field 16
                     // length-delimited (16 × 8 + 2). A tag of 0 means the input has ended.
                     int tag = input.u();
+                    if (parseExt(input, extensionRegistry, tag)) {
+                        continue;
+                    }
                     Span.Builder headerBuilder;
                     DeviceConfigList.Builder footerBuilder;
                     EmptyA.Builder bodyBuilder;
@@ -650,6 +786,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
                 size = nextSize + h.m.d.e_2.p(17, this.audit);
             }
 
+            size += extSize();
             this.memoizedSerializedSize = size;
             return size;
         }
@@ -852,6 +989,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
             output.Q(17, this.audit);
         }
 
+        writeExt(output);
     }
 
     /**
@@ -871,6 +1009,131 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
      * required fields, while buildPartial() does not.
      */
     public static final class Builder extends h.m.d.g_2.a_2<Record40, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public int page_ = 0;
+        public boolean hasPage() {
+            return (extBits & 0x1) != 0;
+        }
+        public int getPage() {
+            return page_;
+        }
+        public Builder setPage(int value) {
+            extBits |= 0x1;
+            page_ = value;
+            return this;
+        }
+        public int size_ = 0;
+        public boolean hasSize() {
+            return (extBits & 0x2) != 0;
+        }
+        public int getSize() {
+            return size_;
+        }
+        public Builder setSize(int value) {
+            extBits |= 0x2;
+            size_ = value;
+            return this;
+        }
+        public long extra_ = 0L;
+        public boolean hasExtra() {
+            return (extBits & 0x4) != 0;
+        }
+        public long getExtra() {
+            return extra_;
+        }
+        public Builder setExtra(long value) {
+            extBits |= 0x4;
+            extra_ = value;
+            return this;
+        }
+        public long taskId_ = 0L;
+        public boolean hasTaskId() {
+            return (extBits & 0x8) != 0;
+        }
+        public long getTaskId() {
+            return taskId_;
+        }
+        public Builder setTaskId(long value) {
+            extBits |= 0x8;
+            taskId_ = value;
+            return this;
+        }
+        public int operation_ = 0;
+        public boolean hasOperation() {
+            return (extBits & 0x10) != 0;
+        }
+        public int getOperation() {
+            return operation_;
+        }
+        public Builder setOperation(int value) {
+            extBits |= 0x10;
+            operation_ = value;
+            return this;
+        }
+        public int taskType_ = 0;
+        public boolean hasTaskType() {
+            return (extBits & 0x20) != 0;
+        }
+        public int getTaskType() {
+            return taskType_;
+        }
+        public Builder setTaskType(int value) {
+            extBits |= 0x20;
+            taskType_ = value;
+            return this;
+        }
+        public long gameId_ = 0L;
+        public boolean hasGameId() {
+            return (extBits & 0x40) != 0;
+        }
+        public long getGameId() {
+            return gameId_;
+        }
+        public Builder setGameId(long value) {
+            extBits |= 0x40;
+            gameId_ = value;
+            return this;
+        }
+        public void mergeExt(Record40 other) {
+            if (other.hasPage()) {
+                extBits |= 0x1;
+                page_ = other.page_;
+            }
+            if (other.hasSize()) {
+                extBits |= 0x2;
+                size_ = other.size_;
+            }
+            if (other.hasExtra()) {
+                extBits |= 0x4;
+                extra_ = other.extra_;
+            }
+            if (other.hasTaskId()) {
+                extBits |= 0x8;
+                taskId_ = other.taskId_;
+            }
+            if (other.hasOperation()) {
+                extBits |= 0x10;
+                operation_ = other.operation_;
+            }
+            if (other.hasTaskType()) {
+                extBits |= 0x20;
+                taskType_ = other.taskType_;
+            }
+            if (other.hasGameId()) {
+                extBits |= 0x40;
+                gameId_ = other.gameId_;
+            }
+        }
+        public void buildExt(Record40 result) {
+            result.extBits = extBits;
+            result.page_ = page_;
+            result.size_ = size_;
+            result.extra_ = extra_;
+            result.taskId_ = taskId_;
+            result.operation_ = operation_;
+            result.taskType_ = taskType_;
+            result.gameId_ = gameId_;
+        }
         public int bitField0;
         public int pageNumber;
         public int pageSize;
@@ -1049,6 +1312,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
             // The mask must be written after the field values. An earlier write would be harmless,
             // but leaving it out would make every field look absent.
             Record40.setBitField0(result, updatedBitField);
+            buildExt(result);
             return result;
         }
 
@@ -1060,6 +1324,7 @@ public final class Record40 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         public Builder mergeFrom(Record40 other) {
+            mergeExt(other);
             // Merging the shared default instance changes nothing, so it returns at once by
             // identity.
             if (other == Record40.getDefaultInstance()) {

@@ -18,6 +18,56 @@ import java.util.Objects;
  * whether field n+1 was set.
  */
 public final class RecordInfo2 extends g_2 implements m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Object phoneNum_ = "";
+    public boolean hasPhoneNum() {
+        return (extBits & 0x1) != 0;
+    }
+    public String getPhoneNum() {
+        Object ref = phoneNum_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            phoneNum_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getPhoneNumBytes() {
+        Object ref = phoneNum_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            phoneNum_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 66:
+                extBits |= 0x1;
+                phoneNum_ = input.h();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.E(8, getPhoneNumBytes());
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.d(8, getPhoneNumBytes());
+        }
+        return size;
+    }
+
 
     public RecordInfo2(d_2 input, f_2 extensionRegistry) throws h_2 {
         initFields();
@@ -27,6 +77,9 @@ public final class RecordInfo2 extends g_2 implements m_2 {
             try {
                 try {
                     int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                     if (tag == 0) {
                         break;
                     }
@@ -110,6 +163,34 @@ public final class RecordInfo2 extends g_2 implements m_2 {
     public static final class Builder extends g_2.a_2<RecordInfo2, Builder>
             implements
             m_2 {
+        public int extBits;
+        public Object phoneNum_ = "";
+        public boolean hasPhoneNum() {
+            return (extBits & 0x1) != 0;
+        }
+        public String getPhoneNum() {
+            Object ref = phoneNum_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setPhoneNum(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            phoneNum_ = value;
+            return this;
+        }
+        public void mergeExt(RecordInfo2 other) {
+            if (other.hasPhoneNum()) {
+                extBits |= 0x1;
+                phoneNum_ = other.phoneNum_;
+            }
+        }
+        public void buildExt(RecordInfo2 result) {
+            result.extBits = extBits;
+            result.phoneNum_ = phoneNum_;
+        }
+
         public int bits;
 
         public ProxyNode settings = ProxyNode.getDefaultInstance();
@@ -183,6 +264,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
             }
             RecordInfo2.setFlag(result, flag);
             RecordInfo2.setBits(result, _toBits);
+            buildExt(result);
             return result;
         }
 
@@ -195,6 +277,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         }
 
         public Builder mergeFrom(RecordInfo2 other) {
+            mergeExt(other);
             // The shared default instance has no fields set, so merging it is a no-op.
             if (other == RecordInfo2.getDefaultInstance())
                 return this;
@@ -373,6 +456,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
         if ((bits & 64) == 64) {
             output.C(7, flag);
         }
+        writeExt(output);
     }
 
     /**
@@ -415,6 +499,7 @@ public final class RecordInfo2 extends g_2 implements m_2 {
             size += e_2
                     .b(7, flag);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }

@@ -6,6 +6,167 @@ import java.io.IOException;
  * Reservation state of a game: how many users reserved it (field 1) and the game's id (field 2).
  */
 public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Object title_ = "";
+    public boolean hasTitle() {
+        return (extBits & 0x1) != 0;
+    }
+    public String getTitle() {
+        Object ref = title_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            title_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getTitleBytes() {
+        Object ref = title_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            title_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object labelText_ = "";
+    public boolean hasLabelText() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getLabelText() {
+        Object ref = labelText_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            labelText_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getLabelTextBytes() {
+        Object ref = labelText_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            labelText_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public long id_ = 0L;
+    public boolean hasId() {
+        return (extBits & 0x4) != 0;
+    }
+    public long getId() {
+        return id_;
+    }
+    public int reserveType_ = 0;
+    public boolean hasReserveType() {
+        return (extBits & 0x8) != 0;
+    }
+    public int getReserveType() {
+        return reserveType_;
+    }
+    public Object giftDesc_ = "";
+    public boolean hasGiftDesc() {
+        return (extBits & 0x10) != 0;
+    }
+    public String getGiftDesc() {
+        Object ref = giftDesc_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            giftDesc_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getGiftDescBytes() {
+        Object ref = giftDesc_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            giftDesc_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    /** reservationCount is read under this name by callers; it is the reservedCount field. */
+    public int getReservationCount() {
+        return getReservedCount();
+    }
+    public boolean hasReservationCount() {
+        return hasReservedCount();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 26:
+                extBits |= 0x1;
+                title_ = input.h();
+                return true;
+            case 34:
+                extBits |= 0x2;
+                labelText_ = input.h();
+                return true;
+            case 40:
+                extBits |= 0x4;
+                id_ = input.w();
+                return true;
+            case 48:
+                extBits |= 0x8;
+                reserveType_ = input.v();
+                return true;
+            case 58:
+                extBits |= 0x10;
+                giftDesc_ = input.h();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.E(3, getTitleBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(4, getLabelTextBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            output.d0(5, id_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.b0(6, reserveType_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.E(7, getGiftDescBytes());
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.d(3, getTitleBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(4, getLabelTextBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.w(5, id_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.u(6, reserveType_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.d(7, getGiftDescBytes());
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<ReservationInfo> PARSER = new h.m.d.b<ReservationInfo>() {
         @Override
         public ReservationInfo c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -81,6 +242,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000002) == 0x00000002) {
             output.d0(2, gameId);
         }
+        writeExt(output);
     }
 
     @Override
@@ -96,6 +258,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000002) == 0x00000002) {
             size += h.m.d.e_2.w(2, gameId);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -107,6 +270,9 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -154,6 +320,116 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<ReservationInfo, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public Object title_ = "";
+        public boolean hasTitle() {
+            return (extBits & 0x1) != 0;
+        }
+        public String getTitle() {
+            Object ref = title_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setTitle(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            title_ = value;
+            return this;
+        }
+        public Object labelText_ = "";
+        public boolean hasLabelText() {
+            return (extBits & 0x2) != 0;
+        }
+        public String getLabelText() {
+            Object ref = labelText_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setLabelText(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            labelText_ = value;
+            return this;
+        }
+        public long id_ = 0L;
+        public boolean hasId() {
+            return (extBits & 0x4) != 0;
+        }
+        public long getId() {
+            return id_;
+        }
+        public Builder setId(long value) {
+            extBits |= 0x4;
+            id_ = value;
+            return this;
+        }
+        public int reserveType_ = 0;
+        public boolean hasReserveType() {
+            return (extBits & 0x8) != 0;
+        }
+        public int getReserveType() {
+            return reserveType_;
+        }
+        public Builder setReserveType(int value) {
+            extBits |= 0x8;
+            reserveType_ = value;
+            return this;
+        }
+        public Object giftDesc_ = "";
+        public boolean hasGiftDesc() {
+            return (extBits & 0x10) != 0;
+        }
+        public String getGiftDesc() {
+            Object ref = giftDesc_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setGiftDesc(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10;
+            giftDesc_ = value;
+            return this;
+        }
+        public int getReservationCount() {
+            return reservedCount;
+        }
+        public Builder setReservationCount(int value) {
+            return setReservedCount(value);
+        }
+        public void mergeExt(ReservationInfo other) {
+            if (other.hasTitle()) {
+                extBits |= 0x1;
+                title_ = other.title_;
+            }
+            if (other.hasLabelText()) {
+                extBits |= 0x2;
+                labelText_ = other.labelText_;
+            }
+            if (other.hasId()) {
+                extBits |= 0x4;
+                id_ = other.id_;
+            }
+            if (other.hasReserveType()) {
+                extBits |= 0x8;
+                reserveType_ = other.reserveType_;
+            }
+            if (other.hasGiftDesc()) {
+                extBits |= 0x10;
+                giftDesc_ = other.giftDesc_;
+            }
+        }
+        public void buildExt(ReservationInfo result) {
+            result.extBits = extBits;
+            result.title_ = title_;
+            result.labelText_ = labelText_;
+            result.id_ = id_;
+            result.reserveType_ = reserveType_;
+            result.giftDesc_ = giftDesc_;
+        }
+
         public int bitField0;
         public int reservedCount = 0;
         public long gameId = 0L;
@@ -198,11 +474,13 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.gameId = gameId;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(ReservationInfo other) {
+            mergeExt(other);
             if (other == ReservationInfo.getDefaultInstance()) {
                 return this;
             }

@@ -3,11 +3,46 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message nested in AttachmentMessage, EntryList7, Envelope9, ItemList37 and others. No message of
- * this package reads a field of it, so it declares none; fields on the wire are skipped when it is
- * parsed.
+ * Message nested in AttachmentMessage, EntryList7, Envelope9, ItemList37 and others. Its fields are the ones its callers read.
  */
 public final class Result extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<SoftBaseInfo> items_ = java.util.Collections.emptyList();
+    public java.util.List<SoftBaseInfo> getItemsList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public SoftBaseInfo getItems(int index) {
+        return items_.get(index);
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 10:
+                if (!(items_ instanceof java.util.ArrayList)) {
+                    items_ = new java.util.ArrayList<SoftBaseInfo>(items_);
+                }
+                items_.add(input.n(SoftBaseInfo.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (SoftBaseInfo v : items_) {
+            output.Q(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (SoftBaseInfo v : items_) {
+            size += h.m.d.e_2.p(1, v);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<Result> PARSER = new h.m.d.b<Result>() {
         @Override
         public Result c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -56,6 +91,7 @@ public final class Result extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        writeExt(output);
     }
 
     @Override
@@ -65,6 +101,7 @@ public final class Result extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -76,6 +113,9 @@ public final class Result extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -113,6 +153,42 @@ public final class Result extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Result, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<SoftBaseInfo> items_ = new java.util.ArrayList<SoftBaseInfo>();
+        public java.util.List<SoftBaseInfo> getItemsList() {
+            return java.util.Collections.unmodifiableList(items_);
+        }
+        public int getItemsCount() {
+            return items_.size();
+        }
+        public SoftBaseInfo getItems(int index) {
+            return items_.get(index);
+        }
+        public Builder addItems(SoftBaseInfo value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            items_.add(value);
+            return this;
+        }
+        public Builder addAllItems(Iterable<? extends SoftBaseInfo> values) {
+            for (SoftBaseInfo v : values) {
+                addItems(v);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            items_ = new java.util.ArrayList<SoftBaseInfo>();
+            return this;
+        }
+        public void mergeExt(Result other) {
+            items_.addAll(other.items_);
+        }
+        public void buildExt(Result result) {
+            result.extBits = extBits;
+            result.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<SoftBaseInfo>(items_));
+        }
+
 
         public Builder() {
         }
@@ -143,11 +219,13 @@ public final class Result extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Result buildPartial() {
             Result result = new Result(this);
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(Result other) {
+            mergeExt(other);
             if (other == Result.getDefaultInstance()) {
                 return this;
             }

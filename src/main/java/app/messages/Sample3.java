@@ -3,6 +3,14 @@ package app.messages;
 // Timed container with scalar list and nested event list
 public final class Sample3 extends h.m.d.g_2
     implements h.m.d.m_2 {
+    /** soft is read under this name by callers; it is the header field. */
+    public Payload2 getSoft() {
+        return getHeader();
+    }
+    public boolean hasSoft() {
+        return hasHeader();
+    }
+
   
   public Sample3(boolean noInit) {}
 

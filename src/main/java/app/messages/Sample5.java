@@ -3,6 +3,18 @@ package app.messages;
 import java.io.IOException;
 
 public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
+    /** serverName is read under this name by callers; it is the nameString field. */
+    public String getServerName() {
+        return getNameString();
+    }
+    /** openTime is read under this name by callers; it is the timestamp field. */
+    public long getOpenTime() {
+        return getTimestamp();
+    }
+    public boolean hasOpenTime() {
+        return hasTimestamp();
+    }
+
     public Sample5(boolean noInit) {
     }
 
@@ -28,6 +40,13 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class Builder extends h.m.d.g_2.a_2<Sample5, Builder>
             implements h.m.d.m_2 {
+        public long getOpenTime() {
+            return timestamp;
+        }
+        public Builder setOpenTime(long value) {
+            return setTimestamp(value);
+        }
+
         public Builder() {
             maybeForceBuilderInitialization();
         }

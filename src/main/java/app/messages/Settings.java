@@ -7,6 +7,108 @@ import java.io.IOException;
  * is a ratio discount) and the ratio (field 3).
  */
 public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public float discount_ = 0f;
+    public boolean hasDiscount() {
+        return (extBits & 0x1) != 0;
+    }
+    public float getDiscount() {
+        return discount_;
+    }
+    public Object discountText_ = "";
+    public boolean hasDiscountText() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getDiscountText() {
+        Object ref = discountText_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            discountText_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getDiscountTextBytes() {
+        Object ref = discountText_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            discountText_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public Object helpText_ = "";
+    public boolean hasHelpText() {
+        return (extBits & 0x4) != 0;
+    }
+    public String getHelpText() {
+        Object ref = helpText_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            helpText_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getHelpTextBytes() {
+        Object ref = helpText_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            helpText_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 37:
+                extBits |= 0x1;
+                discount_ = input.k();
+                return true;
+            case 42:
+                extBits |= 0x2;
+                discountText_ = input.h();
+                return true;
+            case 50:
+                extBits |= 0x4;
+                helpText_ = input.h();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.K(4, discount_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(5, getDiscountTextBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            output.E(6, getHelpTextBytes());
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.j(4, discount_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(5, getDiscountTextBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.d(6, getHelpTextBytes());
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<Settings> PARSER = new h.m.d.b<Settings>() {
         @Override
         public Settings c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -115,6 +217,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000004) == 0x00000004) {
             output.K(3, discountRatio);
         }
+        writeExt(output);
     }
 
     @Override
@@ -133,6 +236,7 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000004) == 0x00000004) {
             size += h.m.d.e_2.j(3, discountRatio);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -144,6 +248,9 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -196,6 +303,72 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Settings, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public float discount_ = 0f;
+        public boolean hasDiscount() {
+            return (extBits & 0x1) != 0;
+        }
+        public float getDiscount() {
+            return discount_;
+        }
+        public Builder setDiscount(float value) {
+            extBits |= 0x1;
+            discount_ = value;
+            return this;
+        }
+        public Object discountText_ = "";
+        public boolean hasDiscountText() {
+            return (extBits & 0x2) != 0;
+        }
+        public String getDiscountText() {
+            Object ref = discountText_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setDiscountText(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            discountText_ = value;
+            return this;
+        }
+        public Object helpText_ = "";
+        public boolean hasHelpText() {
+            return (extBits & 0x4) != 0;
+        }
+        public String getHelpText() {
+            Object ref = helpText_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setHelpText(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            helpText_ = value;
+            return this;
+        }
+        public void mergeExt(Settings other) {
+            if (other.hasDiscount()) {
+                extBits |= 0x1;
+                discount_ = other.discount_;
+            }
+            if (other.hasDiscountText()) {
+                extBits |= 0x2;
+                discountText_ = other.discountText_;
+            }
+            if (other.hasHelpText()) {
+                extBits |= 0x4;
+                helpText_ = other.helpText_;
+            }
+        }
+        public void buildExt(Settings result) {
+            result.extBits = extBits;
+            result.discount_ = discount_;
+            result.discountText_ = discountText_;
+            result.helpText_ = helpText_;
+        }
+
         public int bitField0;
         Object description = "";
         public int discountType = 0;
@@ -245,11 +418,13 @@ public final class Settings extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.discountRatio = discountRatio;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(Settings other) {
+            mergeExt(other);
             if (other == Settings.getDefaultInstance()) {
                 return this;
             }

@@ -12,6 +12,123 @@ import java.util.List;
  * Also nested in ConfigMessage2 and PayRequest2.
  */
 public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Envelope4 envelopeRes_ = Envelope4.getDefaultInstance();
+    public boolean hasEnvelopeRes() {
+        return (extBits & 0x1) != 0;
+    }
+    public Envelope4 getEnvelopeRes() {
+        return envelopeRes_;
+    }
+    public ChoiceListMessage gainListRes_ = ChoiceListMessage.getDefaultInstance();
+    public boolean hasGainListRes() {
+        return (extBits & 0x2) != 0;
+    }
+    public ChoiceListMessage getGainListRes() {
+        return gainListRes_;
+    }
+    public EntryList6 groupChatListRes_ = EntryList6.getDefaultInstance();
+    public boolean hasGroupChatListRes() {
+        return (extBits & 0x4) != 0;
+    }
+    public EntryList6 getGroupChatListRes() {
+        return groupChatListRes_;
+    }
+    public RuleList ruleList_ = RuleList.getDefaultInstance();
+    public boolean hasRuleList() {
+        return (extBits & 0x8) != 0;
+    }
+    public RuleList getRuleList() {
+        return ruleList_;
+    }
+    public QuickEntranceList groupQuickEntranceRes_ = QuickEntranceList.getDefaultInstance();
+    public boolean hasGroupQuickEntranceRes() {
+        return (extBits & 0x10) != 0;
+    }
+    public QuickEntranceList getGroupQuickEntranceRes() {
+        return groupQuickEntranceRes_;
+    }
+    public TypedNodePage pageList_ = TypedNodePage.getDefaultInstance();
+    public boolean hasPageList() {
+        return (extBits & 0x20) != 0;
+    }
+    public TypedNodePage getPageList() {
+        return pageList_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 562:
+                extBits |= 0x1;
+                envelopeRes_ = input.n(Envelope4.parser, registry);
+                return true;
+            case 570:
+                extBits |= 0x2;
+                gainListRes_ = input.n(ChoiceListMessage.PARSER, registry);
+                return true;
+            case 578:
+                extBits |= 0x4;
+                groupChatListRes_ = input.n(EntryList6.PARSER, registry);
+                return true;
+            case 586:
+                extBits |= 0x8;
+                ruleList_ = input.n(RuleList.PARSER, registry);
+                return true;
+            case 594:
+                extBits |= 0x10;
+                groupQuickEntranceRes_ = input.n(QuickEntranceList.PARSER, registry);
+                return true;
+            case 602:
+                extBits |= 0x20;
+                pageList_ = input.n(TypedNodePage.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(70, envelopeRes_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(71, gainListRes_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.Q(72, groupChatListRes_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.Q(73, ruleList_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.Q(74, groupQuickEntranceRes_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.Q(75, pageList_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(70, envelopeRes_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(71, gainListRes_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.p(72, groupChatListRes_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.p(73, ruleList_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.p(74, groupQuickEntranceRes_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.p(75, pageList_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<SettingsMessage> PARSER = new h.m.d.b<SettingsMessage>() {
         @Override
         public SettingsMessage c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -563,6 +680,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if (hasIntValueRes()) {
             output.Q(69, intValueRes);
         }
+        writeExt(output);
     }
 
     // Wire size of the set fields, cached after the first call.
@@ -684,6 +802,7 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         if (hasIntValueRes()) {
             size += h.m.d.e_2.p(69, intValueRes);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -695,6 +814,9 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -922,6 +1044,133 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<SettingsMessage, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public Envelope4 envelopeRes_ = Envelope4.getDefaultInstance();
+        public boolean hasEnvelopeRes() {
+            return (extBits & 0x1) != 0;
+        }
+        public Envelope4 getEnvelopeRes() {
+            return envelopeRes_;
+        }
+        public Builder setEnvelopeRes(Envelope4 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            envelopeRes_ = value;
+            return this;
+        }
+        public ChoiceListMessage gainListRes_ = ChoiceListMessage.getDefaultInstance();
+        public boolean hasGainListRes() {
+            return (extBits & 0x2) != 0;
+        }
+        public ChoiceListMessage getGainListRes() {
+            return gainListRes_;
+        }
+        public Builder setGainListRes(ChoiceListMessage value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            gainListRes_ = value;
+            return this;
+        }
+        public EntryList6 groupChatListRes_ = EntryList6.getDefaultInstance();
+        public boolean hasGroupChatListRes() {
+            return (extBits & 0x4) != 0;
+        }
+        public EntryList6 getGroupChatListRes() {
+            return groupChatListRes_;
+        }
+        public Builder setGroupChatListRes(EntryList6 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            groupChatListRes_ = value;
+            return this;
+        }
+        public RuleList ruleList_ = RuleList.getDefaultInstance();
+        public boolean hasRuleList() {
+            return (extBits & 0x8) != 0;
+        }
+        public RuleList getRuleList() {
+            return ruleList_;
+        }
+        public Builder setRuleList(RuleList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            ruleList_ = value;
+            return this;
+        }
+        public QuickEntranceList groupQuickEntranceRes_ = QuickEntranceList.getDefaultInstance();
+        public boolean hasGroupQuickEntranceRes() {
+            return (extBits & 0x10) != 0;
+        }
+        public QuickEntranceList getGroupQuickEntranceRes() {
+            return groupQuickEntranceRes_;
+        }
+        public Builder setGroupQuickEntranceRes(QuickEntranceList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10;
+            groupQuickEntranceRes_ = value;
+            return this;
+        }
+        public TypedNodePage pageList_ = TypedNodePage.getDefaultInstance();
+        public boolean hasPageList() {
+            return (extBits & 0x20) != 0;
+        }
+        public TypedNodePage getPageList() {
+            return pageList_;
+        }
+        public Builder setPageList(TypedNodePage value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20;
+            pageList_ = value;
+            return this;
+        }
+        public void mergeExt(SettingsMessage other) {
+            if (other.hasEnvelopeRes()) {
+                extBits |= 0x1;
+                envelopeRes_ = other.envelopeRes_;
+            }
+            if (other.hasGainListRes()) {
+                extBits |= 0x2;
+                gainListRes_ = other.gainListRes_;
+            }
+            if (other.hasGroupChatListRes()) {
+                extBits |= 0x4;
+                groupChatListRes_ = other.groupChatListRes_;
+            }
+            if (other.hasRuleList()) {
+                extBits |= 0x8;
+                ruleList_ = other.ruleList_;
+            }
+            if (other.hasGroupQuickEntranceRes()) {
+                extBits |= 0x10;
+                groupQuickEntranceRes_ = other.groupQuickEntranceRes_;
+            }
+            if (other.hasPageList()) {
+                extBits |= 0x20;
+                pageList_ = other.pageList_;
+            }
+        }
+        public void buildExt(SettingsMessage result) {
+            result.extBits = extBits;
+            result.envelopeRes_ = envelopeRes_;
+            result.gainListRes_ = gainListRes_;
+            result.groupChatListRes_ = groupChatListRes_;
+            result.ruleList_ = ruleList_;
+            result.groupQuickEntranceRes_ = groupQuickEntranceRes_;
+            result.pageList_ = pageList_;
+        }
+
         private long bitField0;
         private int height;
         private int width;
@@ -1028,11 +1277,13 @@ public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
             result.kouLingList = kouLingList;
             result.messageInfo = messageInfo;
             result.intValueRes = intValueRes;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(SettingsMessage other) {
+            mergeExt(other);
             if (other == SettingsMessage.getDefaultInstance()) {
                 return this;
             }

@@ -3,10 +3,48 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message nested in Record11. No message of this package reads a field of it, so it declares none;
- * fields on the wire are skipped when it is parsed.
+ * Message nested in Record11. Its fields are the ones its callers read.
  */
 public final class SkList extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<TryPlayRecord> items_ = java.util.Collections.emptyList();
+    public java.util.List<TryPlayRecord> getItemsList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public TryPlayRecord getItems(int index) {
+        return items_.get(index);
+    }
+    /** The number of items, under the name the callers read. */
+    public int getItemCount() { return getItemsCount(); }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 10:
+                if (!(items_ instanceof java.util.ArrayList)) {
+                    items_ = new java.util.ArrayList<TryPlayRecord>(items_);
+                }
+                items_.add(input.n(TryPlayRecord.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (TryPlayRecord v : items_) {
+            output.Q(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (TryPlayRecord v : items_) {
+            size += h.m.d.e_2.p(1, v);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<SkList> PARSER = new h.m.d.b<SkList>() {
         @Override
         public SkList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -55,6 +93,7 @@ public final class SkList extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        writeExt(output);
     }
 
     @Override
@@ -64,6 +103,7 @@ public final class SkList extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -75,6 +115,9 @@ public final class SkList extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -112,6 +155,42 @@ public final class SkList extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<SkList, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<TryPlayRecord> items_ = new java.util.ArrayList<TryPlayRecord>();
+        public java.util.List<TryPlayRecord> getItemsList() {
+            return java.util.Collections.unmodifiableList(items_);
+        }
+        public int getItemsCount() {
+            return items_.size();
+        }
+        public TryPlayRecord getItems(int index) {
+            return items_.get(index);
+        }
+        public Builder addItems(TryPlayRecord value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            items_.add(value);
+            return this;
+        }
+        public Builder addAllItems(Iterable<? extends TryPlayRecord> values) {
+            for (TryPlayRecord v : values) {
+                addItems(v);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            items_ = new java.util.ArrayList<TryPlayRecord>();
+            return this;
+        }
+        public void mergeExt(SkList other) {
+            items_.addAll(other.items_);
+        }
+        public void buildExt(SkList result) {
+            result.extBits = extBits;
+            result.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<TryPlayRecord>(items_));
+        }
+
 
         public Builder() {
         }
@@ -142,11 +221,13 @@ public final class SkList extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public SkList buildPartial() {
             SkList result = new SkList(this);
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(SkList other) {
+            mergeExt(other);
             if (other == SkList.getDefaultInstance()) {
                 return this;
             }

@@ -3,10 +3,75 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message nested in AppConfig. No message of this package reads a field of it, so it declares
- * none; fields on the wire are skipped when it is parsed.
+ * Message nested in AppConfig. Its fields are the ones its callers read.
  */
 public final class Span6 extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int start_ = 0;
+    public boolean hasStart() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getStart() {
+        return start_;
+    }
+    public int end_ = 0;
+    public boolean hasEnd() {
+        return (extBits & 0x2) != 0;
+    }
+    public int getEnd() {
+        return end_;
+    }
+    public int type_ = 0;
+    public boolean hasType() {
+        return (extBits & 0x4) != 0;
+    }
+    public int getType() {
+        return type_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 8:
+                extBits |= 0x1;
+                start_ = input.v();
+                return true;
+            case 16:
+                extBits |= 0x2;
+                end_ = input.v();
+                return true;
+            case 24:
+                extBits |= 0x4;
+                type_ = input.v();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(1, start_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.b0(2, end_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.b0(3, type_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(1, start_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.u(2, end_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.u(3, type_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<Span6> PARSER = new h.m.d.b<Span6>() {
         @Override
         public Span6 c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -55,6 +120,7 @@ public final class Span6 extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        writeExt(output);
     }
 
     @Override
@@ -64,6 +130,7 @@ public final class Span6 extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -75,6 +142,9 @@ public final class Span6 extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -112,6 +182,64 @@ public final class Span6 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Span6, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public int start_ = 0;
+        public boolean hasStart() {
+            return (extBits & 0x1) != 0;
+        }
+        public int getStart() {
+            return start_;
+        }
+        public Builder setStart(int value) {
+            extBits |= 0x1;
+            start_ = value;
+            return this;
+        }
+        public int end_ = 0;
+        public boolean hasEnd() {
+            return (extBits & 0x2) != 0;
+        }
+        public int getEnd() {
+            return end_;
+        }
+        public Builder setEnd(int value) {
+            extBits |= 0x2;
+            end_ = value;
+            return this;
+        }
+        public int type_ = 0;
+        public boolean hasType() {
+            return (extBits & 0x4) != 0;
+        }
+        public int getType() {
+            return type_;
+        }
+        public Builder setType(int value) {
+            extBits |= 0x4;
+            type_ = value;
+            return this;
+        }
+        public void mergeExt(Span6 other) {
+            if (other.hasStart()) {
+                extBits |= 0x1;
+                start_ = other.start_;
+            }
+            if (other.hasEnd()) {
+                extBits |= 0x2;
+                end_ = other.end_;
+            }
+            if (other.hasType()) {
+                extBits |= 0x4;
+                type_ = other.type_;
+            }
+        }
+        public void buildExt(Span6 result) {
+            result.extBits = extBits;
+            result.start_ = start_;
+            result.end_ = end_;
+            result.type_ = type_;
+        }
+
 
         public Builder() {
         }
@@ -142,11 +270,13 @@ public final class Span6 extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Span6 buildPartial() {
             Span6 result = new Span6(this);
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(Span6 other) {
+            mergeExt(other);
             if (other == Span6.getDefaultInstance()) {
                 return this;
             }

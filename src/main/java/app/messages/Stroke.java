@@ -3,10 +3,76 @@ package app.messages;
 import java.io.IOException;
 
 /**
- * Message nested in Payload2. No message of this package reads a field of it, so it declares none;
- * fields on the wire are skipped when it is parsed.
+ * Message nested in Payload2. Its fields are the ones its callers read.
  */
 public final class Stroke extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int count_ = 0;
+    public boolean hasCount() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getCount() {
+        return count_;
+    }
+    public Object url_ = "";
+    public boolean hasUrl() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getUrl() {
+        Object ref = url_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            url_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getUrlBytes() {
+        Object ref = url_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            url_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 8:
+                extBits |= 0x1;
+                count_ = input.v();
+                return true;
+            case 18:
+                extBits |= 0x2;
+                url_ = input.h();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(1, count_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(2, getUrlBytes());
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(1, count_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(2, getUrlBytes());
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<Stroke> PARSER = new h.m.d.b<Stroke>() {
         @Override
         public Stroke c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -55,6 +121,7 @@ public final class Stroke extends h.m.d.g_2 implements h.m.d.m_2 {
     @Override
     public void c(h.m.d.e_2 output) throws IOException {
         a();
+        writeExt(output);
     }
 
     @Override
@@ -64,6 +131,7 @@ public final class Stroke extends h.m.d.g_2 implements h.m.d.m_2 {
             return size;
         }
         size = 0;
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -75,6 +143,9 @@ public final class Stroke extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -112,6 +183,51 @@ public final class Stroke extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<Stroke, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public int count_ = 0;
+        public boolean hasCount() {
+            return (extBits & 0x1) != 0;
+        }
+        public int getCount() {
+            return count_;
+        }
+        public Builder setCount(int value) {
+            extBits |= 0x1;
+            count_ = value;
+            return this;
+        }
+        public Object url_ = "";
+        public boolean hasUrl() {
+            return (extBits & 0x2) != 0;
+        }
+        public String getUrl() {
+            Object ref = url_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            url_ = value;
+            return this;
+        }
+        public void mergeExt(Stroke other) {
+            if (other.hasCount()) {
+                extBits |= 0x1;
+                count_ = other.count_;
+            }
+            if (other.hasUrl()) {
+                extBits |= 0x2;
+                url_ = other.url_;
+            }
+        }
+        public void buildExt(Stroke result) {
+            result.extBits = extBits;
+            result.count_ = count_;
+            result.url_ = url_;
+        }
+
 
         public Builder() {
         }
@@ -142,11 +258,13 @@ public final class Stroke extends h.m.d.g_2 implements h.m.d.m_2 {
         @Override
         public Stroke buildPartial() {
             Stroke result = new Stroke(this);
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(Stroke other) {
+            mergeExt(other);
             if (other == Stroke.getDefaultInstance()) {
                 return this;
             }

@@ -9,6 +9,214 @@ import java.util.List;
  * Configurable entrance answer inside V5DataProto (range): the pending timed tasks.
  */
 public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Record39 header_ = Record39.getDefaultInstance();
+    public boolean hasHeader() {
+        return (extBits & 0x1) != 0;
+    }
+    public Record39 getHeader() {
+        return header_;
+    }
+    public Object serviceUrl_ = "";
+    public boolean hasServiceUrl() {
+        return (extBits & 0x2) != 0;
+    }
+    public String getServiceUrl() {
+        Object ref = serviceUrl_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            serviceUrl_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getServiceUrlBytes() {
+        Object ref = serviceUrl_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            serviceUrl_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public boolean visible_ = false;
+    public boolean hasVisible() {
+        return (extBits & 0x4) != 0;
+    }
+    public boolean getVisible() {
+        return visible_;
+    }
+    public Record39 settings_ = Record39.getDefaultInstance();
+    public boolean hasSettings() {
+        return (extBits & 0x8) != 0;
+    }
+    public Record39 getSettings() {
+        return settings_;
+    }
+    public java.util.List<Record39> cells_ = java.util.Collections.emptyList();
+    public java.util.List<Record39> getCellsList() {
+        return cells_;
+    }
+    public int getCellsCount() {
+        return cells_.size();
+    }
+    public Record39 getCells(int index) {
+        return cells_.get(index);
+    }
+    public Record39 layout_ = Record39.getDefaultInstance();
+    public boolean hasLayout() {
+        return (extBits & 0x20) != 0;
+    }
+    public Record39 getLayout() {
+        return layout_;
+    }
+    public boolean enabled_ = false;
+    public boolean hasEnabled() {
+        return (extBits & 0x40) != 0;
+    }
+    public boolean getEnabled() {
+        return enabled_;
+    }
+    public MainTabList tabInfo_ = MainTabList.getDefaultInstance();
+    public boolean hasTabInfo() {
+        return (extBits & 0x80) != 0;
+    }
+    public MainTabList getTabInfo() {
+        return tabInfo_;
+    }
+    public Record39 background_ = Record39.getDefaultInstance();
+    public boolean hasBackground() {
+        return (extBits & 0x100) != 0;
+    }
+    public Record39 getBackground() {
+        return background_;
+    }
+    public boolean hidden_ = false;
+    public boolean hasHidden() {
+        return (extBits & 0x200) != 0;
+    }
+    public boolean getHidden() {
+        return hidden_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 18:
+                extBits |= 0x1;
+                header_ = input.n(Record39.PARSER, registry);
+                return true;
+            case 26:
+                extBits |= 0x2;
+                serviceUrl_ = input.h();
+                return true;
+            case 32:
+                extBits |= 0x4;
+                visible_ = input.g();
+                return true;
+            case 42:
+                extBits |= 0x8;
+                settings_ = input.n(Record39.PARSER, registry);
+                return true;
+            case 50:
+                if (!(cells_ instanceof java.util.ArrayList)) {
+                    cells_ = new java.util.ArrayList<Record39>(cells_);
+                }
+                cells_.add(input.n(Record39.PARSER, registry));
+                return true;
+            case 58:
+                extBits |= 0x20;
+                layout_ = input.n(Record39.PARSER, registry);
+                return true;
+            case 64:
+                extBits |= 0x40;
+                enabled_ = input.g();
+                return true;
+            case 74:
+                extBits |= 0x80;
+                tabInfo_ = input.n(MainTabList.PARSER, registry);
+                return true;
+            case 82:
+                extBits |= 0x100;
+                background_ = input.n(Record39.PARSER, registry);
+                return true;
+            case 88:
+                extBits |= 0x200;
+                hidden_ = input.g();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.Q(2, header_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.E(3, getServiceUrlBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            output.C(4, visible_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.Q(5, settings_);
+        }
+        for (Record39 v : cells_) {
+            output.Q(6, v);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.Q(7, layout_);
+        }
+        if ((extBits & 0x40) != 0) {
+            output.C(8, enabled_);
+        }
+        if ((extBits & 0x80) != 0) {
+            output.Q(9, tabInfo_);
+        }
+        if ((extBits & 0x100) != 0) {
+            output.Q(10, background_);
+        }
+        if ((extBits & 0x200) != 0) {
+            output.C(11, hidden_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.p(2, header_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.d(3, getServiceUrlBytes());
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.b(4, visible_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.p(5, settings_);
+        }
+        for (Record39 v : cells_) {
+            size += h.m.d.e_2.p(6, v);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.p(7, layout_);
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.b(8, enabled_);
+        }
+        if ((extBits & 0x80) != 0) {
+            size += h.m.d.e_2.p(9, tabInfo_);
+        }
+        if ((extBits & 0x100) != 0) {
+            size += h.m.d.e_2.p(10, background_);
+        }
+        if ((extBits & 0x200) != 0) {
+            size += h.m.d.e_2.b(11, hidden_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<TaskBlocks> PARSER = new h.m.d.b<TaskBlocks>() {
         @Override
         public TaskBlocks c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -81,6 +289,7 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
         for (TimedRecord3 item : blocks) {
             output.Q(1, item);
         }
+        writeExt(output);
     }
 
     @Override
@@ -93,6 +302,7 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
         for (TimedRecord3 item : blocks) {
             size += h.m.d.e_2.p(1, item);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -105,6 +315,9 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -161,6 +374,214 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<TaskBlocks, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public Record39 header_ = Record39.getDefaultInstance();
+        public boolean hasHeader() {
+            return (extBits & 0x1) != 0;
+        }
+        public Record39 getHeader() {
+            return header_;
+        }
+        public Builder setHeader(Record39 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            header_ = value;
+            return this;
+        }
+        public Object serviceUrl_ = "";
+        public boolean hasServiceUrl() {
+            return (extBits & 0x2) != 0;
+        }
+        public String getServiceUrl() {
+            Object ref = serviceUrl_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setServiceUrl(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            serviceUrl_ = value;
+            return this;
+        }
+        public boolean visible_ = false;
+        public boolean hasVisible() {
+            return (extBits & 0x4) != 0;
+        }
+        public boolean getVisible() {
+            return visible_;
+        }
+        public Builder setVisible(boolean value) {
+            extBits |= 0x4;
+            visible_ = value;
+            return this;
+        }
+        public Record39 settings_ = Record39.getDefaultInstance();
+        public boolean hasSettings() {
+            return (extBits & 0x8) != 0;
+        }
+        public Record39 getSettings() {
+            return settings_;
+        }
+        public Builder setSettings(Record39 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            settings_ = value;
+            return this;
+        }
+        public java.util.List<Record39> cells_ = new java.util.ArrayList<Record39>();
+        public java.util.List<Record39> getCellsList() {
+            return java.util.Collections.unmodifiableList(cells_);
+        }
+        public int getCellsCount() {
+            return cells_.size();
+        }
+        public Record39 getCells(int index) {
+            return cells_.get(index);
+        }
+        public Builder addCells(Record39 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            cells_.add(value);
+            return this;
+        }
+        public Builder addAllCells(Iterable<? extends Record39> values) {
+            for (Record39 v : values) {
+                addCells(v);
+            }
+            return this;
+        }
+        public Builder clearCells() {
+            cells_ = new java.util.ArrayList<Record39>();
+            return this;
+        }
+        public Record39 layout_ = Record39.getDefaultInstance();
+        public boolean hasLayout() {
+            return (extBits & 0x20) != 0;
+        }
+        public Record39 getLayout() {
+            return layout_;
+        }
+        public Builder setLayout(Record39 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20;
+            layout_ = value;
+            return this;
+        }
+        public boolean enabled_ = false;
+        public boolean hasEnabled() {
+            return (extBits & 0x40) != 0;
+        }
+        public boolean getEnabled() {
+            return enabled_;
+        }
+        public Builder setEnabled(boolean value) {
+            extBits |= 0x40;
+            enabled_ = value;
+            return this;
+        }
+        public MainTabList tabInfo_ = MainTabList.getDefaultInstance();
+        public boolean hasTabInfo() {
+            return (extBits & 0x80) != 0;
+        }
+        public MainTabList getTabInfo() {
+            return tabInfo_;
+        }
+        public Builder setTabInfo(MainTabList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x80;
+            tabInfo_ = value;
+            return this;
+        }
+        public Record39 background_ = Record39.getDefaultInstance();
+        public boolean hasBackground() {
+            return (extBits & 0x100) != 0;
+        }
+        public Record39 getBackground() {
+            return background_;
+        }
+        public Builder setBackground(Record39 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x100;
+            background_ = value;
+            return this;
+        }
+        public boolean hidden_ = false;
+        public boolean hasHidden() {
+            return (extBits & 0x200) != 0;
+        }
+        public boolean getHidden() {
+            return hidden_;
+        }
+        public Builder setHidden(boolean value) {
+            extBits |= 0x200;
+            hidden_ = value;
+            return this;
+        }
+        public void mergeExt(TaskBlocks other) {
+            if (other.hasHeader()) {
+                extBits |= 0x1;
+                header_ = other.header_;
+            }
+            if (other.hasServiceUrl()) {
+                extBits |= 0x2;
+                serviceUrl_ = other.serviceUrl_;
+            }
+            if (other.hasVisible()) {
+                extBits |= 0x4;
+                visible_ = other.visible_;
+            }
+            if (other.hasSettings()) {
+                extBits |= 0x8;
+                settings_ = other.settings_;
+            }
+            cells_.addAll(other.cells_);
+            if (other.hasLayout()) {
+                extBits |= 0x20;
+                layout_ = other.layout_;
+            }
+            if (other.hasEnabled()) {
+                extBits |= 0x40;
+                enabled_ = other.enabled_;
+            }
+            if (other.hasTabInfo()) {
+                extBits |= 0x80;
+                tabInfo_ = other.tabInfo_;
+            }
+            if (other.hasBackground()) {
+                extBits |= 0x100;
+                background_ = other.background_;
+            }
+            if (other.hasHidden()) {
+                extBits |= 0x200;
+                hidden_ = other.hidden_;
+            }
+        }
+        public void buildExt(TaskBlocks result) {
+            result.extBits = extBits;
+            result.header_ = header_;
+            result.serviceUrl_ = serviceUrl_;
+            result.visible_ = visible_;
+            result.settings_ = settings_;
+            result.cells_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<Record39>(cells_));
+            result.layout_ = layout_;
+            result.enabled_ = enabled_;
+            result.tabInfo_ = tabInfo_;
+            result.background_ = background_;
+            result.hidden_ = hidden_;
+        }
+
         public int bitField0;
         public List<TimedRecord3> blocks = Collections.emptyList();
 
@@ -201,11 +622,13 @@ public final class TaskBlocks extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.blocks = blocks;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(TaskBlocks other) {
+            mergeExt(other);
             if (other == TaskBlocks.getDefaultInstance()) {
                 return this;
             }

@@ -8,6 +8,44 @@ import java.io.IOException;
  * fields.
  */
 public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<NamedRecord3> supportGames_ = java.util.Collections.emptyList();
+    public java.util.List<NamedRecord3> getSupportGamesList() {
+        return supportGames_;
+    }
+    public int getSupportGamesCount() {
+        return supportGames_.size();
+    }
+    public NamedRecord3 getSupportGames(int index) {
+        return supportGames_.get(index);
+    }
+    public static TaskDetail parseFrom(byte[] data) throws h.m.d.h_2 { return PARSER.a(data); }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 130:
+                if (!(supportGames_ instanceof java.util.ArrayList)) {
+                    supportGames_ = new java.util.ArrayList<NamedRecord3>(supportGames_);
+                }
+                supportGames_.add(input.n(NamedRecord3.parser, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (NamedRecord3 v : supportGames_) {
+            output.Q(16, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (NamedRecord3 v : supportGames_) {
+            size += h.m.d.e_2.p(16, v);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<TaskDetail> PARSER = new h.m.d.b<TaskDetail>() {
         @Override
         public TaskDetail c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -332,6 +370,7 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00004000) == 0x00004000) {
             output.E(15, getDescriptionBytes());
         }
+        writeExt(output);
     }
 
     @Override
@@ -386,6 +425,7 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00004000) == 0x00004000) {
             size += h.m.d.e_2.d(15, getDescriptionBytes());
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -397,6 +437,9 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -509,6 +552,42 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<TaskDetail, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<NamedRecord3> supportGames_ = new java.util.ArrayList<NamedRecord3>();
+        public java.util.List<NamedRecord3> getSupportGamesList() {
+            return java.util.Collections.unmodifiableList(supportGames_);
+        }
+        public int getSupportGamesCount() {
+            return supportGames_.size();
+        }
+        public NamedRecord3 getSupportGames(int index) {
+            return supportGames_.get(index);
+        }
+        public Builder addSupportGames(NamedRecord3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            supportGames_.add(value);
+            return this;
+        }
+        public Builder addAllSupportGames(Iterable<? extends NamedRecord3> values) {
+            for (NamedRecord3 v : values) {
+                addSupportGames(v);
+            }
+            return this;
+        }
+        public Builder clearSupportGames() {
+            supportGames_ = new java.util.ArrayList<NamedRecord3>();
+            return this;
+        }
+        public void mergeExt(TaskDetail other) {
+            supportGames_.addAll(other.supportGames_);
+        }
+        public void buildExt(TaskDetail result) {
+            result.extBits = extBits;
+            result.supportGames_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<NamedRecord3>(supportGames_));
+        }
+
         public int bitField0;
         public int serviceStatus = 0;
         public int userStatus = 0;
@@ -618,11 +697,13 @@ public final class TaskDetail extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.description = description;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(TaskDetail other) {
+            mergeExt(other);
             if (other == TaskDetail.getDefaultInstance()) {
                 return this;
             }

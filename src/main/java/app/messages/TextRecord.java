@@ -7,6 +7,14 @@ import java.io.IOException;
  * detail, and only fields whose bit is set are counted in the size and written out.
  */
 public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
+    /** voucherTag is read under this name by callers; it is the detail field. */
+    public String getVoucherTag() {
+        return getDetail();
+    }
+    public boolean hasVoucherTag() {
+        return hasDetail();
+    }
+
     public static h.m.d.n_2<TextRecord> PARSER = new h.m.d.b<TextRecord>() {
         @Override
         public TextRecord c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -330,6 +338,8 @@ public final class TextRecord extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<TextRecord, Builder> implements h.m.d.m_2 {
+
+
         public int bitField;
         Object label = "";
         Object value = "";

@@ -6,6 +6,138 @@ import java.io.IOException;
  * Game page service packet (command 1600), both ways. Requests set code 0, version (1 init, 23 entrances, 13 ad collection) and the matching body (meta, tag, source); answers carry code (0 on success) and the matching answer (mode, range, target).
  */
 public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Object errMsg_ = "";
+    public boolean hasErrMsg() {
+        return (extBits & 0x1) != 0;
+    }
+    public String getErrMsg() {
+        Object ref = errMsg_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            errMsg_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getErrMsgBytes() {
+        Object ref = errMsg_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            errMsg_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    public CategoryList binding_ = CategoryList.getDefaultInstance();
+    public boolean hasBinding() {
+        return (extBits & 0x2) != 0;
+    }
+    public CategoryList getBinding() {
+        return binding_;
+    }
+    public LeaderBoardList level_ = LeaderBoardList.getDefaultInstance();
+    public boolean hasLevel() {
+        return (extBits & 0x4) != 0;
+    }
+    public LeaderBoardList getLevel() {
+        return level_;
+    }
+    public DiscoverPage discoverPageRes_ = DiscoverPage.getDefaultInstance();
+    public boolean hasDiscoverPageRes() {
+        return (extBits & 0x8) != 0;
+    }
+    public DiscoverPage getDiscoverPageRes() {
+        return discoverPageRes_;
+    }
+    public GameItemList flag_ = GameItemList.getDefaultInstance();
+    public boolean hasFlag() {
+        return (extBits & 0x10) != 0;
+    }
+    public GameItemList getFlag() {
+        return flag_;
+    }
+    /** resultCode is read under this name by callers; it is the code field. */
+    public int getResultCode() {
+        return getCode();
+    }
+    public boolean hasResultCode() {
+        return hasCode();
+    }
+    /** topModuleRes is read under this name by callers; it is the target field. */
+    public SplashTarget getTopModuleRes() {
+        return getTarget();
+    }
+    public boolean hasTopModuleRes() {
+        return hasTarget();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 74:
+                extBits |= 0x1;
+                errMsg_ = input.h();
+                return true;
+            case 82:
+                extBits |= 0x2;
+                binding_ = input.n(CategoryList.PARSER, registry);
+                return true;
+            case 90:
+                extBits |= 0x4;
+                level_ = input.n(LeaderBoardList.PARSER, registry);
+                return true;
+            case 98:
+                extBits |= 0x8;
+                discoverPageRes_ = input.n(DiscoverPage.PARSER, registry);
+                return true;
+            case 106:
+                extBits |= 0x10;
+                flag_ = input.n(GameItemList.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.E(9, getErrMsgBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            output.Q(10, binding_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.Q(11, level_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.Q(12, discoverPageRes_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.Q(13, flag_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.d(9, getErrMsgBytes());
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.p(10, binding_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.p(11, level_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.p(12, discoverPageRes_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.p(13, flag_);
+        }
+        return size;
+    }
+
     public static h.m.d.n_2<V5DataProto> PARSER = new h.m.d.b<V5DataProto>() {
         @Override
         public V5DataProto c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
@@ -183,6 +315,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000080) == 0x00000080) {
             output.Q(8, target);
         }
+        writeExt(output);
     }
 
     @Override
@@ -216,6 +349,7 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((bitField0 & 0x00000080) == 0x00000080) {
             size += h.m.d.e_2.p(8, target);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -227,6 +361,9 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
         try {
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;
@@ -360,6 +497,126 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
     }
 
     public static final class Builder extends h.m.d.g_2.a_2<V5DataProto, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public Object errMsg_ = "";
+        public boolean hasErrMsg() {
+            return (extBits & 0x1) != 0;
+        }
+        public String getErrMsg() {
+            Object ref = errMsg_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setErrMsg(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            errMsg_ = value;
+            return this;
+        }
+        public CategoryList binding_ = CategoryList.getDefaultInstance();
+        public boolean hasBinding() {
+            return (extBits & 0x2) != 0;
+        }
+        public CategoryList getBinding() {
+            return binding_;
+        }
+        public Builder setBinding(CategoryList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x2;
+            binding_ = value;
+            return this;
+        }
+        public LeaderBoardList level_ = LeaderBoardList.getDefaultInstance();
+        public boolean hasLevel() {
+            return (extBits & 0x4) != 0;
+        }
+        public LeaderBoardList getLevel() {
+            return level_;
+        }
+        public Builder setLevel(LeaderBoardList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            level_ = value;
+            return this;
+        }
+        public DiscoverPage discoverPageRes_ = DiscoverPage.getDefaultInstance();
+        public boolean hasDiscoverPageRes() {
+            return (extBits & 0x8) != 0;
+        }
+        public DiscoverPage getDiscoverPageRes() {
+            return discoverPageRes_;
+        }
+        public Builder setDiscoverPageRes(DiscoverPage value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            discoverPageRes_ = value;
+            return this;
+        }
+        public GameItemList flag_ = GameItemList.getDefaultInstance();
+        public boolean hasFlag() {
+            return (extBits & 0x10) != 0;
+        }
+        public GameItemList getFlag() {
+            return flag_;
+        }
+        public Builder setFlag(GameItemList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10;
+            flag_ = value;
+            return this;
+        }
+        public int getResultCode() {
+            return code;
+        }
+        public Builder setResultCode(int value) {
+            return setCode(value);
+        }
+        public SplashTarget getTopModuleRes() {
+            return target;
+        }
+        public Builder setTopModuleRes(SplashTarget value) {
+            return setTarget(value);
+        }
+        public void mergeExt(V5DataProto other) {
+            if (other.hasErrMsg()) {
+                extBits |= 0x1;
+                errMsg_ = other.errMsg_;
+            }
+            if (other.hasBinding()) {
+                extBits |= 0x2;
+                binding_ = other.binding_;
+            }
+            if (other.hasLevel()) {
+                extBits |= 0x4;
+                level_ = other.level_;
+            }
+            if (other.hasDiscoverPageRes()) {
+                extBits |= 0x8;
+                discoverPageRes_ = other.discoverPageRes_;
+            }
+            if (other.hasFlag()) {
+                extBits |= 0x10;
+                flag_ = other.flag_;
+            }
+        }
+        public void buildExt(V5DataProto result) {
+            result.extBits = extBits;
+            result.errMsg_ = errMsg_;
+            result.binding_ = binding_;
+            result.level_ = level_;
+            result.discoverPageRes_ = discoverPageRes_;
+            result.flag_ = flag_;
+        }
+
         public int bitField0;
         public int code = 0;
         public int version = 0;
@@ -434,11 +691,13 @@ public final class V5DataProto extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.target = target;
             result.bitField0 = to_bitField0;
+            buildExt(result);
             return result;
         }
 
         @Override
         public Builder mergeFrom(V5DataProto other) {
+            mergeExt(other);
             if (other == V5DataProto.getDefaultInstance()) {
                 return this;
             }

@@ -15,6 +15,38 @@ import java.io.IOException;
  * Read-only message: only parsing fills it, and numeric fields stay 0 when absent.
  */
 public final class VersionStamp extends g_2 implements m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int count_ = 0;
+    public boolean hasCount() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getCount() {
+        return count_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 48:
+                extBits |= 0x1;
+                count_ = input.v();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(6, count_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(6, count_);
+        }
+        return size;
+    }
+
 
    private VersionStamp(final boolean noInit) {
    }
@@ -118,7 +150,8 @@ public final class VersionStamp extends g_2 implements m_2 {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
          size += e_2.w(5, timestamp);
       }
-      memoizedSerializedSize = size;
+      size += extSize();
+        memoizedSerializedSize = size;
       return size;
    }
 
@@ -141,7 +174,8 @@ public final class VersionStamp extends g_2 implements m_2 {
       if (((bitField0_ & 0x00000010) == 0x00000010)) {
          output.d0(5, timestamp);
       }
-   }
+       writeExt(output);
+    }
 
    public static n_2<VersionStamp> parser =
          new b<VersionStamp>() {
@@ -160,6 +194,9 @@ public final class VersionStamp extends g_2 implements m_2 {
       try {
          while (!done) {
             final int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
             switch (tag) {
                case 0 :
                   done = true;

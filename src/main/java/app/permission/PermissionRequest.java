@@ -24,6 +24,12 @@ public class PermissionRequest implements Serializable {
     /**
      * Returns this so calls can be chained.
      */
+    /** Empties the permissions, before a new set is given. */
+    public PermissionRequest clearPermissions() {
+        this.permissions = new String[0];
+        return this;
+    }
+
     public PermissionRequest setPermissions(String... permissions) {
         this.permissions = permissions;
         return this;

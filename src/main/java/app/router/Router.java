@@ -21,6 +21,12 @@ public final class Router {
   @NotNull
   public static final Router.Companion Companion = new Router.Companion((DefaultConstructorMarker)null);
 
+  /** The shared router, for Kotlin callers (Router.getLazyInstance()). */
+  @NotNull
+  public static Router getLazyInstance() {
+    return lazyInstance.getValue();
+  }
+
   @NotNull
   public final Router.Builder newBuilder() {
     return new Router.Builder();

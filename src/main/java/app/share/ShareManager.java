@@ -19,7 +19,7 @@ import app.util.AppContext;
 import app.util.FileUtils;
 import app.util.ImageUtils;
 import app.util.ToastUtils;
-import app.util.image.BitmapFileWriter;
+
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.annotations.NonNull;
@@ -56,8 +56,8 @@ public class ShareManager {
         @Override
         public void onShareResult(ShareResult result) {
             ToastUtils.showShortText(result.toString());
-            if (shareParams != null && shareParams.e() != null) {
-                shareParams.e().onShareResult(result);
+            if (shareParams != null && shareParams.getCallback() != null) {
+                shareParams.getCallback().onShareResult(result);
             }
         }
     };
@@ -123,7 +123,7 @@ public class ShareManager {
      * 将缩略图拷贝到SDK的缓存目录
      */
     private void saveThumbnail() {
-        String srcPath = shareParams.h();
+        String srcPath = shareParams.getImageUrl();
         // Timestamp naming, e.g. cacheDir + "1700000000000.jpg"; two calls within one millisecond
         // would reuse a name.
         String thumbnail = cacheDir + System.currentTimeMillis() + ".jpg";
@@ -134,7 +134,7 @@ public class ShareManager {
                     // Copy is decoded, shrunk and written over the same path, so the path handed
                     // on points to the scaled image.
                     bitmap = ImageUtils.scaleBitmap(bitmap, 32);
-                    BitmapFileWriter.saveJpeg(bitmap, new File(thumbnail));
+                    app.io.FileUtils.saveJpeg(bitmap, new File(thumbnail));
                 }else{
                     saveAppIcon(thumbnail);
                 }
@@ -144,7 +144,7 @@ public class ShareManager {
         }else{
             saveAppIcon(thumbnail);
         }
-        shareParams.q(thumbnail);
+        shareParams.setImageUrl(thumbnail);
     }
 
     /**
@@ -189,7 +189,7 @@ public class ShareManager {
      */
     private void dispatchShare(){
         ShareAction shareAction = null;
-        switch (shareParams.f()){
+        switch (shareParams.getScene()){
             case 2:
                 shareAction = new WeChatShareSession();
                 break;
@@ -214,12 +214,12 @@ public class ShareManager {
      * 拷贝大图到SDK的缓存目录
      */
     private void copyImageToCache() {
-        if (TextUtils.isEmpty(shareParams.j())) {
+        if (TextUtils.isEmpty(shareParams.getLocalImagePath())) {
             return;
         }
         String toPath = cacheDir + System.currentTimeMillis() + ".jpg";
-        if (ImageUtils.copyFile(shareParams.j(), toPath)) {
-            shareParams.r(toPath);
+        if (ImageUtils.copyFile(shareParams.getLocalImagePath(), toPath)) {
+            shareParams.setImageLocalUrl(toPath);
         }
     }
 
@@ -234,7 +234,7 @@ public class ShareManager {
         this.shareParams = shareParams;
         // The platform must be stored before the background steps, because both the error result
         // and dispatchShare read it back.
-        this.shareParams.p(shareType);
+        this.shareParams.setScene(shareType);
 
         Observable.create(new ObservableOnSubscribe<Integer>() {
             @Override
@@ -270,7 +270,7 @@ public class ShareManager {
                 ShareListener shareListener = ShareManager.this.shareListener;
                 ShareResult result = new ShareResult();
                 result.setStatus(3);
-                result.setPlatform(ShareManager.this.shareParams.f());
+                result.setPlatform(ShareManager.this.shareParams.getScene());
                 shareListener.onShareResult(result);
                 e.printStackTrace();
             }

@@ -35,6 +35,14 @@ public class EncryptUtil {
         return hex(md5Digest().digest(text.getBytes(StandardCharsets.UTF_8)));
     }
 
+    /**
+     * The download task id of a package url: its MD5, which also names the file the package is
+     * saved to.
+     */
+    public static String encrypt(String text) {
+        return md5(text);
+    }
+
     /** The MD5 of the text, as the server keeps passwords (salt + password). */
     public static String digest(String text) {
         return md5(text);

@@ -44,7 +44,7 @@ public class BannerClickHandler {
     public static void checkGameVersion() {
         // Runs a check only when new version control is on and self-update is not blocked;
         // otherwise the low-version toast is shown.
-        if (UpdateManager.isNewVersionControlEnabled() && !CloudSwitch.isBlockSelfUpdate) {
+        if (UpdateManager.INSTANCE.isNewVersionControlEnabled() && !CloudSwitch.isBlockSelfUpdate) {
             // 获取当前Activity
             final Activity currentActivity = ActivityTracker.Companion.getInstance().getActivity();
             // 显示加载对话框
@@ -103,7 +103,7 @@ public class BannerClickHandler {
             if (data.getId() == 0) {
                 // Only extra ids 0 and 101–103 act; any other id does nothing and shows no
                 // message.
-                switch (data.getExtra().getId()) {
+                switch (data.getExtra().getKind()) {
                     case 0:
                         // 没有新版本，显示提示信息
                         ToastUtils.showShortText("当前已是最新版本");
@@ -182,7 +182,7 @@ public class BannerClickHandler {
                     Navigator.openVoucherCenter();
                     break;
                 case 15:// 账号交易首页
-                    Navigator.openAccountExchangeBySort(AccountExchangeSortManager.Companion.getLazyInstance().getSearchKeyword());
+                    Navigator.openAccountExchangeBySort(AccountExchangeSortManager.Companion.getInstance().getSearchKeyword());
                     break;
                 case 16: // 试玩有奖
                     Navigator.openTryPlayTask(0, false);

@@ -2,7 +2,7 @@ package app.util3;
 
 import android.text.TextUtils;
 
-import app.init.RankRequests;
+import app.chat.ChatSender;
 import app.messages.FileType;
 import app.messages.ItemRecord3;
 import app.messages.LimitLayout;
@@ -71,7 +71,7 @@ public class ImageAttachUtils {
                     // missing file.
                     record.setLimit((int) file.length());
                     record.setLabel(crc);
-                    record.setPayload(h.m.d.c.b(binary));
+                    record.setPayload(com.google.protobuf.ByteString.copyFrom(binary));
                     items.add(record.build());
                 }
             }
@@ -88,7 +88,7 @@ public class ImageAttachUtils {
      */
     public static void uploadImages(final List<String> images, final ProtoCallback callback) {
         try {
-            Observable.create(emitter -> {
+            Observable.<List<ItemRecord3>>create(emitter -> {
                 ArrayList<ItemRecord3> items = buildImageList(images);
 
                 // buildImageList can return null, and that null is passed on as the item list.
@@ -104,7 +104,7 @@ public class ImageAttachUtils {
 
                 @Override
                 public void onNext(List<ItemRecord3> items) {
-                    boolean isSendOk = RankRequests.sendListRequest(items, new ProtoCallback() {
+                    boolean isSendOk = ChatSender.INSTANCE.setQunListEData(items, new ProtoCallback() {
                         @Override
                         public void onFailure(ProtoResult result) {
                             if (callback != null) {

@@ -10,6 +10,11 @@ public class NumberFormatUtils {
      * Divides count by 100 and cuts the text to at most length digits after the point, without
      * rounding. For example, 12345 with length 2 becomes "123.45".
      */
+    /** Whole counts (for example cents) as Kotlin callers pass them. */
+    public static String formatNumber(long count, int length) {
+        return formatNumber((double) count, length);
+    }
+
     public static String formatNumber(double count, int length) {
         String numStr;
         // From 10000 * 10000 upward, BigDecimal is used so the text is not in scientific notation,

@@ -85,7 +85,7 @@ public final class ChatEngine {
 
         // Runs after NIMClient.config so the announcement cache is set up only once the client is
         // configured.
-        AnnounceCache.Companion.getInstance().initialize(application);
+        AnnounceCache.companion.getInstance().initialize(application);
 
     }
 

@@ -38,7 +38,8 @@ class ChatLoginManager private constructor() {
     val userInfo: ProxyNode?
         get() = userInterface?.getContent()
 
-    fun getAccountName(): String = account
+    val accountName: String
+        get() = account
 
     val userName: String
         get() = userInterface?.getName().orEmpty()
@@ -49,9 +50,8 @@ class ChatLoginManager private constructor() {
     val userUin: Long
         get() = userInterface?.getUin() ?: 0L
 
-    fun getUserAlias(): String {
-        return userInterface?.getIconUrl().orEmpty()
-    }
+    val userAlias: String
+        get() = userInterface?.getIconUrl().orEmpty()
 
     fun setUserInterface(userInterface: UserInfoProvider) {
         this.userInterface = userInterface

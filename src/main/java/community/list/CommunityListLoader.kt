@@ -62,7 +62,7 @@ class CommunityListLoader(val communityId: Long) : ListLoader<ListItem>() {
                 val items = dataResult.logging.itemsList
                 for (item in items) {
                     itemList.add(HolderGameListData(item.soft).apply {
-                        setClickListener(SoftClickListener(item.soft))
+                        clickListener = SoftClickListener(item.soft)
                     })
                 }
                 listener?.onSuccess(itemList)

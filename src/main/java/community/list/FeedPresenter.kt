@@ -7,12 +7,12 @@ import app.messages.CacheRecord
 import app.messages.CommunityProto
 import app.messages.Config
 import app.messages.MixedValue
-import app.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
 import app.messages.TaskInfo
 import app.messages.TaskProto
 import app.messages.VoucherEntry
-import app.messages.VoucherInfo
+import app.messages.TaskDetail as VoucherInfo
 import app.util.AppContext
 import app.util.ScreenUtils
 import app.ui.callback.FeedPresenterContract
@@ -397,10 +397,10 @@ class FeedPresenter : FeedPresenterContract {
                                     it.summary = item.name
                                     it.extra = gameInfo
                                     it.type = item.size
-                                    it.info = item.info
+                                    it.info = item.extra
                                     // Only the first element of item.items is used as the actions
                                     // value; an empty list gives null.
-                                    it.actions = if (item.items.size > 0) item.items[0] as MixedValue else null
+                                    it.actions = if (item.itemsList.size > 0) item.itemsList[0] as MixedValue else null
                                 })
                             }
                             2 -> {
@@ -431,8 +431,8 @@ class FeedPresenter : FeedPresenterContract {
                                     it.summary = item.name
                                     it.extra = gameInfo
                                     it.type = item.size
-                                    it.info = item.info
-                                    it.actions = if (item.items.size > 0) item.items[0] as MixedValue else null
+                                    it.info = item.extra
+                                    it.actions = if (item.itemsList.size > 0) item.itemsList[0] as MixedValue else null
                                 })
                             }
                             8 -> {

@@ -43,6 +43,15 @@ public class TaskInfo implements Comparator<TaskInfo> {
      * Also never persisted, so it resets to zero when a task is read from the database.
      */
     public long sliceSize;
+    /**
+     * Set from DownloadUtils.forceDownload when the task is made; kept only in memory.
+     */
+    public boolean forceDownload;
+
+    public TaskInfo setForceDownload(boolean forceDownload) {
+        this.forceDownload = forceDownload;
+        return this;
+    }
 
     public TaskInfo setFileMD5(String fileMD5) {
         this.fileMD5 = fileMD5;

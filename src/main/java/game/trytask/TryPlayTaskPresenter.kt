@@ -179,10 +179,10 @@ class TryPlayTaskPresenter : ListDataLoader {
         for (task in list) {
             val dataItem = HolderTryPlayTaskData().apply {
                 taskId = task.id
-                bonus = task.weight
+                setBonus(task.weight)
                 score = task.ratio
                 description = task.title
-                softData = task.softData
+                llxSoftData = task.detail
                 rank = task.count
                 expireTime = task.offset
                 duration = task.size
@@ -195,7 +195,7 @@ class TryPlayTaskPresenter : ListDataLoader {
                 category = type
             }
             val id = task.id
-            val softData = task.softData
+            val softData = task.detail
             val base = softData.base
             val name = base.appName
             val ratio = task.ratio

@@ -82,7 +82,7 @@ public final class GuessYouLikeItemViewHolder {
             frameLayout3.setVisibility(View.VISIBLE);
             // Passes 1 and false with mask 4 and a null marker for the Kotlin default-argument
             // call.
-            DiscountLabelView.bindData$default(binding.guessYouLikeDiscountLabel, gameItem, 1, false, 4, null);
+            binding.guessYouLikeDiscountLabel.bindData(gameItem, 1, false);
         }
 
         //游戏名称

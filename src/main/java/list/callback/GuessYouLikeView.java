@@ -1,7 +1,7 @@
 package list.callback;
 
 import guess.model.GuessYouLikeItemParams;
-import app.video.listener.VideoListener;
+import video.control.listener.VideoListener;
 import app.proto.callback.Liveness;
 
 import java.util.ArrayList;

@@ -258,11 +258,11 @@ public class GameVoucherPresenter extends BasePresenter {
 
                 NrList vouchers = config.getTags();
 
-                int size = vouchers.getItemCount();
+                int size = vouchers.getItemsCount();
                 Logger.e("RechargeWlefarePresenter", "size : " + size);
                 // The voucher header is added only once, on the first page and only when that page
                 // has vouchers.
-                if (pageNum == 0 && vouchers.getItemCount() > 0) {
+                if (pageNum == 0 && vouchers.getItemsCount() > 0) {
                     // 添加标题
                     ExclusiveActivityItem item = new ExclusiveActivityItem();
                     item.setTitle("专属代金券");
@@ -271,7 +271,7 @@ public class GameVoucherPresenter extends BasePresenter {
                 }
                 //加载代金券信息
                 for (int i = 0; i < size; i++) {
-                    VoucherData voucher = new RechargeVoucherData(1, vouchers.getItem(i),
+                    VoucherData voucher = new RechargeVoucherData(1, vouchers.getItems(i),
                             game.getStyle().getStyleId(), game.getStyle().getCode());
                     voucher.setExtraData(game);
                     data.add(voucher);
@@ -280,9 +280,9 @@ public class GameVoucherPresenter extends BasePresenter {
                 // Fewer than 15 vouchers means this is the last page, so the exclusive activities
                 // are appended below it. loadDiscount asks for 15 per page, but loadPage passes
                 // its own size.
-                if (vouchers.getItemCount() < 15) {
+                if (vouchers.getItemsCount() < 15) {
                     //抵用券不够一页显示不全
-                    boolean hasDiscount = pageNum > 0 || vouchers.getItemCount() > 0;
+                    boolean hasDiscount = pageNum > 0 || vouchers.getItemsCount() > 0;
                     loadExclusiveActivity(hasDiscount, data, callback);
                 } else {
                     callback.onLoaded(data);

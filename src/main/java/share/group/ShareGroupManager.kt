@@ -66,10 +66,10 @@ class ShareGroupManager {
                   val groupInfo = GroupInfo()
                   // The group id is taken from the entry timestamp.
                   groupInfo.groupId = item.timestamp
-                  groupInfo.name = item.groupName
-                  groupInfo.icon = item.groupIcon
-                  groupInfo.yxSessionId = item.yxSessionId
-                  val gameData = item.gameData
+                  groupInfo.name = item.description
+                  groupInfo.icon = item.name
+                  groupInfo.yxSessionId = item.category
+                  val gameData = item.metadata
                   groupInfo.gameId = gameData.gameId
                   val sessionId = gameData.sessionId
                   // The group whose game session matches the shared session is moved to the front;

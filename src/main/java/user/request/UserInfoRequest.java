@@ -7,7 +7,7 @@ import app.config.urls.AppConstants;
 import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
 import app.net.client.ClientInfo;
-import app.packet.base.Base64Util;
+import app.codec.Base64Util;
 import app.messages.PayOrder;
 import app.messages.AccountProto;
 import app.messages.BindInfo;
@@ -143,7 +143,7 @@ public final class UserInfoRequest extends RequestBuilder {
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
             try {
                 Logger.info("UserInfoRequest", "registerAccount channel:" + UserCenterEngine.Companion.getEngine().getLoginState());
-                ProxyNode.Builder headerBuilder = ProxyNode.newBuilder(ClientInfo.buildUserInfo());
+                ProxyNode.ProxyNodeBuilder headerBuilder = ProxyNode.newBuilder(ClientInfo.buildUserInfo());
                 headerBuilder.setPriority(UserCenterEngine.Companion.getEngine().getLoginState());
                 header = headerBuilder.build();
             } catch (NumberFormatException e) {
@@ -178,7 +178,7 @@ public final class UserInfoRequest extends RequestBuilder {
 
     @JvmStatic
     public static final boolean requestAccountCheck(@Nullable String name, @Nullable ProtoCallback callback) {
-        Label4.LabelBuilder labelInfoBuilder = Label4.newBuilder();
+        Label4.Builder labelInfoBuilder = Label4.newBuilder();
         labelInfoBuilder.setText(name);
         Label4 checkAccount = labelInfoBuilder.build();
 
@@ -235,7 +235,7 @@ public final class UserInfoRequest extends RequestBuilder {
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
             try {
                 Logger.info("UserInfoRequest", "requestLoginByOnePass channel:" + UserCenterEngine.Companion.getEngine().getLoginState());
-                ProxyNode.Builder headerBuilder = ProxyNode.newBuilder(ClientInfo.buildUserInfo());
+                ProxyNode.ProxyNodeBuilder headerBuilder = ProxyNode.newBuilder(ClientInfo.buildUserInfo());
                 headerBuilder.setPriority(UserCenterEngine.Companion.getEngine().getLoginState());
                 header = headerBuilder.build();
             } catch (NumberFormatException e) {
@@ -289,7 +289,7 @@ public final class UserInfoRequest extends RequestBuilder {
         if (UserCenterEngine.Companion.getEngine().getLoginState() > 0) {
             try {
                 Logger.info("UserInfoRequest", "requestLoginWithVerifyCode channel:" + UserCenterEngine.Companion.getEngine().getLoginState());
-                ProxyNode.Builder spnodeBuilder = ProxyNode.newBuilder(ClientInfo.buildUserInfo());
+                ProxyNode.ProxyNodeBuilder spnodeBuilder = ProxyNode.newBuilder(ClientInfo.buildUserInfo());
                 spnodeBuilder.setPriority(UserCenterEngine.Companion.getEngine().getLoginState());
                 spnode = spnodeBuilder.build();
             } catch (NumberFormatException e) {

@@ -260,4 +260,42 @@ public class ProtoAdapterTest {
         assertEquals("body", copy.getBodyBytes().p());
         assertArrayEquals(bytes, copy.toByteArray());
     }
+
+    // --- fields added for callers (numbers in notes/message-fields.md): written, sized and parsed like the others
+
+    @Test
+    public void addedFieldsRoundTrip() throws IOException {
+        SoftBaseInfo base = SoftBaseInfo.newBuilder()
+                .setAppName("game")
+                .setPkgName("a.b")
+                .setType(103)
+                .setGameId(42L)
+                .setPackageFile(PackageFile.getDefaultInstance())
+                .addIconFiles(ItemRecord3.PARSER.parseFrom(wire(out -> out.writeUInt32(1, 7))))
+                .build();
+        Payload2 soft = Payload2.newBuilder().setId(7).setBase(base).build();
+        byte[] bytes = soft.toByteArray();
+        assertEquals(bytes.length, soft.getSerializedSize());
+        Payload2 copy = Payload2.PARSER.parseFrom(bytes);
+        assertTrue(copy.hasBase());
+        assertEquals("game", copy.getBase().getName());
+        assertEquals("a.b", copy.getBase().getPackageName());
+        assertEquals(103, copy.getBase().getType());
+        assertEquals(42L, copy.getBase().getAppId());
+        assertTrue(copy.getBase().hasPackageFile());
+        assertFalse(copy.getBase().hasThumbnail());
+        assertEquals(7, copy.getBase().getIconFiles(0).getVersion());
+        assertArrayEquals(bytes, copy.toByteArray());
+
+        // a repeated int64 comes in packed or one tag per value
+        ExchangeInitRes init = ExchangeInitRes.newBuilder().addQuickSaleGameId(5L).addQuickSaleGameId(6L).build();
+        assertEquals(Arrays.asList(5L, 6L), ExchangeInitRes.PARSER.parseFrom(init.toByteArray()).getQuickSaleGameIdList());
+        byte[] packed = wire(out -> {
+            out.writeTag(8, 2);
+            out.writeRawVarint32(2);
+            out.writeInt64NoTag(5L);
+            out.writeInt64NoTag(6L);
+        });
+        assertEquals(Arrays.asList(5L, 6L), ExchangeInitRes.PARSER.parseFrom(packed).getQuickSaleGameIdList());
+    }
 }

@@ -21,7 +21,7 @@ import app.game.account.TagListItem
 import app.game.exchange.ExchangeRequests
 import app.messages.AccountExchangeItem
 import app.messages.AccountExchangeProto
-import app.messages.BuyItem
+import app.messages.Record30 as BuyItem
 import app.messages.PlatformId
 import app.presenter.contract.ItemActions
 import app.proto.callback.ProtoCallback
@@ -104,7 +104,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                     val obj = protoResult.obj ?: return
 
                     val response = obj as AccountExchangeProto
-                    if (response.errCode == 0) {
+                    if (response.resultCode == 0) {
                         val buyRes = response.buyItemRes
                         // A reply with errCode 0 but no buyItem counts as a failure, so the view
                         // never gets a null item.
@@ -121,7 +121,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                 override fun onFailure(protoResult: ProtoResult) {
                     if (protoResult.errorCode == 1001) {
                         UserInfoManager.logout()
-                        DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                        DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
                         return
                     }
 
@@ -136,7 +136,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                     }
 
                     val response = obj as AccountExchangeProto
-                    viewProxy?.onTextChanged(response.errMsg, response.errCode)
+                    viewProxy?.onTextChanged(response.errMsg, response.resultCode)
                 }
 
                 override fun onProgress(i: Int, total: Int) {}
@@ -179,7 +179,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
 
                     // Codes 1012 and 1013 still render the detail. With canBuy their errMsg is
                     // passed on below, after the list is built.
-                    if (response.errCode == 0 || response.errCode == 1012 || response.errCode == 1013) {
+                    if (response.resultCode == 0 || response.resultCode == 1012 || response.resultCode == 1013) {
                         val detailRsp = response.itemDetailsRes
                         val itemsCount = detailRsp.itemList.size
 
@@ -228,8 +228,8 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                             if (!CloudSwitch.isForceExchange && showShareEntry) {
                                 items!!.add(AccountDividerItem())
                                 val item = ShareItem2().apply {
-                                    channelLayout = ShareChannelLayout.ChannelClickListener { count ->
-                                        viewProxy?.onCountChanged(count)
+                                    channelLayout = object : ShareChannelLayout.ChannelClickListener {
+                                        override fun onChannelClick(count: Int) { viewProxy?.onCountChanged(count) }
                                     }
                                     shareLevel = ScreenUtils.dpToPxInt(AppContext.getAppContext(), 30.5f)
                                 }
@@ -258,8 +258,8 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
 
                         // Only reached for 0, 1012 or 1013, so this passes on the message for 1012
                         // or 1013.
-                        if (canBuy && response.errCode != 0) {
-                            viewProxy?.onTextChanged(response.errMsg, response.errCode)
+                        if (canBuy && response.resultCode != 0) {
+                            viewProxy?.onTextChanged(response.errMsg, response.resultCode)
                         }
 
                         viewProxy?.setPosition(View.VISIBLE)
@@ -296,7 +296,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                     val obj = protoResult.obj ?: return onFailure(protoResult)
 
                     val response = obj as AccountExchangeProto
-                    if (response.errCode == 0) {
+                    if (response.resultCode == 0) {
                         val goodsList = buildRecommendList(
                             accountId, response.gameItemListRes.itemsList
                         )
@@ -397,7 +397,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
             val obj = protoResult.obj ?: return onFailure(protoResult)
 
             val response = obj as AccountExchangeProto
-            if (response.errCode == 0) {
+            if (response.resultCode == 0) {
                 ToastUtils.showShortText("已提交还价申请")
                 DataReporter.getInstance().newBuilder().apply {
                     addParam("goodsId", goodsId.toString())
@@ -417,7 +417,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
             // Unlike buyGoods, this path shows the login-expired dialog without calling
             // UserInfoManager.logout.
             if (errCode == 1001) {
-                DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
             } else {
                 ToastUtils.showStringRes(R.string.gp_game_no_net)
             }

@@ -49,7 +49,7 @@ class AccountDetailPresenter2 : LoadablePresenter {
                 // Error 1001 opens the login-expired dialog on the current activity; every other
                 // failure shows the loading state instead.
                 if (result.getErrorCode() == 1001) {
-                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
                 } else if (proxy != null) {
                     proxy!!.showLoading()
                 }

@@ -43,7 +43,7 @@ class AccountExchangePresenter : PagePresenter {
 				// Success needs both the transport code 1000 and a proto code of 0; anything else
 				// goes through onFailure.
 				if (result.errorCode == 1000
-					&& proto.code == 0 && view != null) {
+					&& proto.resultCode == 0 && view != null) {
 					view!!.refreshPage()
 				} else {
 					onFailure(result)
@@ -58,8 +58,8 @@ class AccountExchangePresenter : PagePresenter {
 				} else {
 					if (result.`object` != null) {
 						val proto = result.`object` as AccountExchangeProto
-						if (proto.hasMessage()) {
-							ToastUtils.showShortText(proto.message)
+						if (proto.hasErrMsg()) {
+							ToastUtils.showShortText(proto.errMsg)
 						}
 					}
 					if (view != null) {
@@ -79,7 +79,7 @@ class AccountExchangePresenter : PagePresenter {
 		}
 	}
 	
-	override fun loadPage(page: Int, size: Int, callback: ResultCallback<out Any>) {
+	override fun loadPage(page: Int, size: Int, callback: ResultCallback<*>) {
 		val protoCallback = LifecycleCallback(ListCallback(callback), view!!.getPresenterRef())
 		// When the request cannot be sent, the list callback is failed directly so the loader does
 		// not wait forever.
@@ -117,7 +117,7 @@ class AccountExchangePresenter : PagePresenter {
 	 * Maps record lists into BuyItem entries; an empty record list still reports success with an
 	 * empty list.
 	 */
-	class ListCallback(private val callback: ResultCallback<out Any>) : ProtoCallback {
+	class ListCallback(private val callback: ResultCallback<*>) : ProtoCallback {
 		override fun onSuccess(result: ProtoResult) {
 			val data = result.`object`
 			if (data == null) {
@@ -138,7 +138,7 @@ class AccountExchangePresenter : PagePresenter {
 						exchangeList.add(item)
 					}
 				}
-				callback.onSuccess(exchangeList)
+				(callback as ResultCallback<app.list.expand.ListItem>).onSuccess(exchangeList as List<app.list.expand.ListItem>)
 			} else {
 				onFailure(result)
 			}

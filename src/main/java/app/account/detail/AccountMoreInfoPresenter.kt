@@ -29,8 +29,8 @@ class AccountMoreInfoPresenter(private val view: CommentView) : TimeRecorder{
                 val proto = result.obj as AccountExchangeProto
                 // Only code 0 shows the server name. Every other outcome is just logged and the
                 // view is left unchanged.
-                if (proto.code() == 0) {
-                    val res = proto.textValue()
+                if (proto.resultCode == 0) {
+                    val res = proto.textValue
                     Log.i("devlog","res server name:"+res.serviceName)
                     view.showComment(res.serviceName)
                 } else {
@@ -63,10 +63,10 @@ class AccountMoreInfoPresenter(private val view: CommentView) : TimeRecorder{
                 val proto = result.obj as AccountExchangeProto
                 // Codes 1012 and 1013 are accepted like 0 as long as at least one item is
                 // returned, and only the first item is shown.
-                if (proto.code() == 0 || proto.code() == 1012 || proto.code() == 1013) {
+                if (proto.resultCode == 0 || proto.resultCode == 1012 || proto.resultCode == 1013) {
                     val res = proto.itemDetailsRes
-                    if (res.itemsList.size > 0) {
-                        view.showReply(res.getItems(0))
+                    if (res.itemList.size > 0) {
+                        view.showReply(res.getItem(0))
                         LocalFloatViewManager.getInstance().removeDefaultView()
                     } else {
                         onFailure(result)

@@ -53,12 +53,12 @@ class AccountPayPresenter : ListDataView {
                 // the server message when there is a payload, and the no-network string otherwise.
                 if (result.getErrorCode() == 1001) {
                     UserInfoManager.logout()
-                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
                 } else {
                     val exchange = result.obj as AccountExchangeProto?
                     if (exchange != null) {
                         if (proxy != null) {
-                            proxy!!.showText(exchange.message)
+                            proxy!!.showText(exchange.errMsg)
                         }
                     } else {
                         if (proxy != null) {
@@ -140,23 +140,23 @@ class AccountPayPresenter : ListDataView {
                 val initRes = exchange.initRes
                 // The channels from initRes are stored on the PayCenter singleton first and then
                 // read back, so the emptiness check sees what the singleton holds.
-                PayCenter.getSingleton().setChannels(initRes.samplesList)
+                PayCenter.getInstance().setChannels(initRes.samplesList)
 
-                val channels = PayCenter.getSingleton().getChannels()
+                val channels = PayCenter.getInstance().supportedChannels
                 if (!channels.isNullOrEmpty()) {
                     val dataList = ArrayList<ListItem>()
                     // The account row is added only when a record and its item exist, but the item
                     // is used without a check a few lines later, so a null buyItem throws there.
-                    if (buyItem != null && buyItem.item != null) {
+                    if (buyItem != null && buyItem.detail != null) {
                         val accountInfo = AccountInfoItem()
-                        val data = buyItem.item
+                        val data = buyItem.detail
                         accountInfo.bindAccountInfo(data)
                         accountInfo.setSelected(false)
                         dataList.add(accountInfo)
                     }
                     val payInfo = PayChannelItem()
-                    payInfo.setPayChannel(PayCenter.getSingleton().allChannels)
-                    val detail = buyItem!!.item
+                    payInfo.setPayChannel(PayCenter.getInstance().supportedChannels)
+                    val detail = buyItem!!.detail
                     // The minimum limit comes from the item's minAmount and the maximum from the
                     // record's offset. The fee rate is the record's timestamp and the fee cap is
                     // initRes.timestamp.
@@ -189,7 +189,7 @@ class AccountPayPresenter : ListDataView {
                 // After the expiry dialog, the failure is still passed to the callback and the
                 // view state.
                 if (result.errorCode == 1001) {
-                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
                 }
                 callback!!.onError(-1, "")
                 if (proxy != null) {

@@ -3,7 +3,7 @@ package app.account.detail
 import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
-import com.chad.library.adapter.base.model.BaseData
+import h.f.a.a.a.f.c as BaseData
 import com.ll.llgame.module.main.model.HolderAccountGoodsData
 import com.ll.llgame.module.main.model.manager.AccountExchangeSortManager
 import com.newllyxjy.app.R
@@ -171,9 +171,9 @@ class AccountSearchPresenter : ViewLifecycle {
     }
 
     override fun onResult(type: Int, count: Int, sortKey: String?) {
-        val manager = AccountExchangeSortManager.getInstance()
+        val manager = AccountExchangeSortManager.instance
         // 搜索
-        val sent = ExchangeRequests.requestTradeOrder(type, count, manager.getSortOrder(), sortKey, manager.getSortLabel(), manager.getLeftSortItem(), manager.getRightSortItem(), LifecycleCallback(object : ProtoCallback {
+        val sent = ExchangeRequests.requestTradeOrder(type, count, manager.sortOrder, sortKey, manager.sortLabel, manager.leftSortItem, manager.rightSortItem, LifecycleCallback(object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
                 if (result?.`object` == null) {
                     onFailure(result)
@@ -182,7 +182,7 @@ class AccountSearchPresenter : ViewLifecycle {
                 val model = result.`object` as AccountExchangeProto
                 if (model.resultCode == 0) {
                     val baseDatas = java.util.ArrayList<HolderAccountGoodsData>()
-                    val itemResult = model.itemList
+                    val itemResult = model.gameItemListRes
                     // A missing item list is treated like a failed request.
                     if (itemResult == null) {
                         onFailure(result)
@@ -283,11 +283,11 @@ class AccountSearchPresenter : ViewLifecycle {
                 // showTitle starts from an empty list.
                 searchHistory!!.clear()
                 // 删除所有的历史记录
-                view?.searchKeyAdapter!!.remove(view?.searchKeyAdapter!!.data.indexOf(historyListItem))
+                view?.adapter!!.remove(view?.adapter!!.N().indexOf(historyListItem))
                 // 删除所有的历史记录标题
-                view?.searchKeyAdapter!!.remove(view?.searchKeyAdapter!!.data.indexOf(historyTitleItem))
+                view?.adapter!!.remove(view?.adapter!!.N().indexOf(historyTitleItem))
                 // Only a fully empty adapter triggers notifyDataChanged.
-                if (view?.searchKeyAdapter!!.data.size <= 0) {
+                if (view?.adapter!!.N().size <= 0) {
                     view?.notifyDataChanged()
                 }
                 LocalCache.remove(KEY_ACCOUNT_EXCHANGE_SEARCH_HISTORY_LIST)

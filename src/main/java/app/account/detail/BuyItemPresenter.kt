@@ -82,7 +82,7 @@ class BuyItemPresenter : SearchPresenter {
                         // builds the same four rows from a record it already has.
                         val dataList = ArrayList<ListItem>()
                         if (buyItem != null) {
-                            val item = buyItem.item
+                            val item = buyItem.detail
                             val accountInfo = AccountInfoItem()
                             accountInfo.bindAccountInfo(item)
                             accountInfo.setSelected(false)
@@ -94,7 +94,7 @@ class BuyItemPresenter : SearchPresenter {
                             val tags = ArrayList<String>()
                             // One tag per attached file, using its title text; a record with no
                             // files gives an empty tag list.
-                            for (fileObject in item.files) {
+                            for (fileObject in item.fileObjectsList) {
                                 tags.add(fileObject.titleText)
                             }
                             val tagList = TagListItem()
@@ -109,7 +109,7 @@ class BuyItemPresenter : SearchPresenter {
                                 // and the view reads these as states.
                                 proxy!!.setResultCount(0)
                                 proxy!!.showResult(buyItem)
-                                proxy!!.showKeyword(buyItem.orderNumber)
+                                proxy!!.showKeyword(buyItem.name)
                             }
                             // The return keeps the success path from falling into onFailure below.
                             return
@@ -123,11 +123,11 @@ class BuyItemPresenter : SearchPresenter {
                 // Error 1001 opens the login-expired dialog; any other error shows the server
                 // message as a toast only when one is present.
                 if (result.getErrorCode() == 1001) {
-                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                    DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
                 } else {
                     val exchange = result.obj as AccountExchangeProto?
-                    if (exchange != null && exchange.hasMessage()) {
-                        ToastUtils.showShortText(exchange.message)
+                    if (exchange != null && exchange.hasErrMsg()) {
+                        ToastUtils.showShortText(exchange.errMsg)
                     }
                 }
                 // The list callback is told of the failure on every failure path, including login
@@ -156,7 +156,7 @@ class BuyItemPresenter : SearchPresenter {
      */
     override fun searchWith(data: Record30?, callback: ResultCallback<ListItem>) {
         if (data != null) {
-            val item = data.item
+            val item = data.detail
             val dataList = ArrayList<ListItem>()
             val accountInfo = AccountInfoItem()
             accountInfo.bindAccountInfo(item)
@@ -167,7 +167,7 @@ class BuyItemPresenter : SearchPresenter {
             nameItem.setSubtitle(item.description)
             dataList.add(nameItem)
             val tags = ArrayList<String>()
-            for (fileObject in item.files) {
+            for (fileObject in item.fileObjectsList) {
                 tags.add(fileObject.titleText)
             }
             val tagList = TagListItem()
@@ -179,14 +179,14 @@ class BuyItemPresenter : SearchPresenter {
 
             callback.onSuccess(dataList)
             if (proxy != null) {
-                proxy!!.showKeyword(data.orderNumber)
+                proxy!!.showKeyword(data.name)
             }
         } else {
             callback.onError(-1, "")
         }
     }
 
-    override fun attachView(view: SearchView?) {
+    override fun attachView(view: SearchView) {
         proxy = ViewProxy()
         proxy!!.setView(view)
     }

@@ -38,7 +38,7 @@ class ExchangeBuyPresenter : ShareView {
                         // gets either hideShare or showShareInfo.
                         val obj = protoResult.obj ?: return onFailure(protoResult)
                         val resp = obj as AccountExchangeProto
-                        if (resp.errCode == 0) {
+                        if (resp.resultCode == 0) {
                             delegate!!.hideShare()
                         } else {
                             onFailure(protoResult)

@@ -2,7 +2,7 @@ package app.account.detail
 
 import com.newllyxjy.app.R
 import app.messages.AccountExchangeProto
-import app.messages.GoodsRecord
+import app.messages.Record13 as GoodsRecord
 import app.presenter.contract.DownloadPresenter
 import app.presenter.contract.DownloadView
 import app.proto.callback.LifecycleCallback
@@ -38,7 +38,7 @@ class GoodsSalePresenter : DownloadPresenter {
 				}
 				val proto = data as AccountExchangeProto
 				if (result.errorCode == 1000
-					&& proto.code == 0) {
+					&& proto.resultCode == 0) {
 					ToastUtils.showShortText(AppContext.getAppContext().getString(R.string.sale_list_change_price_succeed))
 					// Posts a WidthHolder with 102 so subscribers react to this outcome; onFinish
 					// posts 103 for its own outcome.
@@ -61,12 +61,12 @@ class GoodsSalePresenter : DownloadPresenter {
 						val proto = result.`object` as AccountExchangeProto
 						// Code 1013 suppresses the server message toast, but its code is still
 						// passed to setProgress.
-						if (proto.hasMessage()
-							&& proto.code != 1013) {
-							ToastUtils.showShortText(proto.message)
+						if (proto.hasErrMsg()
+							&& proto.resultCode != 1013) {
+							ToastUtils.showShortText(proto.errMsg)
 						}
 						// The proto code, not a percentage, is sent through setProgress.
-						if (view != null) view!!.setProgress(proto.code)
+						if (view != null) view!!.setResultCode(proto.resultCode)
 					}
 				}
 			}
@@ -90,7 +90,7 @@ class GoodsSalePresenter : DownloadPresenter {
 				}
 				val proto = data as AccountExchangeProto
 				if (result.errorCode == 1000
-					&& proto.code == 0 && view != null) {
+					&& proto.resultCode == 0 && view != null) {
 					EventBus.getDefault().post(
 						WidthHolder()
 							.apply { setWidth(103) })
@@ -107,11 +107,11 @@ class GoodsSalePresenter : DownloadPresenter {
 				} else {
 					if (result.`object` != null) {
 						val proto = result.`object` as AccountExchangeProto
-						if (proto.hasMessage()
-							&& proto.code != 1013) {
-							ToastUtils.showShortText(proto.message)
+						if (proto.hasErrMsg()
+							&& proto.resultCode != 1013) {
+							ToastUtils.showShortText(proto.errMsg)
 						}
-						if (view != null) view!!.setProgress(proto.code)
+						if (view != null) view!!.setResultCode(proto.resultCode)
 					}
 				}
 			}
@@ -150,7 +150,7 @@ class GoodsSalePresenter : DownloadPresenter {
 							list.add(item)
 						}
 					}
-					(callback as ResultCallback<app.list.expand.ListItem>?)?.onSuccess(list)
+					(callback as ResultCallback<app.list.expand.ListItem>?)?.onSuccess(list as List<app.list.expand.ListItem>)
 					// showSize runs only after the list callback and only for a positive total;
 					// zero or negative totals are not shown.
 					if (totalSize > 0) {
@@ -194,7 +194,7 @@ class GoodsSalePresenter : DownloadPresenter {
 				val proto = data as AccountExchangeProto
 				// Only the proto code is checked here; the transport error code is ignored, unlike
 				// the other requests.
-				if (proto.code == 0) {
+				if (proto.resultCode == 0) {
 					val list = ArrayList<ItemEntry>()
 					val batch = proto.batch
 					// With no view attached, items are not mapped, so the callback receives an
@@ -212,7 +212,7 @@ class GoodsSalePresenter : DownloadPresenter {
 					if (view != null && page == 0) {
 						if (list.size > 0) view!!.showStart() else view!!.showFinish()
 					}
-					(callback as ResultCallback<app.list.expand.ListItem>?)?.onSuccess(list)
+					(callback as ResultCallback<app.list.expand.ListItem>?)?.onSuccess(list as List<app.list.expand.ListItem>)
 				} else {
 					onFailure(result)
 				}
@@ -252,8 +252,8 @@ class GoodsSalePresenter : DownloadPresenter {
 			if (view != null) view!!.showStart()
 		}
 		
-		override fun setProgress(progress: Int) {
-			if (view != null) view!!.setProgress(progress)
+		override fun setResultCode(progress: Int) {
+			if (view != null) view!!.setResultCode(progress)
 		}
 		
 		override fun showFinish() {

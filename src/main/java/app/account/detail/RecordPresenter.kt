@@ -80,7 +80,7 @@ class RecordPresenter : PresenterContract {
             if (proto.resultCode == 0) {
                 val order = proto.recycleAccountRes
                 // An empty list is reported with event 2921 but still delivered as an empty page.
-                if (order.itemCount <= 0) {
+                if (order.itemsCount <= 0) {
                     // 列表为空时上报
                     DataReporter.getInstance().newBuilder().report(2921)
                 }

@@ -35,7 +35,7 @@ class RecycleDetailPresenter  : ImageLoader {
                 val proto = result.obj as AccountExchangeProto
                 // A non-zero code falls through with no branch taken, so neither showDetail nor
                 // callBack.k() runs for it.
-                if (proto.code() == 0) {
+                if (proto.resultCode == 0) {
                     if (proto.myRecycleAccountDetailRes != null) {
                         detailDelegate?.showDetail(proto.myRecycleAccountDetailRes)
                     } else {

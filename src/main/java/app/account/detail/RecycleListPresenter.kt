@@ -79,7 +79,7 @@ class RecycleListPresenter : CountPresenter {
                                 // later pages never move it. If accounts 0 and 2 both hold "NEW",
                                 // it stays 0.
                                 if (selectedIndex < 0) {
-                                    item.recyclableGameAccountList.forEach { i ->
+                                    item.itemsList.forEach { i ->
                                         if (i.key == "NEW") {
                                             selectedIndex = index
                                         }

@@ -58,11 +58,11 @@ class RecycleSalePresenter : RecordActions {
         // fields unchanged, so the submitted record carries the caller's code rather than the
         // original account id.
         val recycleInfoWithCode = ConsignmentVoucher2.newBuilder().let {
-            it.accountId = code
-            it.voucherNo = recycleGameUinInfo.voucherNo
-            it.detail = recycleGameUinInfo.detail
-            it.remark = recycleGameUinInfo.remark
-            it.voucherType = recycleGameUinInfo.voucherType
+            it.setAccountId(code)
+            it.setVoucherNo(recycleGameUinInfo.voucherNo)
+            it.setDetail(recycleGameUinInfo.detail)
+            it.setRemark(recycleGameUinInfo.remark)
+            it.setVoucherType(recycleGameUinInfo.voucherType)
             it.build()
         }
 
@@ -77,9 +77,9 @@ class RecycleSalePresenter : RecordActions {
 
                 val res = result.obj as AccountExchangeProto
 
-                if (res.code() == 0) {
+                if (res.resultCode == 0) {
                     // Type 104 is the event posted on the bus after a successful recycle submit.
-                    c.d().n(WidthHolder().apply { type = 104 })
+                    c.d().n(WidthHolder().apply { width = 104 })
                     viewDelegate?.hideLoading()
                 } else {
                     onFailure(result)
@@ -99,15 +99,15 @@ class RecycleSalePresenter : RecordActions {
                     val res = result.obj as AccountExchangeProto
                     // Code 1014 shows the server message and returns early, so unlike other error
                     // codes it skips hideLoading.
-                    if (res.code() == 1014) {
-                        if(!TextUtils.isEmpty(res.message())){
-                            ToastUtils.showShortText(res.message())
+                    if (res.resultCode == 1014) {
+                        if(!TextUtils.isEmpty(res.errMsg)){
+                            ToastUtils.showShortText(res.errMsg)
                         }
                         return
                     }
 
-                    if(!TextUtils.isEmpty(res.message())){
-                        ToastUtils.showShortText(res.message())
+                    if(!TextUtils.isEmpty(res.errMsg)){
+                        ToastUtils.showShortText(res.errMsg)
                     }
                 } else {
                     ToastUtils.showShortText(AppContext.getAppContext().getString(R.string.gp_game_no_net))
@@ -137,11 +137,11 @@ class RecycleSalePresenter : RecordActions {
                 val res = result.obj ?: return onFailure(result)
 
                 val protoRes = res as AccountExchangeProto
-                if (protoRes.code() == 0) {
+                if (protoRes.resultCode == 0) {
                     ToastUtils.showStringRes(R.string.gp_user_sms_code_req_succ)
                     viewDelegate?.takeIf { true }?.showRetry()
-                } else if (!TextUtils.isEmpty(protoRes.message())) {
-                    ToastUtils.showShortText(protoRes.message())
+                } else if (!TextUtils.isEmpty(protoRes.errMsg)) {
+                    ToastUtils.showShortText(protoRes.errMsg)
                 } else {
                     onFailure(result)
                 }
@@ -181,8 +181,8 @@ class RecycleSalePresenter : RecordActions {
                 // present. Anything else goes to onFailure.
                 if (result.errorCode == 1000) {
                     val d = res as AccountExchangeProto
-                    if (d.code() == 0 && d.hasConfig()){
-                        c.d().n(ConfigHolder().apply { config = d.config })
+                    if (d.resultCode == 0 && d.hasProfile()){
+                        c.d().n(ConfigHolder().apply { config = d.profile })
                         viewDelegate?.hideLoading()
                     }else{
                         onFailure(result)
@@ -207,8 +207,8 @@ class RecycleSalePresenter : RecordActions {
                 }
                 if (result.obj != null) {
                     val res = result.obj as AccountExchangeProto
-                    if (!TextUtils.isEmpty(res.message())) {
-                        ToastUtils.showShortText(res.message())
+                    if (!TextUtils.isEmpty(res.errMsg)) {
+                        ToastUtils.showShortText(res.errMsg)
                     }
                 } else {
                     ToastUtils.showShortText(AppContext.getAppContext().getString(R.string.gp_game_no_net))
@@ -243,13 +243,13 @@ class RecycleSalePresenter : RecordActions {
         override fun onSuccess(result: ProtoResult) {
             val res = result.obj ?: return onFailure(result)
             val res1 = res as AccountExchangeProto
-            if (res1.code() == 0) {
+            if (res1.resultCode == 0) {
                 // Type 2 prefers the server's message and falls back to the generic resale-success
                 // string. It also reports event 2651 and posts bus event 101 instead of
                 // navigating.
                 if (type == 2) {
-                    if(!TextUtils.isEmpty(res1.message())){
-                        ToastUtils.showShortText(res1.message())
+                    if(!TextUtils.isEmpty(res1.errMsg)){
+                        ToastUtils.showShortText(res1.errMsg)
                     }else{
                         ToastUtils.showStringRes(R.string.resale_success)
                     }
@@ -260,7 +260,7 @@ class RecycleSalePresenter : RecordActions {
                         report(2651)
                     }
 
-                    c.d().n(WidthHolder().apply { type = 101 })
+                    c.d().n(WidthHolder().apply { width = 101 })
                 }else{
                     if (type == 1) {
                         DataReporter.getInstance().newBuilder().apply {
@@ -273,10 +273,10 @@ class RecycleSalePresenter : RecordActions {
                 }
                 presenter?.hideLoading()
                 presenter = null
-            } else if (!TextUtils.isEmpty(res1.message())) {
+            } else if (!TextUtils.isEmpty(res1.errMsg)) {
                 presenter?.showLoading()
                 presenter = null
-                ToastUtils.showShortText(res1.message())
+                ToastUtils.showShortText(res1.errMsg)
             } else {
                 onFailure(result)
             }

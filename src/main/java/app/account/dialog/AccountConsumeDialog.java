@@ -25,7 +25,7 @@ public final class AccountConsumeDialog {
   @NotNull
   public static final AccountConsumeDialog INSTANCE = new AccountConsumeDialog();
 
-  public final void show(@NotNull final Activity activity) {
+  public static void show(@NotNull final Activity activity) {
     ViewAccountConsumeQaBinding consumeQABinding = ViewAccountConsumeQaBinding
         .inflate(activity.getLayoutInflater());
     final BottomSheetDialog dialog = new BottomSheetDialog(activity);

@@ -15,8 +15,8 @@ import app.home.recommend.InfoItem
 import app.list.ResultCallback
 import app.messages.AccountExchangeProto
 import app.messages.ItemLabels
-import app.messages.SaleItem
-import app.messages.SoftData
+import app.messages.Record13 as SaleItem
+import app.messages.Payload2 as SoftData
 import app.presenter.contract.DownloadPresenter
 import app.presenter.contract.ToggleListener
 import app.proto.callback.ProtoCallback
@@ -37,6 +37,9 @@ class SaleListManager {
 
     companion object {
         val instance: SaleListManager by lazy { SaleListManager() }
+
+        @JvmName("instanceOf")
+        fun getInstance() = instance
     }
 
     var noticeState = 0
@@ -99,7 +102,7 @@ class SaleListManager {
                 // The threshold is half of originalPrice. For example, originalPrice 2000 gives
                 // 1000, so an input of "9.50" (950) opens the confirmation dialog instead of
                 // applying the price.
-                val saleItemOldPrice = BigDecimal(DecimalUtils.divide2(saleItem.item.originalPrice.toString(), "2")).toLong()
+                val saleItemOldPrice = BigDecimal(DecimalUtils.divide2(saleItem.payload.originalPrice.toString(), "2")).toLong()
                 if (priceNew < saleItemOldPrice) {
                     showPriceTooLowDialog(activity, saleItem, priceNew, dialog, presenter)
                     // The input dialog stays open so the user can still edit the price if the
@@ -153,9 +156,9 @@ class SaleListManager {
         // saleItem is rebuilt through its builders, so the SaleItem passed in is left unchanged
         // and only the copy carries priceNew.
         val builder = saleItem.toBuilder()
-        val payload = saleItem.item.toBuilder()
+        val payload = saleItem.payload.toBuilder()
         payload.setCurrentPrice(priceNew)
-        builder.setItem(payload)
+        builder.setPayload(payload)
         val newSaleItem = builder.build()
         presenter.onStart(newSaleItem)
     }
@@ -201,8 +204,8 @@ class SaleListManager {
             InfoItem().also { t1 ->
                 t1.title = item.icon
                 t1.summary = item.title
-                t1.iconUrl = item.subTitle
-                t1.subtitle = item.entranceUrl
+                t1.iconUrl = item.subtitle
+                t1.subtitle = item.summary
                 t1.rank = item.rank
                 // Only entries with rank 2 carry recyclerWarn as their tag.
                 if (t1.rank == 2) {
@@ -213,7 +216,7 @@ class SaleListManager {
         }
         // An empty entrance list is reported as a failure, not as an empty success.
         if (arrayList.isNotEmpty()) {
-            (result as ResultCallback<app.list.expand.ListItem>).onSuccess(arrayList)
+            (result as ResultCallback<app.list.expand.ListItem>).onSuccess(arrayList as List<app.list.expand.ListItem>)
         } else {
             result.onError(-1, "")
         }
@@ -249,7 +252,7 @@ class SaleListManager {
                     return
                 }
                 val obj = protoObj as AccountExchangeProto
-                if (obj.result == 0) {
+                if (obj.resultCode == 0) {
                     var isNoticeChanged = false
                     val accountEntity = obj.initRes
                     Logger.e("ExchangeManager", "buyerNotice:${accountEntity.buyerNotice}")

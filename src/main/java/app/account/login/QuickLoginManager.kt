@@ -15,10 +15,10 @@ class QuickLoginManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { QuickLoginManager() }
+        private val instanceHolder by lazy { QuickLoginManager() }
 
         @JvmStatic
-        fun getInstance(): QuickLoginManager = instance
+        fun getInstance(): QuickLoginManager = instanceHolder
     }
 
     /**

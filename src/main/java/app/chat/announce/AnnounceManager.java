@@ -280,7 +280,7 @@ public final class AnnounceManager {
                 view.show();
                 // Opening the popup counts as reading the pending announcement of this session.
                 AnnounceManager.this.removePending(sessionId);
-                Router.Builder routerBuilder = Router.Companion.getRouter().newBuilder();
+                Router.Builder routerBuilder = Router.Companion.getInstance().newBuilder();
                 routerBuilder.withParam("gameId", String.valueOf(gameId));
                 routerBuilder.withParam("groupName", groupName);
                 routerBuilder.navigate(2824);

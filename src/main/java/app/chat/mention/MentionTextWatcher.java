@@ -263,7 +263,7 @@ public final class MentionTextWatcher implements TextWatcher {
         view.show();
         // Besides the popup, this always navigates the router with gameId and groupName as
         // parameters.
-        Router.Builder router = Router.Companion.getLazyInstance().newBuilder();
+        Router.Builder router = Router.Companion.getInstance().newBuilder();
         String gameId = String.valueOf(this.gameId);
         router.withParam("gameId", gameId);
         router.withParam("groupName", this.groupName);

@@ -218,11 +218,11 @@ public final class ChatMessagePresenter implements MessageAdapter.MessageActionL
         // Falls back to 0 and "" when the session is gone, so the event is still sent.
         long startTime = session != null ? session.getStartTime() : 0L;
         String reportGroupName = session != null ? session.getGroupName() : "";
-        Router.EventBuilder event = Router.Companion.getInstance().newEvent();
+        Router.Builder event = Router.Companion.getInstance().newBuilder();
         // The "gameId" parameter carries the session start time as a decimal string.
-        event.addParam("gameId", String.valueOf(startTime));
-        event.addParam("groupName", reportGroupName);
-        event.report(pageId);
+        event.withParam("gameId", String.valueOf(startTime));
+        event.withParam("groupName", reportGroupName);
+        event.navigate(pageId);
     }
 
     @Override

@@ -100,7 +100,7 @@ internal class MessageReceiver(
                             attachment.postTimestamp = sessionInfo!!.startTime
                             // Navigation happens only for messages sent by this user.
                             if (message.direct == MsgDirectionEnum.Out) {
-                                val uri = Router.Companion.getInstance().newBuilder()
+                                val uri = Router.getLazyInstance().newBuilder()
                                 uri.withParam("page", "帖子")
                                 uri.withParam("sourceName", attachment.title)
                                 uri.withParam("channelName", "群聊")
@@ -127,7 +127,7 @@ internal class MessageReceiver(
                         is GameRechargeMsg -> {
                             // Same routing as for posts, only for outgoing messages.
                             if (message.direct == MsgDirectionEnum.Out) {
-                                val uri2 = Router.Companion.getInstance().newBuilder()
+                                val uri2 = Router.getLazyInstance().newBuilder()
                                 uri2.withParam("page", "账号交易")
                                 uri2.withParam("sourceName", attachment.title)
                                 uri2.withParam("channelName", "群聊")

@@ -105,7 +105,7 @@ public final class AttachmentParser implements MsgAttachmentParser {
                                                                                                                                     new EmptyAttachment();
 
             // 反序列化
-            messageAttachment.parseData(data);
+            messageAttachment.fromJson(data);
         } catch (Exception e) {
             // Errors are only printed; if parseData throws, the partly filled attachment created
             // above is still returned.

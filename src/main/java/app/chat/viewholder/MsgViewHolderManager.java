@@ -50,6 +50,12 @@ public final class MsgViewHolderManager {
     public MsgViewHolderManager() {
     }
 
+    /** The shared manager, for Kotlin callers. */
+    @NotNull
+    public static MsgViewHolderManager getInstance() {
+        return Companion.getInstance();
+    }
+
     public static final class Companion {
         @NotNull
         public final MsgViewHolderManager getInstance() {

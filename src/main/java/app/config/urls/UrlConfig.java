@@ -351,6 +351,82 @@ public final class UrlConfig {
     public static String insuranceRuleUrl = "";
 
     /**
+     * 关系链（关注、好友、群组）
+     */
+    @Nullable
+    public static String relationUrl;
+    @Nullable
+    public static String relationStatusUrl;
+    @Nullable
+    public static String relationFilterUrl;
+    @Nullable
+    public static String relationBatchUrl;
+    /**
+     * 记录（勋章、徽章等）
+     */
+    @Nullable
+    public static String recordUrl;
+    /**
+     * 游戏数据
+     */
+    @Nullable
+    public static String gameDataUrl;
+    /**
+     * 用户等级
+     */
+    @Nullable
+    public static String levelUrl;
+    /**
+     * 任务
+     */
+    @Nullable
+    public static String taskUrl;
+    /**
+     * 用户相册
+     */
+    @Nullable
+    public static String photoUrl;
+    /**
+     * 账号查询
+     */
+    @Nullable
+    public static String serverUrl;
+    /**
+     * 账号交易
+     */
+    @Nullable
+    public static String exchangeUrl;
+    /**
+     * 游戏详情
+     */
+    @Nullable
+    public static String softInfoUrl;
+    @Nullable
+    public static String softActionUrl;
+    /**
+     * 价格保护规则
+     */
+    @Nullable
+    public static String priceProtectRuleUrl;
+    /**
+     * 游戏折扣
+     */
+    @Nullable
+    public static String gameDiscountUrl;
+    /**
+     * 首页网页tab缺省地址
+     */
+    @Nullable
+    public static String mainPageUrl;
+    /**
+     * 交易说明、小号说明
+     */
+    @Nullable
+    public static String tradeDescUrl;
+    @Nullable
+    public static String smallAccountDescUrl;
+
+    /**
      * 闪屏广告
      */
     @NotNull
@@ -730,6 +806,81 @@ public final class UrlConfig {
         return teamWithdrawUrl;
     }
 
+    @Nullable
+    public final String getRelationUrl() {
+        return relationUrl;
+    }
+
+    @Nullable
+    public final String getRelationStatusUrl() {
+        return relationStatusUrl;
+    }
+
+    @Nullable
+    public final String getRelationFilterUrl() {
+        return relationFilterUrl;
+    }
+
+    @Nullable
+    public final String getRelationBatchUrl() {
+        return relationBatchUrl;
+    }
+
+    @Nullable
+    public final String getRecordUrl() {
+        return recordUrl;
+    }
+
+    @Nullable
+    public final String getGameDataUrl() {
+        return gameDataUrl;
+    }
+
+    @Nullable
+    public final String getLevelUrl() {
+        return levelUrl;
+    }
+
+    @Nullable
+    public final String getTaskUrl() {
+        return taskUrl;
+    }
+
+    @Nullable
+    public final String getPhotoUrl() {
+        return photoUrl;
+    }
+
+    @Nullable
+    public final String getServerUrl() {
+        return serverUrl;
+    }
+
+    @Nullable
+    public final String getExchangeUrl() {
+        return exchangeUrl;
+    }
+
+    @Nullable
+    public final String getSoftInfoUrl() {
+        return softInfoUrl;
+    }
+
+    @Nullable
+    public final String getSoftActionUrl() {
+        return softActionUrl;
+    }
+
+    @Nullable
+    public final String getPriceProtectRuleUrl() {
+        return priceProtectRuleUrl;
+    }
+
+    @Nullable
+    public final String getGameDiscountUrl() {
+        return gameDiscountUrl;
+    }
+
 
     /**
      * 设置域名
@@ -795,6 +946,19 @@ public final class UrlConfig {
         adCollectionUrl = pageApiBase + "ll_ad_collection";
         wxBindUrl = "https://user." + domain + "/api/wxBindByApp.php";
         gameFloatPointUrl = communityApiBase + "ll_game_float_point";
+        relationUrl = communityApiBase + "ll_relation_client";
+        relationStatusUrl = communityApiBase + "ll_relation_status";
+        relationFilterUrl = communityApiBase + "ll_relation_filter";
+        relationBatchUrl = communityApiBase + "ll_relation_batch";
+        recordUrl = pageApiBase + "llv5_record";
+        gameDataUrl = pageApiBase + "ll_game_data";
+        levelUrl = pageApiBase + "ll_user_level";
+        taskUrl = pageApiBase + "ll_task";
+        photoUrl = userApiBase + "/ll_user_photo";
+        serverUrl = userApiBase + "/ll_account_query";
+        exchangeUrl = exchangeBaseUrl + "ll_exchange";
+        softInfoUrl = pageApiBase + "ll_soft_info";
+        softActionUrl = pageApiBase + "ll_soft_action";
         setAccountSwitchConfig();
     }
 
@@ -863,6 +1027,9 @@ public final class UrlConfig {
         communityPostUrl = "http://community.api." + domain + "/ll_game_community_post";
         accountMangeIndexUrl = "https://h5." + domain + "/account_mange/index";
         easyPlayRuleUrl = "https://h5." + domain + "/ll_activity/easyplay/rule";
+        priceProtectRuleUrl = "http://h5." + domain + "/ll_SDK/priceProtectRule/";
+        gameDiscountUrl = "http://pay.api." + domain + "/ll_game_discount";
+        mainPageUrl = "http://h5." + domain + "/ll_app/index";
         buildApiUrls();
     }
 
@@ -875,11 +1042,15 @@ public final class UrlConfig {
             concealUrl = "https://h5." + domain + "/ll_activity/202409_transaction/conceal.html";
             smurfUrl = "https://h5." + domain + "/ll_activity/202409_transaction/smurf";
             smurfUseUrl = "https://h5." + domain + "/ll_activity/202409_transaction/smurfUse";
+            tradeDescUrl = "https://h5." + domain + "/ll_activity/202409_transaction/tradeDesc";
+            smallAccountDescUrl = "https://h5." + domain + "/ll_activity/202409_transaction/smallAccountDesc";
         } else {
             agreementUrl = ("mirror.example".equals(domain) ? "https://66www." : "http://www.") + domain + "/agreement.html";
             concealUrl = ("mirror.example".equals(domain) ? "https://66www." : "http://") + domain + "/conceal.html";
             smurfUrl = "http://" + "h5." + domain + "/ll_SDK/tabIntro/";
             smurfUseUrl = "http://" + "h5." + domain + "/ll_SDK/transactionIntro/use.html";
+            tradeDescUrl = "http://" + "h5." + domain + "/ll_SDK/transactionIntro/";
+            smallAccountDescUrl = smurfUrl;
         }
     }
 
@@ -947,6 +1118,9 @@ public final class UrlConfig {
         communityPostUrl = "http://community.api.testing.portal-cn.example/ll_game_community_post";
         accountMangeIndexUrl = "http://h5.testing.portal-cn.example/account_mange/index";
         easyPlayRuleUrl = "http://h5.testing.portal-cn.example/ll_activity/easyplay/rule";
+        priceProtectRuleUrl = "http://h5.testing.portal-cn.example/ll_SDK/priceProtectRule/";
+        gameDiscountUrl = "http://pay.api.testing.portal-cn.example/ll_game_discount";
+        mainPageUrl = "http://h5.testing.portal-cn.example/ll_app/index";
         buildApiUrls();
     }
 }

@@ -1,7 +1,7 @@
 package app.content.presenter
 
 import android.view.View
-import app.messages.Category
+import app.messages.ChatMessage
 import app.messages.GameDataProto
 import app.messages.PlatformId
 import app.messages.StyleRecord
@@ -63,11 +63,11 @@ class DiscoverFindGamePresenter : SearchView {
             if (showCategoryId == 448L || showCategoryId == 422L) {
                 loadRecentQqMinGames(listPresent, showCategoryId, page, pageSize, callback)
             } else if (showCategoryId == 504L || showCategoryId == 480L) {
-                val reporter = ItemReporter.getInstance()
+                val reporter = ItemReporter.getInstance().value as ItemReporter
                 val list2 = reporter.getItems()
                 if (list2.isNotEmpty()) {
                     val item = RecentH5GamesItem()
-                    item.recentGames = list2
+                    item.recentH5GameList = list2
                     item.viewType = 2
                     qqMinGames = item
                     // The header row is built from items taken before this call, so reporting here
@@ -232,10 +232,10 @@ class DiscoverFindGamePresenter : SearchView {
         inner class CategoryClickListener(
             private val item: CouponListItem,
             private val position: Int,
-            private val category: Category
+            private val category: ChatMessage
         ) : View.OnClickListener {
             override fun onClick(view: View?) {
-                val last = MainFindGameFragment.getLastClickCategoryPositionHolder()
+                val last = MainFindGameFragment.current()
                 val currentPosition = item.position
                 // getAndSet records this click and returns the previous one in a single step. The
                 // compare uses the position fixed when the listener was made, while the store uses
@@ -276,11 +276,11 @@ class DiscoverFindGamePresenter : SearchView {
                     val gameRecentSoftResponse = obj as GameDataProto
                     if (gameRecentSoftResponse.resultCode == 0) {
                         val qqMinGamesRes = gameRecentSoftResponse.recentQqMinGameRes
-                        if (qqMinGamesRes.itemCount > 0) {
+                        if (qqMinGamesRes.gameCount > 0) {
                             val recentGame = GameSetItem()
                             recentGame.games = ArrayList()
                             recentGame.games!!.addAll(
-                                qqMinGamesRes.itemsList
+                                qqMinGamesRes.gameList
                             )
                             recentGames = recentGame
                         }
@@ -331,7 +331,7 @@ class DiscoverFindGamePresenter : SearchView {
             }
         }
 
-        override fun showBanners(categorys: List<Category>) {
+        override fun showBanners(categorys: List<ChatMessage>) {
             view?.showBanners(categorys)
         }
 

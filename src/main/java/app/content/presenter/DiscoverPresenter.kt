@@ -2,35 +2,35 @@ package app.content.presenter
 
 import android.text.TextUtils
 import android.view.View
-import app.adapter.recycler.load.callback.ResultCallback
+import h.f.a.a.a.a_2 as ResultCallback
 import app.util.ApplicationUtils
 import app.util.log.Logger
 import app.util3.BannerClickHandler
 import app.config.CloudSwitch
 import app.config.Navigator
-import app.client.main.module.discover.contract.IDiscoverPresenter
-import app.client.main.module.discover.contract.IDiscoverView
-import app.client.main.module.discover.data.BannerItem
-import app.client.main.module.discover.data.CommonGameListData
-import app.client.main.module.discover.data.ExchangeListData
-import app.client.main.module.discover.data.FootItemData
-import app.client.main.module.discover.data.GameItemData
-import app.client.main.module.discover.data.GameListModuleData
-import app.client.main.module.discover.data.GameShelfData
-import app.client.main.module.discover.data.RecommendModuleTitleData
-import app.client.main.module.discover.data.RewardTaskData
-import app.client.main.module.discover.data.TopModuleData
-import app.client.main.module.discover.data.store.GameShelfStore
+import list.callback.ListViewCallback as IDiscoverPresenter
+import list.callback.GuessYouLikeView as IDiscoverView
+import app.llgame.core.module.main.data.TopBannerItem as BannerItem
+import app.home.recommend.CommonGameItem as CommonGameListData
+import app.home.recommend.ExtraListItem as ExchangeListData
+import app.home.recommend.ItemListGroup as FootItemData
+import app.home.recommend.RecommendCard as GameItemData
+import app.home.recommend.RecommendListItem as GameListModuleData
+import app.home.recommend.RecentH5GamesItem as GameShelfData
+import app.home.recommend.DoubleTextItem as RecommendModuleTitleData
+import app.home.recommend.SpecialListItem as RewardTaskData
+import app.home.recommend.FilteredListItem as TopModuleData
+import app.tab.manager.ItemReporter as GameShelfStore
 import app.guess.GuessManager
 import guess.model.GuessYouLikeItemParams
 import guess.model.GuessYouLikeModel
 import app.init.StatusRequest
-import app.client.main.widget.list.exposure.ExposureHelper
-import app.proto.model.GameBlock
-import app.proto.model.RewardTask
-import app.proto.model.SoftData
-import app.proto.model.V5DataProto
-import app.proto.model.XGameProto
+import video.control.listener.VideoListener as ExposureHelper
+import app.messages.PostDetail as GameBlock
+import app.messages.Record33 as RewardTask
+import app.messages.Payload2 as SoftData
+import app.messages.V5DataProto
+import app.messages.GameDataProto as XGameProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.Liveness
 import app.proto.callback.ProtoCallback
@@ -48,14 +48,14 @@ class DiscoverPresenter : IDiscoverPresenter {
 
     private var isFirstLoad = true
 
-    override fun attachView(view: IDiscoverView) {
+    override fun attachPresenter(view: IDiscoverView) {
         // Each attach makes a new proxy, so a proxy detached earlier never receives this view.
         val proxy = ViewProxy()
         viewProxy = proxy
         proxy.attach(view)
     }
 
-    override fun loadTopModule(callback: ResultCallback<*>?, isRefresh: Boolean) {
+    override fun onLoadFinished(callback: ResultCallback<*>?, isRefresh: Boolean) {
         // A refresh is ignored until the first full load has finished
         if (isFirstLoad && isRefresh) {
             return
@@ -86,13 +86,13 @@ class DiscoverPresenter : IDiscoverPresenter {
                     // out.
                     if (res.itemCount > 0) {
                         val data = TopModuleData()
-                        data.setItems(res.itemList)
+                        data.fillItems(res.itemList)
                         topModuleData = data
                     }
                     // A refresh only tells the view to redraw the top module. The first load goes
                     // on to build the full page, which then includes topModuleData.
                     if (isRefresh) {
-                        viewProxy?.onTopModuleRefreshed()
+                        viewProxy?.showLoadingView()
                     } else {
                         loadDiscoverPage(callback)
                     }
@@ -104,10 +104,10 @@ class DiscoverPresenter : IDiscoverPresenter {
 
             override fun onProgress(type: Int, length: Int) {
             }
-        }, viewProxy?.getLiveness()))) {
+        }, viewProxy?.getDataSource()))) {
             // A false return means the request was not sent; isFirstLoad is still cleared so that
             // later refreshes are not blocked.
-            callback?.onLoadFailed()
+            callback?.k()
             isFirstLoad = false
         }
     }
@@ -118,7 +118,7 @@ class DiscoverPresenter : IDiscoverPresenter {
      * runs them in this order.
      */
     @Synchronized
-    override fun loadData(callback: ResultCallback<*>) {
+    override fun onAdapterChanged(callback: ResultCallback<*>) {
         loadTopGames(callback)
     }
 
@@ -138,12 +138,12 @@ class DiscoverPresenter : IDiscoverPresenter {
     }
 
     private fun loadDiscoverPage(callback: ResultCallback<*>?) {
-        viewProxy?.showLoading()
+        viewProxy?.hideLoadingView()
         if (!StatusRequest.queryLimitInfo(LifecycleCallback(object : ProtoCallback {
 
             override fun onFailure(result: ProtoResult) {
                 Logger.e("DiscoverPresenter", "请求数据失败")
-                callback?.onLoadFailed()
+                callback?.k()
             }
 
             override fun onSuccess(result: ProtoResult) {
@@ -156,11 +156,11 @@ class DiscoverPresenter : IDiscoverPresenter {
                     val list = ArrayList<Any>()
                     if (res.gameItemCount > 0) {
                         val moduleData = GameListModuleData()
-                        moduleData.setGames(ArrayList())
+                        moduleData.setRecommends(ArrayList())
                         for (game in res.gameItemList) {
-                            val games = moduleData.getGames()!!
+                            val games = moduleData.getRecommends()!!
                             val item = GameItemData()
-                            item.setData(game, viewProxy?.getExposureHelper())
+                            item.bind(game, viewProxy?.getStateView())
                             games.add(item)
                         }
                         list.add(moduleData)
@@ -168,25 +168,25 @@ class DiscoverPresenter : IDiscoverPresenter {
                     if (topModuleData != null) {
                         list.add(topModuleData!!)
                     }
-                    if (!GameShelfStore.getInstance().getGames().isEmpty()) {
+                    if (!(GameShelfStore.getInstance().value as GameShelfStore).getItems().isEmpty()) {
                         val shelfData = GameShelfData()
-                        shelfData.setGames(GameShelfStore.getInstance().getGames())
+                        shelfData.setRecentH5GameList((GameShelfStore.getInstance().value as GameShelfStore).getItems())
                         // Style 1 for the shelf. 1608 is the show event for the shelf module; it
                         // is reported each time the shelf is added to the page.
-                        shelfData.setStyle(1)
+                        shelfData.setViewType(1)
                         list.add(shelfData)
-                        GameShelfStore.getInstance().reportShow(1608)
+                        (GameShelfStore.getInstance().value as GameShelfStore).reportItems(1608)
                     }
                     if (res.hasSingleBanner()) {
                         val bannerItem = BannerItem()
                         bannerItem.setBanner(res.singleBanner)
                         list.add(bannerItem)
                         val event = DataReporter.getInstance().newBuilder()
-                        event.addParam("adID", res.singleBanner.id.toString())
+                        event.addParam("adID", res.singleBanner.adId.toString())
                         event.addParam("title", res.singleBanner.title)
                         event.addParam("type", BannerClickHandler.getPageName(res.singleBanner.action.type))
-                        if (!TextUtils.isEmpty(res.singleBanner.action.url)) {
-                            event.addParam("url", res.singleBanner.action.url)
+                        if (!TextUtils.isEmpty(res.singleBanner.action.name)) {
+                            event.addParam("url", res.singleBanner.action.name)
                         }
                         // The banner show event, 1632, is reported when the page is built, not
                         // when the banner is seen. The url is added only when it is non-empty.
@@ -213,26 +213,26 @@ class DiscoverPresenter : IDiscoverPresenter {
                             }
                             if (taskCount > 0L) {
                                 val rewardData = RewardTaskData()
-                                rewardData.setTaskCount(taskCount)
+                                rewardData.setTime(taskCount)
                                 val tasks = ArrayList<RewardTask>()
                                 for (task in block.rewardListInfo.taskList) {
                                     tasks.add(task)
                                 }
-                                rewardData.setTasks(tasks)
-                                rewardData.setBlockId(block.blockId)
-                                rewardData.setTitle(block.title)
+                                rewardData.setEntries(tasks)
+                                rewardData.setTitle(block.blockId)
+                                rewardData.setSubtitle(block.title)
                                 list.add(rewardData)
                             }
                         }
                         // Exchange blocks need the cloud switch to be on, and they are shown only
                         // when they have goods.
-                        if (block.hasExchangeList() && CloudSwitch.isExchangeOpen()) {
+                        if (block.hasExchangeList() && CloudSwitch.isExchangeVersionEnabled()) {
                             val exchangeData = ExchangeListData()
-                            exchangeData.setGoods(block.exchangeList.goodsList)
-                            exchangeData.setJumpInfo(block.exchangeList.jumpInfo)
-                            exchangeData.setBlockId(block.blockId)
-                            exchangeData.setTitle(block.title)
-                            val goods = exchangeData.getGoods()
+                            exchangeData.entries = block.exchangeList.goodsList
+                            exchangeData.time = block.exchangeList.jumpInfo
+                            exchangeData.title = block.blockId
+                            exchangeData.subtitle = block.title
+                            val goods = exchangeData.getEntries()
                             if (!goods.isNullOrEmpty()) {
                                 list.add(exchangeData)
                             }
@@ -240,13 +240,13 @@ class DiscoverPresenter : IDiscoverPresenter {
                         if (block.hasNoticeGameListInfo()) {
                             val noticeItems = ArrayList<GuessYouLikeItemParams>()
                             val noticeModel = GuessYouLikeModel()
-                            noticeModel.setItems(ArrayList())
+                            noticeModel.setGuessItems(ArrayList())
                             for (game in block.noticeGameListInfo.gameList) {
                                 val itemParams = GuessYouLikeItemParams()
-                                itemParams.setGame(game.soft)
+                                itemParams.setGameData(game.soft)
                                 // Tapping a notice game opens its detail page and reports event
                                 // 1571 and event 1584 with title "新游预告".
-                                itemParams.setClickListener(View.OnClickListener {
+                                itemParams.setViewListener(View.OnClickListener {
                                     val context = ApplicationUtils.getContext()
                                     Navigator.openGameDetail(
                                         context,
@@ -265,18 +265,18 @@ class DiscoverPresenter : IDiscoverPresenter {
                             // model is added only in that case.
                             if (!noticeItems.isEmpty()) {
                                 val titleData = RecommendModuleTitleData()
-                                titleData.setTitle(block.title)
-                                titleData.setMoreText("更多")
-                                titleData.setMoreClickListener(View.OnClickListener {
+                                titleData.title = block.title
+                                titleData.setButtonText("更多")
+                                titleData.setClickListener(View.OnClickListener {
                                     Navigator.openNewGamePreview()
                                     DataReporter.getInstance().newBuilder().report(1572)
                                     val event = DataReporter.getInstance().newBuilder()
                                     event.addParam("title", "新游预告")
                                     event.report(1585)
                                 })
-                                noticeModel.setTitleData(titleData)
-                                noticeModel.setStyle(GuessYouLikeModel.getNoticeStyle())
-                                noticeModel.setItems(noticeItems)
+                                noticeModel.setHeaderData(titleData)
+                                noticeModel.setColumnCount(GuessYouLikeModel.getDefaultItemId())
+                                noticeModel.setGuessItems(noticeItems)
                                 list.add(noticeModel)
                             }
                         }
@@ -284,7 +284,7 @@ class DiscoverPresenter : IDiscoverPresenter {
                         // is null only if loadGuessYouLike never ran, for example when
                         // loadTopModule was called on its own.
                         if (block.hasGuessYouLike() && guessYouLikeModel != null) {
-                            guessYouLikeModel!!.getTitleData().setTitle(block.title)
+                            guessYouLikeModel!!.getHeaderData().title = block.title
                             list.add(guessYouLikeModel!!)
                         }
                         if (block.hasCommonGameList()) {
@@ -293,7 +293,7 @@ class DiscoverPresenter : IDiscoverPresenter {
                                 // hasCommonList is false only for the first common list added,
                                 // which lets CommonGameListData tell the first list from later
                                 // ones.
-                                commonData.setData(block, hasCommonList, viewProxy?.getExposureHelper())
+                                commonData.bind(block, hasCommonList, viewProxy?.getStateView())
                                 list.add(commonData)
                                 hasCommonList = true
                             }
@@ -308,7 +308,7 @@ class DiscoverPresenter : IDiscoverPresenter {
                     }
                     // The callback gets the list even when it is empty. A non-zero result code
                     // goes to onFailure, which reports onLoadFailed.
-                    callback?.onLoadSuccess(list)
+                    callback?.m(list)
                 } else {
                     onFailure(result)
                 }
@@ -316,8 +316,8 @@ class DiscoverPresenter : IDiscoverPresenter {
 
             override fun onProgress(type: Int, length: Int) {
             }
-        }, viewProxy?.getLiveness())) && callback != null) {
-            callback.onLoadFailed()
+        }, viewProxy?.getDataSource())) && callback != null) {
+            callback.k()
         }
     }
 
@@ -342,8 +342,8 @@ class DiscoverPresenter : IDiscoverPresenter {
                     // The shelf store is shared through getInstance; it is emptied before the new
                     // games are added, so a reload replaces the old list instead of adding
                     // duplicates to it.
-                    GameShelfStore.getInstance().getGames().clear()
-                    val games = GameShelfStore.getInstance().getGames()
+                    (GameShelfStore.getInstance().value as GameShelfStore).getItems().clear()
+                    val games = (GameShelfStore.getInstance().value as GameShelfStore).getItems()
                     games.addAll(res.gameList)
                     loadGuessYouLike(callback)
                 } else {
@@ -353,8 +353,8 @@ class DiscoverPresenter : IDiscoverPresenter {
 
             override fun onProgress(type: Int, length: Int) {
             }
-        }, viewProxy?.getLiveness()))) {
-            callback.onLoadFailed()
+        }, viewProxy?.getDataSource()))) {
+            callback.k()
         }
     }
 
@@ -364,15 +364,15 @@ class DiscoverPresenter : IDiscoverPresenter {
         // if the request fails. Its item list stays empty until a successful response has games.
         if (guessYouLikeModel == null) {
             val model = GuessYouLikeModel()
-            model.setItems(ArrayList())
+            model.setGuessItems(ArrayList())
             guessYouLikeModel = model
         }
         // Success, failure and a non-zero result code all move on to loadTopModule with isRefresh
         // false, so the top module and page load whether or not recommendations arrived.
-        if (!StatusRequest.queryRecommend(1, page = 0, count = 4, callback = LifecycleCallback(object : ProtoCallback {
+        if (!StatusRequest.sendTaskRequest(1, 0L, 0, 4, LifecycleCallback(object : ProtoCallback {
 
             override fun onFailure(result: ProtoResult?) {
-                loadTopModule(callback, false)
+                onLoadFinished(callback, false)
             }
 
             override fun onSuccess(result: ProtoResult?) {
@@ -382,10 +382,10 @@ class DiscoverPresenter : IDiscoverPresenter {
                 }
                 val proto = result.data as XGameProto
                 if (proto.resultCode == 0) {
-                    for (game in proto.aiRecommendRes.gameList) {
+                    for (game in proto.aiRecommendRes.itemsList) {
                         val itemParams = GuessYouLikeItemParams()
-                        itemParams.setGame(game)
-                        itemParams.setClickListener(View.OnClickListener {
+                        itemParams.setGameData(game)
+                        itemParams.setViewListener(View.OnClickListener {
                             val context = ApplicationUtils.getContext()
                             Navigator.openGameDetail(context, game.base.appName, game.base.packageName, game.id)
                             val event = createGameReport(game)
@@ -403,22 +403,22 @@ class DiscoverPresenter : IDiscoverPresenter {
                     if (!items.isEmpty()) {
                         val model = guessYouLikeModel
                         if (model != null) {
-                            model.setItems(items)
-                            model.setStyle(1)
-                            model.setCount(4)
+                            model.setGuessItems(items)
+                            model.setColumnCount(1)
+                            model.setRowCount(4)
                             val titleData = RecommendModuleTitleData()
-                            titleData.setTitle("猜你喜欢")
-                            titleData.setMoreText("换一批")
+                            titleData.title = "猜你喜欢"
+                            titleData.setButtonText("换一批")
                             // Replacement items go to viewProxy, so once the view is detached the
                             // results are dropped.
-                            titleData.setMoreClickListener(View.OnClickListener {
-                                GuessManager.getInstance().requestMore(
-                                    model.getStyle(),
-                                    model.getCount(),
+                            titleData.setClickListener(View.OnClickListener {
+                                GuessManager.instance.loadRecommendGames(
+                                    model.getColumnCount(),
+                                    model.getRowCount(),
                                     0L,
-                                    object : GuessManager.OnDataListener {
-                                        override fun onResult(dataList: ArrayList<GuessYouLikeItemParams>) {
-                                            viewProxy?.updateGuessYouLike(dataList)
+                                    object : GuessManager.ResultCallback {
+                                        override fun onResult(items: ArrayList<GuessYouLikeItemParams>) {
+                                            viewProxy?.showGuessYouLikeList(items)
                                         }
                                     })
                                 val pageEvent = DataReporter.getInstance().newBuilder()
@@ -428,18 +428,18 @@ class DiscoverPresenter : IDiscoverPresenter {
                                 titleEvent.addParam("title", "猜你喜欢")
                                 titleEvent.report(1585)
                             })
-                            model.setTitleData(titleData)
+                            model.setHeaderData(titleData)
                         }
-                        GuessManager.setDisplayCount(4)
+                        GuessManager.discoverPage = 4
                     }
                 }
-                loadTopModule(callback, false)
+                onLoadFinished(callback, false)
             }
 
             override fun onProgress(type: Int, length: Int) {
             }
-        }, viewProxy?.getLiveness()))) {
-            callback.onLoadFailed()
+        }, viewProxy?.getDataSource()))) {
+            callback.k()
         }
     }
 
@@ -458,8 +458,8 @@ class DiscoverPresenter : IDiscoverPresenter {
     class ViewProxy : IDiscoverView {
         private var view: IDiscoverView? = null
 
-        override fun getLiveness(): Liveness? {
-            return view?.getLiveness()
+        override fun getDataSource(): Liveness? {
+            return view?.getDataSource()
         }
 
         fun attach(view: IDiscoverView?) {
@@ -472,20 +472,20 @@ class DiscoverPresenter : IDiscoverPresenter {
             }
         }
 
-        override fun onTopModuleRefreshed() {
-            view?.onTopModuleRefreshed()
+        override fun showLoadingView() {
+            view?.showLoadingView()
         }
 
-        override fun showLoading() {
-            view?.showLoading()
+        override fun hideLoadingView() {
+            view?.hideLoadingView()
         }
 
-        override fun getExposureHelper(): ExposureHelper? {
-            return view?.getExposureHelper()
+        override fun getStateView(): ExposureHelper? {
+            return view?.getStateView()
         }
 
-        override fun updateGuessYouLike(gameList: ArrayList<GuessYouLikeItemParams>) {
-            view?.updateGuessYouLike(gameList)
+        override fun showGuessYouLikeList(gameList: ArrayList<GuessYouLikeItemParams>) {
+            view?.showGuessYouLikeList(gameList)
         }
     }
 }

@@ -5,6 +5,7 @@ import com.ll.llgame.module.main.model.manager.AccountExchangeSortManager
 import app.game.exchange.ExchangeRequests
 import app.messages.AccountExchangeItem
 import app.messages.AccountExchangeProto
+import app.messages.Interval
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -24,7 +25,7 @@ class ExchangePresenter : RefreshView {
     override fun onRefresh() {
         // Asks for the first 10 entries from offset 0 with an empty keyword; a false return means
         // the request was never sent, so no callback will fire.
-        val handlerRequest = ExchangeRequests.requestCheckInfo(
+        val handlerRequest = ExchangeRequests.instance.requestCheckInfo(
             0,
             10,
             "",
@@ -79,12 +80,12 @@ class ExchangePresenter : RefreshView {
     ) {
         // Sort order and keyword are read once when the request starts, so a change made while it
         // is in flight applies to the next page, not this one.
-        val manager = AccountExchangeSortManager.getInstance()
+        val manager = AccountExchangeSortManager.instance
         val sortType = manager.sortType
         val searchKey = manager.searchKeyword
         // Both price bounds are always null here, so the request carries no price filter.
-        val lowPrice: Int? = null
-        val highPrice: Int? = null
+        val lowPrice: Interval? = null
+        val highPrice: Interval? = null
 
         val requestOrder = ExchangeRequests.requestTradeOrder(
             page,

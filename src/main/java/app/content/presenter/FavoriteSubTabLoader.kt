@@ -46,7 +46,7 @@ class FavoriteSubTabLoader : BaseLoader() {
             }
 
             // A result of 0 means success; any other value goes through onFailure.
-            if (gameDataProto.result == 0) {
+            if (gameDataProto.resultCode == 0) {
               val recommend = gameDataProto.favoriteGameRes
               val data = ArrayList<c>()
               if (recommend.gameCount > 0) {

@@ -64,7 +64,7 @@ class GameSubTabLoader : BaseLoader() {
               return
             }
 
-            if (gameDataProto.result == 0) {
+            if (gameDataProto.resultCode == 0) {
               val data = ArrayList<c>()
               val games = gameDataProto.myGameListRes
               if (games.gameCount > 0) {
@@ -124,7 +124,7 @@ class GameSubTabLoader : BaseLoader() {
               return
             }
 
-            if (gameDataProto.result == 0) {
+            if (gameDataProto.resultCode == 0) {
               if (gameDataProto.recentQqMinGameRes.gameCount > 0) {
                 for (eeItem in gameDataProto.recentQqMinGameRes.gameList) {
                   val item = GameItem()
@@ -178,7 +178,7 @@ class GameSubTabLoader : BaseLoader() {
     // Recommendations are capped at 15 items in total. For example, start 10 with count 10 gives
     // 20, so an empty list is returned and paging ends.
     if (start + count > 15) {
-      callback.m(ArrayList())
+      callback.m(ArrayList<c>())
       return
     }
 
@@ -192,7 +192,7 @@ class GameSubTabLoader : BaseLoader() {
               return
             }
 
-            if (gameDataProto.result == 0) {
+            if (gameDataProto.resultCode == 0) {
               val recommend = gameDataProto.recommendGameRes
               val data = ArrayList<c>()
               if (recommend != null && recommend.gameCount > 0) {

@@ -6,9 +6,9 @@ import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.util.log.Logger
-import com.GPXX.Proto.LiuLiuExData.LiuLiuV5DataProto
+import app.messages.V5DataProto as LiuLiuV5DataProto
 import list.callback.DataSourceProvider
-import list.loader.ResultCallback
+import app.list.ResultCallback
 
 class LeaderBoardLoader(var dataSource: DataSourceProvider?) {
 
@@ -16,7 +16,7 @@ class LeaderBoardLoader(var dataSource: DataSourceProvider?) {
         // A false return means no request went out. The failure is reported right away, and no
         // callback will follow.
         if (!StatusRequest.queryGiftInfo(timestamp, p, pageSize, LifecycleCallback(SoftListCallback(p, timestamp, callback), this.dataSource?.getDataSource()))) {
-            callback.onLoadFailed()
+            callback.k()
         }
     }
 
@@ -39,10 +39,10 @@ class LeaderBoardLoader(var dataSource: DataSourceProvider?) {
                     // first item rank 21.
                     m.position = position + index + 1
                     m.app = softData.app
-                    m.timestamp = timestamp
+                    m.setTimestamp(timestamp)
                     mList.add(m)
                 }
-                callback.onLoadSuccess(mList)
+                callback.m(mList)
             } else  {
                 onFailure(result)
             }
@@ -50,7 +50,7 @@ class LeaderBoardLoader(var dataSource: DataSourceProvider?) {
 
         override fun onFailure(result: ProtoResult) {
             Logger.e("DiscoverLeaderBoardPresenter", "请求数据失败")
-            callback.onLoadFailed()
+            callback.k()
         }
         override fun onProgress(progress: Int, total: Int) {
         }

@@ -55,7 +55,7 @@ class ReservationSubTabLoader : BaseLoader() {
                     item.setPosition(sigmaItem.getRevision())
                     // The timestamp is multiplied by 1000, which assumes the server sends seconds.
                     // For example, 1 becomes 1000 ms.
-                    item.timestamp = sigmaItem.getTimestamp() * 1000L
+                    item.setTimestamp(sigmaItem.getTimestamp() * 1000L)
                     item.subtitle = sigmaItem.releaseDesc
                     data.add(item)
                   }

@@ -8,7 +8,7 @@ import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.util.TimeUtils
 import app.util.ToastUtils
-import com.GPXX.Proto.LiuLiuExData.LiuLiuV5DataProto
+import app.messages.V5DataProto as LiuLiuV5DataProto
 import com.newllyxjy.app.R
 import list.callback.GameListView
 import list.callback.LoadCompleteCallback
@@ -44,9 +44,9 @@ class SoftListPager : LoadCompleteCallback {
                         val res = proto.flag
                         val list = ArrayList<GameListItem>()
                         for (softDataEx in res.itemsList) {
-                            // updateTime is scaled by 1000, from seconds to milliseconds, before
+                            // The timestamp is scaled by 1000, from seconds to milliseconds, before
                             // the same-day check.
-                            val time = softDataEx.updateTime * 1000L
+                            val time = softDataEx.timestamp * 1000L
                             // 同一天的游戏归入同一项
                             if (lastLoadTime == 0L || !TimeUtils.isSameDay(lastLoadTime, time)) {
                                 currentData = GameListItem()

@@ -32,7 +32,7 @@ class FavoriteAccountPresenter(val view: DataSourceProvider) {
 						return
 					}
 					val favoriteData = result.getObject() as FavoriteDataProto
-					if (favoriteData.result == 0) {
+					if (favoriteData.resultCode == 0) {
 						val res = favoriteData.favoriteListRes
 						val holderList = arrayListOf<HolderAccountGoodsData>()
 						res.itemsList.forEach { item ->
@@ -51,7 +51,7 @@ class FavoriteAccountPresenter(val view: DataSourceProvider) {
 								view.setSearchVisible(hasFav)
 							}
 						}
-						(callback as ResultCallback<app.list.expand.ListItem>).onSuccess(holderList)
+						(callback as ResultCallback<app.list.expand.ListItem>).onSuccess(holderList as List<app.list.expand.ListItem>)
 					} else {
 						onFailure(result)
 					}

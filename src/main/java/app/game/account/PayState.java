@@ -37,6 +37,10 @@ public final class PayState {
       return instanceLazy;
    }
 
+   public static PayState getInstance() {
+      return companion.getInstance();
+   }
+
    public final int getChannel() {
       return this.channel;
    }

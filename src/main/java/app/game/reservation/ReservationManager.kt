@@ -19,7 +19,7 @@ import app.dialog2.DialogParams
 import app.event.RefreshUserDataEvent
 import app.event.ReservationListChangedEvent
 import app.login.TimestampHolder
-import app.messages.Entry
+import app.messages.Document2
 import app.messages.ProtoMessage
 import app.permission.PermissionUtils
 import app.proto.callback.ProtoCallback
@@ -71,7 +71,7 @@ class ReservationManager : UpdateCallback {
      * Duplicates are not filtered out, so reloading without clearing first adds every id again.
      */
     private val reservedIds = CopyOnWriteArrayList<Long>()
-    val reservations = CopyOnWriteArrayList<Entry>()
+    val reservations = CopyOnWriteArrayList<Document2>()
 
     // 预约未读消息数
     private var reservationState: Int = 0
@@ -117,7 +117,7 @@ class ReservationManager : UpdateCallback {
 
     fun loadMyReservations() {
         // The list is per user, so without a session there is nothing to fetch.
-        if (!UserInfoManager.getUserInfo().isLoggedIn()) {
+        if (!UserInfoManager.currentUser.isLoggedIn()) {
             Logger.e(
                 "ReservationManager",
                 "user not login, can't get reservation list."
@@ -190,7 +190,7 @@ class ReservationManager : UpdateCallback {
         // updates the lists.
         UserCenterEngine.getInstance().addObserver(this)
 
-        if (UserInfoManager.getUserInfo().isLoggedIn()) {
+        if (UserInfoManager.currentUser.isLoggedIn()) {
             loadMyReservations()
         }
     }
@@ -205,12 +205,12 @@ class ReservationManager : UpdateCallback {
         }
         // Once a WeChat nickname exists, the bind prompt arrow is swapped for the name. This
         // mirrors the same setup in showReservationDialog.
-        if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
+        if (!TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName)) {
             dialogBinding!!.ivGameDetailReservationDialogArrowTitle.visibility = View.GONE
             dialogBinding!!.ivGameDetailReservationDialogArrow.visibility = View.GONE
             dialogBinding!!.tvGameDetailReservationDialogWechatName.visibility = View.VISIBLE
             dialogBinding!!.tvGameDetailReservationDialogWechatName.text =
-                UserInfoManager.getUserInfo().weChatNickName
+                UserInfoManager.currentUser.weChatNickName
         }
     }
 
@@ -227,9 +227,9 @@ class ReservationManager : UpdateCallback {
     ) {
         // A user who is not logged in is sent to login and nothing is reserved. The reservation
         // has to be tried again after login.
-        if (!UserInfoManager.getUserInfo().isLoggedIn()) {
-            if (!UserInfoManager.getUserInfo().isLoggedIn()) {
-                UserCenterEngine.getInstance().login(AppContext.getContext(), null)
+        if (!UserInfoManager.currentUser.isLoggedIn()) {
+            if (!UserInfoManager.currentUser.isLoggedIn()) {
+                UserCenterEngine.getInstance().login(AppContext.getAppContext(), null)
                 return
             }
             return
@@ -426,8 +426,8 @@ class ReservationManager : UpdateCallback {
                     // be reused by a later sheet.
                     val eventTime = reservationTime
                     reservationTime = 0
-                    CalendarReminder
-                        .getLazyInstance().addEventWithPermission(
+                    (CalendarReminder.lazyInstance.value as CalendarReminder)
+                        .addEventWithPermission(
                             context,
                             context.resources.getString(R.string.app_name),
                             context.resources.getString(
@@ -452,7 +452,7 @@ class ReservationManager : UpdateCallback {
         params.showTitle = false
         params.message = result.label
         params.hideNegative = true
-        params.positiveText = AppContext.getContext().getString(R.string.i_got_it)
+        params.positiveText = AppContext.getAppContext().getString(R.string.i_got_it)
         params.callback = ReservationDialogAction(reservationId, result)
         DialogHelper.buildCommonDialog(ActivityStack.getTopActivity(), params)
     }
@@ -506,7 +506,7 @@ class ReservationManager : UpdateCallback {
             }
         }
 
-        val appContext = AppContext.getContext()
+        val appContext = AppContext.getAppContext()
         // Inflated with the application context, not an activity.
         dialogBinding = ViewGameDetailReservationDialogBinding.inflate(LayoutInflater.from(appContext))
         if (dialogBinding == null) {
@@ -541,12 +541,12 @@ class ReservationManager : UpdateCallback {
         dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.setOnClickListener {
             dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.isSelected = !dialogBinding!!.tvGameDetailReservationDialogCalendarNotify.isSelected
         }
-        if (!TextUtils.isEmpty(UserInfoManager.getUserInfo().weChatNickName)) {
+        if (!TextUtils.isEmpty(UserInfoManager.currentUser.weChatNickName)) {
             dialogBinding!!.ivGameDetailReservationDialogArrowTitle.visibility = View.GONE
             dialogBinding!!.ivGameDetailReservationDialogArrow.visibility = View.GONE
             dialogBinding!!.tvGameDetailReservationDialogWechatName.visibility = View.VISIBLE
             dialogBinding!!.tvGameDetailReservationDialogWechatName.text =
-                UserInfoManager.getUserInfo().weChatNickName
+                UserInfoManager.currentUser.weChatNickName
             dialogBinding!!.tvGameDetailReservationDialogTipTitle.setTextColor(
                 appContext.resources.getColor(R.color.common_979ca5)
             )
@@ -579,8 +579,8 @@ class ReservationManager : UpdateCallback {
                         // With permission, the event is added directly. Without it, a prompt asks
                         // for permission first and reservationTime is kept for that path.
                         if (hasPermission) {
-                            CalendarReminder
-                                .getLazyInstance().addEvent(
+                            (CalendarReminder.lazyInstance.value as CalendarReminder)
+                                .addEvent(
                                     appContext,
                                     appContext.resources.getString(R.string.app_name),
                                     appContext.resources.getString(

@@ -71,6 +71,16 @@ public class LaunchParams {
      */
     public String desc = "";
 
+    /**
+     * The fields of an incoming connect request (ConnectActivity, filled by SchemeParser): the
+     * calling game's app id, the activity class to open with its JSON extras, and the id of the
+     * item the request is about.
+     */
+    public String appId = "";
+    public String pageName = "";
+    public String exJson = "";
+    public String dataId = "";
+
     public String getGameId() {
         return gameId;
     }

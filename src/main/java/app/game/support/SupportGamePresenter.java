@@ -28,7 +28,7 @@ public class SupportGamePresenter implements SupportGameListener {
                         // Only a non-null Config with count 0 counts as success; anything else
                         // goes to onFailure.
                         if (config != null && config.getCount() == 0) {
-                            ItemList11 items = config.getZone();
+                            ItemList11 items = config.getFormat();
                             // getZone may return null; the view must accept it.
                             view.setSupportGame(items);
                         } else {

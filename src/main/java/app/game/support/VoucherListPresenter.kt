@@ -9,7 +9,7 @@ import app.game.contract.DataMarker
 import app.game.contract.PageLoader
 import h.f.a.a.a.a_2 as ResultCallback
 import app.list.expand.ListItem
-import app.messages.LiuLiuXVoucherProto
+import app.messages.Config as LiuLiuXVoucherProto
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.ui.dialog.nodata.model.SubNoDataModel
@@ -43,7 +43,7 @@ class VoucherListPresenter : PageLoader {
                     return
                 }
                 val items = ArrayList<ListItem>()
-                val scope = proto.getScope()
+                val scope = proto.getOwner()
                 val count = scope.framesCount
                 // Each frame of the scope becomes one VoucherData item, tagged with type 2, in
                 // server order.
@@ -128,19 +128,19 @@ class VoucherListPresenter : PageLoader {
             }
             // The header is added only if at least one side exists. Each present side reports its
             // own shown event once, when the response arrives.
-            if (proto.voucherFundInfoRes.hasFirst() || proto.voucherFundInfoRes.hasSecond()) {
-                val firstAction = proto.voucherFundInfoRes.getFirst()
-                val secondAction = proto.voucherFundInfoRes.getSecond()
+            if (proto.headers.hasFirst() || proto.headers.hasSecond()) {
+                val firstAction = proto.headers.getFirst()
+                val secondAction = proto.headers.getSecond()
                 val fundData = ActionItem().apply {
                     setLeftAction(firstAction)
                     setRightAction(secondAction)
                     setLeftRunnable(ReportFundShownRunnable)
                     setRightRunnable(ReportFundClickedRunnable)
                 }
-                if (proto.voucherFundInfoRes.hasFirst()) {
+                if (proto.headers.hasFirst()) {
                     DataReporter.getInstance().newBuilder().report(2178)
                 }
-                if (proto.voucherFundInfoRes.hasSecond()) {
+                if (proto.headers.hasSecond()) {
                     DataReporter.getInstance().newBuilder().report(2192)
                 }
                 // An empty list gets a no-data row so the header is not shown alone. The header
@@ -164,7 +164,7 @@ class VoucherListPresenter : PageLoader {
                 callback.m(items as List<Nothing>)
             } else {
                 DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
-                callback.m(ArrayList())
+                callback.m(ArrayList<ListItem>())
             }
         }
         

@@ -6,7 +6,7 @@ import app.game.contract.SoftDataLoader
 import app.home.recommend.MoreButtonItem
 import h.f.a.a.a.a_2 as ResultCallback
 import app.list.expand.ListItem
-import app.messages.LiuLiuXVoucherProto
+import app.messages.Config as LiuLiuXVoucherProto
 import app.messages.Payload2
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -49,14 +49,14 @@ class VoucherPresenter(private val view: AnchorView) : SoftDataLoader {
                 
                 for (batch in typeList) {
                     val indicatorData = AnchorIndicator.AnchorIndicatorData()
-                    indicatorData.setStart(index)
+                    indicatorData.start = index
                     // The length covers only the vouchers; the header row is not counted, though
                     // it does take a position.
-                    indicatorData.setLength(batch.itemCount)
-                    indicatorData.setText(getTypeName(batch.value))
+                    indicatorData.length = batch.itemCount
+                    indicatorData.text = getTypeName(batch.value)
                     // The click is reported with the type name of this batch, captured per
                     // iteration.
-                    indicatorData.setListener(object : AnchorIndicator.IndicatorClickListener {
+                    indicatorData.listener = (object : AnchorIndicator.IndicatorClickListener {
                         override fun onIndicatorClick(position: Int) {
                             view.moveToPosition(position)
                             reportVoucherClick(1826, getTypeName(batch.value))

@@ -4,8 +4,9 @@ import android.view.View
 import app.datareport.DataReporter
 import app.game.contract.DownloadPresenter
 import app.game.contract.ModelHolder
+import app.list.expand.ListItem
 import app.init.ProfileRequests
-import app.messages.VoucherProto
+import app.messages.Config as VoucherProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -29,7 +30,7 @@ class VoucherSearchPresenter : DownloadPresenter {
     targetId: Long,
     nextPage: Int,
     tabId: Int,
-    callback: h.f.a.a.a.a<h.f.a.a.a.f.c>
+    callback: h.f.a.a.a.a_2<ListItem>
   ) {
     // The tabId argument is passed through as the page size of the request.
     requestVouchers(searchKey, targetType, targetId, nextPage, tabId, callback)
@@ -37,7 +38,7 @@ class VoucherSearchPresenter : DownloadPresenter {
 
   fun requestVouchers(
     tag: String, targetType: Int, targetId: Long, nextPage: Int, pageSize: Int,
-    callback: h.f.a.a.a.a<h.f.a.a.a.f.c>
+    callback: h.f.a.a.a.a_2<ListItem>
   ) {
     val protoCallback = object : ProtoCallback {
       override fun onSuccess(result: ProtoResult?) {
@@ -65,7 +66,7 @@ class VoucherSearchPresenter : DownloadPresenter {
             val gameItem = HolderGameListData(gameSoftData)
 
             // 点击时上报游戏信息
-            gameItem.setClickListener(View.OnClickListener {
+            gameItem.clickListener = (View.OnClickListener {
               DataReporter.getInstance().newBuilder()
                 .addParam("appName", gameSoftData.base.appName)
                 .addParam("pkgName", gameSoftData.base.pkgName)

@@ -1,7 +1,5 @@
 package app.gamedetail.callback;
 
-import app.common.result.ResultHandler;
-
 import org.jetbrains.annotations.NotNull;
 
 public interface ResultCallback {
@@ -10,6 +8,6 @@ public interface ResultCallback {
      * The result is reported through the given handler; appId, assignId and count are passed
      * through as they are.
      */
-    void reportResult(long appId, int assignId, int count, @NotNull ResultHandler<?> callback);
+    void reportResult(long appId, int assignId, int count, @NotNull app.list.ResultCallback<?> callback);
 
 }

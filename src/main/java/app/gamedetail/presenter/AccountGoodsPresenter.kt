@@ -17,19 +17,19 @@ class AccountGoodsPresenter(val view: GameDetailDataProvider) : ResultCallback{
     
     
     
-    override fun reportResult(gameId: Long, offset: Int, limit: Int, onLoadDataCompleteCallback: app.callback.ResultCallback<*>) {
+    override fun reportResult(gameId: Long, offset: Int, limit: Int, onLoadDataCompleteCallback: app.list.ResultCallback<*>) {
         val requestState =
             ExchangeRequests.instance.requestDeliveryInfo(gameId, offset, limit, LifecycleCallback(
-                LoadCompleteCallback(onLoadDataCompleteCallback),view.getLifecycleInfo()))
+                LoadCompleteCallback(onLoadDataCompleteCallback),view.getInfo()))
         if (!requestState) {
-            onLoadDataCompleteCallback.onLoadFailed()
+            onLoadDataCompleteCallback.k()
         }
     }
     
     /**
      * Turns an AccountExchangeProto reply into holder items for the wrapped list callback.
      */
-    class LoadCompleteCallback(private val callback: app.callback.ResultCallback<*>) : ProtoCallback {
+    class LoadCompleteCallback(private val callback: app.list.ResultCallback<*>) : ProtoCallback {
         
         override fun onSuccess(result: ProtoResult) {
             val accountResult = result.getObject() as AccountExchangeProto?
@@ -48,7 +48,7 @@ class AccountGoodsPresenter(val view: GameDetailDataProvider) : ResultCallback{
                     holderAccountGoodsData.title = "游戏详情页"
                     allGoodsList.add(holderAccountGoodsData)
                 }
-                callback.onLoadSuccess(allGoodsList)
+                callback.m(allGoodsList)
             }
         }
         
@@ -57,7 +57,7 @@ class AccountGoodsPresenter(val view: GameDetailDataProvider) : ResultCallback{
         }
         
         override fun onFailure(result: ProtoResult) {
-            callback.onLoadFailed()
+            callback.k()
         }
         
     }

@@ -114,8 +114,8 @@ class GameDetailPresenter {
                 if (mGuessYouLikeModels.isNotEmpty()) {
                     val sectionModel = SectionModel()
                     sectionModel.items = mGuessYouLikeModels
-                    sectionModel.rightPadding = 8
-                    sectionModel.leftPadding = 4
+                    sectionModel.setRightPadding(8)
+                    sectionModel.setLeftPadding(4)
 
                     val dialogParams = DialogParams()
                     dialogParams.title = "猜你喜欢"
@@ -126,7 +126,7 @@ class GameDetailPresenter {
                     view?.bindModules(gameTag, gameInfo, null)
                 }
                 // The page size 8 matches the limit sent in the request.
-                GuessManager.setGameDetailPage(8)
+                GuessManager.gameDetailPage = 8
             }
 
             override fun onFailure(result: ProtoResult?) {

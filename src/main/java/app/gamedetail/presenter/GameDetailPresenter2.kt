@@ -9,7 +9,7 @@ import app.gamedetail.callback.GameDetailActionListener
 import app.gamedetail.callback.GameDetailView
 import app.gamedetail.request.SoftRequestHelper
 import app.init.SessionRequest
-import app.messages.AdProto
+import app.messages.Envelope8
 import app.messages.GameDataProto
 import app.messages.ProtoMessage
 import app.messages.Payload2 as SoftData
@@ -139,7 +139,7 @@ class GameDetailPresenter2(private val view: GameDetailView?) : GameDetailAction
         Logger.e(tag, "requestFloatPointData")
         // Sends this.gameId, not the gameId parameter; both hold the same value when called from
         // requestSoftData.
-        var isLoadData = SessionRequest.requestPresenceQuery(this.gameId, object : ProtoCallback {
+        var isLoadData = SessionRequest.sendPresenceQuery(this.gameId, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
                 Logger.e(tag, "requestFloatPointData onSuccess")
                 if (result.`object` == null) {
@@ -147,7 +147,7 @@ class GameDetailPresenter2(private val view: GameDetailView?) : GameDetailAction
                     return
                 }
                 val `object` = result.`object`
-                val data = `object` as AdProto
+                val data = `object` as Envelope8
                 val pair = data.route
                 // Only size 0 with a route counts as success; anything else clears the button
                 // state to null, null, 0.
@@ -177,7 +177,7 @@ class GameDetailPresenter2(private val view: GameDetailView?) : GameDetailAction
      */
     fun requestSoftData(data: SoftDataEx?, resetOnFailure: Boolean, reset: Boolean) {
         Logger.e(tag, "requestSoftData")
-        val isLoadData = SoftRequestHelper.requestPage(packageName, gameId, object : ProtoCallback {
+        val isLoadData = SoftRequestHelper.requestSoftInfo(packageName, gameId, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
                 Logger.e(tag, "onSuccess")
                 if (result.`object` == null) {
@@ -265,7 +265,7 @@ class GameDetailPresenter2(private val view: GameDetailView?) : GameDetailAction
      * 获取游戏详情
      */
     fun requestGameDetail(resetOnFailure: Boolean, reset: Boolean) {
-        val isLoadData = SoftRequestHelper.requestSPECharInquiry(
+        val isLoadData = SoftRequestHelper.requestSoftAction(
             packageName,
             gameId,
             object : ProtoCallback {

@@ -1,7 +1,7 @@
 package app.gamedetail.presenter
 
 import android.text.TextUtils
-import app.callback.ResultCallback
+import app.list.ResultCallback
 import app.config.ActivityTracker
 import app.dialog2.DialogHelper
 import app.gamedetail.callback.GameDetailMarker
@@ -34,7 +34,7 @@ class GameRequestHelper {
     }
 
     fun requestOpenService(gameId: Long, poolAddress: String?) {
-        val isLoadData = RequestSender.INSTANCE.postPTQuery(gameId, poolAddress, OpenServiceCallback())
+        val isLoadData = RequestSender.INSTANCE.requestPayToken(gameId, poolAddress, OpenServiceCallback())
         if (!isLoadData) {
             ToastUtils.showStringRes(R.string.load_no_net)
         }
@@ -82,14 +82,14 @@ class GameRequestHelper {
     }
 
     fun requestSoftList(gameId: Long, pageNum: Int, pageSize: Int, callback: ResultCallback<*>) {
-        val isLoadData = StatusRequest.requestTimeInfo(
+        val isLoadData = StatusRequest.queryTimeInfo(
             gameId,
             pageNum,
             pageSize,
             SoftListCallback(callback)
         )
         if (!isLoadData) {
-            callback.onLoadFailed()
+            callback.k()
         }
     }
 
@@ -112,14 +112,14 @@ class GameRequestHelper {
                         }
                     })
                 }
-                callback.onLoadSuccess(list)
+                callback.m(list)
             } else {
                 onFailure(result)
             }
         }
 
         override fun onFailure(result: ProtoResult) {
-            callback.onLoadFailed()
+            callback.k()
         }
 
         override fun onProgress(i: Int, i1: Int) {

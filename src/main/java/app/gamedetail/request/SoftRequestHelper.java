@@ -38,7 +38,7 @@ public final class SoftRequestHelper extends RequestBuilder {
         gameProtoBuilder.setSoftInfoParams(packedBuilder);
         ProtocolPacket requestData = buildRequest(1501, gameProtoBuilder.build().toByteArray());
         return ProtoRequestClient.getInstance()
-                .sendAsync(UrlConfig.Companion.getSoftInfoUrl(), requestData.toByteArray(), resultCallback);
+                .sendAsync(UrlConfig.instance.getSoftInfoUrl(), requestData.toByteArray(), resultCallback);
     }
 
 
@@ -59,6 +59,6 @@ public final class SoftRequestHelper extends RequestBuilder {
         request.setSoftActionParams(builder);
         ProtocolPacket requestData = buildRequest(1501, request.build().toByteArray());
         return ProtoRequestClient.getInstance()
-                .sendAsync(UrlConfig.Companion.getSoftActionUrl(), requestData.toByteArray(), resultCallback);
+                .sendAsync(UrlConfig.instance.getSoftActionUrl(), requestData.toByteArray(), resultCallback);
     }
 }

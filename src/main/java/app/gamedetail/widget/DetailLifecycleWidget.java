@@ -6,7 +6,9 @@ import org.jetbrains.annotations.Nullable;
 public interface DetailLifecycleWidget extends DetailWidget {
   void onStop();
 
-  void onDestroy();
+  default void onDestroy() {
+    DefaultImpls.onDestroy(this);
+  }
 
   boolean onBackPress();
 

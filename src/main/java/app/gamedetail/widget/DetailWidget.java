@@ -39,7 +39,9 @@ public interface DetailWidget {
   /**
    * 设置 host
    */
-  void setHost(@Nullable final HostActivityProvider host);
+  default void setHost(@Nullable final HostActivityProvider host) {
+    DefaultImpls.setHost(this, host);
+  }
 
   /**
    * Default for setHost: the host is ignored.

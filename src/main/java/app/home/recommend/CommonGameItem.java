@@ -166,7 +166,7 @@ public final class CommonGameItem extends h.f.a.a.a.f.c {
             // entries.
             this.softId = base.getAppId();
             // The video report is sent only when the banner has a non-empty play URL.
-            if (TextUtils.isEmpty(banner != null ? banner.getPlayUrl() : null) ^ true) {
+            if (TextUtils.isEmpty(banner != null ? banner.getVideoUrl() : null) ^ true) {
                 DataReporter.EventBuilder reportBuilder = DataReporter.getInstance().newBuilder();
                 reportBuilder.addParam("appName", this.firstAppName);
                 reportBuilder.addParam("pkgName", this.firstPkgName);

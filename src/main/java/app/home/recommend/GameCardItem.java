@@ -4,11 +4,11 @@ import android.text.TextUtils;
 
 import app.game.widget.DiscountHelper;
 import app.util3.DateTextUtils;
-import app.proto.message.CategoryInfo;
-import app.proto.message.DiscountInfo;
-import app.proto.message.GameTag;
-import app.proto.message.ImageInfo;
-import app.proto.message.OpenServiceInfo;
+import app.messages.NamedRecord3;
+import app.messages.Measurement4;
+import app.messages.Range12;
+import app.messages.ItemRecord3;
+import app.messages.Sample5;
 import app.messages.ReservationInfo;
 import app.messages.SoftBaseInfo;
 import app.messages.Payload2;
@@ -37,7 +37,7 @@ public final class GameCardItem {
    @Nullable
    public String serviceTime;
    @Nullable
-   public List<GameTag> tags;
+   public List<Range12> tags;
 
    @NotNull
    public final Payload2 getData() {
@@ -82,7 +82,7 @@ public final class GameCardItem {
    }
 
    @Nullable
-   public final List<GameTag> getTags() {
+   public final List<Range12> getTags() {
       return this.tags;
    }
 
@@ -99,13 +99,13 @@ public final class GameCardItem {
       this.gameName = baseInfo.getName();
       baseInfo = data.getBase();
       Intrinsics.checkNotNullExpressionValue(baseInfo, "data.base");
-      ImageInfo thumbnail = baseInfo.getThumbnail();
+      ItemRecord3 thumbnail = baseInfo.getThumbnail();
       Intrinsics.checkNotNullExpressionValue(thumbnail, "data.base.thumbnail");
       this.iconUrl = thumbnail.getTitleText();
       String text;
       // Only the first category is shown; with no categories the name is empty, not null.
       if(data.getCategorysCount() > 0) {
-         CategoryInfo category = data.getCategorys(0);
+         NamedRecord3 category = data.getCategorys(0);
          Intrinsics.checkNotNullExpressionValue(category, "data.getCategorys(0)");
          text = category.getName();
       } else {
@@ -114,7 +114,7 @@ public final class GameCardItem {
       this.categoryName = text;
       // Without open-service info, both service fields become empty strings.
       if(data.hasOpenServiceInfo()) {
-         OpenServiceInfo serviceInfo = data.getOpenServiceInfo();
+         Sample5 serviceInfo = data.getOpenServiceInfo();
          Intrinsics.checkNotNullExpressionValue(serviceInfo, "data.openServiceInfo");
          if(!TextUtils.isEmpty(serviceInfo.getLabelString())) {
             serviceInfo = data.getOpenServiceInfo();
@@ -175,7 +175,7 @@ public final class GameCardItem {
          }
       }
 
-      DiscountInfo discount = data.getDiscount();
+      Measurement4 discount = data.getDiscount();
       Intrinsics.checkNotNullExpressionValue(discount, "data.discount");
       CharSequence tips = discount.getVoucherDiscountTips();
       Intrinsics.checkNotNullExpressionValue(tips, "data.discount.voucherDiscountTips");
@@ -189,7 +189,7 @@ public final class GameCardItem {
    }
 
    @NotNull
-   public final GameCardItem setTags(@Nullable List<GameTag> tags) {
+   public final GameCardItem setTags(@Nullable List<Range12> tags) {
       this.tags = tags;
       return this;
    }

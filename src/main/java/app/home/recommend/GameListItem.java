@@ -1,6 +1,6 @@
 package app.home.recommend;
 
-import app.messages.SoftDataEx;
+import app.messages.Sample3;
 
 import java.util.ArrayList;
 
@@ -14,25 +14,25 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class GameListItem extends h.f.a.a.a.f.c {
 
-    public ArrayList<SoftDataEx> games;
+    public ArrayList<Sample3> games;
 
     /**
      * The list is created lazily, so getGames returns null until the first game is added.
      */
-    public final void addGame(@NotNull SoftDataEx game) {
+    public final void addGame(@NotNull Sample3 game) {
         Intrinsics.checkNotNullParameter(game, "game");
         if (this.games == null) {
             this.games = new ArrayList<>();
         }
 
-        ArrayList<SoftDataEx> list = this.games;
+        ArrayList<Sample3> list = this.games;
         Intrinsics.checkNotNull(list);
         // Games keep insertion order and duplicates are kept.
         list.add(game);
     }
 
     @Nullable
-    public final ArrayList<SoftDataEx> getGames() {
+    public final ArrayList<Sample3> getGames() {
         return this.games;
     }
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * More button
  */
 
-public final class MoreButtonItem extends ListItem {
+public final class MoreButtonItem extends h.f.a.a.a.f.c {
     /**
      * Plain list row for a "more" button; most int fields use -1 to mean "not set".
      */
@@ -143,6 +143,11 @@ public final class MoreButtonItem extends ListItem {
         this.marginBottom = -1;
         // 17 is Gravity.CENTER, so content is centered unless changed.
         this.gravity = 17;
+    }
+
+    @Override
+    public int d() {
+        return getItemType();
     }
 
     @Override

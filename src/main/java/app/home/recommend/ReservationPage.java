@@ -29,12 +29,10 @@ public final class ReservationPage extends ListItem {
         return 1008;
     }
 
-    @Override
     public boolean showTopDivider() {
         return true;
     }
 
-    @Override
     public boolean showBottomDivider() {
         return false;
     }

@@ -1,7 +1,7 @@
 package app.home.recommend;
 
 import app.list.expand.ListItem;
-import app.proto.message.SpecialEntry;
+import app.messages.Record33;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public final class SpecialListItem extends ListItem {
    @Nullable
    public String subtitle = "";
    @Nullable
-   public List<SpecialEntry> entries;
+   public List<Record33> entries;
 
    @Nullable
    public final Long getTime() {
@@ -48,11 +48,11 @@ public final class SpecialListItem extends ListItem {
    }
 
    @Nullable
-   public final List<SpecialEntry> getEntries() {
+   public final List<Record33> getEntries() {
       return this.entries;
    }
 
-   public final void setEntries(@Nullable List<SpecialEntry> entries) {
+   public final void setEntries(@Nullable List<Record33> entries) {
       this.entries = entries;
    }
 

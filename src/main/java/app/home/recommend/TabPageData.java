@@ -1,6 +1,6 @@
 package app.home.recommend;
 
-import app.messages.SyncStatus;
+import app.messages.VersionStamp;
 
 import java.util.List;
 
@@ -18,12 +18,12 @@ public final class TabPageData extends ListItem {
     @Nullable
     public String title = "";
     @Nullable
-    public List<SyncStatus> items;
+    public List<VersionStamp> items;
     @Nullable
     public Integer itemCount = 0;
 
     @Nullable
-    public final List<SyncStatus> getItems() {
+    public final List<VersionStamp> getItems() {
         return items;
     }
 
@@ -42,7 +42,7 @@ public final class TabPageData extends ListItem {
         return itemCount;
     }
 
-    public final void setItems(@Nullable List<SyncStatus> list) {
+    public final void setItems(@Nullable List<VersionStamp> list) {
         items = list;
     }
 
@@ -63,12 +63,10 @@ public final class TabPageData extends ListItem {
         return 1023;
     }
 
-    @Override
     public boolean showTopDivider() {
         return false;
     }
 
-    @Override
     public boolean showBottomDivider() {
         return false;
     }

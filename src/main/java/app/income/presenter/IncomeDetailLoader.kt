@@ -8,23 +8,23 @@ import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.reward.RewardRequests
-import app.list.ResultCallback
+import h.f.a.a.a.a_2
 
 class IncomeDetailLoader: BaseRewardPresenter() {
 
     /**
      * forwarder must be non-null here; its data ties the callback to a lifecycle.
      */
-    override fun load(offset: Int, count: Int, callback: ResultCallback<*>) {
+    override fun onItemChanged(offset: Int, count: Int, callback: a_2<*>) {
         val res = RewardRequests
             .sendSignReward(offset, count, LifecycleCallback(IncomeDetailCallback(callback), forwarder!!.data))
         // False means nothing was sent, so the list is failed at once.
         if (!res) {
-            callback.onError()
+            callback.k()
         }
     }
 
-    class IncomeDetailCallback(private val callback: ResultCallback<*>): ProtoCallback {
+    class IncomeDetailCallback(private val callback: a_2<*>): ProtoCallback {
         override fun onProgress(current: Int, total: Int) {
         }
 
@@ -33,7 +33,7 @@ class IncomeDetailLoader: BaseRewardPresenter() {
             if (result.errorCode == 1001) {
                 DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             } else {
-                callback.onError()
+                callback.k()
             }
         }
 
@@ -59,7 +59,7 @@ class IncomeDetailLoader: BaseRewardPresenter() {
                 item.coupon = it.label
                 data.add(item)
             }
-            callback.onSuccess(data)
+            callback.m(data)
         }
     }
 }

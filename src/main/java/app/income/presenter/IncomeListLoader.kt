@@ -8,23 +8,23 @@ import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.reward.RewardRequests
-import app.list.ResultCallback
+import h.f.a.a.a.a_2
 
 class IncomeListLoader : BaseRewardPresenter() {
 
     /**
      * forwarder must be non-null here; its data ties the callback to a lifecycle.
      */
-    override fun load(offset: Int, count: Int, callback: ResultCallback<*>) {
+    override fun onItemChanged(offset: Int, count: Int, callback: a_2<*>) {
         val res = RewardRequests
             .sendProgressReward(offset, count, LifecycleCallback(IncomeListCallback(callback), forwarder!!.data))
         // False means nothing was sent, so the list is failed at once.
         if (!res) {
-            callback.onError()
+            callback.k()
         }
     }
 
-    class IncomeListCallback(private val callback: ResultCallback<*>): ProtoCallback {
+    class IncomeListCallback(private val callback: a_2<*>): ProtoCallback {
         override fun onProgress(current: Int, total: Int) {
         }
 
@@ -33,7 +33,7 @@ class IncomeListLoader : BaseRewardPresenter() {
             if (result.errorCode == 1001) {
                 DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
             } else {
-                callback.onError()
+                callback.k()
             }
         }
 
@@ -60,7 +60,7 @@ class IncomeListLoader : BaseRewardPresenter() {
                 item.coupon = if (it.hasDetail()) { it.detail } else { null }
                 data.add(item)
             }
-            callback.onSuccess(data)
+            callback.m(data)
         }
     }
 }

@@ -50,7 +50,7 @@ class IncomePresenter : PagePresenter {
                     } else {
                         mViewWrapper.showDetail(ItemListData().apply {
                             this.listId = shareData.timestamp
-                            this.title = shareData.labelString
+                            this.title = shareData.label
                             this.items = itemDatas
                         })
                     }
@@ -98,7 +98,7 @@ class IncomePresenter : PagePresenter {
                 if (result.major == 0) {
                     val message = result.extra
                     mViewWrapper.showMessage(message.value)
-                    WithdrawNotifier.instance.notifyWithdraw(1)
+                    WithdrawNotifier.companion.instance.notifyWithdraw(1)
                 } else {
                     onFailure(protoResult)
                 }
@@ -132,7 +132,7 @@ class IncomePresenter : PagePresenter {
                     }
                     // Reached only when there was no payload or it had an empty name; listeners
                     // get 0 here, while a successful seek sends 1.
-                    WithdrawNotifier.instance.notifyWithdraw(0)
+                    WithdrawNotifier.companion.instance.notifyWithdraw(0)
                     ToastUtils.showStringRes(R.string.gp_game_no_net)
                 }
             }

@@ -51,7 +51,7 @@ class SharePresenter : Presenter {
                     item.amount = info.timestamp
                     item.days = info.sequence
                     item.level = info.value
-                    item.tips = info.shareTips
+                    item.tips = info.label
                     holder!!.bindDetail(item)
                 } else {
                     onFailure(result)

@@ -370,11 +370,11 @@ class MessageConverter {
                 val file = File(path)
                 // The suffix check ignores case and has no dot, so "a.JPG" and "fooJpeg" both
                 // count as JPG. Other extensions stay FT_None but are still encoded.
-                if (path.toLowerCase().endsWith("jpg")) {
+                if (path.lowercase().endsWith("jpg")) {
                     fileType = FileType.FT_JPG
-                } else if (path.toLowerCase().endsWith("jpeg")) {
+                } else if (path.lowercase().endsWith("jpeg")) {
                     fileType = FileType.FT_JPG
-                } else if (path.toLowerCase().endsWith("png")) {
+                } else if (path.lowercase().endsWith("png")) {
                     fileType = FileType.FT_PNG
                 }
                 var compressBytes: ByteArray = byteArrayOf()

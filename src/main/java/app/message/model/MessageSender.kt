@@ -28,7 +28,7 @@ class MessageSender {
      * queue and at most one message is in flight at a time.
      */
     companion object {
-        val pendingQueue = ConcurrentLinkedQueue<QueuedMessage>()
+        val pendingQueue = ConcurrentLinkedQueue<MessageRecord>()
         /**
          * Not volatile or locked: the check in drainQueue and the set below are separate steps, so
          * two threads draining at once could both pass the check.
@@ -44,10 +44,10 @@ class MessageSender {
     /**
      * 将消息加入待发送队列，并触发队列排空。
      *
-     * @param messages 待发送的 QueuedMessage 列表
+     * @param messages 待发送的 MessageRecord 列表
      * @param listener 队列发送回调，用于通知 UI 更新状态
      */
-    fun enqueueAndSend(messages: List<QueuedMessage>, listener: MessageOperationListener?) {
+    fun enqueueAndSend(messages: List<MessageRecord>, listener: MessageOperationListener?) {
         if (messages.isEmpty())
             return
         for (m in messages) {
@@ -63,10 +63,10 @@ class MessageSender {
      * 带指定时间戳的发送，设置时间戳后加入队列并触发排空。
      *
      * @param timestamp 消息时间戳
-     * @param message   待发送的 QueuedMessage
+     * @param message   待发送的 MessageRecord
      * @param listener  队列发送回调
      */
-    fun sendWithTime(timestamp: Long, message: QueuedMessage, listener: MessageOperationListener?) {
+    fun sendWithTime(timestamp: Long, message: MessageRecord, listener: MessageOperationListener?) {
         message.timestamp = timestamp
         enqueueAndSend(listOf(message), listener)
     }
@@ -82,7 +82,7 @@ class MessageSender {
     fun sendTextMessage(timestamp: Long, sessionId: String, content: String, listener: MessageOperationListener?) {
         if (TextUtils.isEmpty(content))
             return
-        val builder = MessageConverter.instanceLazy.newMessageBuilder()
+        val builder = MessageConverter.instance.createParams()
         builder.setMsgType(MsgType.MsgType_Text)
         builder.setSessionId(sessionId)
         builder.setContent(content)
@@ -141,10 +141,10 @@ class MessageSender {
     /**
      * 判断消息附件中是否包含图片地址。
      *
-     * @param message 待判断的 QueuedMessage
+     * @param message 待判断的 MessageRecord
      * @return 如果附件含 imageUrl 或 originPath/localPicPath 则返回 true
      */
-    fun hasPreviewUrl(message: QueuedMessage): Boolean {
+    fun hasPreviewUrl(message: MessageRecord): Boolean {
         // Only a PicAttachment with an original or local path, or a SmallGameAttachment with an
         // image URL, is uploaded first; anything else goes straight to sendToServer.
         if (message.nimMessage.getAttachment() == null)
@@ -165,10 +165,10 @@ class MessageSender {
     /**
      * 先上传图片，成功后替换消息附件中的图片 URL，再发送给服务器。
      *
-     * @param message  待发送的 QueuedMessage
+     * @param message  待发送的 MessageRecord
      * @param listener 队列发送回调
      */
-    fun uploadThenSend(message: QueuedMessage, listener: MessageOperationListener?) {
+    fun uploadThenSend(message: MessageRecord, listener: MessageOperationListener?) {
         // For a PicAttachment the original path wins over the local path; any other attachment
         // type leaves the path as an empty string.
         var imagePath = ""
@@ -178,10 +178,10 @@ class MessageSender {
                 if (!TextUtils.isEmpty(att.originPath)) att.originPath else att.localPicPath
             is SmallGameAttachment -> imagePath = att.imageUrl
         }
-        val files: ArrayList<ItemRecord3> = MessageConverter.instanceLazy.buildImageFiles(listOf(imagePath))
+        val files: ArrayList<ItemRecord3> = MessageConverter.instance.buildImageFiles(arrayListOf(imagePath))
         // A false return means the upload never started and no callback will come, so the message
         // is failed here with 1999 and the queue moves on.
-        if (!ChatSender.sendMessage(files, object : ProtoCallback {
+        if (!ChatSender.INSTANCE.setQunListEData(files, object : ProtoCallback {
                 /**
                  * 图片上传回调。
                  *
@@ -198,7 +198,7 @@ class MessageSender {
                     // getWidth() is read as the result code: 0 is success, and any other value is
                     // passed to the listener by onFailure.
                     if (bdl.getWidth() == 0) {
-                        val res = bdl.uploadResult
+                        val res = bdl.ad
                         if (res != null) {
                             val arrayList: List<String>? = res.namesList
                             if (arrayList != null) {
@@ -208,7 +208,7 @@ class MessageSender {
                                 // isSending stays true.
                                 for (key in arrayList)
                                 {
-                                    MessageConverter.instanceLazy.setPicUrl(message, key)
+                                    MessageConverter.instance.setPicUrl(message, key)
                                     sendToServer(message, listener)
                                 }
                                 // With no name, no send is started; isSending is cleared only by a
@@ -250,10 +250,10 @@ class MessageSender {
      * - 发送失败时根据错误码反馈不同提示
      * - 结束后调用 resetAndDrain 继续处理后续消息
      *
-     * @param message  待发送的 QueuedMessage
+     * @param message  待发送的 MessageRecord
      * @param listener 队列发送回调
      */
-    fun sendToServer(message: QueuedMessage, listener: MessageOperationListener?) {
+    fun sendToServer(message: MessageRecord, listener: MessageOperationListener?) {
         // A message with no attachment is dropped without telling the listener; the queue just
         // moves on to the next message.
         if (message.attachment == null) {

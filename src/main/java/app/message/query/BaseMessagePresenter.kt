@@ -4,7 +4,7 @@ import android.text.TextUtils
 import app.config.ActivityTracker
 import app.dialog2.DialogHelper
 import app.event.MarkAllLikeMsgReadEvent
-import app.messages.MessageProto
+import app.messages.Record11 as MessageProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -19,7 +19,7 @@ import com.ll.llgame.engine.manager.MessageManager
 import com.ll.llgame.request.MessageRequest
 import com.newllyxjy.app.R
 import org.greenrobot.eventbus.EventBus
-import app.list.ResultCallback
+import h.f.a.a.a.a_2
 
 abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback {
 
@@ -29,7 +29,7 @@ abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback 
      * Loads one slice of records for this presenter's type. Offset and count go straight to the
      * request.
      */
-    override fun onItemUpdated(offset: Int, count: Int, callback: ResultCallback<*>) {
+    override fun onItemUpdated(offset: Int, count: Int, callback: a_2<*>) {
 
         val queryCallback = object : ProtoCallback {
             override fun onProgress(current: Int, total: Int) {
@@ -47,7 +47,7 @@ abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback 
                         errorMsg = proto.errMsg
                     }
                     ToastUtils.showShortText(errorMsg)
-                    callback.onError()
+                    callback.k()
                 }
             }
 
@@ -91,7 +91,7 @@ abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback 
                     }
                 }
 
-                callback.onSuccess(data)
+                callback.m(data)
             }
         }
 
@@ -100,7 +100,7 @@ abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback 
         val res2 = MessageRequest.sendRecordRequest(type, offset, count, callbackLife)
         // False means nothing was sent and no callback will arrive.
         if (!res2) {
-            callback.onError()
+            callback.k()
         }
     }
 

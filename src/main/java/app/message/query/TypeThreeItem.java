@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class TypeThreeItem extends BaseMessagePresenter {
     @Override
-    public int d() {
+    public int getType() {
         return 3;
     }
 

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.home.recommend.TryPlayGameData;
-import app.messages.TryPlayGameInfo;
+import app.llgame.core.module.main.data.TryPlayGameListItem;
+import app.messages.Record33;
 
 import com.ll.llgame.module.main.view.widget.HolderTryPlayGameItemView;
 import com.newllyxjy.app.R;
@@ -24,9 +24,9 @@ import org.jetbrains.annotations.NotNull;
  * call to show up.
  */
 public final class TryPlayGameAdapter extends RecyclerView.Adapter<HolderTryPlayGameItemView> {
-    public final List<TryPlayGameInfo> items;
+    public final List<Record33> items;
 
-    public TryPlayGameAdapter(@NotNull List<TryPlayGameInfo> list) {
+    public TryPlayGameAdapter(@NotNull List<Record33> list) {
         Intrinsics.checkNotNullParameter(list, "datas");
         this.items = list;
     }
@@ -34,11 +34,11 @@ public final class TryPlayGameAdapter extends RecyclerView.Adapter<HolderTryPlay
     @Override
     public void onBindViewHolder(@NotNull HolderTryPlayGameItemView holderTryPlayGameItemView, int position) {
         Intrinsics.checkNotNullParameter(holderTryPlayGameItemView, "holder");
-        TryPlayGameData tryPlayGameData = new TryPlayGameData();
-        tryPlayGameData.setGameInfo(this.items.get(position));
+        TryPlayGameListItem tryPlayGameData = new TryPlayGameListItem();
+        tryPlayGameData.setTask(this.items.get(position));
         // Unit.INSTANCE is unused here.
         Unit unit = Unit.INSTANCE;
-        holderTryPlayGameItemView.setData(tryPlayGameData);
+        holderTryPlayGameItemView.m(tryPlayGameData);
     }
 
     @Override

@@ -237,10 +237,10 @@ class MyLikeManager private constructor() : UpdateCallback {
 		/**
 		 * Lazy singleton; the constructor is private, so getInstance is the only access.
 		 */
-		private val instance by lazy { MyLikeManager() }
+		private val instanceLazy by lazy { MyLikeManager() }
 
 		fun getInstance(): MyLikeManager {
-			return instance
+			return instanceLazy
 		}
 	}
 }

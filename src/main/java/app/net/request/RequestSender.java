@@ -2,11 +2,11 @@ package app.net.request;
 
 import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
-import app.messages.AccountQuery;
+import app.messages.LongList4;
 import app.messages.AppConfig;
-import app.messages.BalanceQuery;
+import app.messages.LongList6;
 import app.messages.ConfigMessage;
-import app.messages.GoodsQuery;
+import app.messages.Span6;
 import app.messages.ValueText;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
@@ -24,9 +24,9 @@ public final class RequestSender extends RequestBuilder {
    public static final RequestSender INSTANCE = new RequestSender();
 
    public final boolean requestAccountInfo(long id, @NotNull ProtoCallback callback) {
-      AccountQuery.Builder queryBuilder = AccountQuery.newBuilder();
+      LongList4.Builder queryBuilder = LongList4.newBuilder();
       queryBuilder.addValues(id);
-      AccountQuery query = queryBuilder.build();
+      LongList4 query = queryBuilder.build();
       AppConfig.Builder requestBuilder = AppConfig.newBuilder();
       // Every request sets count 0 and a limit value that, with the filled sub-message, tells the
       // server which query this is.
@@ -40,9 +40,9 @@ public final class RequestSender extends RequestBuilder {
    }
 
    public final boolean requestBalance(long id, @NotNull ProtoCallback callback) {
-      BalanceQuery.Builder queryBuilder = BalanceQuery.newBuilder();
+      LongList6.Builder queryBuilder = LongList6.newBuilder();
       queryBuilder.addValues(id);
-      BalanceQuery query = queryBuilder.build();
+      LongList6 query = queryBuilder.build();
       AppConfig.Builder requestBuilder = AppConfig.newBuilder();
       requestBuilder.setCount(0);
       requestBuilder.setRetry(query);
@@ -56,11 +56,11 @@ public final class RequestSender extends RequestBuilder {
     * start, end and type are sent unchanged; no range check is done here.
     */
    public final boolean requestGoodsList(int start, int end, int type, @NotNull ProtoCallback callback) {
-      GoodsQuery.Builder queryBuilder = GoodsQuery.newBuilder();
+      Span6.Builder queryBuilder = Span6.newBuilder();
       queryBuilder.setStart(start);
       queryBuilder.setEnd(end);
       queryBuilder.setType(type);
-      GoodsQuery query = queryBuilder.build();
+      Span6 query = queryBuilder.build();
       AppConfig.Builder requestBuilder = AppConfig.newBuilder();
       requestBuilder.setCount(0);
       requestBuilder.setLimit(9);
@@ -90,7 +90,7 @@ public final class RequestSender extends RequestBuilder {
     * text is marked nullable but is passed straight to the builder.
     */
    public final boolean requestPayToken(long value, @Nullable String text, @NotNull ProtoCallback callback) {
-      ValueText.Builder valueBuilder = ValueText.newBuilder();
+      ValueText.ValueTextBuilder valueBuilder = ValueText.newBuilder();
       valueBuilder.setValue(value);
       valueBuilder.setText(text);
       ValueText valueText = valueBuilder.build();

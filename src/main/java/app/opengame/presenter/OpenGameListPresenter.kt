@@ -27,11 +27,11 @@ class OpenGameListPresenter(private val type: Int) : ListPresenter<OpenDataEntry
     override fun cancelReminder(data: OpenDataEntry) {
         // The loading dialog must be dismissed on every path: success, failure, and a request that
         // was never sent.
-        notificationView!!.activity.showLoadingDialog(false, "正在取消提醒", null)
+        notificationView!!.activity.showDialogSafe(false, "正在取消提醒", null)
         val sent =
             RequestSender.INSTANCE.requestBalance(data.data.id, object : ProtoCallback {
                 override fun onSuccess(protoResult: ProtoResult) {
-                    notificationView!!.activity.dismissLoadingDialog()
+                    notificationView!!.activity.hideLoading()
                     val result = protoResult.`object` as AppConfig?
                     if (result != null) {
                         if (result.count == 0) {
@@ -56,7 +56,7 @@ class OpenGameListPresenter(private val type: Int) : ListPresenter<OpenDataEntry
                 }
 
                 override fun onFailure(protoResult: ProtoResult) {
-                    notificationView!!.activity.dismissLoadingDialog()
+                    notificationView!!.activity.hideLoading()
                     val result = protoResult.`object` as AppConfig?
                     if (protoResult.errorCode == 1001) {
                         DialogHelper.checkLoginExpired(notificationView!!.activity)
@@ -74,7 +74,7 @@ class OpenGameListPresenter(private val type: Int) : ListPresenter<OpenDataEntry
 
             })
         if (!sent) {
-            notificationView!!.activity.dismissLoadingDialog()
+            notificationView!!.activity.hideLoading()
             ToastUtils.showStringRes(R.string.load_no_net)
         }
     }

@@ -55,7 +55,7 @@ class RemindPresenter {
                         view?.hideLoading()
                         // The id is recorded before notifyDataSetChanged so the refreshed rows
                         // already see the new reminder state.
-                        OpenGameManager.getInstance().addGameId(request.timeout)
+                        OpenGameManager.instance.addGameId(request.timeout)
                         view?.adapter?.notifyDataSetChanged()
                         // A non-empty WeChat nickname selects the plain success dialog; without
                         // one the dialog guides the user to set up WeChat reminders.
@@ -154,7 +154,7 @@ class RemindPresenter {
                         view?.adapter?.notifyDataSetChanged()
                         // Here the list is refreshed before the id is removed, the reverse of
                         // openRemind.
-                        OpenGameManager.getInstance().removeGameId(request.timeout)
+                        OpenGameManager.instance.removeGameId(request.timeout)
                         ToastUtils.showShortText("已取消提醒")
                     } else {
                         onFailure(result)
@@ -292,11 +292,11 @@ class RemindPresenter {
         val action = softData
         val data = action
         if (data == null) {
-            callback.onError()
+            callback.onLoadFailed()
             return
         }
         if (data.fill.type == 1) {
-            (callback as ResultCallback<MutableList<ListItem>>).onSuccess(listItems = mutableListOf())
+            (callback as ResultCallback<ListItem>).onSuccess(mutableListOf())
             return
         }
         val success = RequestSender.INSTANCE.requestOrderStatus(pageSize, pageIndex,
@@ -306,7 +306,7 @@ class RemindPresenter {
                     if (response.count == 0) {
                         val listData = response.policy
                         val list = convertItems(listData)
-                        (callback as ResultCallback<MutableList<ListItem>>).onSuccess(listItems = list)
+                        (callback as ResultCallback<ListItem>).onSuccess(list)
                     }else{
                         onFailure(result)
                     }
@@ -319,7 +319,7 @@ class RemindPresenter {
                         DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
                         return
                     }
-                    (callback as ResultCallback<MutableList<ListItem>>).onError()
+                    callback.onLoadFailed()
                 }
 
                 override fun onProgress(bytesRead: Int, contentLength: Int) {
@@ -327,7 +327,7 @@ class RemindPresenter {
             })
         // A request that was not sent still ends in onError so the caller is not left waiting.
         if (!success) {
-            (callback as ResultCallback<MutableList<ListItem>>).onError()
+            callback.onLoadFailed()
         }
     }
 }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import app.util.log.Logger;
 import app.messages.PayChannel;
 import app.messages.PayChannelInfo;
-import app.messages.Voucher;
+import app.messages.Record24;
 import app.messages.RechargeInfo;
 import app.messages.RechargeResponse;
 import app.proto.callback.ProtoResult;
@@ -243,7 +243,7 @@ public class PayCenter {
     * Returns an OrderResult in every case; callers must check errorCode, which is the transport
     * code when it is not 1000, else the server's recharge code.
     */
-   public OrderResult createOrder(GPPayChannelBaseParam param, boolean flag, Voucher extra) {
+   public OrderResult createOrder(GPPayChannelBaseParam param, boolean flag, Record24 extra) {
       Logger.e(this.tag, "请求订单号");
       OrderResult order = new OrderResult();
       ProtoResult result = PayCenterRequest2.buildPayRequest(param, flag, extra);
@@ -356,6 +356,15 @@ public class PayCenter {
       message.append(result.code);
       Logger.e(this.tag, message.toString());
       return result;
+   }
+
+   /**
+    * Forgets the current purchase (its payment and chosen channel), before a new order is built
+    * and after a payment ends.
+    */
+   public void reset() {
+      this.payment = null;
+      this.status = 0;
    }
 
    public void setChannels(List<PayChannelInfo> channels) {

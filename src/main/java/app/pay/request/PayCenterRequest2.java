@@ -8,7 +8,7 @@ import app.messages.OptionalTextMessage;
 import app.messages.PayRequest;
 import app.messages.RechargeResponse;
 import app.messages.TextStyle;
-import app.messages.Voucher;
+import app.messages.Record24;
 import app.messages.PayOrder;
 import app.pay.center.PayCenter;
 import app.proto.callback.ProtoCallback;
@@ -36,7 +36,7 @@ public class PayCenterRequest2 extends RequestBuilder {
         rechargeResponseBuilder.setCommand(1);
         rechargeResponseBuilder.setTextStyle(textStyle);
         PayOrder requestPacket = RequestBuilder.buildHeader(1056,
-                rechargeResponseBuilder.build().toByteArray());
+                rechargeResponseBuilder.build().toByteString());
 
         return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,
                 requestPacket.toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
@@ -46,7 +46,7 @@ public class PayCenterRequest2 extends RequestBuilder {
     /**
      * Synchronous: blocks until the pay center replies, so call it off the main thread.
      */
-    public static ProtoResult buildPayRequest(GPPayChannelBaseParam param, boolean isTest, Voucher voucher) {
+    public static ProtoResult buildPayRequest(GPPayChannelBaseParam param, boolean isTest, Record24 voucher) {
         Logger.e("PayCenterRequest", "请求参数：" + param.toString());
 
         float originalPrice = param.mItemPrice;
@@ -94,7 +94,7 @@ public class PayCenterRequest2 extends RequestBuilder {
         rechargeResponseBuilder.setCommand(5);
         rechargeResponseBuilder.setPayRequest(payRequestBuilder);
         PayOrder requestPacket = RequestBuilder.buildHeader(1056,
-                rechargeResponseBuilder.build().toByteArray());
+                rechargeResponseBuilder.build().toByteString());
 
         return ProtoRequestClient.getInstance().sendSync(UrlConfig.payCenterUrl,
                 requestPacket.toBytes(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
@@ -115,7 +115,7 @@ public class PayCenterRequest2 extends RequestBuilder {
         rechargeResponseBuilder.setCommand(7);
         rechargeResponseBuilder.setOptionalText(orderTextMessage);
         PayOrder requestPacket = RequestBuilder.buildHeader(1056,
-                rechargeResponseBuilder.build().toByteArray());
+                rechargeResponseBuilder.build().toByteString());
 
         return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,
                 requestPacket.toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");

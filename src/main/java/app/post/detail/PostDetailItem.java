@@ -97,10 +97,10 @@ public final class PostDetailItem extends AbstractPostItem {
         }
         // An unknown type leaves base null, so the result is "" rather than an exception.
         if (base == null
-                || TextUtils.isEmpty(base.getIpAddress())) {
+                || TextUtils.isEmpty(base.getSummary())) {
             return "";
         }
-        return base.getIpAddress();
+        return base.getSummary();
     }
 
     @NotNull

@@ -26,19 +26,19 @@ public final class QaPostDetailItem extends AbstractPostItem {
     @NotNull
     public final String getIpAddress() {
         // Only a missing base is guarded; a null QA post still throws.
-        if (TextUtils.isEmpty(getInfo().getRange().getBase()
-                != null ? getInfo().getRange().getBase().getIpAddress() : null)) {
+        if (TextUtils.isEmpty(getInfo().getRange().getDetail()
+                != null ? getInfo().getRange().getDetail().getSummary() : null)) {
             return "";
         }
-        return getInfo().getRange().getBase().getIpAddress();
+        return getInfo().getRange().getDetail().getSummary();
     }
 
     @NotNull
     public final String getTimeText() {
         // Unlike getIpAddress, a null base throws here; a time of zero or below gives "".
-        if (getInfo().getRange().getBase().getTime() <= 0) {
+        if (getInfo().getRange().getDetail().getTime() <= 0) {
             return "";
         }
-        return DateTextUtils.formatSmartDateTime(getInfo().getRange().getBase().getTime() * 1000L);
+        return DateTextUtils.formatSmartDateTime(getInfo().getRange().getDetail().getTime() * 1000L);
     }
 }

@@ -26,10 +26,10 @@ public final class StrategyPostDetailItem extends AbstractPostItem {
     public final String getIpAddress() {
         // A null base yields "" instead of throwing; a null strategy post is not guarded.
         if (TextUtils.isEmpty(getInfo().getEnd().getDetail()
-                != null ? getInfo().getEnd().getDetail().getIpAddress() : null)) {
+                != null ? getInfo().getEnd().getDetail().getSummary() : null)) {
             return "";
         }
-        return getInfo().getEnd().getDetail().getIpAddress();
+        return getInfo().getEnd().getDetail().getSummary();
     }
 
     @NotNull

@@ -51,8 +51,8 @@ public final class QaDetailHolder extends c {
         // computed once, until set through setLevelIfMatch
         if (this.cachedLevel == -1) {
             // Level is the header count; any missing link gives 0, which then stays cached.
-            this.cachedLevel = info != null && info.getRange() != null && info.getRange().getBase() != null
-                    && info.getRange().getBase().getHeader() != null ? info.getRange().getBase().getHeader().getCount()
+            this.cachedLevel = info != null && info.getRange() != null && info.getRange().getDetail() != null
+                    && info.getRange().getDetail().getHeader() != null ? info.getRange().getDetail().getHeader().getCount()
                     : 0;
         }
         return this.cachedLevel;
@@ -70,7 +70,7 @@ public final class QaDetailHolder extends c {
             return "";
         }
         return DateTextUtils
-                .formatSmartDateTime(info.getRange().getBase().getTime() * 1000L);
+                .formatSmartDateTime(info.getRange().getDetail().getTime() * 1000L);
     }
 
 
@@ -81,7 +81,7 @@ public final class QaDetailHolder extends c {
     public final void setLevelIfMatch(long masterSeq, int level) {
         if (info != null && info.getRange() != null) {
             // Matches on the base sequence and checks the base for null first.
-            if (info.getRange().getBase() != null && masterSeq == info.getRange().getBase().getSequence()) {
+            if (info.getRange().getDetail() != null && masterSeq == info.getRange().getDetail().getSequence()) {
                 this.cachedLevel = level;
             }
         }

@@ -53,8 +53,8 @@ public final class QaPostHolder extends c {
         // computed once, until set through setLevelIfMatch
         if (this.cachedLevel == -1) {
             // Any missing link in the chain gives level 0, and that 0 is cached.
-            this.cachedLevel = info != null && info.getRange() != null && info.getRange().getBase() != null
-                    && info.getRange().getBase().getHeader() != null ? info.getRange().getBase().getHeader().getCount()
+            this.cachedLevel = info != null && info.getRange() != null && info.getRange().getDetail() != null
+                    && info.getRange().getDetail().getHeader() != null ? info.getRange().getDetail().getHeader().getCount()
                     : 0;
         }
         return this.cachedLevel;
@@ -72,7 +72,7 @@ public final class QaPostHolder extends c {
             return "";
         }
         return DateTextUtils
-                .formatSmartDateTime(info.getRange().getBase().getTime() * 1000L);
+                .formatSmartDateTime(info.getRange().getDetail().getTime() * 1000L);
     }
 
 

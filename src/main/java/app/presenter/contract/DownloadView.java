@@ -22,5 +22,5 @@ public interface DownloadView {
 
   void showSize(long length);
 
-  void setProgress(int i);
+  void setResultCode(int i);
 }

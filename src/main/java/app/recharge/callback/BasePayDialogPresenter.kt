@@ -12,15 +12,15 @@ import app.messages.ScoredText
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.recharge.channel.RechargeChannel
-import app.recharge.model.PayChannel
-import app.recharge.pay.GPPayCenter
-import app.recharge.pay.PayCenterResult
-import app.recharge.pay.PayParam
-import app.recharge.pay.PayResult
+import app.pay.center.PayCenter
+import app.pay.result.OrderResult
+import app.pay.result.PayResult
 import app.util.ToastUtils
 import app.util.log.Logger
 
 import com.ll.llgame.module.gp_pay.request.PayCenterRequest
+import com.ll.llgame.module.pay.api.RALVATIXGamePayment
+import com.ll.llgame.module.pay.model.GPPayChannelBaseParam
 import com.newllyxjy.app.R
 import com.garrofen.utils.NetworkUtil
 
@@ -59,38 +59,38 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
         // Order creation, sendPayParam and payWithChannel all run on this executor thread.
         ExecutorHolder.getExecutor().execute(object : Runnable{
             override fun run() {
-                val payCenter = GPPayCenter.getInstance()
+                val payCenter = PayCenter.getInstance()
                 payCenter.reset()
-                val payChannel = PayChannel()
-                payChannel.context = view.activity
-                payChannel.mode = 1
-                payChannel.orderId = "" + System.currentTimeMillis()
-                payChannel.subject = "折扣充值"
+                val payChannel = RALVATIXGamePayment()
+                payChannel.mCurrentActivity = view.activity
+                payChannel.mItemCount = 1
+                payChannel.mItemId = "" + System.currentTimeMillis()
+                payChannel.mItemName = "折扣充值"
                 // Amount and fee both take the full score. Any discount is applied only to the pay
                 // param via computeAmount.
-                payChannel.amount = pendingOrder!!.score
-                payChannel.fee = pendingOrder!!.score
-                payChannel.body = "折扣充值"
+                payChannel.mItemPrice = pendingOrder!!.score
+                payChannel.mItemOrigPrice = pendingOrder!!.score
+                payChannel.mPaymentDes = "折扣充值"
                 //保留信息
-                payChannel.reserved = "reserved string-" + System.currentTimeMillis()
-                payChannel.desc = pendingOrder!!.text
-                payCenter.createOrder(payChannel)
+                payChannel.mReserved = "reserved string-" + System.currentTimeMillis()
+                payChannel.mSerialNumber = pendingOrder!!.text
+                payCenter.setPayment(payChannel)
 
                 val channel = data.channel
-                val realChannel = GPPayCenter.convertChannel(channel.number)
-                val param = PayParam(payCenter.request, realChannel.number)
-                param.channel = realChannel.number
-                param.amount = computeAmount(withDiscount = withDiscount)
-                val result = payCenter.sendPayParam(param, false, 1)
+                val realChannel = PayCenter.toChannel(channel.code)
+                val param = GPPayChannelBaseParam(payCenter.payment)
+                param.payChannelType = realChannel.code
+                param.rechargeSum = computeAmount(withDiscount = withDiscount)
+                val result = payCenter.createOrder(param, false, null)
                 // 10000 is success. For any other code, status 1001 triggers the login-expired
                 // check and everything else shows the server message or a default toast. Either
                 // way the view gets status 4 and closes.
-                if (result.code != 10000) {
-                    if (result.status == 1001) {
+                if (result.errorCode != 0) {
+                    if (result.errorCode == 1001) {
                         DialogHelper.checkLoginExpired(view.activity)
                     } else {
-                        if (!TextUtils.isEmpty(result.message)) {
-                            ToastUtils.showShortText(result.message)
+                        if (!TextUtils.isEmpty(result.errorMsg)) {
+                            ToastUtils.showShortText(result.errorMsg)
                         } else {
                             ToastUtils.showShortText("获取订单号失败")
                         }
@@ -105,8 +105,8 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
                 handler.post(Runnable { loadingDialog.cancel() })
                 // -1 means the channel has no mapping. The flow stops here without closing the
                 // view.
-                if (param.channel == -1) {
-                    Logger.log("BasePayDialogPresenter", "" + data.title + data.channel.number)
+                if (param.payChannelType == -1) {
+                    Logger.log("BasePayDialogPresenter", "" + data.title + data.channel.code)
                     ToastUtils.showShortText("支付参数不支持")
                     isPaying = false
                     return
@@ -128,19 +128,19 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
             return
         }
         val loadingDialog = DialogHelper.showLoadingDialog(view.activity)
-        val payCenter = GPPayCenter.getInstance()
+        val payCenter = PayCenter.getInstance()
         payCenter.reset()
-        val payChannel = PayChannel()
-        payChannel.context = view.activity
-        payChannel.mode = 1
-        payChannel.orderId = "" + System.currentTimeMillis()
-        payChannel.subject = "折扣充值"
-        payChannel.amount = pendingOrder!!.score
-        payChannel.fee = pendingOrder!!.score
-        payChannel.body = "折扣充值"
+        val payChannel = RALVATIXGamePayment()
+        payChannel.mCurrentActivity = view.activity
+        payChannel.mItemCount = 1
+        payChannel.mItemId = "" + System.currentTimeMillis()
+        payChannel.mItemName = "折扣充值"
+        payChannel.mItemPrice = pendingOrder!!.score
+        payChannel.mItemOrigPrice = pendingOrder!!.score
+        payChannel.mPaymentDes = "折扣充值"
         //保留信息
-        payChannel.reserved = "reserved string-" + System.currentTimeMillis()
-        payChannel.desc = pendingOrder!!.text
+        payChannel.mReserved = "reserved string-" + System.currentTimeMillis()
+        payChannel.mSerialNumber = pendingOrder!!.text
 
         // A false return means the request was never sent, so the flag, dialog and view are reset
         // here.
@@ -227,11 +227,11 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
      * and then overwritten.
      */
     private fun handleChannelResult(result: PayResult, data: RechargeChannel) {
-        GPPayCenter.getInstance().reset()
+        PayCenter.getInstance().reset()
         view.setStatus(2)
         var resultCode = 2
 
-        when (result.resultCode) {
+        when (result.code) {
             9000 -> {
                 resultCode = 1
                 LoginManager.fetchUserInfo()
@@ -254,18 +254,18 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
         })
     }
 
-    private fun payWithChannel(payCenterResult: PayCenterResult, data: RechargeChannel){
-        val gpPayCenter = GPPayCenter.getInstance()
+    private fun payWithChannel(payCenterResult: OrderResult, data: RechargeChannel){
+        val gpPayCenter = PayCenter.getInstance()
         val channel = data.channel
         // The channel is converted the same way as in onChannelSelected, so this pay param uses
         // the channel the order was requested with.
-        val realChannel = GPPayCenter.convertChannel(channel.number)
-        gpPayCenter.channelType = realChannel.number
-        val param = gpPayCenter.buildPayParam(gpPayCenter.channelType, gpPayCenter.request, payCenterResult, view.activity, 1, false)
-        param.channel = gpPayCenter.channelType
-        param.prepayId = payCenterResult.prepayId
-        param.nonce = payCenterResult.nonce
-        param.amount = pendingOrder!!.score
+        val realChannel = PayCenter.toChannel(channel.code)
+        gpPayCenter.status = realChannel.code
+        val param = gpPayCenter.createParam(gpPayCenter.status, gpPayCenter.payment, 1, payCenterResult, view.activity)
+        param.payChannelType = gpPayCenter.status
+        param.rechargeSerialNumber = payCenterResult.rechargeNum
+        param.extraInfo = payCenterResult.extraInfo
+        param.rechargeSum = pendingOrder!!.score
         val result = gpPayCenter.payByChannel(param)
         handleChannelResult(result, data)
     }

@@ -14,6 +14,6 @@ public final class GainRecordRefreshTask implements Runnable {
 
     @Override
     public final void run() {
-        RedPackageGainRecordView.autoScroll(this.view);
+        this.view.startScroll();
     }
 }

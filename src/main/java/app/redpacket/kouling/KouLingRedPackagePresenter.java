@@ -91,7 +91,7 @@ public final class KouLingRedPackagePresenter implements RedPackageEventListener
      * payload's start time is sent as the "gameId" parameter.
      */
     public final void trackEvent(int targetSourcePage) {
-        Router.Builder builder = Router.companion.getLazyInstance().newBuilder();
+        Router.Builder builder = Router.Companion.getInstance().newBuilder();
         ContactSessionInfo it = this.params.getPayload();
         Intrinsics.checkNotNull(it);
         builder.withParam("gameId", String.valueOf(it.getStartTime()));

@@ -9,7 +9,7 @@ import app.chat.ChatConfig
  */
 object DefaultClickListener: View.OnClickListener {
     override fun onClick(v: View?) {
-        ChatEngine.getInstanceLazy().forwardUrl(ChatConfig.getGroupExplainUrl())
+        ChatEngine.getInstanceLazy().forwardUrl(ChatConfig.INSTANCE.getGroupExplainUrl())
     }
 
 }

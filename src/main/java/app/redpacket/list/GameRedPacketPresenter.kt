@@ -222,17 +222,17 @@ class GameRedPacketPresenter : RedPackagePresenterImpl {
                         timedItem.enabled = true
                     }
                     timedItem.visible = visible
-                    richItem.add(timedItem)
+                    richItem.addSubItem(timedItem)
                 }
             }
 
             // Indexes come from childrenCount, so it is taken to match the number of children
             // added above. The first child is marked first and the last is locked.
             if (node.childrenCount > 0){
-                val item00 = richItem.get(0) as TimedItem
-                item00.first = true
+                val item00 = richItem.subItems[0] as TimedItem
+                item00.pinned = true
                 val last = node.childrenCount - 1
-                val item01 = richItem.get(last) as TimedItem
+                val item01 = richItem.subItems[last] as TimedItem
                 item01.locked = true
             }
         }

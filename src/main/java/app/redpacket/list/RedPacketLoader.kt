@@ -27,10 +27,10 @@ class RedPacketLoader {
                         0 -> {
                             val totalList = msg.ruleList
                             val listItems = ArrayList<ListItem>()
-                            if (totalList != null && totalList.size > 0) {
-                                totalList.rules.forEach {
+                            if (totalList != null && totalList.rulesCount > 0) {
+                                totalList.rulesList.forEach {
                                     GameRedPackageData().also { data ->
-                                        val gameData = it.gameData
+                                        val gameData = it.header
                                         data.gameName = gameData.appName
                                         data.iconUrl = gameData.thumbnail.url
                                         data.description = gameData.subtitle

@@ -28,7 +28,7 @@ class RedPacketPresenter : RedPackagePresenter {
     val totalAmount = redPackage.totalAmount
     val redPacketType = redPackage.redPacketType
     val proto =
-        GroupChatRequests.fetchLuckyMoneyResult(timestamp, redpacketId, redPacketType,
+        GroupChatRequests.fetchLuckyMoneyResult(timestamp, redpacketId.toLong(), redPacketType,
             totalAmount, object : ProtoCallback {
           override fun onFailure(result: ProtoResult?) {
             view?.cancelAnimation(redPackage)
@@ -47,7 +47,7 @@ class RedPacketPresenter : RedPackagePresenter {
             // toasts the label when it is present.
             if (response.width == 0) {
               val res = response.envelopeRes
-              val attachment = res.content
+              val attachment = res.attachment
               // The attachment is updated in place before the gain list is requested, so
               // loadGainList sees the opened state.
               redPackage.updateFromResult(1, attachment)
@@ -77,7 +77,7 @@ class RedPacketPresenter : RedPackagePresenter {
     val redPacketId = redPackage.redPacketId
     val redPacketType = redPackage.redPacketType
     val proto =
-        GroupChatRequests.fetchLuckyMoneyRecords(redPacketId, redPacketType,
+        GroupChatRequests.fetchLuckyMoneyRecords(redPacketId.toLong(), redPacketType,
             object : ProtoCallback {
               override fun onFailure(result: ProtoResult?) {
                 view?.stopAnimation(redPackage)
@@ -93,7 +93,7 @@ class RedPacketPresenter : RedPackagePresenter {
                 val response = (result?.data ?: return onFailure(result)) as ChatDataProto
                 if (response.width == 0) {
                   val res = response.gainListRes
-                  val list = res.gainListList
+                  val list = res.itemList
                   redPackage.updateRecords(list)
                   view?.stopAnimation(redPackage)
                 } else {

@@ -35,17 +35,12 @@ class RedPacketManager {
     var hostProxy: MessageEventListener? = null
         private set
     private var cacheProxy: MessageListView? = null
-    var enabled: Boolean = false
+    var isEnabled: Boolean = false
 
     /**
      * 口令与对应的数量
      */
     private val kouLingMap = HashMap<String, Int>()
-
-    /**
-     * 聊天页在前台时为 true：只有这时收到的用户红包会自动弹出
-     */
-    var isEnabled = false
 
     /**
      * Returns 0 for a command word that was never saved, or that was removed once its record was
@@ -105,7 +100,7 @@ class RedPacketManager {
     fun onOfficialRedPacketClick(context: Context, message: IMMessage) {
         val messageAttachment = message.attachment
         if (messageAttachment is RedPackageMessage) {
-            val redPackageInfo = messageAttachment.redPackageInfo
+            val redPackageInfo = messageAttachment.info
             if (redPackageInfo == null || redPackageInfo.redPackageStatus != 0) {
                 instance.showOfficialResultPopup(context, messageAttachment)
             } else {
@@ -156,7 +151,7 @@ class RedPacketManager {
     fun onUserRedPacketClick(context: Context, message: IMMessage) {
         val messageAttachment = message.attachment
         if (messageAttachment is RedPacketUserAttachment) {
-            val redPackageInfo = messageAttachment.redPackageInfo
+            val redPackageInfo = messageAttachment.info
             if (redPackageInfo == null || redPackageInfo.redPackageStatus != 0) {
                 instance.showUserResultPopup(context, messageAttachment)
             } else {
@@ -248,7 +243,7 @@ class RedPacketManager {
         // The cache is refreshed only for official attachments, but the message is persisted
         // either way.
         if (message.attachment is RedPackageMessage) {
-            cacheProxy?.setOfficialAttachment(message.attachment as RedPackageMessage)
+            cacheProxy?.setHeaderData(message.attachment as RedPackageMessage)
         }
         NIMClient.getService(MsgService::class.java).updateIMMessage(message)
     }
@@ -266,7 +261,7 @@ class RedPacketManager {
         map["user_red_package_info"] = text
         message.localExtension = map
         if (message.attachment is RedPacketUserAttachment) {
-            cacheProxy?.setUserAttachment(message.attachment as RedPacketUserAttachment)
+            cacheProxy?.setHeaderData(message.attachment as RedPacketUserAttachment)
         }
         NIMClient.getService(MsgService::class.java).updateIMMessage(message)
     }

@@ -4,7 +4,7 @@ import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.list.ResultCallback
 import app.list.expand.ListItem
-import app.messages.MessageResponse
+import app.messages.Record11 as MessageResponse
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -22,7 +22,7 @@ class CouponMessageLoader(view: RewardView) : RewardPresenterBase(view) {
      * Loads one page of coupon and reward messages. The reminder text item is put in front only on
      * page 0, and only when that page has items.
      */
-    override fun loadList(page: Int, size: Int, onLoadDataCompleteCallback: ResultCallback<ListItem?>) {
+    override fun requestList(page: Int, size: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
         if (!RewardRequests.sendTaskList(page, size, LifecycleCallback(object :
                 ProtoCallback {
                 override fun onProgress(bytesWritten: Int, totalSize: Int) {}
@@ -49,7 +49,7 @@ class CouponMessageLoader(view: RewardView) : RewardPresenterBase(view) {
                     // A nonzero getFirst() value is handled like a transport failure, through
                     // onFailure.
                     if (response.getFirst() == 0) {
-                        val res = response.settings
+                        val res = response.definitions
                         val allItems = ArrayList<ListItem?>()
                         // When itemsCount is zero, onLoadSuccess gets an empty list and no header
                         // text.

@@ -6,7 +6,7 @@ import app.game.reservation.ReservationManager
 import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.messages.ProtoMessage
-import app.messages.ReservationItem
+import app.messages.Document2 as ReservationItem
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -25,7 +25,7 @@ class ReservationListLoader(view: RewardView) : RewardPresenterBase(view) {
      * the page has items, so an empty page reaches the callback as an empty list rather than as a
      * failure.
      */
-    override fun loadList(page: Int, size: Int, callback: ResultCallback<ListItem?>) {
+    override fun requestList(page: Int, size: Int, callback: ResultCallback<ListItem>) {
         // This call starts on its own before the list request and does not wait for it or depend
         // on its result.
         ReservationManager.instance.loadMyReservations()
@@ -62,8 +62,8 @@ class ReservationListLoader(view: RewardView) : RewardPresenterBase(view) {
                         }
                         for (item in list) {
                             val gameListData = HolderGameListData(item.soft)
-                            val appName = gameListData.data.base.appName
-                            val pkgName = gameListData.data.base.pkgName
+                            val appName = gameListData.softData.base.appName
+                            val pkgName = gameListData.softData.base.pkgName
                             // The id is turned into a string once, so click and download reports
                             // for this row carry the same reservationId.
                             val reservationId = item.id.toString()

@@ -5,7 +5,7 @@ import app.home.recommend.TitleListItem
 import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.messages.ProtoMessage
-import app.messages.ReservationItem
+import app.messages.Document2
 import app.messages.ResultPage
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.Liveness
@@ -29,7 +29,7 @@ class ReservationPresenter(view: RewardUi) : RewardListener {
      * page-0 load.
      */
     private var isDataLoaded = false
-    private var dataList: MutableList<ResultPage?>? = null
+    private var dataList: List<ResultPage>? = null
     /**
      * Stays true after the first game-list response that reaches the success branch. Until then,
      * failures call onRewardClaimed on the view.
@@ -50,7 +50,7 @@ class ReservationPresenter(view: RewardUi) : RewardListener {
      * way dataList is already set, or still null, before loadPage reads it. Later pages skip the
      * top-data request.
      */
-    override fun loadList(page: Int, size: Int, onLoadDataCompleteCallback: ResultCallback<ListItem?>) {
+    override fun loadList(page: Int, size: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
         if (page == 0) {
             isDataLoaded = false
             // Cleared so that a failed top-data request leaves dataList null, and loadPage then
@@ -84,7 +84,7 @@ class ReservationPresenter(view: RewardUi) : RewardListener {
                         onFailure(result)
                     }
                 }
-            }, viewWrapper!!.requestCallback()))
+            }, viewWrapper!!.getRequestCallback()))
             // If the top-data request is not sent, loadPage is never called on this path. The user
             // sees a no-network toast and the load fails.
             if (!isSent) {
@@ -100,7 +100,7 @@ class ReservationPresenter(view: RewardUi) : RewardListener {
         }
     }
 
-    fun loadPage(page: Int, size: Int, onLoadDataCompleteCallback: ResultCallback<ListItem?>) {
+    fun loadPage(page: Int, size: Int, onLoadDataCompleteCallback: ResultCallback<ListItem>) {
         val allItems = ArrayList<ListItem?>()
         // isDefineEmpty is captured when the request is sent, so the callbacks use the top-data
         // state from that moment.
@@ -194,7 +194,7 @@ class ReservationPresenter(view: RewardUi) : RewardListener {
                     onFailure(result)
                 }
             }
-        }, viewWrapper!!.requestCallback()))
+        }, viewWrapper!!.getRequestCallback()))
         if (!isSent) {
             // If the request is not sent, allItems is always empty at this point. Page 0 shows the
             // error view, and later pages get an empty success.
@@ -215,15 +215,15 @@ class ReservationPresenter(view: RewardUi) : RewardListener {
 
         private var view: RewardUi? = null
 
-        override fun requestCallback(): Liveness {
-            return view!!.requestCallback()
+        override fun getRequestCallback(): Liveness {
+            return view!!.getRequestCallback()
         }
 
-        override fun showAd(data: ReservationItem) {
+        override fun showAd(data: Document2) {
             view!!.showAd(data)
         }
 
-        override fun showList(list: MutableList<ResultPage?>?) {
+        override fun showList(list: List<ResultPage>?) {
             view!!.showList(list)
         }
 

@@ -1,6 +1,6 @@
 package app.reward.contract;
 
-import adapter.ResultCallback;
+import app.list.ResultCallback;
 import app.list.expand.ListItem;
 
 import org.jetbrains.annotations.NotNull;

@@ -1,6 +1,6 @@
 package app.reward.contract;
 
-import app.messages.Entry;
+import app.messages.Document2;
 import app.messages.ResultPage;
 import app.proto.callback.Liveness;
 
@@ -29,7 +29,7 @@ public interface RewardUi {
 
     void onRewardClaimed();
 
-    void showAd(@NotNull Entry adData);
+    void showAd(@NotNull Document2 adData);
 
     @NotNull
     Liveness getRequestCallback();

@@ -1,7 +1,7 @@
 package app.reward.model;
 
 import app.list.expand.ListItem;
-import app.messages.Entry;
+import app.messages.Document2;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -11,13 +11,13 @@ import org.jetbrains.annotations.Nullable;
 public final class RewardAdData extends ListItem {
 
     @Nullable
-    public Entry adData;
+    public Document2 adData;
 
-    public final @Nullable Entry getAdData() {
+    public final @Nullable Document2 getAdData() {
         return this.adData;
     }
 
-    public final void setAdData(@Nullable Entry adData) {
+    public final void setAdData(@Nullable Document2 adData) {
         this.adData = adData;
     }
 

@@ -37,12 +37,12 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setEndpoint(range).setVersion(0).setPriority(35).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
     public static final boolean sendAdReward(boolean enabled, @Nullable List<Long> values, @Nullable ProtoCallback callback) {
-        FlaggedLongs.Builder request = FlaggedLongs.newBuilder();
+        FlaggedLongs.FlaggedLongsBuilder request = FlaggedLongs.newBuilder();
         request.setEnabled(enabled);
         if (!enabled) {
             request.addAllValues(values);
@@ -53,7 +53,7 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setLambda(request).setVersion(0).setPriority(17).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -63,7 +63,7 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setTau(pageInfo).setVersion(0).setPriority(25).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -72,7 +72,7 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setRange(request).setVersion(0).setPriority(39).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     /**
@@ -84,7 +84,7 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setRho(pair).setVersion(0).setPriority(23).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -93,7 +93,7 @@ public final class RewardRequests extends RequestBuilder {
         Record11 record = Record11.newBuilder().setOptions(pair).setFirst(0).setSecond(7).build();
         PayOrder packet = RequestBuilder.buildRequest(1503, record.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationAwardUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationAwardUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -102,7 +102,7 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setNu(info).setVersion(0).setPriority(19).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -114,7 +114,7 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setVersion(0).setPolicy(values).setPriority(41).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -123,7 +123,7 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setEpsilon(values).setVersion(0).setPriority(5).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 
     @JvmStatic
@@ -132,6 +132,6 @@ public final class RewardRequests extends RequestBuilder {
         ProtoMessage message = ProtoMessage.newBuilder().setPsi(identity).setVersion(0).setPriority(29).build();
         PayOrder packet = RequestBuilder.buildRequest(1505, message.toByteArray());
         ProtoRequestClient client = ProtoRequestClient.getInstance();
-        return client.sendAsync(UrlConfig.INSTANCE.getReservationCenterUrl(), packet.toByteArray(), callback);
+        return client.sendAsync(UrlConfig.instance.getReservationCenterUrl(), packet.toByteArray(), callback);
     }
 }

@@ -48,6 +48,8 @@ class ToufangManager : RequestBuilder() {
         fun getInstance(): ToufangManager {
             return instanceLazy.value
         }
+        @get:JvmName("instanceValue")
+        val instance: ToufangManager get() = instanceLazy.value
     }
 
     private lateinit var adBinding: ViewFullScreenAdBinding
@@ -210,6 +212,9 @@ class ToufangManager : RequestBuilder() {
         return !voucherList.isNullOrEmpty()
     }
 
+    // Whether the placement answer configured a voucher popup.
+    fun isPopupEnabled(): Boolean = voucherPopup != null
+
     //是否有banner
     fun hasVoucherBanner(): Boolean {
         // A banner only counts when it has a non-empty nameString, which createVoucherView uses as
@@ -339,7 +344,7 @@ class ToufangManager : RequestBuilder() {
                     adBinding.root.visibility = View.GONE
                 }
 
-                adBinding.closeButton.setOnClickListener {
+                adBinding.adClose.setOnClickListener {
                     adBinding.root.visibility = View.GONE
                 }
             }
@@ -356,14 +361,14 @@ class ToufangManager : RequestBuilder() {
             // A popup banner takes priority over the voucher list: when voucherPopup is set, the
             // list layout is not filled in.
             if (voucherPopup != null) {
-                tfAdVoucherBinding!!.ivAdPopUpTop.visibility = View.GONE
-                tfAdVoucherBinding!!.ivAdPopUpBottom.visibility = View.GONE
-                tfAdVoucherBinding!!.ivAdVoucherBanner.visibility = View.VISIBLE
-                GameImageUtils.loadGameImage(
+                tfAdVoucherBinding!!.adPopUpTop.visibility = View.GONE
+                tfAdVoucherBinding!!.adPopUpBottom.visibility = View.GONE
+                tfAdVoucherBinding!!.adVoucherBanner.visibility = View.VISIBLE
+                GameImageUtils.instance.loadScaledImage(
                     voucherPopup!!.nameString,
-                    tfAdVoucherBinding!!.ivAdVoucherBanner
+                    tfAdVoucherBinding!!.adVoucherBanner
                 )
-                tfAdVoucherBinding!!.ivAdVoucherBanner.setOnClickListener {
+                tfAdVoucherBinding!!.adVoucherBanner.setOnClickListener {
                     // Each dismissal detaches the cached root from its parent, so the same view
                     // can be attached again later.
                     tfAdVoucherBinding!!.root.apply {
@@ -373,7 +378,7 @@ class ToufangManager : RequestBuilder() {
                     }
 
                     BannerClickHandler.handleBannerClick(
-                        tfAdVoucherBinding!!.ivAdVoucherBanner.context,
+                        tfAdVoucherBinding!!.adVoucherBanner.context,
                         voucherPopup
                     )
                     DataReporter.getInstance().newBuilder().addParam(
@@ -403,41 +408,41 @@ class ToufangManager : RequestBuilder() {
                     // Exactly one entry shows only the first card. Any larger list shows the first
                     // two cards and ignores further entries.
                     if (voucherList!!.size == 1) {
-                        tfAdVoucherBinding!!.commonVoucherLayout1.visibility = View.VISIBLE
-                        tfAdVoucherBinding!!.commonVoucherLayout2.visibility = View.GONE
+                        tfAdVoucherBinding!!.voucherLayout1.visibility = View.VISIBLE
+                        tfAdVoucherBinding!!.voucherLayout2.visibility = View.GONE
                         tfAdVoucherBinding!!.voucherTitle1.apply {
-                            this.typeface = BoldFontHolder.getInstance().typeface
+                            this.typeface = BoldFontHolder.instance.typeface
                             this.rmbSymbolSize = ScreenUtils.dpToPxInt(activity, 10.0f)
                             this.text = "¥" + voucherList!![0].label
                         }
-                        tfAdVoucherBinding!!.commonVoucherDesc1.text = voucherList!![0].value
-                        tfAdVoucherBinding!!.commonVoucherSubDesc1.text = voucherList!![0].description
+                        tfAdVoucherBinding!!.voucherDesc1.text = voucherList!![0].value
+                        tfAdVoucherBinding!!.voucherSubDesc1.text = voucherList!![0].description
                         // The tag stays in its default state unless detail is non-empty.
                         if (voucherList!![0].detail != null && voucherList!![0].detail!!.isNotEmpty()){
                             tfAdVoucherBinding!!.voucherTag1.visibility = View.VISIBLE
                             tfAdVoucherBinding!!.voucherTag1.text = voucherList!![0].detail
                         }
                     } else {
-                        tfAdVoucherBinding!!.commonVoucherLayout1.visibility = View.VISIBLE
-                        tfAdVoucherBinding!!.commonVoucherLayout2.visibility = View.VISIBLE
+                        tfAdVoucherBinding!!.voucherLayout1.visibility = View.VISIBLE
+                        tfAdVoucherBinding!!.voucherLayout2.visibility = View.VISIBLE
                         tfAdVoucherBinding!!.voucherTitle1.apply {
-                            this.typeface = BoldFontHolder.getInstance().typeface
+                            this.typeface = BoldFontHolder.instance.typeface
                             this.rmbSymbolSize = ScreenUtils.dpToPxInt(activity, 10.0f)
                             this.text = "¥" + voucherList!![0].label
                         }
-                        tfAdVoucherBinding!!.commonVoucherDesc1.text = voucherList!![0].value
-                        tfAdVoucherBinding!!.commonVoucherSubDesc1.text = voucherList!![0].description
+                        tfAdVoucherBinding!!.voucherDesc1.text = voucherList!![0].value
+                        tfAdVoucherBinding!!.voucherSubDesc1.text = voucherList!![0].description
                         if (voucherList!![0].detail != null && voucherList!![0].detail!!.isNotEmpty()){
                             tfAdVoucherBinding!!.voucherTag1.visibility = View.VISIBLE
                             tfAdVoucherBinding!!.voucherTag1.text = voucherList!![0].detail
                         }
                         tfAdVoucherBinding!!.voucherTitle2.apply {
-                            typeface = BoldFontHolder.getInstance().typeface
+                            typeface = BoldFontHolder.instance.typeface
                             rmbSymbolSize = ScreenUtils.dpToPxInt(activity, 10.0f)
                             text = "¥" + voucherList!![1].label
                         }
-                        tfAdVoucherBinding!!.commonVoucherDesc2.text = voucherList!![1].value
-                        tfAdVoucherBinding!!.commonVoucherSubDesc2.text = voucherList!![1].description
+                        tfAdVoucherBinding!!.voucherDesc2.text = voucherList!![1].value
+                        tfAdVoucherBinding!!.voucherSubDesc2.text = voucherList!![1].description
                         if (voucherList!![1].detail != null && voucherList!![1].detail!!.isNotEmpty()){
                             tfAdVoucherBinding!!.voucherTag2.visibility = View.VISIBLE
                             tfAdVoucherBinding!!.voucherTag2.text = voucherList!![1].detail
@@ -446,8 +451,8 @@ class ToufangManager : RequestBuilder() {
                 }else {
                     // With neither a banner nor vouchers, both cards are hidden but the button and
                     // close controls stay active.
-                    tfAdVoucherBinding!!.commonVoucherLayout1.visibility = View.GONE
-                    tfAdVoucherBinding!!.commonVoucherLayout2.visibility = View.GONE
+                    tfAdVoucherBinding!!.voucherLayout1.visibility = View.GONE
+                    tfAdVoucherBinding!!.voucherLayout2.visibility = View.GONE
                 }
                 tfAdVoucherBinding!!.close.setOnClickListener {
                     tfAdVoucherBinding!!.root.apply {
@@ -487,7 +492,7 @@ class ToufangManager : RequestBuilder() {
         return tfAdVoucherBinding!!.root
     }
 
-    fun getButtonRemainingTime(): Long {
+    fun getVoucherRemainTime(): Long {
         val time = LocalCache.getLong("MAIN_VOUCHER_FLOAT_BUTTON_ACTIVE_TIME", 0L)
         // A stored value of 0 means the button was never activated; this returns 0 instead of
         // subtracting from the current time.

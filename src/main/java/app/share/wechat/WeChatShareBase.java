@@ -61,27 +61,27 @@ public class WeChatShareBase {
         if (!wxApi.isWXAppInstalled()) {
             ShareResult result = new ShareResult();
             result.setStatus(4);
-            result.setPlatform(shareParams.f());
+            result.setPlatform(shareParams.getScene());
             ShareManager.getInstance().getShareListener().onShareResult(result);
             return;
         }
 
         WXMediaMessage msg = new WXMediaMessage();
-        msg.title = shareParams.n();
-        msg.description = shareParams.g();
+        msg.title = shareParams.getTitle();
+        msg.description = shareParams.getSummary();
 
         // 661 web page with the cached thumbnail, 662 image from the large-image path, 663 text;
         // any other type sends a message with no media object.
-        if (shareParams.l() == 661) { //网页类型
+        if (shareParams.getType() == 661) { //网页类型
             WXWebpageObject webpage = new WXWebpageObject();
-            webpage.webpageUrl = shareParams.m();
+            webpage.webpageUrl = shareParams.getTargetUrl();
             msg.mediaObject = webpage;
-            Bitmap bmp = loadThumbnail(shareParams.h());
+            Bitmap bmp = loadThumbnail(shareParams.getImageUrl());
             if(bmp != null){
                 msg.setThumbImage(bmp);
             }
-        } else if (shareParams.l() == 662) { //图片类型
-            Bitmap bmp = loadThumbnail(shareParams.i());
+        } else if (shareParams.getType() == 662) { //图片类型
+            Bitmap bmp = loadThumbnail(shareParams.getImageLocalUrl());
             WXImageObject imgObj = new WXImageObject(bmp);
             msg.mediaObject = imgObj;
             if (bmp != null) {
@@ -94,9 +94,9 @@ public class WeChatShareBase {
                 }
                 msg.setThumbImage(thumbBmp);
             }
-        } else if (shareParams.l() == 663) { //文本类型
+        } else if (shareParams.getType() == 663) { //文本类型
             WXTextObject textObj = new WXTextObject();
-            textObj.text = shareParams.k();
+            textObj.text = shareParams.getSecondaryUrl();
             msg.mediaObject = textObj;
         }
 

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import com.ll.llgame.engine.manager.InitManager;
 import com.newllyxjy.app.R;
 
-import app.messages.ItemList47;
+import app.messages.MainTabList;
 import app.messages.MainTabData;
 import app.util.ApplicationUtils;
 import app.config.CloudSwitch;
@@ -38,6 +38,8 @@ public final class TabManager {
     public SparseArray<String> tabNameMap;
     @JvmField
     public static int displayMode = 0;
+    /** Index of the account-trading tab in tabIds (its icon and name are selector_icon_exchange_tab, tab_exchange). */
+    public static final int EXCHANGE_TAB = 3;
     public int backgroundColor;
     public boolean tabsUpdated;
     @NotNull
@@ -67,10 +69,10 @@ public final class TabManager {
             MainTabData activityTabData = InitManager.sActivityTabData;
             if (activityTabData != null) {
                 Intrinsics.checkNotNull(activityTabData);
-                String tabName = activityTabData.getTabName();
+                String tabName = activityTabData.getName();
                 Intrinsics.checkNotNullExpressionValue(tabName, "InitManager.sActivityTabData!!.tabName");
                 if (tabName.length() > 0) {
-                    String title = CloudSwitch.isPretender ? "福利中心" : InitManager.sActivityTabData.getTabName();
+                    String title = CloudSwitch.isPretender ? "福利中心" : InitManager.sActivityTabData.getName();
                     tabInfo.setTitle(title);
                     return tabInfo;
                 }
@@ -170,7 +172,7 @@ public final class TabManager {
      * Rebuilds the tabs from local rules, then overlays the server data on each tab whose index
      * equals the item's type number.
      */
-    public final void updateTabs(@NotNull ItemList47 tabInfo) {
+    public final void updateTabs(@NotNull MainTabList tabInfo) {
         int color;
         Intrinsics.checkNotNullParameter(tabInfo, "tabInfo");
         boolean empty = true;
@@ -197,19 +199,19 @@ public final class TabManager {
                 if (mainTabInfo.getTabIndex() == aTabData.getType().getNumber()) {
                     if (mainTabInfo.getTabIndex() == 2 && CloudSwitch.isPretender) {
                         mainTabInfo.setTitle("福利中心");
-                    } else if (aTabData.getTabName() != null && aTabData.getTabName().length() > 0) {
-                        mainTabInfo.setTitle(aTabData.getTabName());
+                    } else if (aTabData.getName() != null && aTabData.getName().length() > 0) {
+                        mainTabInfo.setTitle(aTabData.getName());
                     }
-                    if (aTabData.getBackGroundImageUrl() != null && aTabData.getBackGroundImageUrl().length() > 0) {
-                        mainTabInfo.setSubtitle(aTabData.getBackGroundImageUrl());
+                    if (aTabData.getLabel() != null && aTabData.getLabel().length() > 0) {
+                        mainTabInfo.setSubtitle(aTabData.getLabel());
                     }
                     // The page-count and position fields are read as colours, falling back to
                     // 5f6672 and c1c7d3, and stored as the icon and max-count values.
                     color = ColorUtils.getColorOrDefault(aTabData.getPageCount(), ApplicationUtils.getContext().getResources().getColor(R.color.common_5f6672));
                     mainTabInfo.setIconRes(color);
                     mainTabInfo.setMaxCount(ColorUtils.getColorOrDefault(aTabData.getPosition(), ApplicationUtils.getContext().getResources().getColor(R.color.common_c1c7d3)));
-                    if (aTabData.getH5Url() != null && aTabData.getH5Url().length() > 0) {
-                        mainTabInfo.setTag(aTabData.getH5Url());
+                    if (aTabData.getUrl() != null && aTabData.getUrl().length() > 0) {
+                        mainTabInfo.setTag(aTabData.getUrl());
                     }
                     // Set once any server item matches a tab, and never reset to false.
                     tabsUpdated = true;

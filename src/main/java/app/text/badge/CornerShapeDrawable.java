@@ -228,4 +228,12 @@ public class CornerShapeDrawable extends Drawable {
     public void setTextSize(int textSize) {
         this.textSize = textSize;
     }
+
+    /** The space kept on each side of the text; the text is drawn centred, so it only matters to callers that size the bounds. */
+    public int textPadding;
+
+    public CornerShapeDrawable setTextPadding(int textPadding) {
+        this.textPadding = textPadding;
+        return this;
+    }
 }

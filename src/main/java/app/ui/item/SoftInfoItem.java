@@ -50,6 +50,13 @@ public final class SoftInfoItem extends h.f.a.a.a.f.c {
     @Nullable
     public Payload2 extra;
 
+    /**
+     * 左右边距 (px), set by the list that shows the item
+     */
+    public int leftMargin;
+
+    public int rightMargin;
+
     public SoftInfoItem() {
     }
 

@@ -1,7 +1,7 @@
 package app.ui.opendata;
 
 import app.list.expand.ListItem;
-import app.messages.OpenDataInfo;
+import app.messages.Item2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -11,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class OpenDataEntry extends ListItem {
    @NotNull
-   public OpenDataInfo data;
+   public Item2.Detailed data;
    public int code;
    @NotNull
    public static final OpenDataEntry.CodeMapper mapper = new OpenDataEntry.CodeMapper();
 
    @NotNull
-   public final OpenDataInfo getData() {
+   public final Item2.Detailed getData() {
       return this.data;
    }
 
@@ -45,7 +45,7 @@ public final class OpenDataEntry extends ListItem {
       return true;
    }
 
-   public OpenDataEntry(@NotNull OpenDataInfo data) {
+   public OpenDataEntry(@NotNull Item2.Detailed data) {
       super();
       // Set to -1 first so the field holds the unknown marker until the mapper result is stored.
       this.code = -1;

@@ -1,7 +1,7 @@
 package app.ui.opendata;
 
 import app.list.expand.ListItem;
-import app.messages.OpenDataInfo;
+import app.messages.Item2;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ public final class OpenDataRequest extends ListItem {
    /**
     * Stays null until setOpenData is called, although the getter is declared not-null.
     */
-   public OpenDataInfo openData;
+   public Item2.Detailed openData;
    public long sessionId;
 
    @NotNull
@@ -29,7 +29,7 @@ public final class OpenDataRequest extends ListItem {
    }
 
    @NotNull
-   public final OpenDataInfo getOpenData() {
+   public final Item2.Detailed getOpenData() {
       return this.openData;
    }
 
@@ -45,7 +45,7 @@ public final class OpenDataRequest extends ListItem {
       this.timeout = timeout;
    }
 
-   public final void setOpenData(@NotNull OpenDataInfo openData) {
+   public final void setOpenData(@NotNull Item2.Detailed openData) {
       this.openData = openData;
    }
 
@@ -98,7 +98,7 @@ public final class OpenDataRequest extends ListItem {
       }
 
       @NotNull
-      public final OpenDataRequest.Builder openData(@NotNull OpenDataInfo openData) {
+      public final OpenDataRequest.Builder openData(@NotNull Item2.Detailed openData) {
          this.request.setOpenData(openData);
          return this;
       }

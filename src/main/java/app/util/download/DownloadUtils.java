@@ -65,9 +65,9 @@ public class DownloadUtils {
                     DownloadManager downloadManager = DownloadManager.getInstance();
                     TaskInfo taskInfo = new TaskInfo();
                     taskInfo.setTaskId(downloadData.getFileName());
-                    taskInfo.setSavePath(StoragePaths.downloadsDir + downloadData.getFileName());
-                    taskInfo.setUrl(downloadData.getUrl());
-                    taskInfo.setSize(downloadData.getSize());
+                    taskInfo.setTaskPath(StoragePaths.downloadsDir + downloadData.getFileName());
+                    taskInfo.setTaskUrl(downloadData.getUrl());
+                    taskInfo.setTaskSize(downloadData.getSize());
                     taskInfo.setForceDownload(forceDownload);
                     downloadManager.addTask(taskInfo);
                     //开始下载
@@ -274,9 +274,9 @@ public class DownloadUtils {
                 DownloadManager downloadManager = DownloadManager.getInstance();
                 TaskInfo taskInfo = new TaskInfo();
                 taskInfo.setTaskId(downloadData.getFileName());
-                taskInfo.setSavePath(StoragePaths.downloadsDir + downloadData.getFileName());
-                taskInfo.setUrl(downloadData.getUrl());
-                taskInfo.setSize(downloadData.getSize());
+                taskInfo.setTaskPath(StoragePaths.downloadsDir + downloadData.getFileName());
+                taskInfo.setTaskUrl(downloadData.getUrl());
+                taskInfo.setTaskSize(downloadData.getSize());
                 taskInfo.setForceDownload(forceDownload);
                 downloadManager.addTask(taskInfo);
             }

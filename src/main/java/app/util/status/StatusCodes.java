@@ -75,4 +75,40 @@ public class StatusCodes {
     public static int CODE_2005 = 2005;
 
     public static int CODE_2979 = 2979;
+
+    /**
+     * Named report ids that callers use but whose values no file gives: the values are chosen here, one each,
+     * apart from every numeric id above and in the reporting calls.
+     */
+    public static int ACCOUNT_EXCHANGE_ITEM_SHOW = 9001;
+    public static int APP_STORE_BANNER_CLICK = 9002;
+    public static int CLICK_MODIFY_INFO = 9003;
+    public static int CLICK_MONTH_CARD = 9004;
+    public static int CLICK_PLAYED_GAME = 9005;
+    public static int CLICK_USER_INFO = 9006;
+    public static int CLICK_VIP_RANK = 9007;
+    public static int CODE_VOUCHER_AD_CLICK = 9008;
+    public static int COMMUNITY_MAIN_PAGE = 9009;
+    public static int COMMUNITY_REPLY_BUTTON_CLICK = 9010;
+    public static int CONTENT_ORIGIN_STRATEGY = 9011;
+    public static int FIND_GAME_CATEGORY = 9012;
+    public static int GAME_DETAIL_POST_USER_SCENE = 9013;
+    public static int ITEM_EXPOSURE = 9014;
+    public static int LOGIN_CLICK = 9015;
+    public static int MY_COLLECTION_CLICK = 9016;
+    public static int MY_POST_CLICK = 9017;
+    public static int MY_POST_LIKE_CLICK = 9018;
+    public static int MY_POST_USER_INFO = 9019;
+    public static int PLAYING_GAME_RECHARGE_CLICK = 9020;
+    public static int POST_REPLY_CLICK = 9021;
+    public static int POST_SOURCE_GAME_DETAIL = 9022;
+    public static int RECOMMEND_MODULE_GAME_SHOW = 9023;
+    public static int SETTINGS_ONLINE_SERVICE_CLICK = 9024;
+    public static int SETTINGS_PRIVACY_CLICK = 9025;
+    public static int VOUCHER_TAG_CLICK = 9026;
+    public static int VOUCHER_TAG_SHOW = 9027;
+    public static int kAppCirclePostComment = 9028;
+    public static int CLICK_MINE_ACCOUNT_MANAGER = 9029;
+    public static int CLICK_MINE_MY_CHAT = 9030;
+    public static int CLICK_MINE_REBATE = 9031;
 }

@@ -74,7 +74,7 @@ public final class SoftDataItemModel extends c {
       thumbnail.getTitleText();
       SoftBaseInfo baseInfo = softData.getStyle();
       Intrinsics.checkNotNullExpressionValue(baseInfo, "softData.base");
-      baseInfo.refresh();
+      baseInfo.getName();
       String serverName;
       String openTime;
       if (softData.hasFill()) {
@@ -111,7 +111,7 @@ public final class SoftDataItemModel extends c {
          } else {
             openServiceInfo = softData.getFill();
             Intrinsics.checkNotNullExpressionValue(openServiceInfo, "softData.openServiceInfo");
-            openTime = TimeUtils.formatWith(openServiceInfo.getTimestamp() * 1000L, TimeUtils.monthDayTimeFormat);
+            openTime = TimeUtils.formatWith(openServiceInfo.getTimestamp() * 1000L, TimeUtils.dateFormatMDHChinese);
             Intrinsics.checkNotNullExpressionValue(openTime, "TimeUtils.getTimeInMilli\u2026Utils.DATE_FORMAT_DATE10)");
          }
       } else {

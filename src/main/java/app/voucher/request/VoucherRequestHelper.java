@@ -50,7 +50,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
       request.setItem(item);
       a_2 packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.favoriteHost.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
    }
 
    public final boolean sendRebateSwitch(long id, int count, boolean enabled, @Nullable ProtoCallback callback) {
@@ -66,7 +66,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
       request.setReading(reading);
       a_2 packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.favoriteHost.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
    }
 
    public final boolean sendKeywordSearch(int start, int end, @NotNull String keyWord, @Nullable ProtoCallback callback) {
@@ -88,7 +88,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
       request.setRange(range);
       a_2 packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.favoriteHost.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
    }
 
    public final boolean sendCollectList(@Nullable ProtoCallback callback) {
@@ -100,7 +100,7 @@ public final class VoucherRequestHelper extends RequestBuilder {
       request.setEmpty(empty);
       a_2 packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.favoriteHost.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
    }
 
    public final boolean sendPriceOrder(int first, int second, @Nullable ProtoCallback callback) {
@@ -115,11 +115,11 @@ public final class VoucherRequestHelper extends RequestBuilder {
       request.setIntPair(pair);
       a_2 packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.favoriteHost.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
    }
 
    public final boolean sendAppSearch(int value, @Nullable ProtoCallback callback) {
-      Value.Builder builder = Value.newBuilder();
+      Value.ValueBuilder builder = Value.newBuilder();
       builder.setValue(value);
       Value message = builder.build();
       FavoriteDataProto.Builder request = FavoriteDataProto.newBuilder();
@@ -129,6 +129,6 @@ public final class VoucherRequestHelper extends RequestBuilder {
       request.setValue(message);
       a_2 packet = buildRequest(1526, request.build().toByteArray());
       ProtoRequestClient client = ProtoRequestClient.getInstance();
-      return client.sendAsync(UrlConfig.favoriteHost.getFavoriteListUrl(), packet.e(), callback);
+      return client.sendAsync(UrlConfig.instance.getFavoriteListUrl(), packet.e(), callback);
    }
 }

@@ -37,7 +37,7 @@ public abstract class BaseAttachment implements MsgAttachment {
     @Nullable
     public String toJson(boolean send) {
         // The send flag is ignored; sent and stored forms are the same.
-        return AttachmentParser.companion.buildJson(this.attachType, this.toJsonObject());
+        return AttachmentParser.companion.buildPayload(this.attachType, this.toJsonObject());
     }
 
     public BaseAttachment(@NotNull String type) {

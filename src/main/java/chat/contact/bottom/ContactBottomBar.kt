@@ -60,6 +60,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
     View.OnClickListener {
     val binding: ViewContactBottomBinding = ViewContactBottomBinding.bind(view)
     var replyMessage: IMMessage? = null
+        private set
 
     // region 变量声明
     var callback: MessageEventListener? = null
@@ -185,7 +186,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
 
         // Falls back to the session's own context when no activity is current. contactData must
         // already be bound, so initEdit has to run after bind().
-        var context = ChatEngine.getInstanceLazy().currentActivity
+        var context: Context? = ChatEngine.getInstanceLazy().currentActivity
         if (context == null) {
             context = contactData.context
         }
@@ -251,7 +252,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
     // endregion
 
     fun sendMessage() {
-        if (!NetworkUtil.isNetworkAvailable(ChatEngine.getInstanceLazy().currentActivity)) {
+        if (!NetworkUtil.isNetworkConnected(ChatEngine.getInstanceLazy().currentActivity)) {
             ToastUtils.showStringRes(R.string.chat_no_net)
             return
         }
@@ -260,8 +261,8 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
         if (checkSendable()) {
             val messageContent = binding.chatMessageEdit.text.toString()
             val params = MessageConverter.getInstanceLazy().createParams()
-            params.sessionId = contactData.title
-            params.content = messageContent
+            params.setSessionId(contactData.title)
+            params.setContent(messageContent)
 
             // The fill steps run in this order because fillReply reads params.replyInfo, which
             // fillImages sets.
@@ -271,7 +272,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
             fillReply(params)
             fillSyncFlag(params)
 
-            callback?.setReplyTarget(params.send())
+            callback?.setReplyTarget(params.build())
 
             // Clears the input, images, ask mode and reply only after a successful send. A failed
             // check leaves the draft in place.
@@ -324,17 +325,17 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
      */
     fun fillMsgType(params: MessageConverter.MessageParams) {
         if (binding.llChatMessageImgContainer.childCount > 0) {
-            params.msgType = MsgType.MsgType_Image_With_Text
+            params.setMsgType(MsgType.MsgType_Image_With_Text)
         } else {
-            params.msgType = MsgType.MsgType_Text
+            params.setMsgType(MsgType.MsgType_Text)
         }
 
         if (binding.tvChatSessionAsk.isSelected) {
-            params.msgType = MsgType.MsgType_Ask
+            params.setMsgType(MsgType.MsgType_Ask)
         }
 
         if (replyMessage != null) {
-            params.msgType = MsgType.MsgType_Reply
+            params.setMsgType(MsgType.MsgType_Reply)
         }
     }
 
@@ -353,7 +354,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
 
                 val item = LabelItem()
                 item.label = child.tag.toString()
-                params.replyInfo = item
+                params.setReplyInfo(item)
 
                 break
             }
@@ -372,8 +373,8 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
         }
         // pushType is 1 when the helper reports mentions and 0 otherwise. This applies even when
         // chatHelper is null.
-        params.pushType =
-            if (chatHelper?.hasMentions() == true) 1 else 0
+        params.setPushType(
+            if (chatHelper?.hasMentions() == true) 1 else 0)
     }
 
     fun fillReply(params: MessageConverter.MessageParams) {
@@ -384,19 +385,19 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
             attachment.localMsgServerId = replyMessage!!.serverId.toString()
             attachment.account = replyMessage!!.fromAccount
             attachment.message = replyMessage
-            attachment.content = binding.chatMessageEdit.text.toString()
+            attachment.msg = binding.chatMessageEdit.text.toString()
 
             val image = params.replyInfo
             if (image != null) {
                 // A null cache key is stored as an empty string, so the key passed to setPicInfo
                 // is never null.
-                val key = ChatImageCache.getLazyInstance().compressToCache(image.label)
+                val key = (ChatImageCache.lazyInstance.value as ChatImageCache).compressToCache(image.label)
                 image.key = if (key == null) "" else key
-                attachment.setPicInfo(image.label, image.key, image.value)
+                attachment.updatePaths(image.label, image.key, image.value)
             }
 
             params.setAttachment(attachment)
-            params.replyMsgId = replyMessage!!.uuid
+            params.setReplyMsgId(replyMessage!!.uuid)
             params.setReplyServerMsgId(replyMessage!!.serverId.toString())
             params.setAccount(replyMessage!!.fromAccount)
         }
@@ -443,7 +444,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
             val layoutParams = LinearLayout.LayoutParams(imageSize, imageSize)
             val itemView =
                 ViewChatEditImageBinding.inflate(LayoutInflater.from(binding.llChatMessageImgContainer.context))
-            itemView.ivChatEditImage.scaleType = ImageView.ScaleType.CENTER_CROP
+            itemView.image.scaleType = ImageView.ScaleType.CENTER_CROP
             itemView.root.tag = item.label
             itemView.imageDelete.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(view: View?) {
@@ -455,7 +456,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
             })
             binding.llChatMessageImgContainer.addView(itemView.root, layoutParams)
 
-            Glide.with(binding.root.context).load(item.label).into(itemView.ivChatEditImage)
+            Glide.with(binding.root.context).load(item.label).into(itemView.image)
         }
 
         if (picList.size > 0) {
@@ -477,7 +478,7 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
             params.setTimestamp(contactData.endTime)
             params.setReplyInfo(item)
 
-            val message = params.send()
+            val message = params.build()
             callback?.setReplyTarget(message)
         }
     }
@@ -747,6 +748,6 @@ class ContactBottomBar(view: View) : EmoticonPickerListener, SearchListener,
         binding.chatMessageEdit.editableText.replace(start, end, "")
     }
 
-    override fun onSessionChanged(filterName: String?, prevName: String?) {
+    fun onSessionChanged(filterName: String?, prevName: String?) {
     }
 }

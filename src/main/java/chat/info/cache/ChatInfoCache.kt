@@ -171,7 +171,7 @@ class ChatInfoCache private constructor() {
                 else {
                     isSuccess = false
                 }
-                callback?.onResult(isSuccess && throwable == null, members, code)
+                callback?.onResult(isSuccess && throwable == null, members?.toMutableList(), code)
             }
         })
     }

@@ -10,7 +10,7 @@ import app.chat.emoticon.ui.EmoticonConverter
 import app.chat.message.attach.FlagAttachment
 import app.item.model.TextMessage
 import app.item.model.TimedToggle
-import app.list.model.Cell
+import app.chat.base.BoundedCounter
 import app.message.model.MessageConverter
 import app.messages.SettingsMessage
 import app.proto.callback.ProtoCallback
@@ -148,9 +148,9 @@ abstract class RedPacketPresenter : MessageLoadListener {
     override fun queryMessages(gameId: Long, attach: FlagAttachment) {
         // Only flagged attachments are synced, as a single key with the converted content.
         if (attach.flag) {
-            val ids: ArrayList<String> = arrayListOf(attach.key)
+            val ids: ArrayList<String> = arrayListOf(attach.picUrl)
             val content =
-                EmoticonConverter.convertContent(attach.content)
+                EmoticonConverter.convertContent(attach.msg)
             if (!GroupChatRequests.syncMessageToCommunity(
                     gameId, content, ids, object : ProtoCallback {
                         override fun onSuccess(result: ProtoResult?) {}
@@ -195,7 +195,7 @@ abstract class RedPacketPresenter : MessageLoadListener {
                                 // as seen.
                                 if (data.type == 2) {
                                     val banner = ChatRoomRequest()
-                                    banner.id = data.version
+                                    banner.current = data.version
                                     banner.sessionId = data.name
                                     banner.sessionName = data.content
                                     banners.add(banner)
@@ -263,7 +263,7 @@ abstract class RedPacketPresenter : MessageLoadListener {
     fun syncAnnouncements(gameId: Long, dp: ArrayList<ChatRoomRequest>) {
         // An empty list clears the cache instead of querying it.
         if (!dp.isEmpty()) {
-            AnnounceCache.getInstance().loadBannerAnnounces(gameId, object :
+            AnnounceCache.companion.getInstance().loadBannerAnnounces(gameId, object :
                 AnnounceCache.AnnounceListCallback {
                 override fun onResult(announceIds: MutableList<Int>?) {
                     if (announceIds != null) {
@@ -292,18 +292,18 @@ abstract class RedPacketPresenter : MessageLoadListener {
                         }
 
                         if (ids.isNotEmpty()) {
-                            AnnounceCache.getInstance().saveBannerAnnounces(ids, gameId)
+                            AnnounceCache.companion.getInstance().saveBannerAnnounces(ids, gameId)
                         }
                     }
                     // Whatever survives filtering is shown, including every banner when the cache
                     // callback returns null.
                     if (!dp.isEmpty()) {
-                        view?.setMessageItems(dp)
+                        view?.updateMessages(dp)
                     }
                 }
             })
         } else {
-            AnnounceCache.getInstance().deleteBannerAnnounces(gameId)
+            AnnounceCache.companion.getInstance().deleteBannerAnnounces(gameId)
         }
     }
 
@@ -369,10 +369,10 @@ abstract class RedPacketPresenter : MessageLoadListener {
                         if (settings.width == 0) {
                             val response = settings.kouLingList
                             if (response != null) {
-                                val cells = arrayListOf<Cell>()
+                                val cells = arrayListOf<BoundedCounter>()
                                 for (data in response.itemList) {
                                     cells.add(TextMessage().apply {
-                                        id = data.count
+                                        current = data.count
                                         text = data.label?:""
                                     })
                                     // Each entry is also stored with the red packet manager, keyed
@@ -406,7 +406,7 @@ abstract class RedPacketPresenter : MessageLoadListener {
             })
     }
 
-    fun loadRedPackageNotice(gameId: Long, cells: ArrayList<Cell>) {
+    fun loadRedPackageNotice(gameId: Long, cells: ArrayList<BoundedCounter>) {
         GroupChatRequests.fetchNoticeList(gameId, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult?) {
                 if (result?.`object` != null) {
@@ -415,7 +415,7 @@ abstract class RedPacketPresenter : MessageLoadListener {
                         val response = settings.noticeList
                         for (data in response.itemsList) {
                             cells.add(TimedToggle().apply {
-                                id = data.valueA.toInt()
+                                current = data.valueA.toInt()
                                 // valueB is scaled by 1000, so 1700 becomes 1700000 (seconds to
                                 // milliseconds).
                                 timestamp = data.valueB * 1000

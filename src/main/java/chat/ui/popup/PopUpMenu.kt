@@ -31,8 +31,8 @@ class PopUpMenu(private val menus: LinkedHashMap<String, View.OnClickListener>) 
             itemView.setTextColor(context.resources.getColor(android.R.color.white))
             itemView.textSize = 11f
             itemView.setPadding(
-                    ScreenUtils.dpToPx(context, 12f), 0,
-                    ScreenUtils.dpToPx(context, 12f), 0)
+                    ScreenUtils.dpToPxInt(context, 12f), 0,
+                    ScreenUtils.dpToPxInt(context, 12f), 0)
             val listener = menus[key]
             if (listener != null) {
                 itemView.setOnClickListener(object : View.OnClickListener {
@@ -58,10 +58,10 @@ class PopUpMenu(private val menus: LinkedHashMap<String, View.OnClickListener>) 
             // LinearLayout, which gives it LinearLayout.LayoutParams. Reading the params before
             // addView would give null and fail the cast.
             val params = divider.layoutParams as LinearLayout.LayoutParams
-            params.width = ScreenUtils.dpToPx(context, 1f)
-            params.height = ScreenUtils.dpToPx(context, 15f)
-            params.marginStart = ScreenUtils.dpToPx(context, 2f)
-            params.marginEnd = ScreenUtils.dpToPx(context, 2f)
+            params.width = ScreenUtils.dpToPxInt(context, 1f)
+            params.height = ScreenUtils.dpToPxInt(context, 15f)
+            params.marginStart = ScreenUtils.dpToPxInt(context, 2f)
+            params.marginEnd = ScreenUtils.dpToPxInt(context, 2f)
             divider.layoutParams = params
             itemCount += 2
         }

@@ -24,6 +24,9 @@ public class RoundAngleImageView extends AppCompatImageView {
      */
     private boolean overrideScaleType = true;
 
+    /** Whether the image is clipped to the oval of the view's bounds instead of the rounded rect. */
+    private boolean oval;
+
     public RoundAngleImageView(Context context) {
         super(context);
     }
@@ -44,12 +47,21 @@ public class RoundAngleImageView extends AppCompatImageView {
         this.overrideScaleType = overrideScaleType;
     }
 
+    public void setOval(boolean oval) {
+        this.oval = oval;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
-        if (roundWidth > 0 || roundHeight > 0) {
+        if (oval || roundWidth > 0 || roundHeight > 0) {
             bounds.set(0, 0, getWidth(), getHeight());
             clipPath.reset();
-            clipPath.addRoundRect(bounds, roundWidth, roundHeight, Path.Direction.CW);
+            if (oval) {
+                clipPath.addOval(bounds, Path.Direction.CW);
+            } else {
+                clipPath.addRoundRect(bounds, roundWidth, roundHeight, Path.Direction.CW);
+            }
             int save = canvas.save();
             canvas.clipPath(clipPath);
             super.onDraw(canvas);

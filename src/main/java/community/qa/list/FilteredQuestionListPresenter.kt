@@ -44,7 +44,7 @@ class FilteredQuestionListPresenter(observable: DataSourceProvider) : BasePresen
                 val itemList = ArrayList<Any>()
                 for (item in dataResult.itemsList) {
                     // Items with count 1 are only shown while the switch is enabled
-                    if (item.count == 1 && !CloudSwitch.instance.isEnabled()) continue
+                    if (item.count == 1 && !CloudSwitch.isExchangeVersionEnabled()) continue
                     itemList.add(PostDetailItem(item))
                 }
                 callback.m(itemList)

@@ -61,7 +61,7 @@ public final class RecentContactObserver implements Observer<List<? extends Rece
                         if (((UpdateTeamAttachment) attachment).getUpdatedFields().get(TeamFieldEnum.Announcement) != null) {
 
                             AnnounceManager.Companion companion = AnnounceManager.Companion;
-                            data.setNeedShowAnnouncement(companion.getLazyInstance().isValidAnnounce(lastMessage));
+                            data.setNeedShowAnnouncement(companion.getInstance().isValidAnnounce(lastMessage));
                         }
                     }
                 } else if (lastMessage != null && item.getMsgType() != MsgTypeEnum.notification) {
@@ -73,7 +73,7 @@ public final class RecentContactObserver implements Observer<List<? extends Rece
                 // The at-me and reply-me positions take the unread count when set; an outdated
                 // notice takes precedence, so reply-me is not set in that case.
                 if (item.getUnreadCount() > 0) {
-                    MessagePushHelper messagePushHelper = MessagePushHelper.instance;
+                    MessagePushHelper messagePushHelper = MessagePushHelper.INSTANCE;
                     data.setNeedShowLuckyMoney(messagePushHelper.isForcePush(lastMessage));
                     if (lastMessage != null) {
                         if (messagePushHelper.isOutdatedNotice(lastMessage)) {

@@ -43,7 +43,7 @@ class ImagePickListAdapter : BaseAdapter {
         this.items = items
         this.listener = listener
         this.maxCount = maxCount
-        placeholder = DrawableUtils.getDrawable(context, R.drawable.icon_default_pick_image)
+        placeholder = DrawableUtils.getDrawable(context, R.drawable.icon_default_pick_image) as? BitmapDrawable
     }
 
     /**

@@ -70,7 +70,7 @@ public final class MessageRefAttachment extends PicAttachment {
     public final void queryMessageByUuid() {
         if (TextUtils.isEmpty(msgId)) return;
         com.netease.nimlib.sdk.msg.MsgService ms = NIMClient.getService(MsgService.class);
-        ms.queryMessageListByUuid(CollectionsKt.c(this.msgId)).setCallback(new RequestCallback<List<IMMessage>>() {
+        ms.queryMessageListByUuid(CollectionsKt.listOf(this.msgId)).setCallback(new RequestCallback<List<IMMessage>>() {
             @Override
             public void onSuccess(@Nullable List<IMMessage> msgs) {
                 if (msgs != null && !msgs.isEmpty()) {

@@ -213,7 +213,7 @@ public final class PostAttachment extends BaseAttachment {
     }
 
     public final String toGameInfoJson() {
-        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String format = "{\"%s\":\"%s\",\"%s\":\"%s\"}";
         Object[] args = new Object[]{this.keyGameInfoName, escapeJson(this.gameName), this.keyGameInfoIcon, escapeJson(this.gameIcon)};
         // Four arguments fill the four %s slots, e.g. {"name":"X","icon":"Y"}.
@@ -223,7 +223,7 @@ public final class PostAttachment extends BaseAttachment {
     }
 
     public final String toPostInfoJson() {
-        StringCompanionObject stringCompanion = StringCompanionObject.a;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         // Tag, title, content, pic and url are quoted strings; reply_count, post_type and
         // local_post_id are bare numbers. The argument order must match these 16 slots.
         String format = "{\"%s\":\"%s\",\"%s\":\"%s\",\"%s\":\"%s\",\"%s\":\"%s\",\"%s\":%d,\"%s\":\"%s\",\"%s\":%d,\"%s\":%d}";

@@ -274,7 +274,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
                     binding.messageItemPortrait.setOnClickListener(object : View.OnClickListener {
                         override fun onClick(v: View) {
                             ChatEngine.getInstanceLazy().notifyIdCleared(mUin)
-                            Router.getInstanceLazy().Builder().apply {
+                            Router.getLazyInstance().newBuilder().apply {
                                 withParam("gameId", msgAdapter.lastRefreshTime.toString())
                                 withParam("groupName", msgAdapter.sessionId)
                             }.navigate(2885)
@@ -380,7 +380,7 @@ abstract class MessageItemBase(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : B
     private fun setTimeTextView() {
         val params = binding.viewPortraitTop.layoutParams as ConstraintLayout.LayoutParams
         if (msgAdapter.isTimeShown(message)) {
-            val timeString = TimeFormatter.formatDetailTime(message.getTime())
+            val timeString = TimeFormatter.INSTANCE.formatDetailTime(message.getTime())
             binding.messageItemTime.text = timeString
             binding.messageItemTime.visibility = View.VISIBLE
             params.topToBottom = binding.messageItemTime.id

@@ -65,7 +65,7 @@ object MessagePushHelper {
                     message.attachment is KoulingRedPackage)) {
             // True for red packet notices that are not older than one day, despite the method's
             // name; other messages always give false.
-            return !TimeFormatter.isOlderThanOneDay(message.time);
+            return !TimeFormatter.INSTANCE.isOlderThanOneDay(message.time);
         }
         return false
     }

@@ -266,7 +266,7 @@ public final class TeamMemberPresenter implements SearchViewCallback {
                     // callback.
                     if (success && result != null && !result.isEmpty()) {
                         ArrayList<c> items = new ArrayList<>();
-                        List<String> accounts = new ArrayList<>();
+                        ArrayList<String> accounts = new ArrayList<>();
                         int index = 0;
                         // The index only advances when nothing is removed; removing the current
                         // user or an admin shifts the next member into the same index.
@@ -354,7 +354,7 @@ public final class TeamMemberPresenter implements SearchViewCallback {
                             }
                         }
 
-                        ContactSearchWatcher.Companion.updateAccounts(accounts, TeamMemberPresenter.this.teamId);
+                        ContactSearchWatcher.Companion.rebuildPinyinIndex(accounts, TeamMemberPresenter.this.teamId);
                         // buildItems appends to items, so the everyone row, when added, stays at
                         // the front.
                         TeamMemberPresenter.this.buildItems(result, items);

@@ -22,58 +22,58 @@ import com.ll.llgame.view.widget.TextIndicateView;
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
-  public final TextIndicateView firstIndicator;
+  public final TextIndicateView channel;
 
   @NonNull
-  public final Button firstButton;
+  public final Button feedback;
 
   @NonNull
-  public final Button secondButton;
+  public final Button feedbackSubmit;
 
   @NonNull
-  public final EditText firstEditText;
+  public final EditText feedbackTip;
 
   @NonNull
-  public final EditText secondEditText;
+  public final EditText feedbackTobar;
 
   @NonNull
-  public final TextIndicateView secondIndicator;
+  public final TextIndicateView moreAbout;
 
   @NonNull
-  public final LinearLayout firstContainer;
+  public final LinearLayout moreSwitchUrl;
 
   @NonNull
-  public final ToggleButton toggle;
+  public final ToggleButton moreSwitchUrlTb;
 
   @NonNull
-  public final TextView label;
+  public final TextView moreSwitchUrlText;
 
   @NonNull
   public final GPGameTitleBar titleBar;
 
   @NonNull
-  public final TextIndicateView thirdIndicator;
+  public final TextIndicateView moreSwitchAccount;
 
   @NonNull
-  public final TextIndicateView fourthIndicator;
+  public final TextIndicateView moreSwitchUrlEt;
 
   @NonNull
-  public final LinearLayout secondContainer;
+  public final LinearLayout settingChannelLayout;
 
   @NonNull
-  public final TextIndicateView fifthIndicator;
+  public final TextIndicateView moreUpdate;
 
   @NonNull
-  public final LinearLayout thirdContainer;
+  public final LinearLayout settingGameLayout;
 
   @NonNull
-  public final EditText thirdEditText;
+  public final EditText report;
 
   @NonNull
-  public final Button thirdButton;
+  public final Button setTest;
 
   @NonNull
-  public final LinearLayout fourthContainer;
+  public final LinearLayout settingWebLayout;
 
   /**
    * Marked bindable so expressions in the layout can read it; it stays null until setViewModel is
@@ -87,32 +87,32 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * the field order exactly, which a subclass must keep when it calls this constructor.
    */
   public ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextIndicateView firstIndicator, Button firstButton, Button secondButton,
-      EditText firstEditText, EditText secondEditText, TextIndicateView secondIndicator,
-      LinearLayout firstContainer, ToggleButton toggle, TextView label, GPGameTitleBar titleBar,
-      TextIndicateView thirdIndicator, TextIndicateView fourthIndicator,
-      LinearLayout secondContainer, TextIndicateView fifthIndicator, LinearLayout thirdContainer,
-      EditText thirdEditText, Button thirdButton, LinearLayout fourthContainer) {
+      TextIndicateView channel, Button feedback, Button feedbackSubmit,
+      EditText feedbackTip, EditText feedbackTobar, TextIndicateView moreAbout,
+      LinearLayout moreSwitchUrl, ToggleButton moreSwitchUrlTb, TextView moreSwitchUrlText, GPGameTitleBar titleBar,
+      TextIndicateView moreSwitchAccount, TextIndicateView moreSwitchUrlEt,
+      LinearLayout settingChannelLayout, TextIndicateView moreUpdate, LinearLayout settingGameLayout,
+      EditText report, Button setTest, LinearLayout settingWebLayout) {
     // Must run before the field assignments, as Java requires the super call first.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstIndicator = firstIndicator;
-    this.firstButton = firstButton;
-    this.secondButton = secondButton;
-    this.firstEditText = firstEditText;
-    this.secondEditText = secondEditText;
-    this.secondIndicator = secondIndicator;
-    this.firstContainer = firstContainer;
-    this.toggle = toggle;
-    this.label = label;
+    this.channel = channel;
+    this.feedback = feedback;
+    this.feedbackSubmit = feedbackSubmit;
+    this.feedbackTip = feedbackTip;
+    this.feedbackTobar = feedbackTobar;
+    this.moreAbout = moreAbout;
+    this.moreSwitchUrl = moreSwitchUrl;
+    this.moreSwitchUrlTb = moreSwitchUrlTb;
+    this.moreSwitchUrlText = moreSwitchUrlText;
     this.titleBar = titleBar;
-    this.thirdIndicator = thirdIndicator;
-    this.fourthIndicator = fourthIndicator;
-    this.secondContainer = secondContainer;
-    this.fifthIndicator = fifthIndicator;
-    this.thirdContainer = thirdContainer;
-    this.thirdEditText = thirdEditText;
-    this.thirdButton = thirdButton;
-    this.fourthContainer = fourthContainer;
+    this.moreSwitchAccount = moreSwitchAccount;
+    this.moreSwitchUrlEt = moreSwitchUrlEt;
+    this.settingChannelLayout = settingChannelLayout;
+    this.moreUpdate = moreUpdate;
+    this.settingGameLayout = settingGameLayout;
+    this.report = report;
+    this.setTest = setTest;
+    this.settingWebLayout = settingWebLayout;
   }
 
   /**
@@ -120,4 +120,9 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
    * model.
    */
   public abstract void setViewModel(@Nullable SettingsViewModel viewModel);
+
+  @Nullable
+  public SettingsViewModel getViewModel() {
+    return mViewModel;
+  }
 }

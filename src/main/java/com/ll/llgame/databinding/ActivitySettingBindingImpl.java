@@ -115,10 +115,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.moreAbout.setTag(null);
-        this.moreLowfunScaleText.setTag(null);
+        this.moreSwitchUrlTb.setTag(null);
         this.moreSwitchAccount.setTag(null);
         this.moreSwitchUrlEt.setTag(null);
-        this.moreSwitchUrlSubmit.setTag(null);
+        this.moreUpdate.setTag(null);
         this.report.setTag(null);
         this.setTest.setTag(null);
         setRootTag(root);
@@ -189,10 +189,10 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             TextViewBindingAdapter.setTextWatcher(this.feedbackTip, null, null, feedbackTipWatcher, null);
             TextViewBindingAdapter.setTextWatcher(this.feedbackTobar, null, null, feedbackTobarWatcher, null);
             this.moreAbout.setOnClickListener(moreAboutClick);
-            CompoundButtonBindingAdapter.setListeners(this.moreLowfunScaleText, moreLowfunScaleTextCheck, null);
+            CompoundButtonBindingAdapter.setListeners(this.moreSwitchUrlTb, moreLowfunScaleTextCheck, null);
             this.moreSwitchAccount.setOnClickListener(moreSwitchAccountClick);
             this.moreSwitchUrlEt.setOnClickListener(moreSwitchUrlEtClick);
-            this.moreSwitchUrlSubmit.setOnClickListener(moreSwitchUrlSubmitClick);
+            this.moreUpdate.setOnClickListener(moreSwitchUrlSubmitClick);
             TextViewBindingAdapter.setTextWatcher(this.report, null, null, reportWatcher, null);
             this.setTest.setOnClickListener(setTestClick);
         }
@@ -250,7 +250,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnTextChanged(int sourceId, Editable editable) {
+    public final void onTextChanged(int sourceId, Editable editable) {
         // Text changes that arrive while no view model is set are dropped. The Editable is passed
         // on as received.
         SettingsViewModel viewModel = mViewModel;

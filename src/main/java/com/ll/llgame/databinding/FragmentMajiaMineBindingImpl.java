@@ -189,7 +189,7 @@ public class FragmentMajiaMineBindingImpl extends FragmentMajiaMineBinding imple
     }
     // Listener Stub Implementations
     @Override
-    public final void onItemClick(int sourceId , android.view.View callbackArg) {
+    public final void _internalCallbackOnItemClick(int sourceId , android.view.View callbackArg) {
         // sourceId is the id given to the ClickListener. The model is read at click time, and a
         // null model makes the click do nothing.
         switch(sourceId) {

@@ -3,8 +3,8 @@ package com.ll.llgame.request;
 import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
 import app.messages.PayOrder;
-import app.proto.message.EmptyMessage;
-import app.proto.message.MessageRecord;
+import app.messages.EmptyMessage;
+import app.messages.Record11;
 import app.messages.TaskIdList;
 import app.messages.TypedCoordinate;
 import app.proto.callback.ProtoCallback;
@@ -29,7 +29,7 @@ public class MessageRequest extends RequestBuilder {
         builder.setLimit(taskId);
 
         TaskIdList operationDetail = builder.build();
-        MessageRecord.RecordBuilder packet = MessageRecord.newBuilder();
+        Record11.Builder packet = Record11.newBuilder();
         packet.setRoutes(operationDetail);
         packet.setFirst(0);
         // Second value 5 selects the mark operation, shared with the batch variant; record
@@ -51,7 +51,7 @@ public class MessageRequest extends RequestBuilder {
         operationDetail.setOffset(operation);
         operationDetail.setLimit(taskId);
         TaskIdList build = operationDetail.build();
-        MessageRecord.RecordBuilder packet = MessageRecord.newBuilder();
+        Record11.Builder packet = Record11.newBuilder();
         packet.setRoutes(build);
         packet.setFirst(0);
         packet.setSecond(5);
@@ -72,7 +72,7 @@ public class MessageRequest extends RequestBuilder {
         builder.setType(type);
 
         TypedCoordinate coordinate = builder.build();
-        MessageRecord.RecordBuilder packet = MessageRecord.newBuilder();
+        Record11.Builder packet = Record11.newBuilder();
         packet.setFirst(0);
         packet.setLabels(coordinate);
         packet.setSecond(9);
@@ -88,7 +88,7 @@ public class MessageRequest extends RequestBuilder {
      */
     public static boolean sendUserInfoRequest(ProtoCallback callback) {
         EmptyMessage empty = EmptyMessage.newBuilder().build();
-        MessageRecord.RecordBuilder packet = MessageRecord.newBuilder();
+        Record11.Builder packet = Record11.newBuilder();
         packet.setFirst(1);
         packet.setHeader(empty);
         packet.setSecond(1);

@@ -68,7 +68,7 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
 
         // 设置当前app版本号
         binding.settingUpdate.setRightText(AppContext.getAppVersionName(context), false)
-        setUpdateVisible(UpdateManager.isNewVersionControlEnabled())
+        setUpdateVisible(UpdateManager.isNewVersionControlEnabled)
         // The cloud switch wins over the red-point state above: when set, the update row is hidden
         // whatever the version control says.
         if (CloudSwitch.isBlockSelfUpdate) {
@@ -86,14 +86,14 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
             } else if (checkUpdateState == 2) {
                 (activity as BaseActivity).showEmpty()
                 setUpdateVisible(
-                    UpdateManager.isNewVersionControlEnabled()
+                    UpdateManager.isNewVersionControlEnabled
                 )
             }
         }
 
         // Each result is passed to the update manager, which decides what to show for it.
-        settingsViewModel.updateResult.observe(viewLifecycleOwner) { result: CheckUpdateResult ->
-            UpdateManager.instance
+        settingsViewModel.updateResultLiveData.observe(viewLifecycleOwner) { result: CheckUpdateResult ->
+            UpdateManager
                 .showUpdateInfo(context, result.result)
         }
 
@@ -161,7 +161,7 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
         // Called on first show and on each login state change, so both branches must reset every
         // field they touch.
         if (isLoggedIn) {
-            binding.mineUserHead.displayImage(
+            binding.mineUserHead.loadImageFromResId(
                 UserInfoManager.currentUser.headImgUrl,
                 R.drawable.icon_default_user_header
             )
@@ -178,7 +178,7 @@ class MaJiaMineFragment : BasePageFragment(), UpdateCallback {
             binding.mineUserId.visibility = View.VISIBLE
         } else {
             // An empty URL makes the avatar show the default header image.
-            binding.mineUserHead.displayImage("", R.drawable.icon_default_user_header)
+            binding.mineUserHead.loadImageFromResId("", R.drawable.icon_default_user_header)
             binding.mineUserNickname.setText(R.string.main_mine_login_now_tips)
             binding.mineUserId.visibility = View.GONE
         }

@@ -25,7 +25,7 @@ import app.util.AppContext
 import app.util.ScreenUtils
 import app.util.ToastUtils
 import app.util.cache.LocalCache
-import app.domain.NetworkUtil2
+import app.network.NetworkUtils as NetworkUtil2
 import app.datareport.DataReporter
 import app.config.CloudSwitch
 import app.config.Navigator
@@ -154,7 +154,7 @@ class MaJiaSaleFragment : BasePageFragment(), ViewProvider, View.OnClickListener
     override fun onClick(v: View) {
         when (v) {
             binding.entranceOfDesc -> {
-                Navigator.openWebViewDefault(AppContext.getAppContext(), "",
+                Navigator.openWebView(AppContext.getAppContext(), "",
                     UrlConfig.smurfUrl)
                 DataReporter.getInstance().newBuilder().report(2991)
             }
@@ -294,7 +294,7 @@ class MaJiaSaleFragment : BasePageFragment(), ViewProvider, View.OnClickListener
         })
 
         val tvNotice = notice.findViewById<TextView>(R.id.seller_notice)
-        tvNotice.setText(SaleListManager.getInstance().sellerNotice)
+        tvNotice.setText(SaleListManager.instance.sellerNotice)
 
         // The notice fills contentLayout as an overlay above the list until cancel or agree
         // removes it.

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.core.view.get
 import androidx.viewpager.widget.ViewPager
 import app.config.Navigator
-import app.config.urls.ApiUrls
-import app.config.urls.PlatformHelper
+import app.config.urls.UrlConfig as ApiUrls
+import app.config.urls.AppConstants as PlatformHelper
 import app.datareport.DataReporter
 import app.messages.PlatformId
 import app.util.AppContext
@@ -90,7 +90,7 @@ class MaJiaShopFragment : BasePageFragment(), ViewPager.OnPageChangeListener,Vie
         // 设置tab布局
         binding.accountPurchaseIndicator.slidingTabLayout.apply {
             setTabSpaceEqual(false)  // 禁用tab等宽
-            k()
+            notifyDataSetChanged()
             setTabPadding(12f)        // 设置tab内边距
             (this[0] as ViewGroup)[0].setPadding(
                 ScreenUtils.dpToPxInt(this.context, 3f),
@@ -139,7 +139,7 @@ class MaJiaShopFragment : BasePageFragment(), ViewPager.OnPageChangeListener,Vie
         // A click on any view other than these three does nothing.
         when {
             v == binding.entranceOfDesc -> {
-                Navigator.openWebViewDefault(AppContext.getAppContext(), "", ApiUrls.smurfUrl)
+                Navigator.openWebView(AppContext.getAppContext(), "", ApiUrls.smurfUrl)
                 DataReporter.getInstance().newBuilder().report(2909)
             }
 

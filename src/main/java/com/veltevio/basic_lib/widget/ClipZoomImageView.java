@@ -1,5 +1,6 @@
 package com.veltevio.basic_lib.widget;
 
+import android.content.Context;
 import android.graphics.Matrix;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
@@ -8,6 +9,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.widget.ImageView;
 
@@ -374,5 +376,23 @@ public class ClipZoomImageView extends ImageView implements ViewTreeObserver.OnG
 
 	protected ClipZoomImageView() {
 		super(null);
+	}
+
+	/**
+	 * The image is placed by the matrix on the first layout; the mid and max scales start as
+	 * multipliers of that first scale.
+	 */
+	public ClipZoomImageView(Context context) {
+		super(context);
+		setScaleType(ScaleType.MATRIX);
+		matrix = new Matrix();
+		matrixValues = new float[9];
+		needsInit = true;
+		midScale = 2.0f;
+		maxScale = 4.0f;
+		touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
+		scaleDetector = new ScaleGestureDetector(context, this);
+		gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener());
+		setOnTouchListener(this);
 	}
 }

@@ -158,4 +158,13 @@ public class CommonImageView  extends RoundAngleImageView {
 
         this.url = file;
     }
+
+    /**
+     * Rounds the corners by the given radius in pixels (both radii of RoundAngleImageView).
+     */
+    public void setCornerRadius(float radius) {
+        roundWidth = (int) radius;
+        roundHeight = (int) radius;
+        invalidate();
+    }
 }

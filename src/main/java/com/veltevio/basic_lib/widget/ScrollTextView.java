@@ -22,9 +22,20 @@ public class ScrollTextView extends TextView {
         setHorizontallyScrolling(true);
     }
 
-    /** Marquee runs only on a focused text, so this one always says it is. */
+    private boolean marqueeStarted = true;
+
+    /** Holds the marquee back for the given milliseconds. */
+    public void setDelayTime(long delayTime) {
+        marqueeStarted = false;
+        postDelayed(() -> {
+            marqueeStarted = true;
+            setSelected(true);
+        }, delayTime);
+    }
+
+    /** Marquee runs only on a focused text, so this one says it is once its delay has passed. */
     @Override
     public boolean isFocused() {
-        return true;
+        return marqueeStarted;
     }
 }

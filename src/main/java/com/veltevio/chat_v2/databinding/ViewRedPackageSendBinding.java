@@ -57,14 +57,14 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
    */
   public ViewRedPackageSendBinding(@NonNull FrameLayout rootView, @NonNull EditText etRedPackageWishInput,
       @NonNull ImageView countAdd, @NonNull ImageView countReduce,
-      @NonNull ImageView redPackageTypeTitle, @NonNull TextView redPackageTypeTitle,
+      @NonNull ImageView redPackageImage, @NonNull TextView redPackageTypeTitle,
       @NonNull TextView count, @NonNull TextView sendDesc, @NonNull TextView sendMax,
       @NonNull TextView wishTitle, @NonNull TextView sendCancel, @NonNull TextView sendOk) {
     this.rootView = rootView;
     this.etRedPackageWishInput = etRedPackageWishInput;
     this.countAdd = countAdd;
     this.countReduce = countReduce;
-    this.redPackageImage = redPackageTypeTitle;
+    this.redPackageTypeTitle = redPackageTypeTitle;
     this.count = count;
     this.sendDesc = sendDesc;
     this.sendMax = sendMax;
@@ -117,8 +117,8 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
       }
 
       id = R.id.iv_red_package;
-      ImageView redPackageTypeTitle = rootView.findViewById(id);
-      if (redPackageTypeTitle == null) {
+      ImageView redPackageImage = rootView.findViewById(id);
+      if (redPackageImage == null) {
         break missingId;
       }
 
@@ -166,7 +166,7 @@ public final class ViewRedPackageSendBinding implements ViewBinding {
 
       // Throws ClassCastException if the root is not a FrameLayout.
       return new ViewRedPackageSendBinding((FrameLayout) rootView, etRedPackageWishInput, countAdd, countReduce,
-          redPackageTypeTitle, redPackageTypeTitle, count, sendDesc, sendMax, wishTitle, sendCancel,
+          redPackageImage, redPackageTypeTitle, count, sendDesc, sendMax, wishTitle, sendCancel,
           sendOk);
     }
     // Only reached through a break, so id is the first required view that was not found.

@@ -13,4 +13,9 @@ public abstract class BaseMultiItemQuickAdapter<T, VH extends BaseViewHolder> ex
     public BaseMultiItemQuickAdapter(List<T> data) {
         super(data);
     }
+
+    /** Expands the row at the position (see expand). */
+    public void L(int position, boolean animate) {
+        expand(position, animate);
+    }
 }

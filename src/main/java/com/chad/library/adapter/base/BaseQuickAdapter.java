@@ -14,6 +14,7 @@ import java.util.List;
 
 import app.list.LoadDataListener;
 import app.list.ResultCallback;
+import app.list.expand.Expandable;
 import app.list.expand.ListItem;
 
 /**
@@ -32,8 +33,13 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private static final int TYPE_FOOTER = 0x10000222;
     private static final int DEFAULT_PAGE_SIZE = 20;
 
-    /** Tells a tap on a row. */
+    /** Tells a tap on a child view a holder registered with b(viewId); view is that child. */
     public interface k_2 {
+        void a(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    /** Tells a tap on a row. */
+    public interface l_2 {
         void a(BaseQuickAdapter adapter, View view, int position);
     }
 
@@ -41,13 +47,20 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
     private StatusView statusView;
     private View footerView;
     private LoadDataListener loadDataListener;
-    private k_2 itemClickListener;
+    private k_2 childClickListener;
+    private l_2 itemClickListener;
     private boolean loadMoreEnabled = true;
     private boolean showEndWhenDone = true;
     private boolean loading;
     private boolean reachedEnd;
     private int pageSize = DEFAULT_PAGE_SIZE;
     private int page;
+    /** Loaders set with Q0 that take over in turn once the one before comes back short. */
+    private List<LoadDataListener> nextListeners = new ArrayList<>();
+    /** 0 while W0's loader runs, i while nextListeners[i - 1] runs. */
+    private int stage;
+    /** Rows loaded before the running loader took over; its offsets count from there. */
+    private int stageStart;
 
     public BaseQuickAdapter() {
     }
@@ -138,10 +151,20 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         Z0();
     }
 
+    /**
+     * Sets loaders that follow W0's loader: when a loader's page comes back short, the next one
+     * loads its pages (offsets from 0) after the rows already there.
+     */
+    public void Q0(List<? extends LoadDataListener> listeners) {
+        nextListeners = new ArrayList<>(listeners);
+    }
+
     /** Loads again from the first page. */
     public void Z0() {
         mData.clear();
         page = 0;
+        stage = 0;
+        stageStart = 0;
         reachedEnd = false;
         loading = false;
         if (statusView != null) {
@@ -157,8 +180,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
             return;
         }
         loading = true;
-        final int offset = mData.size();
-        loadDataListener.onLoadData(offset, pageSize, new ResultCallback<ListItem>() {
+        final int offset = mData.size() - stageStart;
+        LoadDataListener listener = stage == 0 ? loadDataListener : nextListeners.get(stage - 1);
+        listener.onLoadData(offset, pageSize, new ResultCallback<ListItem>() {
             @Override
             public void onStart() {
             }
@@ -181,6 +205,14 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                 }
                 page++;
                 reachedEnd = count < pageSize;
+                if (reachedEnd && stage < nextListeners.size()) {
+                    stage++;
+                    stageStart = mData.size();
+                    reachedEnd = false;
+                    notifyDataSetChanged();
+                    loadPage();
+                    return;
+                }
                 if (mData.isEmpty() && statusView != null) {
                     statusView.setStatus(showEndWhenDone ? STATUS_NO_DATA : -1);
                 }
@@ -196,8 +228,81 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
     // ---- clicks
 
+    /** Sets the listener of the child views the holders register with b(viewId). */
     public void S0(k_2 listener) {
+        this.childClickListener = listener;
+    }
+
+    /** Sets the listener of taps on whole rows. */
+    public void U0(l_2 listener) {
         this.itemClickListener = listener;
+    }
+
+    /** Called by a holder when one of its registered child views is tapped. */
+    void onChildClick(View view, int position) {
+        if (childClickListener != null && position != RecyclerView.NO_POSITION) {
+            childClickListener.a(this, view, position);
+        }
+    }
+
+    /** Drops the row at the position, if there is one. */
+    public void remove(int position) {
+        if (position < 0 || position >= mData.size()) {
+            return;
+        }
+        mData.remove(position);
+        notifyItemRemoved(position);
+    }
+
+    // ---- expandable rows (items implementing app.list.expand.Expandable)
+
+    /** Shows the sub items of the expandable row at the position right under it. */
+    @SuppressWarnings("unchecked")
+    public void expand(int position, boolean animate) {
+        T item = position >= 0 && position < mData.size() ? mData.get(position) : null;
+        if (!(item instanceof Expandable) || ((Expandable) item).isExpanded()) {
+            return;
+        }
+        Expandable expandable = (Expandable) item;
+        List<T> subItems = expandable.getSubItems();
+        expandable.setExpanded(true);
+        int count = subItems == null ? 0 : subItems.size();
+        if (count > 0) {
+            mData.addAll(position + 1, subItems);
+        }
+        if (animate) {
+            notifyItemChanged(position);
+            notifyItemRangeInserted(position + 1, count);
+        } else {
+            notifyDataSetChanged();
+        }
+    }
+
+    /** Hides the sub items of the expandable row at the position. */
+    @SuppressWarnings("unchecked")
+    public void collapse(int position, boolean animate) {
+        T item = position >= 0 && position < mData.size() ? mData.get(position) : null;
+        if (!(item instanceof Expandable) || !((Expandable) item).isExpanded()) {
+            return;
+        }
+        Expandable expandable = (Expandable) item;
+        List<T> subItems = expandable.getSubItems();
+        expandable.setExpanded(false);
+        int count = 0;
+        if (subItems != null) {
+            for (int i = 0; i < subItems.size() && position + 1 < mData.size(); i++) {
+                if (mData.get(position + 1) == subItems.get(i)) {
+                    mData.remove(position + 1);
+                    count++;
+                }
+            }
+        }
+        if (animate) {
+            notifyItemChanged(position);
+            notifyItemRangeRemoved(position + 1, count);
+        } else {
+            notifyDataSetChanged();
+        }
     }
 
     // ---- RecyclerView.Adapter
@@ -242,6 +347,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
         final VH holder = y0(parent, viewType);
         holder.mAdapter = this;
+        holder.e = this;
         // Only with a row listener set, so holders that handle their own taps keep them.
         if (itemClickListener != null) {
             holder.itemView.setOnClickListener(new View.OnClickListener() {

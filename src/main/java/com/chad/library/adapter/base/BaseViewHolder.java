@@ -1,8 +1,10 @@
 package com.chad.library.adapter.base;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
@@ -15,6 +17,8 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     public T mData;
     public T g_3;
     public BaseQuickAdapter mAdapter;
+    /** The adapter too, under the name the expandable rows use: e.expand(pos, true). */
+    public BaseQuickAdapter e;
 
     public BaseViewHolder(View itemView) {
         super(itemView);
@@ -30,5 +34,39 @@ public class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 
     public T getData() {
         return mData;
+    }
+
+    /** The drawable of the given resource, in the row's context. */
+    public Drawable f(int resId) {
+        return ContextCompat.getDrawable(mContext, resId);
+    }
+
+    /** The string of the given resource, in the row's context. */
+    public String i(int resId) {
+        return mContext.getString(resId);
+    }
+
+    /**
+     * Registers a child view for the adapter's child-click listener (S0); a tap reports the
+     * child view and this row's position.
+     */
+    public BaseViewHolder<T> b(int viewId) {
+        View child = itemView.findViewById(viewId);
+        if (child != null) {
+            child.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mAdapter != null) {
+                        mAdapter.onChildClick(v, getAdapterPosition());
+                    }
+                }
+            });
+        }
+        return this;
+    }
+
+    /** The colour of a colour resource, from the row's context. */
+    public int e(int colorRes) {
+        return mContext.getResources().getColor(colorRes);
     }
 }

@@ -18,9 +18,9 @@ class AdapterChatQuickEntrance: BaseQuickAdapter<HeaderSection, HolderChatQuickE
 
     fun hideQuickEntranceDot() {
         // Does nothing to the list when J or J.h() is null, but still refreshes the adapter.
-        if (J?.h() != null) {
+        if (N() != null) {
             // 只更新第一个 1001 入口
-            for (section: HeaderSection in J!!.h()) {
+            for (section: HeaderSection in N()) {
                 // Only the first section with pageSize 1001 has its dot state changed; later ones
                 // keep theirs.
                 if (section.pageSize == 1001) {
@@ -34,9 +34,9 @@ class AdapterChatQuickEntrance: BaseQuickAdapter<HeaderSection, HolderChatQuickE
     }
 
     fun showQuickEntranceDot() {
-        if (J?.h() != null) {
+        if (N() != null) {
             // 只更新第一个 1001 入口
-            for (section: HeaderSection in J!!.h()) {
+            for (section: HeaderSection in N()) {
                 if (section.pageSize == 1001) {
                     section.isExpanded = true
                     break

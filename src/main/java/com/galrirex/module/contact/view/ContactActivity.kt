@@ -68,7 +68,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
             showRemindState(isSuccess, object : View.OnClickListener {
                 override fun onClick(view: View?) {
                     ChatEngine.getInstanceLazy().forwardUrl(ChatConfig.wxGuideUrl)
-                    BottomSheetHelper.instance.dismiss()
+                    BottomSheetHelper.dismiss()
                     reportEvent(2828)
                 }
             })
@@ -76,7 +76,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
             // The check comes after the view is built, so a callback that arrives after finish
             // only builds a view it never shows.
             if (!isDestroyed && !isFinishing) {
-                BottomSheetHelper.instance.showWithBackground(this@ContactActivity, it)
+                BottomSheetHelper.showWithBackground(this@ContactActivity, it)
             }
         }
     }
@@ -106,7 +106,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
     }
 
     private fun checkNetworkAndLoad() {
-        if (NetworkUtil.isNetworkAvailable(this)) { // 有网络
+        if (NetworkUtil.isNetworkConnected(this)) { // 有网络
             statusView?.k(1)
             loadData()
         } else {
@@ -142,7 +142,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
             }
     }
 
-    override fun showStatusPage() {
+    override fun initSession() {
         statusView?.k(6)
     }
 
@@ -211,7 +211,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
         if (statusView == null) {
             statusView = LoadStatusView()
             val contentView = findViewById<FrameLayout>(Window.ID_ANDROID_CONTENT)
-            statusView?.g(contentView.context, contentView)
+            statusView?.initContext(contentView.context)?.let { contentView.addView(it.view) }
             //若有其它状态，可以在这里设置监听
             statusView?.setOnStatusClickListener { status ->
                 if (status == 3) {
@@ -312,7 +312,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
     override fun onPause() {
         super.onPause()
         binding.viewTopScrollBanner.pauseAutoScroll()
-        RedPacketManager.getInstanceLazy().setEnabled(false)
+        RedPacketManager.getInstanceLazy().isEnabled = false
     }
 
     override fun onResume() {
@@ -322,7 +322,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
         // another screen re-applies this page's chatting account before the banner resumes
         // scrolling.
         binding.viewTopScrollBanner.resumeAutoScroll()
-        RedPacketManager.getInstanceLazy().setEnabled(true)
+        RedPacketManager.getInstanceLazy().isEnabled = true
     }
 
     override fun scrollToPosition(id: Int) {
@@ -334,7 +334,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
         contactData?.apply {
             // An endTime of 0 means no group id came with the intent, so no announcement is shown.
             if (endTime != 0L) {
-                AnnounceManager.getLazyInstance().showAnnounceAndRule(
+                AnnounceManager.getInstance().showAnnounceAndRule(
                     this@ContactActivity,
                     endTime,
                     title,

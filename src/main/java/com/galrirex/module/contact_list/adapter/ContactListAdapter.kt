@@ -28,10 +28,10 @@ class ContactListAdapter: BaseQuickAdapter<ContactListItemController, BaseViewHo
 
     fun clearUnread(sessionId: String) {
 
-        for((index, controller) in this.getData().withIndex()) {
+        for((index, controller) in this.N().withIndex()) {
             if (controller is ContactListItemController) {
                 if (controller.sessionId == sessionId) {
-                    controller.isAnnouncementVisible = false
+                    controller.setAnnouncementVisible(false)
                     this.notifyItemChanged(index)
                     break
                 }
@@ -40,13 +40,13 @@ class ContactListAdapter: BaseQuickAdapter<ContactListItemController, BaseViewHo
     }
 
     fun sortContacts() {
-        Collections.sort(this.getData(), comparator)
+        Collections.sort(this.N(), comparator)
         this.notifyDataSetChanged()
     }
 
     fun updateRecent(sessionId: String, recent: ContactListItemData) {
 
-        for ((_, item) in this.getData().withIndex()) {
+        for ((_, item) in this.N().withIndex()) {
             if (item is ContactListItemController) {
                 if (item.updateItemBySession(sessionId, recent)) {
                     break
@@ -54,7 +54,7 @@ class ContactListAdapter: BaseQuickAdapter<ContactListItemController, BaseViewHo
             }
         }
 
-        Collections.sort(this.getData(), comparator)
+        Collections.sort(this.N(), comparator)
         notifyDataSetChanged()
     }
 

@@ -90,7 +90,7 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
                 binding.llGroupListRoot.visibility = GONE
                 //退出  或未登陆
                 adapter?.run { E() }
-                adapter?.run { b1(6) }
+                adapter?.run { h0()?.setStatus(6) }
             }
         }
     }
@@ -177,7 +177,7 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
 
         binding.redPackageEntranceText.setOnClickListener {
             RedPackageListActivity.start(context)
-            Router.instance().build().startThrottle(2841)
+            Router.getLazyInstance().newBuilder().navigate(2841)
         }
 
         binding.groupLoginText.setOnClickListener(ServiceClickListener.getInstance())
@@ -217,7 +217,7 @@ class ContactListView: FrameLayout, VisibilityListener, UpdateListener,
 
         override fun onClick(v: View) {
             ChatEngine.getInstance().notifyRefresh()
-            Router.instance().build().startThrottle(2806)
+            Router.getLazyInstance().newBuilder().navigate(2806)
         }
     }
 }

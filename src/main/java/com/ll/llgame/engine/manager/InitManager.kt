@@ -19,15 +19,20 @@ import app.init.InitRequester
 import app.messages.IntList2
 import app.messages.Record39
 import app.messages.MainTabData
+import app.messages.MainTabList
 import app.messages.TimedRecord3
 import app.mylike.presenter.MyLikeManager
 import app.net.client.ClientInfo
 import app.opengame.manager.OpenGameManager
+import app.proto.callback.PageResponseParser
+import app.proto.callback.ProtoResponseParser
 import app.storage.PrivacyState
 import app.util.AppContext
+import app.chat.ChatResponseParser
 import chat.engine.ChatEngine
 import com.ll.llgame.receiver.NetworkChangeReceiver
 import com.ll.llgame.receiver.PackageInstallReceiver
+import net.renvatec.ProtocolResponseParser
 import org.json.JSONObject
 
 /**
@@ -84,6 +89,9 @@ object InitManager {
 
     @JvmField
     var sActivityTabData: MainTabData? = null
+
+    @JvmField
+    var sTabInfo: MainTabList? = null
 
     @JvmField
     var platformInitType: IntList2? = null
@@ -146,8 +154,10 @@ object InitManager {
 
     fun isPushInited(): Boolean = isPushInited
 
-    fun setTabInfo(tabInfo: MainTabData?) {
-        sActivityTabData = tabInfo
+    /** The server's main tabs; the welfare tab's (index 2) entry is kept as the activity tab data. */
+    fun setTabInfo(tabInfo: MainTabList?) {
+        sTabInfo = tabInfo
+        sActivityTabData = tabInfo?.itemsList?.firstOrNull { it.type.number == 2 }
     }
 
     fun setRecommendList(list: ArrayList<Record39>?) {
@@ -188,6 +198,10 @@ object InitManager {
             override fun getUserInfo() = ClientInfo.buildUserInfo()
         })
         CloudSwitch.companion.getInstance().fetchSwitches()
+        // The answer parsers by command: account/pay, page API, chat.
+        ProtoResponseParser.getInstance().addListener(ProtocolResponseParser())
+        ProtoResponseParser.getInstance().addListener(PageResponseParser())
+        ProtoResponseParser.getInstance().addListener(ChatResponseParser())
         InitRequester.initAll()
         registerReceivers(context)
     }

@@ -70,12 +70,12 @@ class MessageManager private constructor() {
         private const val FLAG_INTERACTION = 2
         private const val FLAG_LIKE = 4
 
-        private val instance by lazy { MessageManager() }
+        private val instanceLazy by lazy { MessageManager() }
 
         @JvmStatic
-        fun getInstance(): MessageManager = instance
+        fun getInstance(): MessageManager = instanceLazy
 
         @JvmStatic
-        fun getLazyInstance(): MessageManager = instance
+        fun getLazyInstance(): MessageManager = instanceLazy
     }
 }

@@ -159,6 +159,14 @@ public class BaseActivity extends FragmentActivity implements Liveness {
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
     }
 
+    /** Lets the given root draw over the whole screen, under a transparent status bar (full-screen video). */
+    public void applyFullScreen(View root) {
+        setTransparentStatusBar();
+        if (root != null) {
+            root.requestApplyInsets();
+        }
+    }
+
     @Override
     protected void onDestroy() {
         showEmpty();

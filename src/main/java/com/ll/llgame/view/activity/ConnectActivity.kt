@@ -19,17 +19,17 @@ import com.ll.llgame.engine.manager.InitManager
 import com.ll.llgame.module.main.view.activity.LLMainActivity
 import com.newllyxjy.app.R
 import com.garrofen.utils.NetworkUtil
-import app.proto.model.LLXADBanner
-import app.proto.model.LiuLiuXADProto
-import app.proto.model.XADAction
-import app.proto.model.XXAccountProto
+import app.messages.Record39 as LLXADBanner
+import app.messages.Envelope8 as LiuLiuXADProto
+import app.messages.Event9 as XADAction
+import app.messages.AccountProto as XXAccountProto
 import app.proto.callback.ErrorAwareCallback
 import app.proto.callback.ProtoResult
-import app.util.common.AccountChecker
+import app.common.util.ValidationUtils as AccountChecker
 import app.util.ApplicationUtils
 import app.util.cache.LocalCache
-import app.util.common.codec.ByteCodec
-import app.util.common.codec.XXTea
+import app.util.common.EncodingUtils
+import app.util.common.CryptoUtil
 import app.util.log.Logger
 import app.permission.PermissionCallback
 import app.permission.PermissionRequest
@@ -53,9 +53,9 @@ import user.request.UserInfoRequest
 import app.init.SessionRequest
 import app.util3.ActivityStack
 import app.util3.BannerClickHandler
-import app.game.core.ui.dialog.DialogFactory
+import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
-import app.ui.dialog.ColorClickableSpan
+import app.bottomsheet.ColoredClickableSpan as ColorClickableSpan
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -74,14 +74,14 @@ class ConnectActivity : BaseActivity() {
 
         val onAgree = Runnable {
             val permissionRequest = PermissionRequest()
-            permissionRequest.addAll()
-            permissionRequest.addAll(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            permissionRequest.clearPermissions()
+            permissionRequest.setPermissions(Manifest.permission.READ_PHONE_STATE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             val requestedPermissions = PermissionReporter.filterPermissions(*permissionRequest.permissions)
             PermissionUtils.requestPermissions(this, permissionRequest, object : PermissionCallback {
                 override fun onResult(grantedPermissions: Array<String>, deniedPermissions: Array<String>) {
                     showLoading2()
                     InitManager.initWhenMainProcess()
-                    DataReporter.getInstance().newEventBuilder().report(1000)
+                    DataReporter.getInstance().newBuilder().report(1000)
                     mainHandler.post {
                         try {
                             showEmpty()
@@ -137,18 +137,18 @@ class ConnectActivity : BaseActivity() {
     // 去掉当前产品对应的 scheme 前缀
     private fun stripSchemePrefix(schemeUrl: String?): String {
         val url = schemeUrl!!
-        val index = GameSchemes.SCHEME_PREFIXES.get(Configs.PRODUCT_ID.number).length
+        val index = GameSchemes.schemesByAppId.get(Configs.PRODUCT_ID.code).length
         return url.substring(index)
     }
 
     // 解码后用 XXTEA 解密
     private fun decryptParams(encodeParams: String?): String {
         Logger.e("TAG_GPGameConnectActivity", "Before Decode:$encodeParams")
-        val srcData = ByteCodec.decodeToBytes(encodeParams)
+        val srcData = EncodingUtils.decode(encodeParams)
         try {
             val keyArr = "XXTEA_KEY_PLACEHOLDER".toByteArray()
 
-            val dstData = XXTea.XXTeaDecrypt(srcData, srcData.size, keyArr)
+            val dstData = CryptoUtil.decrypt(srcData, srcData.size, keyArr)
             return String(dstData)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -303,7 +303,7 @@ class ConnectActivity : BaseActivity() {
 
         appInfo.appId = this.connectParams!!.appId
         BackToSdkManager.getInstanceLazy().appInfo = appInfo
-        val eventBuilder = DataReporter.getInstance().newEventBuilder()
+        val eventBuilder = DataReporter.getInstance().newBuilder()
         eventBuilder.addParam("appId", this.connectParams!!.appId)
         eventBuilder.addParam("pkgName", appInfo.sourcePkgName)
         eventBuilder.report(1041)
@@ -352,7 +352,7 @@ class ConnectActivity : BaseActivity() {
     private fun requestBannerInfo() {
         mainHandler.post(Runnable {
             showLoading2(); //显示loading
-            SessionRequest.sendItemQuery(this.connectParams!!.flag, object : ErrorAwareCallback {
+            SessionRequest.sendItemQuery(this.connectParams!!.flag.toLong(), object : ErrorAwareCallback {
                 override fun onProgress(total: Int, current: Int) {
 
                 }
@@ -362,42 +362,42 @@ class ConnectActivity : BaseActivity() {
                     this@ConnectActivity.finish()
                     val pbItems = result.`object` as LiuLiuXADProto
 
-                    if (pbItems.ret == 0) {
+                    if (pbItems.size == 0) {
                         val foundPbItem = pbItems.owner
-                        if (foundPbItem.bannersCount > 0) {
+                        if (foundPbItem.itemCount > 0) {
                             if (LLMainActivity.instance == null) {
                                 this@ConnectActivity.startMainActivity()
                             }
 
                             mainHandler.post(Runnable {
                                 try {
-                                    if (foundPbItem.bannersCount > 0) {
-                                        val item = when (foundPbItem.getBanners(0).action.type) {
+                                    if (foundPbItem.itemCount > 0) {
+                                        val item = when (foundPbItem.getItem(0).action.type) {
                                             22, 21, 33, 34 -> {
-                                                val event = XADAction.newBuilder(foundPbItem.getBanners(0).action)
+                                                val event = XADAction.newBuilder(foundPbItem.getItem(0).action)
                                                 if (!TextUtils.isEmpty(this@ConnectActivity.connectParams!!.dataId)) {
                                                     val timestamp = this@ConnectActivity.connectParams!!.dataId.toLong()
-                                                    event.timestamp = timestamp
+                                                    event.setTimestamp(timestamp)
                                                 }
                                                 val foundItemEvent = event.build()
-                                                val foundItem = LLXADBanner.newBuilder(foundPbItem.getBanners(0))
-                                                foundItem.action = foundItemEvent
+                                                val foundItem = LLXADBanner.newBuilderFrom(foundPbItem.getItem(0))
+                                                foundItem.setAction(foundItemEvent)
                                                 foundItem.build()
                                             }
 
                                             35 -> {
-                                                val event = XADAction.newBuilder(foundPbItem.getBanners(0).action)
+                                                val event = XADAction.newBuilder(foundPbItem.getItem(0).action)
                                                 if (!TextUtils.isEmpty(this@ConnectActivity.connectParams!!.extra)) {
-                                                    event.name = this@ConnectActivity.connectParams!!.extra
+                                                    event.setName(this@ConnectActivity.connectParams!!.extra)
                                                 }
                                                 val foundItemEvent = event.build()
-                                                val foundItem = LLXADBanner.newBuilder(foundPbItem.getBanners(0))
-                                                foundItem.action = foundItemEvent
+                                                val foundItem = LLXADBanner.newBuilderFrom(foundPbItem.getItem(0))
+                                                foundItem.setAction(foundItemEvent)
                                                 foundItem.build()
                                             }
 
 
-                                            else -> foundPbItem.getBanners(0)
+                                            else -> foundPbItem.getItem(0)
                                         }
                                         BannerClickHandler.handleBannerClick(this@ConnectActivity, item)
                                     }
@@ -468,7 +468,7 @@ class ConnectActivity : BaseActivity() {
         dialogBuilder.positiveText = okStr
         dialogBuilder.message = msg
         dialogBuilder.callback = dialogCallback
-        return DialogFactory.createDialog(this@ConnectActivity, dialogBuilder)
+        return DialogHelper.buildCommonDialog(this@ConnectActivity, dialogBuilder)
     }
 
     private fun requestLoginAccount() {
@@ -484,9 +484,9 @@ class ConnectActivity : BaseActivity() {
 
                 override fun onSuccess(result: ProtoResult) {
                     val infoReply = result.`object` as XXAccountProto
-                    if (infoReply.resultCode == 0) {
-                        val betweenAccount = infoReply.loginBetweenAppRes
-                        val loginAccount = betweenAccount.item
+                    if (infoReply.result == 0) {
+                        val betweenAccount = infoReply.accountLoginRes
+                        val loginAccount = betweenAccount.loginToken
                         UserInfoManager.resetUser()
                         UserInfoManager.deleteUserInfoFile()
                         UserInfoManager.currentUser.loginKey = loginAccount.name
@@ -508,17 +508,17 @@ class ConnectActivity : BaseActivity() {
                         mainHandler.post(Runnable {
                             if (this@ConnectActivity.connectParams != null) {
                                 if (!TextUtils.isEmpty(this@ConnectActivity.connectParams!!.schemeUrl)) {
-                                    if (AccountChecker.isNumericAccount(this@ConnectActivity.connectParams!!.schemeUrl)) {
+                                    if (AccountChecker.isPhoneNumber(this@ConnectActivity.connectParams!!.schemeUrl)) {
                                         LocalCache.putString("REGISTER_CUR_ACCOUNT",
                                             this@ConnectActivity.connectParams!!.schemeUrl)
-                                    } else if (AccountChecker.isEmailAccount(this@ConnectActivity.connectParams!!.schemeUrl)) {
+                                    } else if (AccountChecker.isEmailAddress(this@ConnectActivity.connectParams!!.schemeUrl)) {
                                         LocalCache.putString("REGISTER_CUR_ACCOUNT",
                                             this@ConnectActivity.connectParams!!.schemeUrl)
                                     }
                                 }
                             }
 
-                            DialogFactory.showLoginExpiredDialogWithCallback(this@ConnectActivity,
+                            DialogHelper.showLoginExpiredDialogWithCallback(this@ConnectActivity,
                                 object : DialogParams.DialogCallback {
                                     override fun onPositive(dialog: Dialog, context: Context) {
                                         dialog.dismiss()
@@ -643,7 +643,7 @@ class ConnectActivity : BaseActivity() {
                 spannableStringBuilder.setSpan(ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
 
                     val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
-                        UrlConfig.AGREEMENT_URL
+                        UrlConfig.agreementUrl
                     } else {
                         "file:///android_asset/user_privacy.html"
                     }
@@ -654,7 +654,7 @@ class ConnectActivity : BaseActivity() {
 
                 spannableStringBuilder.setSpan(ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
                     val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
-                        UrlConfig.CONCEAL_URL
+                        UrlConfig.concealUrl
                     } else {
                         "file:///android_asset/privacy_policy.html"
                     }
@@ -681,7 +681,7 @@ class ConnectActivity : BaseActivity() {
         builder.setSpan(
                 ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
                     val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
-                        UrlConfig.AGREEMENT_URL
+                        UrlConfig.agreementUrl
                     } else {
                         "file:///android_asset/user_privacy.html"
                     }
@@ -693,7 +693,7 @@ class ConnectActivity : BaseActivity() {
                 ColorClickableSpan(resources.getColor(R.color.common_blue), true, View.OnClickListener {
 
                     val url = if (NetworkUtil.isNetworkConnected(this@ConnectActivity)) {
-                        UrlConfig.CONCEAL_URL
+                        UrlConfig.concealUrl
                     } else {
                         "file:///android_asset/privacy_policy.html"
                     }
@@ -714,7 +714,7 @@ class ConnectActivity : BaseActivity() {
             override fun onNegative(dialog: Dialog, context: Context) {}
         }
 
-        DialogFactory.showDialogOnMainThread(this, dialogParams)
+        DialogHelper.showDialogOnMainThread(this, dialogParams)
     }
 
 

@@ -15,14 +15,14 @@ import android.widget.ImageView
 import com.ll.llgame.databinding.ViewInputsystemImageGridBinding
 import com.newllyxjy.app.R
 import app.chat.album.ui.AlbumAdapter
-import app.game.core.ui.adapter.ImageGridAdapter
-import app.media.ImageBucket
-import app.media.ImageItem
+import app.chat.album.ui.ImagePickListAdapter as ImageGridAdapter
+import app.chat.model.ChatSection as ImageBucket
+import app.chat.model.LabelItem as ImageItem
 import app.status.SwitchableStatusView
-import app.common.utils.ImageLoader
+import app.util.ImageLoader
 import app.util.StringUtils
 import app.util.log.Logger
-import app.game.core.helper.AlbumContentHelper
+import app.chat.album.data.AlbumRepository
 import java.io.File
 
 /**
@@ -49,7 +49,7 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
      * the Done button.
      */
     private val selectListener = object : ImageGridAdapter.OnSelectListener {
-        override fun onSelect(selectCount: Int) {
+        override fun onSelected(selectCount: Int) {
             updateSelectCount(selectCount)
         }
     }
@@ -98,7 +98,7 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
     public override fun onDestroy() {
         super.onDestroy()
         if (imageAdapter != null) {
-            imageAdapter!!.recycle()
+            imageAdapter!!.recycle2()
             imageAdapter = null
         }
         System.gc()
@@ -159,22 +159,22 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
         binding.lvAlbum.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 //已经选择，则不进行任何操作
-                if (mAlbumList!![position].isSelected) {
+                if (mAlbumList!![position].visible) {
                     return
                 }
                 //设置相册为未选中
                 for (tmpBucket in mAlbumList) {
-                    tmpBucket.isSelected = false
+                    tmpBucket.visible = false
                 }
                 //设置当前相册为选中
-                mAlbumList!![position].isSelected = true
-                setImageList(mAlbumList!![position].imageList)
+                mAlbumList!![position].visible = true
+                setImageList(mAlbumList!![position].items)
                 albumAdapter!!.notifyDataSetChanged()
                 toggleAlbumView()
             }
         }
 
-        binding.toggleAlbumLayout.setOnClickListener(object : View.OnClickListener {
+        binding.viewToggleAlbum.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 toggleAlbumView()
             }
@@ -188,17 +188,17 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
         binding.lvAlbum.setOnItemClickListener(object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
                 //已经选择，则不进行任何操作
-                if (mAlbumList!![position].isSelected) {
+                if (mAlbumList!![position].visible) {
                     return
                 }
                 //设置相册为未选中
                 for (tmpBucket in mAlbumList) {
-                    tmpBucket.isSelected = false
+                    tmpBucket.visible = false
                 }
                 //设置当前相册为选中
-                mAlbumList!![position].isSelected = true
-                binding.albumTextView.setText(mAlbumList!![position].bucketName)
-                setImageList(mAlbumList!![position].imageList)
+                mAlbumList!![position].visible = true
+                binding.albumTextView.setText(mAlbumList!![position].title)
+                setImageList(mAlbumList!![position].items)
                 albumAdapter!!.notifyDataSetChanged()
                 toggleAlbumView()
             }
@@ -224,11 +224,10 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
         // Albums are scanned off the main thread, then the adapters are attached on the main thread
         val albumLoadThread = object : Thread() {
             override fun run() {
-                val albumLoader = AlbumContentHelper.getInstance(applicationContext)
-                mAlbumList = albumLoader.getAllImageBuckets(true)
+                mAlbumList = (AlbumRepository.instanceLazy.value as AlbumRepository).albums
                 // Assumes at least one bucket; an empty list makes index 0 throw on the loader
                 // thread. The first bucket starts selected, matching the list shown first.
-                mAlbumList!![0].isSelected = true
+                mAlbumList!![0].visible = true
 
                 // Skips the UI update if the activity was destroyed while scanning.
                 if (!isActive) return
@@ -240,7 +239,7 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
                         // setImageList.
                         imageAdapter = ImageGridAdapter(context, imageList, maxSelectCount, selectListener)
                         binding.picListView.setAdapter(imageAdapter)
-                        setImageList(mAlbumList!![0].imageList)
+                        setImageList(mAlbumList!![0].items)
                         albumAdapter = AlbumAdapter(this@PicChooseActivity, mAlbumList)
                         binding.lvAlbum.setAdapter(albumAdapter)
                         getLoadingHelper()!!.showContent()
@@ -258,26 +257,26 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
      */
     private fun setImageList(imageList: List<ImageItem>) {
         this.imageList = imageList
-        imageAdapter!!.setImageList(imageList)
+        imageAdapter!!.setItems(imageList)
         imageAdapter!!.notifyDataSetChanged()
     }
 
     private fun setupTitleBar() {
-        binding.titleBar.setTitle(R.string.gp_game_photo_gallery)
-        binding.titleBar.setLeftImgOnClickListener(object : View.OnClickListener {
+        binding.actionBar.setTitle(R.string.gp_game_photo_gallery)
+        binding.actionBar.setLeftImgOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 setResult(RESULT_CANCELED)
                 finish()
             }
         })
-        binding.titleBar.showLeftImg()
+        binding.actionBar.showLeftImg()
         // Done returns the selected paths as an ArrayList built from the adapter's selectedMap
         // keys, so their order follows that map. If no adapter exists yet, no result is set before
         // finishing.
-        binding.titleBar.setRightTextResWithListener(R.string.done, object : View.OnClickListener {
+        binding.actionBar.setRightTextResWithListener(R.string.done, object : View.OnClickListener {
             override fun onClick(v: View) {
                 if (imageAdapter != null) {
-                    val selectedMap = imageAdapter!!.selectedMap
+                    val selectedMap = imageAdapter!!.selectedItems
                     val newData = Intent()
                     val selectedList = ArrayList<String>(selectedMap.keys)
                     newData.putStringArrayListExtra("photoPathListExtraKey", selectedList)
@@ -288,7 +287,7 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
         })
         // Disabled until the first selection; updateSelectCount turns it back on whenever the
         // count is above zero.
-        binding.titleBar.setRightTextEnable(false)
+        binding.actionBar.setRightTextEnable(false)
     }
 
     private fun toggleAlbumView() {
@@ -335,11 +334,11 @@ class PicChooseActivity : BaseActivity(), AbsListView.OnScrollListener {
         // Shows the tip as "(selected/max)", e.g. "(2/9)"; the first tip set in onCreate has no
         // brackets.
         binding.tvTips.text = StringUtils.format("(%d/%d)", selectedCount, maxSelectCount)
-        binding.titleBar.setRightTextEnable(selectedCount > 0)
+        binding.actionBar.setRightTextEnable(selectedCount > 0)
     }
 
-    class ImageViewDrawableSetter private constructor() : ImageLoader.Listener {
-        override fun onImageLoaded(drawable: Drawable?, view: ImageView, path: String) {
+    class ImageViewDrawableSetter private constructor() : ImageLoader.Callback {
+        override fun onLoaded(drawable: Drawable?, view: ImageView, path: String?) {
             if (drawable != null) {
                 view.setImageDrawable(drawable)
             }

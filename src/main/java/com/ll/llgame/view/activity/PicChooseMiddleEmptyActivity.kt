@@ -49,7 +49,7 @@ class PicChooseMiddleEmptyActivity : BaseActivity() {
             startActivityForResult(intent, 0)
         } catch (e: Exception) {
             ToastUtils.showText(this, "未知错误")
-            ActionDialog.Companion.instance.notifyResult(5, null)
+            (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(5, null)
             finish()
         }
     }
@@ -74,13 +74,13 @@ class PicChooseMiddleEmptyActivity : BaseActivity() {
      */
     private fun handleImagePaths(paths: List<String>?) {
         if (paths == null || paths.isEmpty()) {
-            ActionDialog.Companion.instance.notifyResult(2, null)
+            (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(2, null)
             return
         }
-        if (ActionDialog.Companion.instance.isCancelable) {
+        if ((ActionDialog.getInstanceLazy().value as ActionDialog).cancelable) {
             openClipActivity(paths[0])
         } else {
-            ActionDialog.Companion.instance.notifyResult(0, paths)
+            (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(0, paths)
         }
     }
 
@@ -90,7 +90,7 @@ class PicChooseMiddleEmptyActivity : BaseActivity() {
         Logger.info("PicChooseMiddleEmptyActivity", "resultCode $resultCode")
         // Any non-OK result, from either source, reports code 3 and closes.
         if (resultCode != RESULT_OK) {
-            ActionDialog.Companion.instance.notifyResult(3, null)
+            (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(3, null)
             finish()
             return
         }
@@ -107,7 +107,7 @@ class PicChooseMiddleEmptyActivity : BaseActivity() {
                     handleImagePaths(pathList)
                 } else {
                     Logger.info("PicChooseMiddleEmptyActivity", "image choose fail")
-                    ActionDialog.Companion.instance.notifyResult(4, null)
+                    (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(4, null)
                 }
             }
             1 -> {

@@ -6,11 +6,11 @@ import com.veltevio.basic_lib.widget.ClipImageLayout
 import com.newllyxjy.app.R
 import app.storage.StoragePaths
 import app.dialog.ActionDialog
-import common.base.util.ImageUtils
+import app.chat.image.BitmapDecoder
 import app.util.ScreenUtils
 import app.io.FileUtils
 import app.util.log.Logger
-import kotlinx.android.synthetic.main.view_inputsystem_image_clip.*
+import com.ll.llgame.view.widget.GPGameTitleBar
 import java.io.File
 
 class PicClipActivity : BaseActivity(), View.OnClickListener {
@@ -31,16 +31,16 @@ class PicClipActivity : BaseActivity(), View.OnClickListener {
             try {
                 // Decodes the image sampled to a bound of 900; if that throws OutOfMemoryError,
                 // the catch below retries with a bound of 640. Any other throwable escapes.
-                clipImageLayout.setZoomImageViewSrc(ImageUtils.decodeSampledBitmap(imagePath, 900))
+                clipImageLayout.setZoomImageViewSrc(BitmapDecoder.decodeScaled(imagePath, 900, 900))
             } catch (e: OutOfMemoryError) {
                 // Retry with a smaller size when memory runs out
-                clipImageLayout.setZoomImageViewSrc(ImageUtils.decodeSampledBitmap(imagePath, 640))
+                clipImageLayout.setZoomImageViewSrc(BitmapDecoder.decodeScaled(imagePath, 640, 640))
             }
         }
     }
 
     private fun initViews() {
-        val actionBar = view_actionbar
+        val actionBar = findViewById<GPGameTitleBar>(R.id.view_actionbar)
         actionBar.setTitle(R.string.gp_user_view_inputsystem_image_clip_title)
         actionBar.setLeftImg(R.drawable.icon_black_back, this)
         actionBar.setRightTextResWithListener(R.string.done, this)
@@ -54,7 +54,7 @@ class PicClipActivity : BaseActivity(), View.OnClickListener {
             R.id.left_img -> {
                 finish()
                 // Code 1 reports the user going back without a result.
-                ActionDialog.getInstanceLazy().notifyResult(1, null)
+                (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(1, null)
             }
             R.id.right_text -> {
                 showLoading2()
@@ -77,13 +77,13 @@ class PicClipActivity : BaseActivity(), View.OnClickListener {
                     // Result codes: 0 means saved, with a one-item list holding the file path; 6
                     // means the clip failed; 7 means saving failed.
                     if (clipBitmap == null) {
-                        ActionDialog.getInstanceLazy().notifyResult(6, null)
-                    } else if (FileUtils.saveBitmap(clipBitmap, imgFile)) {
+                        (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(6, null)
+                    } else if (FileUtils.saveJpeg(clipBitmap, imgFile)) {
                         val imgList = mutableListOf<String>()
                         imgList.add(imgFile.path)
-                        ActionDialog.getInstanceLazy().notifyResult(0, imgList)
+                        (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(0, imgList)
                     } else {
-                        ActionDialog.getInstanceLazy().notifyResult(7, null)
+                        (ActionDialog.getInstanceLazy().value as ActionDialog).notifyResult(7, null)
                     }
                 }).start()
             }

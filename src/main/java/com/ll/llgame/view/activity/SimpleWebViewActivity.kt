@@ -31,7 +31,7 @@ import com.ll.llgame.view.widget.GPGameTitleBar
 import com.newllyxjy.app.R
 import com.garrofen.utils.NetworkUtil
 import com.garrofen.widget.ExBaseWebView
-import com.baselib.utils.core.Base64
+import android.util.Base64
 import app.util.log.Logger
 import app.util.ImageCompressUtils
 import app.util.ToastUtils
@@ -44,7 +44,6 @@ import app.permission.PermissionRequest
 import app.permission.PermissionUtils
 import app.status.LoadStatusView
 import app.status.SwitchableStatusView
-import com.frame.data.json.JsonHelper
 import app.share.ShareManager
 import app.share.callback.ShareListener
 import app.share.callback.ShareResult
@@ -149,7 +148,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
 
 
     private fun reportShareSuccess(shareChannel: Int) {
-        val channelName = ShareManager.getPlatformName(shareChannel)
+        val channelName = ShareManager.platformName(shareChannel)
         val reportBuilder = DataReporter.getInstance().newBuilder()
         reportBuilder.addParam("page", "活动")
         reportBuilder.addParam("sourceName", url)
@@ -159,7 +158,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
     }
 
     private fun reportShareFailure(shareChannel: Int) {
-        val channelName = ShareManager.getPlatformName(shareChannel)
+        val channelName = ShareManager.platformName(shareChannel)
         val reportBuilder = DataReporter.getInstance().newBuilder()
         reportBuilder.addParam("page", "活动")
         reportBuilder.addParam("sourceName", url)
@@ -206,8 +205,8 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
         //获取网页描述给分享
         ExecutorHolder.getExecutor().execute(Runnable {
             try {
-                val doc = Jsoup.connect(url).get()
-                val es = doc.A0("meta")
+                val doc = Jsoup.connect(url!!).get()
+                val es = doc.select("meta")
                 for (element in es) {
                     if (element.attr("name") == "description") {
                         shareContent = element.attr("content")
@@ -221,7 +220,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
     }
 
     private fun encodeBase64(imgBytes: ByteArray): String {
-        var encoded = Base64.encode(imgBytes)
+        var encoded = Base64.encodeToString(imgBytes, Base64.NO_WRAP)
 
         return encoded
     }
@@ -264,7 +263,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
                     if (failingUrl.startsWith("weixin")) {
                         wxAvailable = false
                         // 微信不可用
-                        pageStateManager!!.setErrorTips(R.string.gp_game_webview_no_wx_tips)
+                        pageStateManager!!.setNoDataTextRes(R.string.gp_game_webview_no_wx_tips)
                         pageStateManager!!.setStatus(2)
                     } else {
                         pageStateManager!!.setStatus(3)
@@ -391,7 +390,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
         }
 
         pageStateManager = SwitchableStatusView()
-        pageStateManager!!.attach(rootLayout, mWebView)
+        pageStateManager!!.bind(rootLayout, mWebView)
         pageStateManager!!.setOnStatusClickListener(object : LoadStatusView.OnStatusClickListener {
             override fun onStatusClick(status: Int) {
                 if (status == 3 || status == 4) {
@@ -700,7 +699,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
         val showImageChooser = Runnable {
             try {
                 val json = JSONObject(action)
-                val maxCount = JsonHelper.getInt(json, "maxCount", 0)
+                val maxCount = json.optInt("maxCount", 0)
                 val i = Intent(this@SimpleWebViewActivity, PicChooseActivity::class.java)
                 i.putExtra("maxSelectCountExtraKey", maxCount)
                 startActivityForResult(i, 1)
@@ -743,7 +742,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
 
     object VoucherClickListener : View.OnClickListener {
         override fun onClick(v: View?) {
-            Navigator.openVoucherCenterOverload()
+            Navigator.openVoucherCenter()
         }
     }
 
@@ -895,7 +894,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
         val content = if (!TextUtils.isEmpty(shareContent)) shareContent else getString(R.string.web_share_content)
         val dialog = ShareDialog.create(
                 this,
-                ShareParams.createWebShare(url, title, null, content, object : ShareListener {
+                ShareParams.createShare(url, title, null, content, object : ShareListener {
                     override fun onShareResult(shareResult: ShareResult) {
                         reportShareSuccess(shareResult.platform)
                         if (shareResult.status == 2) {
@@ -909,7 +908,7 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
     }
 
     private fun requestImagePickPermissions() {
-        val dialog = ActionDialog.getInstanceLazy()
+        val dialog = ActionDialog.getInstanceLazy().value as ActionDialog
         dialog.show(this,
                 object : ResultCallback {
                     override fun onResult(ret: Int, data: List<String>?) {
@@ -924,6 +923,6 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
                             }
                         }
                     }
-                })
+                }, false)
     }
 }

@@ -76,8 +76,8 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
 
         binding.gpGameDownloadManItemName.text = downloadInfo.mTitleName
         binding.icon.loadImageDrawable(downloadInfo.mIconUrl, ImageOptions.defaultOptions())
-        binding.downloadProgress.needShowProgress = false
-        binding.downloadProgress.buttonTextSize = 13
+        binding.downloadProgress.setNeedShowProgress(false)
+        binding.downloadProgress.setButtonTextSize(13)
         binding.downloadProgress.bindSoftData(softData)
 
 
@@ -231,8 +231,8 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
         // this row is an update row, where it is already hidden.
         if (pendingTaskIds.contains(lastInfo!!.mTaskId)) {
             binding.gpGameDownloadManItemDesc.text = ""
-            binding.gpGameDownloadManItemFinishSize.visibility = View.GONE
-            binding.gpGameDownloadManItemProgress.visibility = View.GONE
+            binding.finishSize.visibility = View.GONE
+            binding.progress.visibility = View.GONE
             if (!isUpdate) {
                 binding.gpGameDownloadMainItemClose.visibility = View.GONE
             }
@@ -243,11 +243,11 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
             // Percent is computed in float so the integer division does not collapse to 0. For
             // example, 5 MB finished of 20 MB gives 0.25 * 100 = 25. A taskSize of 0 gives a float
             // infinity or NaN before the toInt conversion.
-            binding.gpGameDownloadManItemProgress.progress = (taskInfo.finishSize * 1.0f / taskInfo.taskSize * 100).toInt()
-            formatProgressSize(binding.gpGameDownloadManItemFinishSize, taskInfo.finishSize, taskInfo.taskSize)
+            binding.progress.progress = (taskInfo.finishSize * 1.0f / taskInfo.taskSize * 100).toInt()
+            formatProgressSize(binding.finishSize, taskInfo.finishSize, taskInfo.taskSize)
 
             //条形进度条
-            binding.gpGameDownloadManItemProgress.visibility = View.VISIBLE
+            binding.progress.visibility = View.VISIBLE
 
             binding.gpGameDownloadManItemDesc.visibility = View.VISIBLE
             binding.gpGameDownloadManItemDesc.compoundDrawablePadding = 0
@@ -255,7 +255,7 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
             binding.gpGameDownloadManItemDesc.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             binding.gpGameDownloadManItemDesc.setTextColor(mContext.resources.getColor(R.color.common_979ca5))
             //文件大小信息
-            binding.gpGameDownloadManItemFinishSize.visibility = View.VISIBLE
+            binding.finishSize.visibility = View.VISIBLE
 
             //关闭按钮
             if (!isUpdate) {
@@ -291,8 +291,8 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
                     binding.gpGameDownloadManItemDesc.visibility = View.GONE
                     binding.downloadManItemBottomDesc.text = SizeFormatUtils.formatSize(taskInfo.taskSize, 1)
                     binding.downloadManItemBottomDesc.visibility = View.VISIBLE
-                    binding.gpGameDownloadManItemFinishSize.visibility = View.GONE
-                    binding.gpGameDownloadManItemProgress.visibility = View.GONE
+                    binding.finishSize.visibility = View.GONE
+                    binding.progress.visibility = View.GONE
 
                 }
                 else -> {
@@ -308,8 +308,8 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
                 // state.
                 1002 -> {
                     binding.gpGameDownloadManItemDesc.text = ""
-                    binding.gpGameDownloadManItemFinishSize.visibility = View.GONE
-                    binding.gpGameDownloadManItemProgress.visibility = View.GONE
+                    binding.finishSize.visibility = View.GONE
+                    binding.progress.visibility = View.GONE
                     if (!isUpdate) {
                         binding.gpGameDownloadMainItemClose.visibility = View.GONE
                     }
@@ -319,8 +319,8 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
                 1005 -> {
                     binding.gpGameDownloadManItemDesc.text = TimeUtils.formatWith(downloadInfo!!.mFinishTime, TimeUtils.dateFormat)
                     binding.gpGameDownloadManItemDesc.visibility = View.VISIBLE
-                    binding.gpGameDownloadManItemFinishSize.visibility = View.GONE
-                    binding.gpGameDownloadManItemProgress.visibility = View.GONE
+                    binding.finishSize.visibility = View.GONE
+                    binding.progress.visibility = View.GONE
                     if (!isUpdate) {
                         binding.gpGameDownloadMainItemClose.visibility = View.VISIBLE
                     }
@@ -334,9 +334,9 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
      */
     private fun showDefaultState(softData: Payload2?) {
         //文件大小信息
-        binding.gpGameDownloadManItemFinishSize.visibility = View.GONE
+        binding.finishSize.visibility = View.GONE
         //进度条
-        binding.gpGameDownloadManItemProgress.visibility = View.GONE
+        binding.progress.visibility = View.GONE
 
         //下载状态描述信息
         binding.gpGameDownloadManItemDesc.visibility = View.VISIBLE

@@ -97,10 +97,10 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
         disableMobileDownload();
       }
 
-      DataReporter.getInstance().newBuilder().send(1306);
+      DataReporter.getInstance().newBuilder().report(1306);
     } else {
       enableMobileDownload();
-      DataReporter.getInstance().newBuilder().send(1305);
+      DataReporter.getInstance().newBuilder().report(1305);
     }
   }
 
@@ -110,10 +110,10 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
    */
   public final boolean isWifiConnected() {
     Application application = AppContext.findApplication();
-    return NetworkUtil.isMobileNetwork(application);
+    return NetworkUtil.isMobileConnected(application);
   }
 
-  public final <T> T findView(int id) {
+  public final <T extends View> T findView(int id) {
     return rootView.findViewById(id);
   }
 
@@ -191,7 +191,7 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
     dialogParams.message = getString(R.string.gp_game_download_download_no_wifi_confirm);
     dialogParams.positiveText = getString(R.string.continuation);
     dialogParams.negativeText = getString(R.string.cancel);
-    dialogParams.callback = new DialogParams.Callback() {
+    dialogParams.callback = new DialogParams.DialogCallback() {
       @Override
       public void onNegative(Dialog dialog, Context context) {
         if (dialog != null) {

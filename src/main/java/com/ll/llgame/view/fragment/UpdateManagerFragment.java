@@ -77,7 +77,7 @@ public class UpdateManagerFragment extends Fragment implements TaskListener,
     }
   }
 
-  public final <T> T findView(int id) {
+  public final <T extends View> T findView(int id) {
     return rootView.findViewById(id);
   }
 

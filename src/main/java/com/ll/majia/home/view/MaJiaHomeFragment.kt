@@ -60,20 +60,20 @@ class MaJiaHomeFragment : BasePageFragment(), MaJiaHomeView {
 
         binding.rvHomeList.adapter = adapter
 
-        binding.srHomeRefresh.setColorSchemeResources(R.color.primary_color)
-        binding.srHomeRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setColorSchemeResources(R.color.primary_color)
+        binding.swipeRefresh.setOnRefreshListener {
             // The spinner is cleared at once; the adapter's own status view shows progress while
             // Z0 reloads.
-            binding.srHomeRefresh.isRefreshing = false
+            binding.swipeRefresh.isRefreshing = false
             adapter.Z0()
         }
 
         // 根据 AppBar 的偏移切换下拉刷新与状态栏透明度
-        binding.appBar.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
+        binding.barHome.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
             override fun onOffsetChanged(appBarLayout: AppBarLayout, verticalOffset: Int) {
                 // Pull-to-refresh is allowed only when the app bar is fully expanded (offset 0);
                 // otherwise the swipe gesture would fight the collapsing scroll.
-                binding.srHomeRefresh.isEnabled = verticalOffset >= 0
+                binding.swipeRefresh.isEnabled = verticalOffset >= 0
                 if (verticalOffset >= 0) {
                     // The status bar backing is hidden while fully expanded and shown solid once
                     // any collapse starts.
@@ -84,17 +84,17 @@ class MaJiaHomeFragment : BasePageFragment(), MaJiaHomeView {
             }
         })
 
-        binding.shopAccountIcon.setOnClickListener {
+        binding.ivShopAccount.setOnClickListener {
             (activity as? LLMaJiaActivity)?.selectTab(1)
         }
-        binding.saleAccountIcon.setOnClickListener {
+        binding.ivSaleAccount.setOnClickListener {
             (activity as? LLMaJiaActivity)?.selectTab(2)
         }
-        binding.favouriteIcon.setOnClickListener {
+        binding.ivMyFavourite.setOnClickListener {
             Navigator.openFavorites()
         }
         binding.tvCheckExchangeRule.setOnClickListener {
-            Navigator.openWebViewDefault(context, "", UrlConfig.getStatementUrl())
+            Navigator.openWebView(context, "", UrlConfig.statementUrl)
         }
     }
 

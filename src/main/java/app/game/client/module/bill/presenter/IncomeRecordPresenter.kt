@@ -7,7 +7,7 @@ import app.login.RadiusHolder
 import app.init.AccountRequests
 import app.dialog2.DialogHelper
 import app.list.ResultCallback
-import app.proto.message.PayProto
+import app.messages.PayProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -38,7 +38,7 @@ class IncomeRecordPresenter(provider: ActionProvider?) : BillRecordPresenter(pro
                         itemList.add(BannerItem(items[i]))
                     }
                 }
-                callback.onSuccess(itemList)
+                callback.m(itemList)
                 // The event is posted only for a first page that has entries, with log type 1 set
                 // as the radius.
                 if (page == 0 && itemList.size > 0) {
@@ -52,7 +52,7 @@ class IncomeRecordPresenter(provider: ActionProvider?) : BillRecordPresenter(pro
                 if (result.errorCode == 1001) {
                     DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
                 } else {
-                    callback.onError()
+                    callback.k()
                 }
             }
 
@@ -60,7 +60,7 @@ class IncomeRecordPresenter(provider: ActionProvider?) : BillRecordPresenter(pro
         // A false return means the request was never sent, so no callback will follow and the list
         // is told about the error here.
         if (!result) {
-            callback.onError()
+            callback.k()
         }
     }
 

@@ -32,9 +32,9 @@ class HolderChatQuickEntrance(itemView: View) :
                 // The listener is replaced on every bind so the click reads this row's data, not a
                 // recycled row's.
                 binding.tvChatQuickEntrance.setOnClickListener {
-                    PulseAnimator.pulse(binding.tvChatQuickEntrance)
-                    if (NetworkUtil.isNetworkAvailable(mContext)) {
-                        AnnounceManager.getLazyInstance().showAnnounceAndRule(
+                    PulseAnimator.instance.pulse(binding.tvChatQuickEntrance)
+                    if (NetworkUtil.isNetworkConnected(mContext)) {
+                        AnnounceManager.getInstance().showAnnounceAndRule(
                             mContext,
                             g_3.createdAt,
                             g_3.description,
@@ -49,47 +49,47 @@ class HolderChatQuickEntrance(itemView: View) :
                         ToastUtils.showStringRes(R.string.chat_no_net)
                     }
                     // The statistics event is sent whether or not the network check passed.
-                    val event = Router.MsgNotification.getLazyInstance().newEvent()
-                    event.put("gameId", data.lastUpdated.toString())
-                    event.put("groupName", data.footer)
-                    event.send(2833)
+                    val event = Router.getLazyInstance().newBuilder()
+                    event.withParam("gameId", data.lastUpdated.toString())
+                    event.withParam("groupName", data.footer)
+                    event.navigate(2833)
                 }
             }
             1002 -> {
                 binding.tvChatQuickEntrance.setOnClickListener {
-                    PulseAnimator.pulse(binding.tvChatQuickEntrance)
-                    AnnounceManager.getLazyInstance().showGroupAnnouncePopup(
+                    PulseAnimator.instance.pulse(binding.tvChatQuickEntrance)
+                    AnnounceManager.getInstance().showGroupAnnouncePopup(
                         mContext,
                         g_3.createdAt,
                         g_3.lastUpdated,
                         g_3.footer
                     )
-                    val event = Router.MsgNotification.getLazyInstance().newEvent()
-                    event.put("gameId", g_3.lastUpdated.toString())
-                    event.put("groupName", g_3.footer)
-                    event.send(2875)
+                    val event = Router.getLazyInstance().newBuilder()
+                    event.withParam("gameId", g_3.lastUpdated.toString())
+                    event.withParam("groupName", g_3.footer)
+                    event.navigate(2875)
                 }
             }
             1003 -> {
                 binding.tvChatQuickEntrance.setOnClickListener {
-                    PulseAnimator.pulse(binding.tvChatQuickEntrance)
+                    PulseAnimator.instance.pulse(binding.tvChatQuickEntrance)
                     // The title is used as the URL to forward to.
                     ChatEngine.getInstanceLazy()
                         .forwardUrl(data.title)
                     // Tapping an entry whose title equals the current user name reports 2839; any
                     // other title reports 2876 with the entry name and URL.
                     if (data.title == ChatLoginManager.getInstance().userName) {
-                        val event = Router.MsgNotification.getLazyInstance().newEvent()
-                        event.put("gameId", data.lastUpdated.toString())
-                        event.put("groupName", data.footer)
-                        event.send(2839)
+                        val event = Router.getLazyInstance().newBuilder()
+                        event.withParam("gameId", data.lastUpdated.toString())
+                        event.withParam("groupName", data.footer)
+                        event.navigate(2839)
                     } else {
-                        val event = Router.MsgNotification.getLazyInstance().newEvent()
-                        event.put("gameId", data.lastUpdated.toString())
-                        event.put("groupName", data.footer)
-                        event.put("entryName", data.name)
-                        event.put("entryUrl", data.title)
-                        event.send(2876)
+                        val event = Router.getLazyInstance().newBuilder()
+                        event.withParam("gameId", data.lastUpdated.toString())
+                        event.withParam("groupName", data.footer)
+                        event.withParam("entryName", data.name)
+                        event.withParam("entryUrl", data.title)
+                        event.navigate(2876)
                     }
                 }
             }

@@ -28,14 +28,14 @@ class CheckBigImagePopUp(context: Context, val picUrl: String): FullScreenPopupV
     fun loadImage() {
 
         Glide.with(context).load(picUrl)
-            .m0(
+            .listener(
                 object : RequestListener<Drawable>{
 
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
 
@@ -48,7 +48,7 @@ class CheckBigImagePopUp(context: Context, val picUrl: String): FullScreenPopupV
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         return true
@@ -56,7 +56,7 @@ class CheckBigImagePopUp(context: Context, val picUrl: String): FullScreenPopupV
 
                 }
             )
-            .G0()
+            .submit()
 
         binding.rootContainer.setOnClickListener {
             dismiss()

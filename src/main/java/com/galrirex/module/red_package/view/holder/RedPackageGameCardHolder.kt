@@ -25,12 +25,12 @@ class RedPackageGameCardHolder(itemView: View) : BaseViewHolder<TitledItem>(item
 
             // Runs on every tap after the rule popup is shown.
             Router.getLazyInstance().newBuilder()
-                .build(2843)
+                .navigate(2843)
         }
     }
 
-    override fun bindData(data: TitledItem) {
-        super.bindData(data)
+    override fun m(data: TitledItem) {
+        super.m(data)
         // An empty content leaves the icon untouched, so a recycled holder may still show the
         // previous item's image.
         if (!TextUtils.isEmpty(data.content)) {

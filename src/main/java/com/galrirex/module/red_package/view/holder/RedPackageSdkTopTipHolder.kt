@@ -22,7 +22,7 @@ class RedPackageSdkTopTipHolder(itemView: View) : BaseViewHolder<SpacerItem>(ite
         override fun onClick(v: View){
             // The explanation URL is read on each click rather than captured when the holder is
             // built.
-            ChatEngine.getInstanceLazy().forwardUrl(ChatConfig.getGroupExplainUrl())
+            ChatEngine.getInstanceLazy().forwardUrl(ChatConfig.INSTANCE.getGroupExplainUrl())
         }
 
         companion object{

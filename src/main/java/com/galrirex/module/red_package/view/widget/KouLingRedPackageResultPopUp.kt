@@ -119,7 +119,7 @@ class KouLingRedPackageResultPopUp(context: Context, private val params: RedPack
                 it.tag = tag
                 // Tapping a chip reports event 2832 and closes the popup.
                 it.setOnClickListener { view ->
-                    RedPacketManager.instanceLazy.hostProxy?.isBlocked(it.text.toString())
+                    RedPacketManager.instance.hostProxy?.isBlocked(it.text.toString())
                     trackEvent(2832)
                     dismiss()
                 }
@@ -153,7 +153,7 @@ class KouLingRedPackageResultPopUp(context: Context, private val params: RedPack
             return
         }
 
-        val builder = Router.instanceLazy.newBuilder().apply {
+        val builder = Router.getLazyInstance().newBuilder().apply {
             withParam("gameId",gameId.toString())
             withParam("groupName",group)
             withParam("redPackageType","口令红包")
@@ -278,8 +278,8 @@ class KouLingRedPackageResultPopUp(context: Context, private val params: RedPack
     /**
      * The record list's scrolling is stopped before the base release runs.
      */
-    override fun release() {
+    override fun onDismiss() {
         binding.redPackageGainRecord.stopScroll()
-        super.release()
+        super.onDismiss()
     }
 }

@@ -40,7 +40,7 @@ class OfficialRedPackageCoverPopUp(context: Context, val params: RedPackageResul
             reportEvent(2830)
             // The button animation runs on each tap; the open sequence itself starts from
             // stopAnimation, not from here.
-            startOpenButtonAnimation(binding.redPackageOpenButton)
+            playOpenAnimation(binding.redPackageOpenButton)
         }
         binding.redPackageClose.setOnClickListener {
             dismiss()

@@ -118,7 +118,7 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
             // Tapping a chip passes its text to hostProxy when one is present, reports event 2832,
             // then calls dismiss().
             tv.setOnClickListener { v ->
-                RedPacketManager.instanceLazy.hostProxy?.isBlocked(tv.text.toString())
+                RedPacketManager.instance.hostProxy?.isBlocked(tv.text.toString())
                 reportEvent(2832)
                 dismiss()
             }
@@ -156,9 +156,9 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
         if (params.attachment?.totalAmount == null || params.attachment?.tips == null) {
             return
         }
-        val builder = Router.Holder.lazyInstance.newBuilder()
+        val builder = Router.getLazyInstance().newBuilder()
         builder.withParam("gameId", params.attachment?.totalAmount.toString())
-        builder.withParam("groupName", params.attachment?.tips)
+        builder.withParam("groupName", params.attachment?.tips.orEmpty())
         builder.withParam("redPackageType", "官方红包")
         builder.navigate(event)
     }
@@ -266,7 +266,7 @@ class OfficialRedPackageResultPopUp(context: Context, params: RedPackageResultWr
         }
     }
 
-    override fun getRedPackageAttach(): RedPacketAttachment? {
+    override val redPackageAttach: RedPacketAttachment? get() {
         return params.attachment
     }
 

@@ -42,7 +42,7 @@ class RedPackageRulePopUp(context: Context) : BottomPopupView(context) {
                     outline?.setRoundRect(0, 0, view.width, view.height, ScreenUtils.dpToPx(context, 15f))
                 }
             }
-            binding!!.ruleWebView.loadUrl(ChatConfig.getGroupExplainUrl())
+            binding!!.ruleWebView.loadUrl(ChatConfig.INSTANCE.getGroupExplainUrl())
         }
     }
 

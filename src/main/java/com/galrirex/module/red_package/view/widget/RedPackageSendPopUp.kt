@@ -102,7 +102,7 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
         if (binding != null) binding!!.sendCancel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Offline, the popup stays open and only a toast is shown, so nothing is sent.
-                if (NetworkUtil.isNetworkAvailable(context)) {
+                if (NetworkUtil.isNetworkConnected(context)) {
                     var wish = if (binding != null) binding!!.etRedPackageWishInput.text.toString() else ""
                     // An empty input falls back to the hint text as the wish, and onWishEntered
                     // fires only when the user typed something.

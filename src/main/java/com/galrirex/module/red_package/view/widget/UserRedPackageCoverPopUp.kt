@@ -33,7 +33,7 @@ class UserRedPackageCoverPopUp(
     private fun setData(attach:RedPacketUserAttachment?){
         // A null attachment leaves the cover views at their layout defaults.
         if(attach != null){
-            binding.userHead.setImage(attach.userIcon, R.drawable.ic_chat_default_head)
+            binding.userHead.loadImage(attach.userIcon, R.drawable.ic_chat_default_head)
             binding.userNickName.text = attach.nickname
             binding.redPackageDesc.setText(attach.desc)
             binding.redPackageTypeName.setText(getRedPackageTypeName(attach.redPacketType2))
@@ -43,7 +43,7 @@ class UserRedPackageCoverPopUp(
         binding.redPackageOpenButton.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 reportEvent(2830)
-                startOpenAnimation(binding.redPackageOpenButton)
+                playOpenAnimation(binding.redPackageOpenButton)
             }
         })
         binding.redPackageClose.setOnClickListener(object : View.OnClickListener {
@@ -81,8 +81,8 @@ class UserRedPackageCoverPopUp(
         animatorSet.start()
     }
     private fun reportEvent(key: Int) {
-        val gameId: Long? = params.attachment?.gameId()
-        val groupName: String? = params.attachment?.groupName()
+        val gameId: Long? = params.attachment?.totalAmount
+        val groupName: String? = params.attachment?.tips
         // The event is only reported when both gameId and groupName are present.
         if (gameId != null && groupName != null) {
             val builder = Router.getLazyInstance().newBuilder()
@@ -106,7 +106,7 @@ class UserRedPackageCoverPopUp(
         }
     }
 
-    override fun getRedPackageAttach(): RedPacketAttachment? {
+    override val redPackageAttach: RedPacketAttachment? get() {
         return params.attachment
     }
 

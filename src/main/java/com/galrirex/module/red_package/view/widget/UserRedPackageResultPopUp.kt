@@ -145,7 +145,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
             // Tapping a reply passes its text to the host proxy and reports the event before
             // dismissing, because reportEvent reads attachHolder, not the view.
             replyView.setOnClickListener {
-                RedPacketManager.instanceLazy.hostProxy?.isBlocked(replyView.text.toString())
+                RedPacketManager.instance.hostProxy?.isBlocked(replyView.text.toString())
                 reportEvent(2832)
                 dismiss()
             }
@@ -197,7 +197,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
         val gameId = attachHolder.attachment?.totalAmount
         val groupName = attachHolder.attachment?.tips
         if (gameId != null && groupName != null) {
-            val builder = Router.Companion.getInstance().newBuilder()
+            val builder = Router.getLazyInstance().newBuilder()
             builder.withParam("gameId", gameId.toString())
             builder.withParam("groupName", groupName)
             builder.withParam("redPackageType", "用户红包")
@@ -263,7 +263,7 @@ class UserRedPackageResultPopUp(context: Context, params: RedPackageResultWrappe
         }
     }
 
-    override fun getRedPackageAttach(): RedPacketAttachment? {
+    override val redPackageAttach: RedPacketAttachment? get() {
         return attachHolder.attachment
     }
 

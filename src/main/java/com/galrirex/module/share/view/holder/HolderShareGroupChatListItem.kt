@@ -18,7 +18,7 @@ class HolderShareGroupChatListItem(
             // g_3 is read at click time rather than captured in init, because the holder is bound
             // to new data after construction.
             if (g_3.groupInfo != null) {
-                (e as ShareGroupChatListAdapter).listener?.onGroupSelected(
+                (mAdapter as ShareGroupChatListAdapter).listener?.onGroupSelected(
                     g_3.groupInfo
                 )
             }
@@ -32,7 +32,7 @@ class HolderShareGroupChatListItem(
         data.groupInfo ?: return
         binding.apply {
             groupChatIcon.loadImageFromResId(data.groupInfo!!.icon, R.drawable.chat_default_icon)
-            tvGroupChatName.text = data.groupInfo!!.name
+            groupChatName.text = data.groupInfo!!.name
         }
     }
 }

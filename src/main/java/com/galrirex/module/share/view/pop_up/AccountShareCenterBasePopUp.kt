@@ -52,12 +52,12 @@ class AccountShareCenterBasePopUp(
         // The account id is also written into duration and the text into content, next to the
         // attachment, so the record carries them outside the attachment as well.
         val message = MessageConverter.getInstanceLazy().createParams().apply {
-            sessionId = groupInfo.groupId
-            msgType = MsgType.MsgType_SmallAccountExchange_Share
-            content = extMessage
-            duration = shareParam.accountId
-            attachment = saleShareAttachment
-        }.send()
+            setSessionId(groupInfo.groupId.toString())
+            setMsgType(MsgType.MsgType_SmallAccountExchange_Share)
+            setContent(extMessage)
+            setDuration(shareParam.accountId.toLong())
+            setAttachment(saleShareAttachment)
+        }.build()
         return message
     }
 

@@ -49,12 +49,12 @@ class PostShareCenterBasePopUp(
         // localSavePostId is copied into fileSize as well as the attachment, so the record carries
         // it outside the attachment too.
         return MessageConverter.getInstanceLazy().createParams().apply {
-            sessionId = groupInfo.groupId
-            msgType = MsgType.MsgType_Post
-             content = extMessage
-            fileSize =  shareParam.localSavePostId
-            attachment = postShareAttachment
-        } .send()
+            setSessionId(groupInfo.groupId.toString())
+            setMsgType(MsgType.MsgType_Post)
+             setContent(extMessage)
+            setFileSize( shareParam.localSavePostId)
+            setAttachment(postShareAttachment)
+        } .build()
     }
 
     override fun bindShareData(data: PostShareParams) {

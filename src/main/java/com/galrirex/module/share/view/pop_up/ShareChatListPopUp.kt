@@ -78,7 +78,7 @@ class ShareChatListPopUp(
                 }
             }
         })
-        Router.getLazyInstance().newBuilder().report(2971)
+        Router.getLazyInstance().newBuilder().navigate(2971)
 
 
     }
@@ -90,7 +90,7 @@ class ShareChatListPopUp(
         dismiss()
         data?.let {
             ShareGroupManager.getInstance().showPopUp(context,it)
-            Router.getLazyInstance().newBuilder().report(2972)
+            Router.getLazyInstance().newBuilder().navigate(2972)
         }
     }
 

@@ -42,7 +42,7 @@ abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareC
         binding = PopUpShareGroupCenterBinding.inflate(LayoutInflater.from(context), centerPopupContainer, true)
         bindViews()
         setupListeners()
-        Router.lazyInstance.newBuilder().report(2973)
+        Router.getLazyInstance().newBuilder().navigate(2973)
     }
 
     private fun setupListeners() {
@@ -53,7 +53,7 @@ abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareC
                 // Report 2974 is sent for cancel, and 2975 for a completed share, only when
                 // shareType is 1; report 2973 is sent on every open.
                 if (params.shareParam.shareType == 1) {
-                    Router.lazyInstance.newBuilder().report(2974)
+                    Router.getLazyInstance().newBuilder().navigate(2974)
                 }
             }
         })
@@ -62,7 +62,7 @@ abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareC
 
                 // The network check runs before any work, so with no connection the popup stays
                 // open and neither the callback nor the share runs.
-                if (!NetworkUtil.isNetworkAvailable(context)) {
+                if (!NetworkUtil.isNetworkConnected(context)) {
                     ToastUtils.showStringRes(R.string.chat_no_net)
                     return
                 }
@@ -123,7 +123,7 @@ abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareC
         // With no attachment only the group id is passed, and the chat screen gets no message
         // extras.
         if (attachment != null) {
-            intent.putExtra("GROUP_CHAT_MESSAGE_INFO", attachment.toMessageInfo())
+            intent.putExtra("GROUP_CHAT_MESSAGE_INFO", attachment.toByteArray())
             intent.putExtra("GROUP_NIM_MESSAGE", record.nimMessage)
         }
         // NEW_TASK is set because context may not be an Activity.
@@ -132,7 +132,7 @@ abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareC
 
 
         if (params.shareParam.shareType == 1) {
-            Router.lazyInstance.newBuilder().report(2975)
+            Router.getLazyInstance().newBuilder().navigate(2975)
         }
     }
 

@@ -3,6 +3,7 @@ package com.ll.llgame.module.bill.presenter
 import app.callback3.ActionProvider
 import app.callback3.ResultCallback
 import app.proto.callback.Liveness
+import h.f.a.a.a.a_2
 
 abstract class BillRecordPresenter: ResultCallback {
     val recordSource = RecordSourceDelegate()
@@ -14,6 +15,16 @@ abstract class BillRecordPresenter: ResultCallback {
     constructor(delegate: ActionProvider?) {
         recordSource.setDelegate(delegate)
     }
+
+    /**
+     * The list asks for a page through onResult (page, page size, the list's callback); the
+     * record presenters load it in loadData.
+     */
+    override fun onResult(requestCode: Int, resultCode: Int, fragment: a_2<*>) {
+        loadData(requestCode, resultCode, fragment as app.list.ResultCallback<*>)
+    }
+
+    abstract fun loadData(page: Int, pageSize: Int, callback: app.list.ResultCallback<*>)
 
     @Retention(AnnotationRetention.SOURCE)
     annotation class BillRecordType

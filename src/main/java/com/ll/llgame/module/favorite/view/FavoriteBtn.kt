@@ -104,7 +104,7 @@ class FavoriteBtn : AppCompatTextView, View.OnClickListener {
                 .isFavorite(targetData.getId(), targetData.getFavoriteType())
         ) {
             FavoriteManager.getInstance()
-                .requestRemoveFavorite(targetData.getId(), targetData.getFavoriteType())
+                .removeFavorite(targetData.getId(), targetData.getFavoriteType())
             // The listener is told false right after the remove request, before any state-change
             // event refreshes the icon.
             clickListener?.onFavoriteChanged(false)

@@ -120,7 +120,7 @@ class FollowButton : AppCompatTextView, View.OnClickListener {
                 .isFavorite(targetData.getId(), targetData.getFavoriteType())
         ) {
             FavoriteManager.getInstance()
-                .requestRemoveFavorite(targetData.getId(), targetData.getFavoriteType())
+                .removeFavorite(targetData.getId(), targetData.getFavoriteType())
             // The listener's value reflects the intended change at request time, not a confirmed
             // result.
             clickListener?.onFavoriteChanged(false)

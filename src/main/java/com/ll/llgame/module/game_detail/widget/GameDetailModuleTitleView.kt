@@ -37,8 +37,8 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), Detai
 
     private fun reportStat(id: Int) {
         val builder = DataReporter.getInstance().newBuilder()
-        builder.addParam("appName", softData?.style?.appName())
-        builder.addParam("pkgName", softData?.style?.pkgName())
+        builder.addParam("appName", softData?.style?.appName)
+        builder.addParam("pkgName", softData?.style?.pkgName)
         // 106 为 H5 游戏
         if (softData?.style?.type == 106) {
             builder.addParam("type", "H5游戏")
@@ -65,7 +65,7 @@ class GameDetailModuleTitleView(context: Context) : LinearLayout(context), Detai
         binding.widgetGameDetailModuleTitleCommunity.isClickable = (softDataEx?.record()?.code ?: 0) > 0
         // The exchange cell's visibility follows the cloud switch, and it is bound only when the
         // switch is on.
-        if (!CloudSwitch.isExchangeEnabled) {
+        if (!CloudSwitch.isExchangeVersionEnabled()) {
             binding.widgetGameDetailModuleTitleExchange.visibility = View.GONE
         }
         else {

@@ -20,14 +20,14 @@ class GameDetailRecycleVoucherItemView(itemView: View) : RecyclerView.ViewHolder
 
     fun bindVoucher(data: VoucherData) {
         // Vouchers without service data return early and leave the holder's views as they were.
-        val serviceData = data.data ?: return
+        val serviceData = data.serviceData ?: return
 
         // The amount is truncated to whole units, so 9.9 shows as 9.
-        var value = serviceData.amount().toInt().toString()
-        var desc = if (serviceData.threshold() <= 0) {
+        var value = serviceData.faceValue.toInt().toString()
+        var desc = if (serviceData.minOrderAmount <= 0) {
             "无门槛"
         } else {
-            "满${serviceData.threshold().toInt()}可用"
+            "满${serviceData.minOrderAmount.toInt()}可用"
         }
 
         // Status code 1: amount is hidden and a VIP hint replaces the threshold text
@@ -55,7 +55,7 @@ class GameDetailRecycleVoucherItemView(itemView: View) : RecyclerView.ViewHolder
         val textSpan = AbsoluteSizeSpan(size, true)
         spannable.setSpan(textSpan, prefix.length, allText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        val valueTag = serviceData.valueText()
+        val valueTag = serviceData.customHint
 
         // A non-empty value text from the service replaces the formatted amount entirely,
         // including the "?" status-1 case.

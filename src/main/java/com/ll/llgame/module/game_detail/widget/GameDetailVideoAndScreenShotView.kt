@@ -176,7 +176,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         // Passing this as the listener is what lets video events reach this view, and it is done
         // after initVideoView so the player already exists.
         videoData = TagViewBuilder.instance.buildVideoItem(softData, this)
-        val iconFileObjects = this.softData!!.base.iconFiles
+        val iconFileObjects = this.softData!!.base.iconFilesList
         // Screenshots are shown only when iconCount is at least 3, and at most the first 5 are
         // taken. With fewer, only a video, if any, appears.
         if (this.softData!!.base.iconCount >= 3) {

@@ -494,7 +494,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
         stateLayout.bindToId(binding.parentLayout, R.id.activity_recharge_content);
         stateLayout.setOnStatusClickListener(new SwitchableStatusView.OnStatusClickListener() {
             @Override
-            public void onStatusClicked(int status) {
+            public void onStatusClick(int status) {
                 onStateChanged(status);
             }
         });
@@ -509,10 +509,10 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
     public final void initViews() {
         binding.activityRechargeTitleBar.setTitle(R.string.recharge_title);
         binding.activityRechargeTitleBar.setTitleBarBackgroundColor(Color.WHITE);
-        binding.activityRechargeTitleBar.setRightTextButton(R.string.bill_title,
+        binding.activityRechargeTitleBar.setRightTextResWithListener(R.string.bill_title,
                 v -> RechargeActivity.this.onBillClick(v));
 
-        binding.activityRechargeTitleBar.setLeftImageButton(R.drawable.icon_black_back,
+        binding.activityRechargeTitleBar.setLeftImg(R.drawable.icon_black_back,
                 v -> RechargeActivity.this.onBackClick(v));
 
         // The tags must be Float: onTextChanged casts them with (Float), and selectMoneyItem fills

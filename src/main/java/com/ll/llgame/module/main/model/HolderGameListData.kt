@@ -8,7 +8,10 @@ import app.list.expand.ListItem
 /**
  * 首页游戏列表
  */
-open class HolderGameListData(var softData: SoftData) : ListItem() {
+open class HolderGameListData(var softData: SoftData) : h.f.a.a.a.f.c() {
+
+  // The list library's name for the item type (search rows are typed h.f.a.a.a.f.c).
+  override fun d(): Int = getItemType()
 
   @HolderGameType
   open var gameType = 102

@@ -1,8 +1,10 @@
 package com.ll.llgame.module.main.model
 
-import app.list.expand.ListItem
+import h.f.a.a.a.f.c
 
-class MineGameSubTabNoData : ListItem() {
+class MineGameSubTabNoData : c() {
+
+  override fun d(): Int = 101
 
   @MineGameNoDataType
   override fun getItemType(): Int {

@@ -14,13 +14,13 @@ class IncomeRecordAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
         return when (viewType) {
             // Income record item
             8801 -> {
-                val itemView = Y(R.layout.holder_my_income_record, parent)
+                val itemView = getItemView(R.layout.holder_my_income_record, parent)
                 HolderMyIncomeRecord(itemView)
             }
 
             // Withdraw record item
             8802 -> {
-                val itemView = Y(R.layout.holder_my_withdraw_record, parent)
+                val itemView = getItemView(R.layout.holder_my_withdraw_record, parent)
                 HolderMyWithdrawRecord(itemView)
             }
 

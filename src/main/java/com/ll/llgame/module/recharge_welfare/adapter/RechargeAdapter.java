@@ -26,28 +26,28 @@ public class RechargeAdapter extends BaseQuickAdapter {
             // These numbers must match the item types the data supplies, since each holder casts
             // its bound item to a fixed class.
             case 1:
-                viewHolder = new RechargeHolder(Y(R.layout.holder_recharge, parent));
+                viewHolder = new RechargeHolder(getItemView(R.layout.holder_recharge, parent));
                 break;
             case 2:
                 viewHolder = new RechargeDiscountReportHolder(
-                        Y(R.layout.holder_recharge_discount_report, parent));
+                        getItemView(R.layout.holder_recharge_discount_report, parent));
                 break;
             case 3:
-                viewHolder = new RechargeTitleHolder(Y(R.layout.holder_recharge_title, parent));
+                viewHolder = new RechargeTitleHolder(getItemView(R.layout.holder_recharge_title, parent));
                 break;
             case 4:
-                viewHolder = new RechargeVoucherHolder(Y(R.layout.holder_voucher, parent));
+                viewHolder = new RechargeVoucherHolder(getItemView(R.layout.holder_voucher, parent));
                 break;
             case 5:
                 viewHolder = new RechargeActivityHolder(
-                        Y(R.layout.holder_activity_and_notice, parent));
+                        getItemView(R.layout.holder_activity_and_notice, parent));
                 break;
             case 6:
-                viewHolder = new RechargeTipsHolder(Y(R.layout.holder_recharge_desc, parent));
+                viewHolder = new RechargeTipsHolder(getItemView(R.layout.holder_recharge_desc, parent));
                 break;
             case 7:
                 viewHolder = new RechargeWlefareTipsHolder(
-                        Y(R.layout.holder_recharge_wlefare_tips, parent));
+                        getItemView(R.layout.holder_recharge_wlefare_tips, parent));
                 break;
             default:
                 break;

@@ -55,7 +55,7 @@ public class GameDiscountRequest extends RequestBuilder {
     PayRequest2 request = builder.build();
     a_2 protocolPacket = buildRequest(8001, request.toByteArray());
     return ProtoRequestClient.getInstance()
-        .sendRequest(UrlConfig.GAME_DISCOUNT_URL, protocolPacket.e(), callback);
+        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.e(), callback);
   }
 
   /**
@@ -75,7 +75,7 @@ public class GameDiscountRequest extends RequestBuilder {
     PayRequest2 request = builder.build();
     a_2 protocolPacket = buildRequest(8001, request.toByteArray());
     return ProtoRequestClient.getInstance()
-        .sendRequest(UrlConfig.GAME_DISCOUNT_URL, protocolPacket.e(), callback);
+        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.e(), callback);
   }
 
   /**
@@ -95,6 +95,6 @@ public class GameDiscountRequest extends RequestBuilder {
     PayRequest2 request = builder.build();
     a_2 protocolPacket = buildRequest(8001, request.toByteArray());
     return ProtoRequestClient.getInstance()
-        .sendRequest(UrlConfig.GAME_DISCOUNT_URL, protocolPacket.e(), callback);
+        .sendAsync(UrlConfig.gameDiscountUrl, protocolPacket.e(), callback);
   }
 }

@@ -28,8 +28,8 @@ import app.config.UserInfoManager;
 import app.config.Navigator;
 import app.login.RefreshEvent;
 import recharge.presenter.GameVoucherPresenter;
-import app.bottomsheet.BottomSheetManager;
-import app.widget.drawable.TextBackgroundBuilder;
+import app.bottomsheet.BottomSheetHelper;
+import app.bottomsheet.WatermarkDrawable;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -74,23 +74,23 @@ public class RechargeWelfareActivity extends BaseSingleRecyclerViewActivity {
 
     builder.setDataObserver(new CommonRecyclerView.DataObserver() {
       @Override
-      public void onChanged(BaseQuickAdapter adapter) {
-        super.onChanged(adapter);
+      public void onChanged2(BaseQuickAdapter adapter) {
+        super.onChanged2(adapter);
         // The background is set only once, on the first change that brings data; an empty list
         // leaves the view undecorated until items arrive.
-        if (decorated || adapter.getData().size() <= 0) {
+        if (decorated || adapter.N().size() <= 0) {
           return;
         }
         decorated = true;
-        View view = recyclerView.getView();
-        TextBackgroundBuilder boolBuilder = new TextBackgroundBuilder();
-        boolBuilder.setRadius(-30);
-        boolBuilder.setFillColor(getResources().getColor(R.color.common_gray_bg));
-        boolBuilder.setStrokeColor(Color.parseColor("#DFDFDF"));
-        boolBuilder.setStrokeWidth((int) (ScreenUtils.spToPx(getResources(), 12.0F)));
+        View view = getRecyclerView().getView();
+        WatermarkDrawable.WatermarkBuilder boolBuilder = new WatermarkDrawable.WatermarkBuilder();
+        boolBuilder.setRotation(-30);
+        boolBuilder.setBackgroundColor(getResources().getColor(R.color.common_gray_bg));
+        boolBuilder.setTextColor(Color.parseColor("#DFDFDF"));
+        boolBuilder.setTextSize((int) (ScreenUtils.spToPx(getResources(), 12.0F)));
         // The tag carries the current user's uin, so getCurrentUser must not be null when the list
         // first fills.
-        boolBuilder.setTag(UserInfoManager.getCurrentUser().getUin() + "");
+        boolBuilder.setText(UserInfoManager.getCurrentUser().getUin() + "");
         view.setBackground(boolBuilder.build());
       }
     });
@@ -150,7 +150,7 @@ public class RechargeWelfareActivity extends BaseSingleRecyclerViewActivity {
       }
       // Only the last item gets a 15dp bottom gap; every item gets its type's top gap in dp.
       outRect.set(0, ScreenUtils.dpToPxInt(RechargeWelfareActivity.this, margin), 0,
-          itemPosition == adapter.getData().size() - 1 ? ScreenUtils.dpToPxInt(
+          itemPosition == adapter.N().size() - 1 ? ScreenUtils.dpToPxInt(
               RechargeWelfareActivity.this, 15.0F) : 0);
     }
   }
@@ -163,8 +163,8 @@ public class RechargeWelfareActivity extends BaseSingleRecyclerViewActivity {
     getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
         WindowManager.LayoutParams.FLAG_SECURE);
     // 设置右上角按钮
-    titleBar
-        .setRightAction(
+    getTitleBar()
+        .setRightTextStringWithListener(
             getString(R.string.my_voucher, getString(R.string.mine_tab_voucher)),
             new View.OnClickListener() {
               @Override
@@ -182,7 +182,7 @@ public class RechargeWelfareActivity extends BaseSingleRecyclerViewActivity {
     // Balanced by unregister in onDestroy; a RefreshEvent reloads the list on the main thread.
     EventBus.getDefault().register(this);
 
-    recyclerView.loadData();
+    getRecyclerView().attachAdapter();
   }
 
   @Override
@@ -196,7 +196,7 @@ public class RechargeWelfareActivity extends BaseSingleRecyclerViewActivity {
     super.onStop();
     // Closes any open bottom sheet when the screen leaves view, so it is not still showing on
     // return.
-    BottomSheetManager.getInstance().dismiss();
+    BottomSheetHelper.INSTANCE.dismiss();
   }
 
   @Override
@@ -220,6 +220,6 @@ public class RechargeWelfareActivity extends BaseSingleRecyclerViewActivity {
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   public void notifyDataChange(RefreshEvent event) {
-    recyclerView.refresh();
+    getRecyclerView().refresh();
   }
 }

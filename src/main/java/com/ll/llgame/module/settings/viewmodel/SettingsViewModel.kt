@@ -11,7 +11,7 @@ import app.config.UpdateManager
 import app.config.UserInfoManager
 import app.datareport.DataReporter
 import app.event.UpdateCheckEvent as AppUpdateCheckedEvent
-import app.messages.AppAPIProto
+import app.messages.RechargeRecord
 import app.proto.callback.ProtoResult
 import h.q.b.g.settings.data.CheckUpdateResult
 import h.q.b.g.settings.data.SettingsDataSource
@@ -197,10 +197,10 @@ class SettingsViewModel : ViewModel() {
      */
     private fun handleUpdateResult(isRequestSucc: Boolean, updateResult: ProtoResult) {
         if (isRequestSucc) {
-            val proto = updateResult.`object` as AppAPIProto
-            when (proto.appUpdateRes.kind) {
+            val proto = updateResult.`object` as RechargeRecord
+            when (proto.extra.kind) {
                 101, 102, 103 -> {
-                    val rspUp = updateResult.`object` as AppAPIProto
+                    val rspUp = updateResult.`object` as RechargeRecord
                     _updateResult.value = CheckUpdateResult(rspUp)
                 }
                 0 -> {

@@ -7,7 +7,7 @@ import app.util.log.Logger;
 import app.list.expand.ListItem;
 import app.messages.Payload2;
 import app.messages.TaskDetail;
-import app.protocol.core.ParseException;
+import h.m.d.h_2;
 
 /**
  * U代券列表数据
@@ -25,8 +25,8 @@ public class VoucherData extends ListItem implements Parcelable {
                 byte[] pb = new byte[pbLength];
                 source.readByteArray(pb);
                 try {
-                    data.setServiceData(TaskDetail.parseFrom(pb));
-                } catch (ParseException e) {
+                    data.setServiceData(TaskDetail.PARSER.a(pb));
+                } catch (h_2 e) {
                     e.printStackTrace();
                 }
             }

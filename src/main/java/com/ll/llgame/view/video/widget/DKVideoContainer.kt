@@ -119,6 +119,11 @@ class DKVideoContainer(
         exoVideoView = exoVideo
     }
 
+    /** Pauses the player last started in this container, if there is one. */
+    fun pauseVideo() {
+        exoVideoView?.pausePlayback()
+    }
+
     fun setStartPlayButtonSize(factor: Float) {
         prepareView.setPlayButtonSize(factor)
     }

@@ -44,8 +44,8 @@ import app.dialog2.DialogParams
 import app.info.ServerCounter
 import app.util3.ActivityStack
 import app.util.download.DownloadUtils
-import app.game.base.utils.download.version.DefaultVersionHandler
-import app.game.base.utils.download.version.LatestVersionHandler
+import app.game.core.util.download.handler.NormalVersionHandler as DefaultVersionHandler
+import app.game.core.util.download.handler.SpeedUpVersionHandler as LatestVersionHandler
 import app.messages.ReservationInfo
 import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
@@ -73,7 +73,7 @@ class DownloadProgressBar :
     View.OnClickListener,
     TaskListener,
     PackageStateManager.StateObserver,
-    InstallManager.InstallStateObserver {
+    InstallManager.InstallObserver {
     private var mContext: Context? = null
     private var mSoftData: SoftData? = null
     private var softDataEx: SoftDataEx? = null
@@ -445,7 +445,7 @@ class DownloadProgressBar :
         CallbackDispatcher.getInstance().removeObserver(this)
         CallbackDispatcher.getInstance().removeListener(this)
         InstallManager.getInstance().removeObserver(this)
-        PackageStateManager.getInstance().removeObserver(this)
+        PackageStateManager.instance.removeObserver(this)
         if (EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().unregister(this)
         }
@@ -454,16 +454,16 @@ class DownloadProgressBar :
 
     override fun onResult(msg: TaskMessage) {
         // Messages about other games map to an empty id and are ignored here.
-        val taskId = gameInfo?.matchKey(msg.taskInfo.taskId)
+        val taskId = gameInfo?.matchKey(msg.task.taskId)
         if (!TextUtils.isEmpty(taskId)) {
             this.taskId = taskId!!
             // The state is stored before refreshState so the refresh works from the new task
             // state. The callback's -1 means "no install state" for this path.
-            updateState(msg.taskInfo.state)
+            updateState(msg.task.state)
 
             refreshState()
             if (downloadCallback != null) {
-                downloadCallback!!.onTaskUpdated(msg.taskInfo, -1)
+                downloadCallback!!.onTaskUpdated(msg.task, -1)
             }
         }
     }
@@ -484,7 +484,7 @@ class DownloadProgressBar :
                     showPauseState()
 
                     // Refresh progress immediately without waiting
-                    val progress = (info.downloadedBytes * 1.0 / info.taskSize * 100).toInt()
+                    val progress = (info.finishSize * 1.0 / info.taskSize * 100).toInt()
                     setProgress(progress)
                 }
                 4 -> showWaitState()
@@ -492,7 +492,7 @@ class DownloadProgressBar :
                     showContinueState()
 
                     // Refresh progress immediately without waiting
-                    val progress = (info.downloadedBytes * 1.0 / info.taskSize * 100).toInt()
+                    val progress = (info.finishSize * 1.0 / info.taskSize * 100).toInt()
                     setProgress(progress)
                 }
                 6 ->
@@ -566,7 +566,7 @@ class DownloadProgressBar :
         // InitManager.isShowAd makes the tip take the place of the ad once per flag. In every
         // other case the ad callback runs.
         if (DeviceHelper
-                .getInstance()
+                .instance
                 .brandConfig.length > 0 && state == 2002 &&
             !LocalCache.getBoolean("KEY_DOWNLOAD_BOTTOM_IMPORTANT_TIP", false)
         ) {
@@ -614,7 +614,7 @@ class DownloadProgressBar :
                 val builder = DownloadSelectDialog.Builder(mContext)
                 builder.setListener(
                     object :
-                        DownloadSelectDialog.SelectListener {
+                        DownloadSelectDialog.OnSelectListener {
                         override fun onSelect(latest: Boolean) {
                             if (needMobileConfirm()) {
                                 showNoWifiDialog(mSoftData, false, latest)
@@ -656,7 +656,7 @@ class DownloadProgressBar :
     /**
      * The mobile-data confirmation can be turned off with setNeedMobileCheckDialog(false).
      */
-    private fun needMobileConfirm(): Boolean = needMobileCheck && NetworkUtil.isMobileNetwork(ApplicationUtils.getApplication())
+    private fun needMobileConfirm(): Boolean = needMobileCheck && NetworkUtil.isMobileConnected(ApplicationUtils.getApplication())
 
     fun checkStoragePermissionAndDownload() {
         // The storage explanation dialog is shown only when permission is missing and has never
@@ -665,7 +665,7 @@ class DownloadProgressBar :
                 ActivityStack.getTopActivity(),
                 "android.permission.WRITE_EXTERNAL_STORAGE",
             ) &&
-            !PermissionUtils.hasRequestedBefore("KEY_OF_REQUEST_PERMISSION_STORAGE")
+            !PermissionUtils.isWithinTwoDays("KEY_OF_REQUEST_PERMISSION_STORAGE")
         ) {
             val reportBuilder = DataReporter.getInstance().newBuilder()
             reportBuilder.addParam("source", "下载")
@@ -677,7 +677,7 @@ class DownloadProgressBar :
             bd.message = context.getString(R.string.ll_storage_permission)
             bd.positiveText = "设置权限"
             bd.callback =
-                object : DialogParams.DialogCallback() {
+                object : DialogParams.DialogCallback {
                     override fun onNegative(
                         dialog: Dialog,
                         context: Context?,
@@ -705,7 +705,7 @@ class DownloadProgressBar :
                         builder.report(1032)
                         // This check runs before the timestamp below is written. In this branch
                         // nothing has been recorded yet, so the permission request path is taken.
-                        if (PermissionUtils.hasRequestedBefore(
+                        if (PermissionUtils.isWithinTwoDays(
                                 "KEY_OF_REQUEST_PERMISSION_STORAGE",
                             )
                         ) {
@@ -742,7 +742,7 @@ class DownloadProgressBar :
         bd.positiveText = context.getString(R.string.continuation)
         bd.negativeText = context.getString(R.string.cancel)
         bd.callback =
-            object : DialogParams.DialogCallback() {
+            object : DialogParams.DialogCallback {
                 override fun onNegative(
                     dialog: Dialog,
                     context: Context,
@@ -846,7 +846,7 @@ class DownloadProgressBar :
                 } else {
                     if (InstallManager
                             .getInstance()
-                            .install(TaskConverter.toTaskInfo(mDownloadTask), true)
+                            .installTaskIfNeeded(TaskConverter.toTaskInfo(mDownloadTask), true)
                     ) {
                         showInstallingState()
                     }
@@ -864,8 +864,7 @@ class DownloadProgressBar :
             }
             2005 -> { // 预约
                 if (getGameData() != null) {
-                    ReservationManager
-                        .getInstance()
+                    ReservationManager.instance
                         .reserve(getGameData()!!.gameId, true, 0L)
                 }
             }
@@ -882,8 +881,7 @@ class DownloadProgressBar :
                             }
                         }
                     }
-                    ReservationManager
-                        .getInstance()
+                    ReservationManager.instance
                         .showReservationDialog(
                             getGameData()!!.gameId,
                             "您已预约游戏",
@@ -944,7 +942,7 @@ class DownloadProgressBar :
             )
         bd.negativeText = context.getString(R.string.cancel)
         bd.callback =
-            object : DialogParams.DialogCallback() {
+            object : DialogParams.DialogCallback {
                 override fun onNegative(
                     dialog: Dialog,
                     context: Context,
@@ -1027,7 +1025,7 @@ class DownloadProgressBar :
         }
         // The task id is derived again every time, so this.taskId always matches the current soft
         // data after a refresh.
-        taskId = DownloadUtils.getDbTaskId(mSoftData)
+        taskId = DownloadUtils.chooseDownloadUrl(mSoftData)
         mDownloadTask = DownloadManager.getInstance().findTask(taskId)
 
         getGameData()?.let { reservation ->
@@ -1187,7 +1185,7 @@ class DownloadProgressBar :
         }
     }
 
-    override fun onResultPlaceholderGuard() = Unit
+    fun onResultPlaceholderGuard() = Unit
 
     fun initView(context: Context) {
         this.mContext = context
@@ -1210,7 +1208,7 @@ class DownloadProgressBar :
         CallbackDispatcher.getInstance().addObserver(gameInfo!!.getKeyFull(), this)
         CallbackDispatcher.getInstance().addListener(this)
         InstallManager.getInstance().addObserver(this)
-        PackageStateManager.getInstance().addObserver(this, false)
+        PackageStateManager.instance.addObserver(this, false)
         registered = true
     }
 

@@ -56,7 +56,7 @@ class HarmonyTipBottomDialog(private val context: Context, theme: Int) : BottomS
         })
 
         //禁止提醒点击监听
-        binding.guide.setOnClickListener(
+        binding.harmonyTipsNoMoreLayout.setOnClickListener(
             object : View.OnClickListener {
                 override fun onClick(view: View) {
                     // Reads the checkbox state when the guide view is clicked, not when the

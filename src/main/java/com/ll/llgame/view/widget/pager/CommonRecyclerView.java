@@ -18,8 +18,8 @@ import app.status.LoadStatusView;
 import app.util.log.Logger;
 import core.game.app.view.widget.pager.PagePresenter;
 import core.game.app.view.widget.pager.PageItem;
-import core.adapter.base.common.load.ResultCallback;
-import core.adapter.base.common.load.LoadDataListener;
+import app.list.ResultCallback;
+import app.list.LoadDataListener;
 import app.list.expand.ListItem;
 
 import java.lang.annotation.Retention;
@@ -139,7 +139,7 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
 
   @Override
   public void onLoadFailed() {
-    dataSource.onFailed();
+    dataSource.onLoadFailed();
   }
 
   @Override
@@ -171,7 +171,7 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
 
   public void refresh() {
     if (adapterAttached) {
-      adapter.refresh();
+      adapter.Z0();
     }
   }
 
@@ -186,14 +186,17 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
       e.printStackTrace();
       throw new IllegalArgumentException("Adapter中newInstance()出问题");
     }
-    adapter.setAnimationEnable(builder.animationEnabled);
-    adapter.setFixedSize(builder.fixedSize);
-    adapter.setStatusView(builder.statusView);
+    // The adapter draws no item animations, so animationEnabled has nothing to switch here.
+    recyclerView.setHasFixedSize(builder.fixedSize);
+    adapter.Y0(builder.statusView);
     if (builder.itemLongClickListener != null) {
-      adapter.setOnItemLongClickListener(builder.itemLongClickListener);
+      setItemLongClickListener(builder.itemLongClickListener);
     }
     if (builder.itemClickListener != null) {
-      adapter.setOnItemClickListener(builder.itemClickListener);
+      adapter.U0(builder.itemClickListener);
+    }
+    if (builder.itemChildClickListener != null) {
+      adapter.S0(builder.itemChildClickListener);
     }
     if (builder.dataObserver != null) {
       adapterDataObserver = new RecyclerView.AdapterDataObserver() {
@@ -248,7 +251,7 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
       };
       adapter.registerAdapterDataObserver(adapterDataObserver);
     }
-    adapter.setLoadDataListener(new LoadDataListener<T>() {
+    adapter.W0(new LoadDataListener<T>() {
       @Override
       public void onLoadData(int page, int pageSize, ResultCallback<T> callback) {
         // Keeps the latest callback so presenter results passed to setNewData, onLoadSuccess or
@@ -302,8 +305,9 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
     public boolean animationEnabled = true;
     public StatusView statusView;
     public RecyclerView.LayoutManager layoutManager;
-    public BaseQuickAdapter.OnItemClickListener itemClickListener;
-    public BaseQuickAdapter.OnItemLongClickListener itemLongClickListener;
+    public BaseQuickAdapter.l_2 itemClickListener;
+    public OnItemLongClickListener itemLongClickListener;
+    public BaseQuickAdapter.k_2 itemChildClickListener;
     public RecyclerView.ItemDecoration itemDecoration;
     public int paddingStart, paddingEnd;
     public boolean fixedSize = true;
@@ -396,14 +400,19 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
     }
 
     public Builder setOnItemClickListener(
-        BaseQuickAdapter.OnItemClickListener itemClickListener) {
+        BaseQuickAdapter.l_2 itemClickListener) {
       this.itemClickListener = itemClickListener;
       return this;
     }
 
     public Builder setOnItemLongClickListener(
-        BaseQuickAdapter.OnItemLongClickListener itemLongClickListener) {
+        OnItemLongClickListener itemLongClickListener) {
       this.itemLongClickListener = itemLongClickListener;
+      return this;
+    }
+
+    public Builder setOnItemChildClickListener(BaseQuickAdapter.k_2 itemChildClickListener) {
+      this.itemChildClickListener = itemChildClickListener;
       return this;
     }
 
@@ -474,6 +483,36 @@ public class CommonRecyclerView<T extends ListItem> extends LinearLayout impleme
     View getContentView();
 
     RecyclerView getRecyclerView();
+  }
+
+  /** Told of a long press on a row. */
+  public interface OnItemLongClickListener {
+
+    void onItemLongClick(BaseQuickAdapter adapter, View view, int position);
+  }
+
+  /** The adapter has no long-press hook, so each row is given one as it is attached. */
+  private void setItemLongClickListener(final OnItemLongClickListener listener) {
+    recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+      @Override
+      public void onChildViewAttachedToWindow(@NonNull final View view) {
+        view.setOnLongClickListener(new View.OnLongClickListener() {
+          @Override
+          public boolean onLongClick(View v) {
+            int position = recyclerView.getChildAdapterPosition(v);
+            if (position == RecyclerView.NO_POSITION || position >= adapter.N().size()) {
+              return false;
+            }
+            listener.onItemLongClick(adapter, v, position);
+            return true;
+          }
+        });
+      }
+
+      @Override
+      public void onChildViewDetachedFromWindow(@NonNull View view) {
+      }
+    });
   }
 
   public interface AttachListener {

@@ -24,15 +24,15 @@ class HolderHotGame(itemView: View) : BaseViewHolder<HotGameData>(itemView) {
 
     private val gridAdapter = HotGameGridAdapter()
 
-    override fun setData(data: HotGameData) {
-        super.setData(data)
+    override fun m(data: HotGameData) {
+        super.m(data)
         // The adapter is only null on the first bind of this holder. Configuring here keeps a
         // recycled holder from stacking another item decoration on every rebind.
-        if (binding.rvHotGameContainer.adapter == null) { // 第一次赋值, 配置RecyclerView
+        if (binding.recyclerView.adapter == null) { // 第一次赋值, 配置RecyclerView
 
-            binding.rvHotGameContainer.layoutManager = GridLayoutManager(mContext, 4)
-            binding.rvHotGameContainer.adapter = gridAdapter
-            binding.rvHotGameContainer.addItemDecoration(object : RecyclerView.ItemDecoration() {
+            binding.recyclerView.layoutManager = GridLayoutManager(mContext, 4)
+            binding.recyclerView.adapter = gridAdapter
+            binding.recyclerView.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
                     view: View,
@@ -96,14 +96,14 @@ class HolderHotGame(itemView: View) : BaseViewHolder<HotGameData>(itemView) {
 
         init {
             binding.root.setOnClickListener {
-                Navigator.openAccountSearch(appName, reportFrom = "马甲包首页热门游戏")
+                Navigator.openAccountSearch(appName, "马甲包首页热门游戏")
             }
         }
 
         fun bindData(soft: Payload2) {
             val base = soft.base
             val thumbnail = base.thumbnail
-            binding.gameIcon.loadImageDrawable(thumbnail.titleText, ImageOptions.defaultOptions())
+            binding.cvGameIcon.loadImageDrawable(thumbnail.titleText, ImageOptions.defaultOptions())
             appName = base.appName
             binding.tvGameName.text = appName
         }

@@ -9,7 +9,7 @@ import com.veltevio.chat_v2.module.at.view.holder.AtIndexHolder
 import app.list.expand.ListItem
 
 class AtContactAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
-    override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+    override fun y0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         // View types 2000 and 2001 must match what the list items report; any other type fails
         // fast instead of showing an empty row.
         return when(viewType) {

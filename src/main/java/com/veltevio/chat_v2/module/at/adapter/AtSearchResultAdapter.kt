@@ -9,7 +9,7 @@ import com.veltevio.chat_v2.module.at.view.holder.AtAccountHolder
 import app.list.expand.ListItem
 
 class AtSearchResultAdapter : BaseQuickAdapter<ListItem, BaseViewHolder<*>>() {
-    override fun onCreateDefViewHolder(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+    override fun y0(parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         // 2000 is shared with the contact adapter for account rows, while 2001 here means the
         // no-data row, not an index row.
         return when(viewType) {

@@ -100,7 +100,7 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
         accountAdapter?.apply {
             W0(object : LoadDataListener<ListItem> {
                 override fun onLoadData(page: Int, pageSize: Int, rawResultCallback: ResultCallback<ListItem>) {
-                    presenter!!.setDataSource(rawResultCallback)
+                    presenter!!.setDataSource(rawResultCallback as h.f.a.a.a.a_2<h.f.a.a.a.f.c>)
                 }
             })
         }
@@ -115,8 +115,8 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
             addAll(indexLetters)
         }
         binding?.sideIndexBar?.apply {
-            setIndexDataList(indexDataList)
-            setListener(object : SideIndexBarView.OnIndexSelectedListener {
+            this.indexDataList = ArrayList(indexDataList)
+            listener = (object : SideIndexBarView.OnIndexSelectedListener {
                 override fun onIndexSelected(
                     dumpLetter: String,
                 ) {
@@ -158,10 +158,10 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
 
         // The listener is registered on ContactSearchWatcher's shared state and released when the
         // popup is dismissed.
-        ContactSearchWatcher.setResultListener(searchResultListener)
+        ContactSearchWatcher.listener = searchResultListener
 
         // Keeps the popup from resizing or panning when the keyboard opens.
-        k_3?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
+        dialog?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_NOTHING)
 
         binding?.collapse?.setOnClickListener {
             dismiss()
@@ -193,7 +193,7 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
                         loadMoreLoader = rawResultCallback
                         // The callback is stored so later queries can push new items without
                         // another load request.
-                        rawResultCallback.onLoadComplete(items)
+                        rawResultCallback.onSuccess(items)
                     }
                 })
             }
@@ -204,7 +204,7 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
             }
             setRecycleViewDecoration(binding?.searchAccountList)
         } else {
-            loadMoreLoader?.onLoadComplete(items)
+            loadMoreLoader?.onSuccess(items)
         }
     }
 
@@ -232,7 +232,7 @@ class AtContactView(val teamId: String, context: Context): BottomPopupView(conte
      */
     override fun onDismiss() {
         super.onDismiss()
-        ContactSearchWatcher.release()
+        ContactSearchWatcher.reset()
         presenter?.onDestroy()
         callback?.onDismiss()
     }

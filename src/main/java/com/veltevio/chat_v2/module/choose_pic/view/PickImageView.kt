@@ -66,11 +66,11 @@ class PickImageView(
 
     fun loadImages() {
         loadHelper.bindToId(binding.root, R.id.layout_content)
-        loadHelper.setState(1)
+        loadHelper.showStatus(1)
         object : Thread() {
             override fun run() {
                 // Runs on the worker thread. Only the handler below touches views.
-                albums = AlbumRepository.instanceLazy.getAlbums()
+                albums = (AlbumRepository.instanceLazy.value as AlbumRepository).albums
                 // Marks the first album as the current one, matching what showImages displays
                 // below.
                 albums[0].visible = true
@@ -160,7 +160,7 @@ class PickImageView(
                     for (item in selectedMap.values) {
                         list.add(item)
                     }
-                    params.session?.onItemsLoaded(list)
+                    params.listener?.onItemsLoaded(list)
                     dismiss()
                 }
             }

@@ -96,7 +96,7 @@ class ChatScrollBannerView(
             val bannerAdapter = pagerBanner.adapter as ChatScrollBannerAdapter
             bannerAdapter.list.forEach {
                 if (it is TimedToggle) {
-                    it.setEnable(false)
+                    it.setEnabled(false)
                 }
             }
             bannerAdapter.notifyDataSetChanged()

@@ -39,7 +39,7 @@ class MessageAdapter(recyclerView: RecyclerView, messages: MutableList<IMMessage
     var sessionId = ""
 
     private val holderClasses: List<Class<out MessageItemBase>> =
-        MsgViewHolderManager.Companion.getInstance().viewHolderClasses?.distinct() ?: emptyList()
+        MsgViewHolderManager.getInstance().viewHolderClasses?.distinct() ?: emptyList()
 
     /** 当前显示着的长按菜单 */
     private var tipContainer: ViewGroup? = null
@@ -51,7 +51,7 @@ class MessageAdapter(recyclerView: RecyclerView, messages: MutableList<IMMessage
     }
 
     override fun getItemType(entity: IMMessage): Int {
-        val clazz = MsgViewHolderManager.Companion.getInstance().getViewHolderClass(entity)
+        val clazz = MsgViewHolderManager.getInstance().getViewHolderClass(entity)
         val type = holderClasses.indexOf(clazz)
         // 没有对应 item 的消息按未知消息显示（未知消息的 item 总在倒数第二个）
         return if (type >= 0) type else Math.max(0, holderClasses.size - 2)

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.text.TextUtils
 import android.view.View
-import com.chad.library.adapter.base.model.BaseData
+import h.f.a.a.a.f.c as BaseData
 import app.util.AppContext
 import app.util.ScreenUtils
 import app.util.cache.LocalCache
@@ -26,8 +26,8 @@ import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import com.ll.llgame.module.main.model.HolderGameListData
 import com.newllyxjy.app.R
-import com.proto.message.HotWordData
-import com.proto.message.LiuLiuXSearchProto
+import app.messages.NamedCount3 as HotWordData
+import app.messages.DeviceConfig
 import app.messages.Payload2 as SoftData
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -119,7 +119,7 @@ class SearchHistoryPresenter : ListPresenter {
                     return
                 }
 
-                val resultObj = result.obj as LiuLiuXSearchProto
+                val resultObj = result.obj as DeviceConfig
                 // A revision of 0 counts as success. Any other value falls back to a plain result
                 // page without the tag rows.
                 if (resultObj.revision == 0) {
@@ -127,8 +127,8 @@ class SearchHistoryPresenter : ListPresenter {
                     val fixedList = ArrayList<BaseData>()
                     for (item in res.itemsList) {
                         val tagItem = TagItem()
-                        tagItem.topTitle = item.icon
-                        tagItem.bottomTitle = item.name
+                        tagItem.setTopTitle(item.icon)
+                        tagItem.setBottomTitle(item.name)
                         tagItem.tags = item.stringList
                         fixedList.add(tagItem)
                     }
@@ -175,7 +175,7 @@ class SearchHistoryPresenter : ListPresenter {
 
                 val resultList = ArrayList<BaseData>()
 
-                val searchWordRep = result.obj as LiuLiuXSearchProto
+                val searchWordRep = result.obj as DeviceConfig
                 if (searchWordRep.revision == 0) {
                     val searchWord = searchWordRep.audio
                     if (searchWord.itemList != null && searchWord.itemCount > 0) {
@@ -246,7 +246,7 @@ class SearchHistoryPresenter : ListPresenter {
                     return
                 }
 
-                val dataRep = result.obj as LiuLiuXSearchProto
+                val dataRep = result.obj as DeviceConfig
                 if (dataRep.revision == 0) {
                     val hotGameRes = dataRep.hotGameRes
                     if (!hotGameRes.hotGamesList.isEmpty()) {
@@ -307,7 +307,7 @@ class SearchHistoryPresenter : ListPresenter {
                     return
                 }
 
-                val resultData = resultObject as LiuLiuXSearchProto
+                val resultData = resultObject as DeviceConfig
                 val section1List = ArrayList<HotWordData>()
                 val section3List = ArrayList<String>()
                 if (resultData.revision == 0) {
@@ -411,10 +411,10 @@ class SearchHistoryPresenter : ListPresenter {
 
     private fun loadCacheAndHot() {
         cacheSection = null
-        val itemReporter = ItemReporter.getInstance()
+        val itemReporter = ItemReporter.getInstance().value as ItemReporter
         if (itemReporter.items.size > 0) {
             val cacheData = RecentH5GamesItem()
-            cacheData.recentGames = itemReporter.items
+            cacheData.recentH5GameList = itemReporter.items
             // The recent-games section is built only when the reporter holds items. Those items
             // are reported each time the section is built.
             cacheData.viewType = 3
@@ -439,7 +439,7 @@ class SearchHistoryPresenter : ListPresenter {
                     result2.addAll(fixedList)
                 }
 
-                val searchResultRep = result.obj as LiuLiuXSearchProto
+                val searchResultRep = result.obj as DeviceConfig
                 if (searchResultRep.revision == 0) {
                     val searchResult = searchResultRep.display
                     // Guarded by itemsCount but iterated over the indices of gameListList.
@@ -450,7 +450,7 @@ class SearchHistoryPresenter : ListPresenter {
                             val data = HolderGameListData(softData)
 
                             val clickListener = SoftClickListener(softData)
-                            data.setClickListener(clickListener)
+                            data.clickListener = clickListener
                             result2.add(data)
                         }
                     }
@@ -484,7 +484,7 @@ class SearchHistoryPresenter : ListPresenter {
     }
 
     private fun showClearHistoryDialog() {
-        val activity = ActivityTracker.getInstance().getActivity()
+        val activity = ActivityTracker.getInstance().activity
         val params = DialogParams()
         params.setShowTitle(true)
         params.title = activity!!.getString(R.string.tips)
@@ -505,15 +505,15 @@ class SearchHistoryPresenter : ListPresenter {
                 // Both items are looked up by identity in the adapter data and then removed. The
                 // section is removed before the title so each index is found in the data as it
                 // stands at that moment.
-                val indexSec = view.searchKeyAdapter!!.data.indexOf(historySection)
-                view.searchKeyAdapter!!.remove(indexSec)
+                val indexSec = (view.adapter!!.mData as List<Any?>).indexOf(historySection)
+                view.adapter!!.remove(indexSec)
 
-                val indexTitle = view.searchKeyAdapter!!.data.indexOf(historyTitle)
-                view.searchKeyAdapter!!.remove(indexTitle)
+                val indexTitle = (view.adapter!!.mData as List<Any?>).indexOf(historyTitle)
+                view.adapter!!.remove(indexTitle)
 
                 // When nothing is left in the adapter, the whole view is refreshed instead of
                 // showing an empty list.
-                if (view.searchKeyAdapter!!.data.size <= 0) {
+                if (view.adapter!!.mData.size <= 0) {
                     view.refresh()
                 }
 

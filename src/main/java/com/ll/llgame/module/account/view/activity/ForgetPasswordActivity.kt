@@ -43,7 +43,7 @@ class ForgetPasswordActivity : GPUserBaseActivity(), View.OnClickListener {
             setRightText(getString(R.string.register_get_verified_code_btn))
             setRightTextClickListener(View.OnClickListener {
                 requestSmsCodeIfAllowed(false,
-                        binding.activityForgetPasswordPhoneNum.getText(), 103)
+                        this@ForgetPasswordActivity.binding.activityForgetPasswordPhoneNum.getText(), 103)
 
                 //数据上报-点击获取验证码
                 DataReporter.getInstance().newBuilder().report(2600)

@@ -128,7 +128,7 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
         // 设置默认
         val phoneNum = LocalCache.getString("PHONE_VERIFY_CODE_ACCOUNT",
                 "")
-        if (StringUtils.isNotEmpty(phoneNum)) {
+        if (!TextUtils.isEmpty(phoneNum)) {
             binding.phoneVerifyCodeLoginPhoneNum.setText(phoneNum)
             binding.phoneVerifyCodeLoginPhoneNum.editText.setSelection(phoneNum.length)
         }

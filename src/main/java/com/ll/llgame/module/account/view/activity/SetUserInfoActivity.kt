@@ -137,7 +137,7 @@ class SetUserInfoActivity : GPUserBaseActivity(), View.OnClickListener {
     }
 
     private fun chooseHeadImage() {
-        ActionDialog.Companion.getInstance().show(this,
+        (ActionDialog.getInstanceLazy().value as ActionDialog).show(this,
             { errorCode, data ->
                 if (errorCode == 0) {
                     runOnUiThread {

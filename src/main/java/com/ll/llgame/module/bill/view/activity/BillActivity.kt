@@ -9,7 +9,7 @@ import app.login.RadiusHolder
 import app.init.AccountRequests
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams.DialogCallback
-import app.messages.LiuLiuXPayProto
+import app.messages.PayProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -192,8 +192,8 @@ class BillActivity: BaseActivity() {
                 return
             }
             if (result.`object` != null) {
-                // A non-null object is cast to LiuLiuXPayProto without a check.
-                var errorMessage = result.`object` as LiuLiuXPayProto
+                // A non-null object is cast to PayProto without a check.
+                var errorMessage = result.`object` as PayProto
                 if (!TextUtils.isEmpty(errorMessage.errMsg)) {
                     ToastUtils.showShortText(errorMessage.errMsg)
                 } else {
@@ -215,7 +215,7 @@ class BillActivity: BaseActivity() {
             }
             // A transport success still counts as a failure unless resultCode is 0, which sends it
             // to the same messages as onFailure.
-            if ((`object` as LiuLiuXPayProto).resultCode == 0) {
+            if ((`object` as PayProto).resultCode == 0) {
                 ToastUtils.showShortText("清空记录成功")
                 mTitleBar.hideRightText()
             } else {

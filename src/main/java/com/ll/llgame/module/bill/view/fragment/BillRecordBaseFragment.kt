@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.callback3.ActionProvider
 import app.callback3.ResultCallback
 import app.proto.callback.Liveness
-import app.recycler.adapter.base.core.LoadDataCompleteCallback
-import app.recycler.adapter.base.core.LoadDataListener
+import app.list.ResultCallback as LoadDataCompleteCallback
+import app.list.LoadDataListener
 import app.list.expand.ListItem
 import app.status.LoadStatusView
 import com.ll.llgame.databinding.FragmentCommonListBinding

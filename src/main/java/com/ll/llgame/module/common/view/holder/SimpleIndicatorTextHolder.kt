@@ -16,11 +16,11 @@ class SimpleIndicatorTextHolder(itemView: View) : SimpleIndicatorBaseHolder(item
         super.bind(data)
         // Only StrokedPageItem gets text and padding.
         if (data is StrokedPageItem) {
-            binding.indicatorItem.text = data.title
+            binding.text.text = data.title
             // Spacing and strokeWidth are in dp and become the top and bottom padding in pixels.
             val spacing = ScreenUtils.dpToPxInt(binding.root.context, data.spacing)
             val strokeWidth = ScreenUtils.dpToPxInt(binding.root.context, data.strokeWidth)
-            binding.indicatorItem.setPadding(0, spacing, 0, strokeWidth)
+            binding.text.setPadding(0, spacing, 0, strokeWidth)
             bindStyle(data)
         }
     }
@@ -32,15 +32,15 @@ class SimpleIndicatorTextHolder(itemView: View) : SimpleIndicatorBaseHolder(item
         val context = binding.root.context
         // layout mode 2 is the selected tab style
         if (styleInfo.layoutMode == 2) {
-            binding.indicatorItem.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
+            binding.text.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             // Text size is given in sp: titleSize in mode 2, subtitleSize otherwise.
-            binding.indicatorItem.setTextSize(TypedValue.COMPLEX_UNIT_SP, styleInfo.titleSize)
+            binding.text.setTextSize(TypedValue.COMPLEX_UNIT_SP, styleInfo.titleSize)
             // strokeColor and fillColor must be color resource ids.
-            binding.indicatorItem.setTextColor(context.resources.getColor(styleInfo.strokeColor))
+            binding.text.setTextColor(context.resources.getColor(styleInfo.strokeColor))
         } else {
-            binding.indicatorItem.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
-            binding.indicatorItem.setTextSize(TypedValue.COMPLEX_UNIT_SP, styleInfo.subtitleSize)
-            binding.indicatorItem.setTextColor(context.resources.getColor(styleInfo.fillColor))
+            binding.text.typeface = Typeface.defaultFromStyle(Typeface.NORMAL)
+            binding.text.setTextSize(TypedValue.COMPLEX_UNIT_SP, styleInfo.subtitleSize)
+            binding.text.setTextColor(context.resources.getColor(styleInfo.fillColor))
         }
     }
 }

@@ -109,8 +109,8 @@ class DiscountLabelView @JvmOverloads constructor(
             5 -> {
                 labelLayout = binding.homeRecommendRoot
                 discountLabel = binding.homeRecommendDiscount
-                fanliLayout = binding.rebateText
-                voucherTag = binding.discountVoucherText
+                fanliLayout = binding.homeRecommendRebate
+                voucherTag = binding.homeRecommendDiscountVoucher
             }
         }
 
@@ -154,7 +154,7 @@ class DiscountLabelView @JvmOverloads constructor(
         val discountInfo = data.discount
         val voucherDiscountTips = discountInfo.name
         val isShowRebate =
-            data.spec?.version == 1 && CloudSwitch.isRebateEnabled()
+            data.spec?.version == 1 && CloudSwitch.getAdAutoDownload()
 
         if (data.hasColor()) {
             // Only a fraction strictly between 0 and 1 counts as a discount. 0, 1 and above all

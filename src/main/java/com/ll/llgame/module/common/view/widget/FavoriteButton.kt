@@ -110,7 +110,7 @@ class FavoriteButton constructor(context: Context, attrs: AttributeSet?): FrameL
             // event comes back, not here.
             playScaleAnimation()
             FavoriteManager.getInstance().addFavorite(favoriteData.startMillis,
-                    favoriteData.count, isActive = favoriteData.isActive)
+                    favoriteData.count, isForce = favoriteData.isActive)
             likeListener?.onLikeStateChanged(true)
         }
     }

@@ -138,7 +138,7 @@ open class FindGameGameListItemView(context: Context, attrs: AttributeSet?) :
                     maxWidth - binding.findGameWidgetGameListItemInfo.width - infoUsedWidth
                 binding.findGameWidgetGameListItemServerName.maxWidth = serverNameMaxWidth
 
-                TagViewBuilder.bindTags(binding.findGameWidgetGameListItemBottomLayout, data, maxWidth, 1)
+                TagViewBuilder.bindTags(binding.findGameWidgetGameListBottomLayout, data, maxWidth, 1)
                 return true
             }
 

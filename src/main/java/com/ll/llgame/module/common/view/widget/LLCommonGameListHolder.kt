@@ -28,9 +28,9 @@ open class LLCommonGameListHolder(itemView: View) :
                 mSoftData.base.packageFile.url
             )
         } else {
-            Navigator.openGameDetailDefault(
+            Navigator.openGameDetail(
                 it.context,
-                mSoftData.base.appName, mSoftData.base.packageName, mSoftData.id, -1
+                mSoftData.base.appName, mSoftData.base.packageName, mSoftData.id, -1, false
             )
         }
 

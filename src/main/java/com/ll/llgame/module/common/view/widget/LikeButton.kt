@@ -119,7 +119,7 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
     private fun showSuccessAnimation() {
         // If the file is not in the cache yet, no overlay is shown. onClick requests the load
         // before the success event can arrive.
-        val svgaDrawable = SvgaCache.Companion.getInstance().getSvga(LIKE_ANIM_SUCCESS_SVG_FILE_NAME)
+        val svgaDrawable = SvgaCache.`instanceLazy$delegate`.value.getSvga(LIKE_ANIM_SUCCESS_SVG_FILE_NAME)
         if (svgaDrawable != null) {
             val container = findContentParent(this)
             if (container != null) {
@@ -177,7 +177,7 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
                 // matching success event arrives.
                 likeClickListener?.onClick()
                 playScaleAnimation()
-                SvgaCache.Companion.getInstance().loadSvga(context, LIKE_ANIM_SUCCESS_SVG_FILE_NAME)
+                SvgaCache.`instanceLazy$delegate`.value.loadSvga(context, LIKE_ANIM_SUCCESS_SVG_FILE_NAME)
                 // Type 11101 is stored as a comment like. Every other type is stored as a strategy
                 // like.
                 if (likeData.type == 11101) {

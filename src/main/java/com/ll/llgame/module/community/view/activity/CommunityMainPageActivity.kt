@@ -262,8 +262,8 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
                 loadData()
             }
         }
-        binding.siGameTabIndicator.setChildSpacing(30f)
-        binding.siGameTabIndicator.setParentLeft(0)
+        binding.siGameTabIndicator.childSpacing = 30f
+        binding.siGameTabIndicator.parentLeft = 0
         // A limit of 2 keeps both tab fragments alive, so switching tabs does not recreate them.
         binding.vcCommunity.offscreenPageLimit = 2
         // One pixel is taken off so that the full collapse offset reaches an alpha of at least 1.

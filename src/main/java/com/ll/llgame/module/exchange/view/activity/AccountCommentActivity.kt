@@ -11,7 +11,7 @@ import app.event.AccountCommentSuccessEvent as AccountCommentEvent
 import app.dialog2.DialogHelper
 import app.util.ToastUtils
 import app.datareport.DataReporter
-import app.messages.ExchangeResult
+import app.messages.AccountExchangeProto as ExchangeResult
 import app.proto.callback.Liveness
 import app.proto.callback.ProtoResult
 import com.ll.llgame.databinding.ActivityAccountCommentBinding

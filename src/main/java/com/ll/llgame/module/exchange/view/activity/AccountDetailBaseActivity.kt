@@ -36,7 +36,7 @@ import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.share.ShareChannelLayout
 import com.newllyxjy.app.R
 import app.messages.AccountExchangeItem
-import app.messages.BuyItem
+import app.messages.Record30 as BuyItem
 import app.messages.PlatformId
 import share.group.ShareGroupManager
 import share.model.SaleShareData
@@ -151,9 +151,9 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
         // The share icon is hidden when sharing is disabled, either by the cloud switch or by the
         // intent flag.
         if (CloudSwitch.isForceExchange || !showShare) {
-            binding.accountDetailTitleBar.hideRightIcon()
+            binding.accountDetailTitleBar.hideRightImgOne()
         } else {
-            binding.accountDetailTitleBar.setRightIcon(R.drawable.icon_share, View.OnClickListener {
+            binding.accountDetailTitleBar.setRightImgOne(R.drawable.icon_share, View.OnClickListener {
                 openShareDialog()
             })
         }
@@ -166,8 +166,8 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
         adapter.Y0(loadStatusView)
         adapter.L0(false)
         adapter.I0(false)
-        adapter.W0(object : h.f.a.a.a.b<h.f.a.a.a.f.c> {
-            override fun a(page: Int, pageSize: Int, callback: h.f.a.a.a.a_2<h.f.a.a.a.f.c>) {
+        adapter.W0(object : app.list.LoadDataListener<h.f.a.a.a.f.c> {
+            override fun onLoadData(page: Int, pageSize: Int, callback: app.list.ResultCallback<h.f.a.a.a.f.c>) {
                 // page and pageSize are ignored; every load requests the whole detail for
                 // accountExchangeId.
                 presenter.loadAccountDetail(accountExchangeId, callback)
@@ -191,7 +191,7 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
             }
         })
         adapter.S0(object : BaseQuickAdapter.k_2 {
-            override fun a(adapter: BaseQuickAdapter<h.f.a.a.a.f.c, BaseViewHolder<*>>, view: View, i: Int) {
+            override fun a(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
                 // Taps are handled only on these two views and only when neither switch is on. The
                 // cast assumes the item at this position is a HolderAccountInformationData.
                 if (view.id == R.id.account_detail_information_top_desc || view.id == R.id.account_detail_game_view) {
@@ -231,14 +231,14 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
         if (null != accountInfo) {
             // init share data
             val shareData = SaleShareData()
-            shareData.thumbnail = accountInfo.softData.base.thumbnail.url
-            shareData.appName = accountInfo.softData.base.appName
+            shareData.icon = accountInfo.softData.base.thumbnail.url
+            shareData.gameName = accountInfo.softData.base.appName
             // These Long fields are narrowed with toInt. Values outside the Int range wrap, so
             // only ids, prices and stock that fit in an Int carry over intact.
             shareData.accountId = accountInfo.id.toInt()
             shareData.price = accountInfo.price.toInt()
             shareData.title = accountInfo.title
-            shareData.stock = accountInfo.stock.toInt()
+            shareData.recharge = accountInfo.stock.toInt()
             saleShareData = shareData
         }
     }
@@ -277,11 +277,11 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
         mVisitBuilder.report(1700)
 
         val bottomSheetContentView = WidgetShareDialogBinding.inflate(layoutInflater)
-        bottomSheetContentView.cancelButton.setOnClickListener {
+        bottomSheetContentView.gpGameWidgetShareBtnCancel.setOnClickListener {
             BottomSheetHelper.dismiss()
         }
-        bottomSheetContentView.channelLayout.showChannels(getShareChannels())
-        bottomSheetContentView.channelLayout.setShareChannelClick(object : ShareChannelLayout.ChannelClickListener {
+        bottomSheetContentView.widgetShareChannelLayout.showChannels(getShareChannels())
+        bottomSheetContentView.widgetShareChannelLayout.setShareChannelClick(object : ShareChannelLayout.ChannelClickListener {
             override fun onChannelClick(channel: Int) {
                 BottomSheetHelper.dismiss()
                 onCountChanged(channel)
@@ -306,7 +306,7 @@ abstract class AccountDetailBaseActivity : BaseActivity(), ItemActions {
         val shareContent = getString(
             R.string.exchange_account_share_content,
             NumberFormatUtils.formatNumber(
-                accountExchangeItem!!.price,
+                accountExchangeItem!!.price.toDouble(),
                 2
             ),
             accountExchangeItem!!.title

@@ -64,9 +64,9 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
         }
 
         binding.accountDetailFavorite.setFavoriteData(FavoriteBtn.FavoriteBtnData().apply {
-            id = data.id
+            setId(data.id)
             // Type 2 marks an account item. onFavoriteOffEvent matches on the same type.
-            favoriteType = 2
+            setFavoriteType(2)
         })
         binding.accountDetailFavorite.setClickFavoriteBtnListener(object : FavoriteBtn.FavoriteBtnClickListener {
             override fun onFavoriteChanged(currentState: Boolean) {
@@ -83,7 +83,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
         })
     }
 
-    override fun onError(errMsg: String, errCode: Int) {
+    override fun onTextChanged(errMsg: String, errCode: Int) {
         // Codes 1012 and 1013 both lead to the locked dialog. Because isAccountSale() is true
         // here, that dialog is always shown for them. Other errors show the server message, or a
         // no-network text when the message is empty.
@@ -154,19 +154,19 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
     private fun requireLogin() {
         // The purchase continues only when the login callback reports 0. Any other value leaves
         // the user on this screen with nothing submitted.
-        UserCenterEngine.getInstance().login(this, ItemCallback { i: Int ->
+        UserCenterEngine.getInstance().login(this, object : ItemCallback { override fun onItem(i: Int) {
             if (i == 0) {
                 startPurchase()
             }
-        })
+        } })
     }
 
     private fun showDelistedDialog() {
         val params = DialogParams().apply {
-            isShowTitle = true
+            showTitle = true
             title = getString(R.string.tips)
             message = "当前商品已下架，去了解一下其他商品吧~"
-            isHideNegative = true
+            hideNegative = true
             positiveText = getString(R.string.i_got_it)
             callback = object : DialogParams.DialogCallback {
                 override fun onPositive(dialog: Dialog, context: Context) {
@@ -197,7 +197,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
             // asks the user to agree, and the notice stays up.
             if (buyersNoticeBinding!!.buyersNoticeNoMoreCheckBox.isChecked) {
                 binding.accountDetailRoot.removeView(buyersNoticeBinding!!.root)
-                presenter.submitPurchase(accountExchangeId)
+                presenter.buyGoods(accountExchangeId)
                 DataReporter.getInstance().newBuilder().report(2912)
             } else {
                 ToastUtils.showStringRes(R.string.agree_buyers_instructions)
@@ -215,14 +215,14 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
 
     private fun showLockedDialog() {
         val params = DialogParams().apply {
-            isHideNegative = true
-            isShowTitle = true
+            hideNegative = true
+            showTitle = true
             title = getString(R.string.tips)
             positiveText = "我知道了"
             message = "当前商品已下架或被锁定，去了解一下其它商品吧"
             // The dialog cannot be cancelled, so the positive button is the only way out. That
             // button finishes the screen and then posts the account-changed event.
-            isCancelable = false
+            cancelable = false
             callback = object : DialogParams.DialogCallback {
                 override fun onPositive(dialog: Dialog, context: Context) {
                     dialog.dismiss()
@@ -242,7 +242,7 @@ class AccountDetailPurchaseActivity : AccountDetailBaseActivity() {
         if (!CloudSwitch.isForceExchange) {
             showBuyersNotice()
         } else {
-            presenter.submitPurchase(accountExchangeId)
+            presenter.buyGoods(accountExchangeId)
         }
     }
 

@@ -18,7 +18,7 @@ import app.account.detail.GoodsSalePresenter
 import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.messages.AccountExchangeItem
-import app.messages.SaleExchangeItem
+import app.messages.Record13 as SaleExchangeItem
 import com.newllyxjy.app.R
 
 /**
@@ -56,30 +56,30 @@ class AccountDetailSaleActivity : AccountDetailBaseActivity(), DownloadView {
         }
     }
 
-    override fun setProgress(percent: Int) {
+    override fun setResultCode(percent: Int) {
         // A value of 1013 is treated as a lock signal rather than a progress value. The dialog is
         // shown on the activity ActivityTracker reports. Any other value refreshes the list.
         if (percent == 1013) {
             val params = DialogParams().apply {
-                isShowTitle = true
+                showTitle = true
                 title = getString(R.string.tips)
                 message = getString(R.string.sale_list_cancel_sale_lock)
                 // The force-exchange message replaces the default one that was set above.
                 if (CloudSwitch.isForceExchange) {
                     message = getString(R.string.majia_sale_list_cancel_sale_lock)
                 }
-                isCancelable = false
-                isHideNegative = true
+                cancelable = false
+                hideNegative = true
                 confirmText = getString(R.string.ok)
                 callback = CancelSaleDialogCallback()
             }
             DialogHelper.showDialogOnMainThread(ActivityTracker.getInstance().activity, params)
         } else {
-            adapter.refresh()
+            adapter.Z0()
         }
     }
 
-    override fun onError(errMsg: String, errCode: Int) {
+    override fun onTextChanged(errMsg: String, errCode: Int) {
         if (!TextUtils.isEmpty(errMsg)) {
             ToastUtils.showShortText(errMsg)
         } else {
@@ -94,7 +94,7 @@ class AccountDetailSaleActivity : AccountDetailBaseActivity(), DownloadView {
     override fun onSaleVerified(type: Int) {
         // 102 refreshes the list, 103 hides the bottom bar, and any other type closes the screen.
         when (type) {
-            102 -> adapter.refresh()
+            102 -> adapter.Z0()
             103 -> binding.accountDetailBottomLayout.visibility = View.GONE
             else -> finish()
         }
@@ -105,7 +105,7 @@ class AccountDetailSaleActivity : AccountDetailBaseActivity(), DownloadView {
         // Keeps the embedded item of saleItem in step with freshly received data. This only
         // happens when a sale item was parsed from the intent.
         if (saleItem != null) {
-            saleItem = saleItem!!.toBuilder().setItem(accountExchangeItem).build()
+            saleItem = saleItem!!.toBuilder().setPayload(accountExchangeItem).build()
         }
     }
 
@@ -240,7 +240,7 @@ class AccountDetailSaleActivity : AccountDetailBaseActivity(), DownloadView {
         if (saleItem == null) {
             return
         }
-        val gameId = saleItem!!.item.softData.base.id
+        val gameId = saleItem!!.payload.softData.base.id
         // Whether the game allows quick sale is looked up by the game id of the item.
         Navigator.openAccountSaleModify(saleItem!!, SaleListManager.getInstance().isQuickSaleGame(gameId))
     }

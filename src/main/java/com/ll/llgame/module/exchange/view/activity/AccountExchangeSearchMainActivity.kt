@@ -77,10 +77,10 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
     private fun saveSortValues() {
         // Copies the current state of all four popups into the singleton. This must run before a
         // list refresh so the refresh sees the latest sort choices.
-        val exchangeSortManager = AccountExchangeSortManager.getInstance()
+        val exchangeSortManager = AccountExchangeSortManager.instance
         run {
             val sortInfo = defaultPopupWindow.searchType
-            exchangeSortManager.sortOrder = sortInfo
+            exchangeSortManager.updateSortOrder(sortInfo)
         }
         run {
             val sortInfo = servicePopupWindow.searchInput
@@ -108,7 +108,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         EventBus.getDefault().register(this)
         // The sort manager is a shared singleton, so it is cleared here so this page does not
         // start with sort values left by an earlier screen.
-        AccountExchangeSortManager.getInstance().resetState()
+        AccountExchangeSortManager.instance.resetState()
         setContentView(binding.root)
         readIntentKeyword()
         initViews()
@@ -201,7 +201,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         loadingDialog?.dismiss()
     }
 
-    override fun updateItems(startIndex: Int, itemList: List<c>?) {
+    override fun updateItems(startIndex: Int, itemList: List<out app.list.expand.ListItem>?) {
         binding.searchKeyRecyclerView.setVisibility(View.GONE)
         binding.exchangeAccountSearchResultItem.setVisibility(View.VISIBLE)
 
@@ -237,7 +237,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         searchKeyStatusView?.k(6)
     }
 
-    override fun setItems(list: List<c>?) {
+    override fun setItems(list: List<out app.list.expand.ListItem>?) {
         // Null marks a failed load. An empty list takes the same path as notifyDataChanged, and
         // only a non-empty list is passed to the cached callback.
         if (list == null) {
@@ -298,7 +298,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         }
         
         // 重置排序管理器信息
-        AccountExchangeSortManager.getInstance().resetState()
+        AccountExchangeSortManager.instance.resetState()
         binding.searchTopView.setSearchWord(labelHolder.label)
         
         // 模拟点击搜索按钮

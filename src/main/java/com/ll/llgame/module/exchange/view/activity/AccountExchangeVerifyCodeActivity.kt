@@ -97,8 +97,8 @@ class AccountExchangeVerifyCodeActivity : BaseActivity(), SimpleView, View.OnCli
 
     private fun initViews() {
         binding.apply {
-            titleBar.setTitle("验证身份")
-            titleBar.setLeftImgOnClickListener(this@AccountExchangeVerifyCodeActivity)
+            verifyCodeTitleBar.setTitle("验证身份")
+            verifyCodeTitleBar.setLeftImgOnClickListener(this@AccountExchangeVerifyCodeActivity)
             verifyCodeVerifiedCode.setInputType(InputType.TYPE_CLASS_NUMBER)
             verifyCodeVerifiedCode.setRightTextClickListener(View.OnClickListener {
                 presenter?.onTabChanged(smsCodeType)
@@ -181,7 +181,7 @@ class AccountExchangeVerifyCodeActivity : BaseActivity(), SimpleView, View.OnCli
                     // button text alone.
                     if (counting) {
                         binding.apply {
-                            verifyCodeVerifiedCode.rightTextEnabled = true
+                            verifyCodeVerifiedCode.rightTextView.isEnabled = true
                             verifyCodeVerifiedCode.rightTextView.setTextColor(
                                 resources.getColor(R.color.tips_color))
                             verifyCodeVerifiedCode.setRightText(getString(R.string.login_get_verified_code_again))
@@ -194,7 +194,7 @@ class AccountExchangeVerifyCodeActivity : BaseActivity(), SimpleView, View.OnCli
                     // Once counting is false, queued ticks stop changing the resend button.
                     if (counting) {
                         binding.apply {
-                            verifyCodeVerifiedCode.rightTextEnabled = false
+                            verifyCodeVerifiedCode.rightTextView.isEnabled = false
                             verifyCodeVerifiedCode.rightTextView.setTextColor(
                                 resources.getColor(R.color.font_gray_ccc))
                             verifyCodeVerifiedCode.setRightText(getString(R.string.gp_game_input_get_vcode_again,

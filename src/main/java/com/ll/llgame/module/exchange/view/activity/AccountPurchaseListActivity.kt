@@ -110,7 +110,7 @@ class AccountPurchaseListActivity : BaseActivity(), View.OnClickListener, ViewPa
             // 设置Tab样式
             slidingTabLayout.apply {
                 setTabSpaceEqual(false)
-                k()
+                notifyDataSetChanged()
                 setTabPadding(12f)
                 
                 // 设置第一个和最后一个tab的padding
@@ -148,8 +148,8 @@ class AccountPurchaseListActivity : BaseActivity(), View.OnClickListener, ViewPa
     fun bindClickListeners() {
         binding.apply {
             searchBar.setOnClickListener(this@AccountPurchaseListActivity)
-            descEntrance.setOnClickListener(this@AccountPurchaseListActivity)
-            recordEntrance.setOnClickListener(this@AccountPurchaseListActivity)
+            entranceOfDesc.setOnClickListener(this@AccountPurchaseListActivity)
+            entranceOfRecord.setOnClickListener(this@AccountPurchaseListActivity)
         }
     }
     
@@ -204,7 +204,7 @@ class AccountPurchaseListActivity : BaseActivity(), View.OnClickListener, ViewPa
                 Navigator.openWebView(
                     AppContext.getAppContext(), 
                     "", 
-                    UrlConfig.getSmurfUrl()
+                    UrlConfig.smurfUrl
                 )
                 
                 DataReporter.getInstance().newBuilder()

@@ -52,7 +52,7 @@ class AccountRecycleActivity : BaseActivity(), PresenterProvider, UpdateCallback
 
         // Both registrations are undone in onDestroy. Without that, the activity would keep
         // getting callbacks after it is destroyed.
-        UserCenterEngine.getInstance().registerCallback(this)
+        UserCenterEngine.getInstance().addObserver(this)
         EventBus.getDefault().register(this)
 
         // This defaults to false, so the jump to the first new entry happens only when the caller
@@ -64,7 +64,7 @@ class AccountRecycleActivity : BaseActivity(), PresenterProvider, UpdateCallback
 
     override fun onDestroy() {
         super.onDestroy()
-        UserCenterEngine.getInstance().unregisterCallback(this)
+        UserCenterEngine.getInstance().removeObserver(this)
         EventBus.getDefault().unregister(this)
 
         presenter?.onDestroy()

@@ -86,7 +86,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
 
             override fun onPositive(dialog: Dialog, context: Context) {
                 dialog.dismiss()
-                UserCenterEngine.instance.startPhoneBind(context, null)
+                UserCenterEngine.getInstance().startPhoneBind(context, null)
             }
         })
         DialogHelper.showDialogOnMainThread(this, dialogParams)
@@ -106,7 +106,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
                 // level; below it the notice shows as plain text with no link.
                 noticeContent.setSpan(
                     ColorClickableSpan(getColor(R.color.common_blue), false, View.OnClickListener {
-                        Navigator.openVoucherCenterOverload(reportId = 2968)
+                        Navigator.openVoucherCenter(-1, 2968)
                     }), 10, 15, 33
                 )
                 noticeContent.setSpan(
@@ -118,7 +118,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             if (Build.VERSION.SDK_INT >= 23) {
                 noticeContent.setSpan(
                     ColorClickableSpan(getColor(R.color.common_blue), false, View.OnClickListener {
-                        Navigator.openVoucherCenterOverload(reportId = 2968)
+                        Navigator.openVoucherCenter(-1, 2968)
                     }), 10, 15, 33
                 )
                 // This text puts the red range at 23–27, one character earlier than the no-WeChat
@@ -133,7 +133,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             if (Build.VERSION.SDK_INT >= 23) {
                 noticeContent.setSpan(
                     ColorClickableSpan(getColor(R.color.common_blue), false, View.OnClickListener {
-                        Navigator.openVoucherCenterOverload(reportId = 2968)
+                        Navigator.openVoucherCenter(-1, 2968)
                     }), 10, 15, 33
                 )
             }
@@ -198,7 +198,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             loadCompleteCallback = onLoadDataCompleteCallback
             // gameAccount is non-null here because this listener is only installed when
             // initFromIntent found a parsed profile.
-            presenter!!.loadImage(gameAccount!!.updateTime, gameAccount!!.gameUin, onLoadDataCompleteCallback)
+            presenter!!.loadImage(gameAccount!!.updateTime, gameAccount!!.name, onLoadDataCompleteCallback)
         })
 
         binding.recycleAccountDetail.layoutManager = LinearLayoutManager(this, 1, false)
@@ -298,7 +298,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
             }
         })
-        consignmentBinding!!.confirmButton.setOnClickListener {
+        consignmentBinding!!.recycleConsignmentConfirm.setOnClickListener {
             val voucherNo = consignmentBinding!!.recycleConsignmentArea.text.toString()
             val remark = consignmentBinding!!.recycleConsignmentSecondPassword.text.toString()
             // The voucher number is required; the remark may be empty. The form is removed only
@@ -317,7 +317,7 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
                 consignmentBinding!!.consignmentMustEditTip.visibility = 0
             }
         }
-        consignmentBinding!!.cancelButton.setOnClickListener {
+        consignmentBinding!!.recycleConsignmentCancel.setOnClickListener {
             if (consignmentBinding != null) {
                 binding.recyclePopUpsContent.removeView(consignmentBinding!!.root)
             }
@@ -344,20 +344,20 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             recycleSuccessBinding.recycleSuccessWeChatNotice.visibility = 8
         }
 
-        val resultContent = recycleSuccessBinding.resultContent
+        val resultContent = recycleSuccessBinding.recycleSuccessResultContent
         resultContent.text = buildNoticeText()
         // LinkMovementMethod is needed for the ColorClickableSpan to get taps; without it the link
         // text is inert.
         resultContent.movementMethod = LinkMovementMethod.getInstance()
         // A transparent highlight keeps the link from flashing a selection colour when tapped.
         resultContent.highlightColor = 0
-        recycleSuccessBinding.backArrow.setOnClickListener {
+        recycleSuccessBinding.recycleSuccessBackArrow.setOnClickListener {
             onBackPressed()
         }
-        recycleSuccessBinding.backButton.setOnClickListener {
+        recycleSuccessBinding.recycleSuccessBackButton.setOnClickListener {
             onBackPressed()
         }
-        recycleSuccessBinding.serviceQq.setOnClickListener {
+        recycleSuccessBinding.recycleSuccessServiceQq.setOnClickListener {
             Navigator.reportPageView(this, "小号回收成功页")
         }
         binding.recyclePopUpsContent.addView(recycleSuccessBinding.root)
@@ -379,12 +379,12 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
         val gameAccountDetailData = successData.payload
         val data = ArrayList<ListItem>()
         // appName and pkgName are cached for the result-dialog report and the voucher item.
-        appName = gameAccountDetailData.softData.base.appName
-        pkgName = gameAccountDetailData.softData.base.pkgName
+        appName = gameAccountDetailData.primary.base.appName
+        pkgName = gameAccountDetailData.primary.base.pkgName
         val gameAccountInfoPacket = GameAccountInfoPacket()
-        gameAccountInfoPacket.softData = gameAccountDetailData.softData
-        gameAccountInfoPacket.gameAccountInfo = gameAccountDetailData.gameUinInfo
-        gameAccountInfoPacket.flag = gameAccountDetailData.enabled
+        gameAccountInfoPacket.softData = gameAccountDetailData.primary
+        gameAccountInfoPacket.gameAccountInfo = gameAccountDetailData.filter
+        gameAccountInfoPacket.setFlag(gameAccountDetailData.enabled)
         // The account info row is always first; the voucher and list rows are added only when
         // their lists are non-empty.
         data.add(gameAccountInfoPacket)
@@ -394,9 +394,9 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             exchangeVoucherItem.subtitle = pkgName
             exchangeVoucherItem.ownedVouchers = gameAccountDetailData.matchesList
             exchangeVoucherItem.usableVouchers = gameAccountDetailData.exclusionsList
-            exchangeVoucherItem.hint = gameAccountDetailData.universalGameUrl
-            exchangeVoucherItem.tip = gameAccountDetailData.coolGameUrl
-            exchangeVoucherItem.note = gameAccountDetailData.lowDiscountGameUrl
+            exchangeVoucherItem.hint = gameAccountDetailData.title
+            exchangeVoucherItem.tip = gameAccountDetailData.alias
+            exchangeVoucherItem.note = gameAccountDetailData.description
             // With conditions present, the item is preset to the low-discount voucher type;
             // otherwise voucherType stays at its default.
             if (gameAccountDetailData.conditionsCount > 0) {
@@ -419,9 +419,9 @@ class AccountRecycleDetailActivity : BaseActivity(), ItemView {
             accountListPacket.pendingItems = gameAccountDetailData.firstStepsList
             accountListPacket.listedItems = gameAccountDetailData.secondStepsList
             accountListPacket.soldItems = gameAccountDetailData.trailingStepsList
-            accountListPacket.accountName = gameAccountDetailData.universalGameUrl
-            accountListPacket.gameArea = gameAccountDetailData.coolGameUrl
-            accountListPacket.contact = gameAccountDetailData.lowDiscountGameUrl
+            accountListPacket.accountName = gameAccountDetailData.title
+            accountListPacket.gameArea = gameAccountDetailData.alias
+            accountListPacket.contact = gameAccountDetailData.description
             if (gameAccountDetailData.conditionsCount > 0) {
                 accountListPacket.voucherType = ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Low_Discount
             }

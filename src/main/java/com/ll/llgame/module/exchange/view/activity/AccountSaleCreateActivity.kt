@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.view.activity
 import app.config.Navigator
 import h.m.d.h_2 as ParseException
 import app.messages.AccountExchangeItem
-import app.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.UserProfile
 import app.util.log.Logger
 
@@ -44,9 +44,9 @@ class AccountSaleCreateActivity :
     override fun submitSaleInfo(picUrls: MutableList<String>?) {
         val itemBuilder = AccountExchangeItem.newBuilder()
         // Id 0 marks a brand-new item rather than an edit of an existing one.
-        itemBuilder.id = 0
-        itemBuilder.softData = softData
-        itemBuilder.userProfile = gameUin
+        itemBuilder.setId(0)
+        itemBuilder.setSoftData(softData)
+        itemBuilder.setUserProfile(gameUin)
         fillSaleItem(itemBuilder, picUrls)
         Navigator.INSTANCE.openVerifyCodeForSale(itemBuilder.build(), 1, saleType)
     }
@@ -55,7 +55,7 @@ class AccountSaleCreateActivity :
         super.createPresenter()
         // Safe to force-unwrap here only because parseIntentExtras returned false when either
         // value was null.
-        presenter.recordStart(softData!!.id, gameUin!!.gameUin)
+        presenter.recordStart(softData!!.id, gameUin!!.name)
     }
 
     override fun showReply(info: AccountExchangeItem) {

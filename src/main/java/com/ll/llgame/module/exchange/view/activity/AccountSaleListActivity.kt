@@ -28,7 +28,7 @@ import app.presenter.contract.ViewProvider
 import app.account.dialog.SaleListManager
 import app.account.detail.RecordPresenter
 import app.messages.PlatformId
-import app.messages.SoftData
+import app.messages.Payload2 as SoftData
 import app.messages.UserProfile
 import app.proto.callback.Liveness
 import app.list.LoadDataListener
@@ -108,7 +108,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
             adapter?.I0(true)
             adapter?.Y0(loadStatusView)
             adapter?.W0(object : LoadDataListener<ListItem> {
-                override fun loadData(
+                override fun onLoadData(
                     pageNum: Int,
                     pageSize: Int,
                     callback: ResultCallback<ListItem>
@@ -321,7 +321,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
     override fun onClick(v: View) {
         if (v == binding.entranceOfDesc) {
             Navigator.openWebView(
-                AppContext.getAppContext(), "", UrlConfig.getInstance().getSmurfUrl()
+                AppContext.getAppContext(), "", UrlConfig.instance.getSmurfUrl()
             )
             DataReporter.getInstance().newBuilder().report(2991)
         } else if (v == binding.entranceOfRecord) {
@@ -374,7 +374,7 @@ class AccountSaleListActivity : BaseActivity(), ViewProvider, OnClickListener {
             }
         })
         val sellerNoticeView = noticeView.findViewById<TextView>(R.id.seller_notice)
-        sellerNoticeView.setText(SaleListManager.getInstance().getSellerNotice())
+        sellerNoticeView.setText(SaleListManager.getInstance().sellerNotice)
         val params = LinearLayout.LayoutParams(
             LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.MATCH_PARENT

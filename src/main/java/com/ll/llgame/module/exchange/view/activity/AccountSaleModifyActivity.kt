@@ -3,7 +3,7 @@ package com.ll.llgame.module.exchange.view.activity
 import app.config.Navigator
 import h.m.d.h_2 as ParseException
 import app.messages.AccountExchangeItem
-import app.messages.SaleItemRecord
+import app.messages.Record13 as SaleItemRecord
 import app.util.AmountFormatter
 import app.util.log.Logger
 
@@ -22,9 +22,9 @@ class AccountSaleModifyActivity :
                 if (saleItem != null) {
                     originSaleItem = SaleItemRecord.parseFrom(saleItem)
                     if (originSaleItem != null) {
-                        val item = originSaleItem!!.item
+                        val item = originSaleItem!!.payload
                         softData = item.softData
-                        gameUin = originSaleItem!!.item.userProfile
+                        gameUin = originSaleItem!!.payload.userProfile
                     }
                 }
             }
@@ -41,13 +41,13 @@ class AccountSaleModifyActivity :
     }
 
     override fun submitSaleInfo(picUrls: MutableList<String>?) {
-        val builder = originSaleItem!!.item.toBuilder()
+        val builder = originSaleItem!!.payload.toBuilder()
         fillSaleItem(builder, picUrls)
         val originSaleItemBuilder = originSaleItem!!.toBuilder()
-        originSaleItemBuilder.item = builder.build()
+        originSaleItemBuilder.setPayload(builder.build())
         // The record is sent with status 3 after editing; it starts from the original record, so
         // all other fields are kept.
-        originSaleItemBuilder.status = 3
+        originSaleItemBuilder.setStatus(3)
         Navigator.INSTANCE.openVerifyCodeForModify(
             originSaleItemBuilder.build(),
             1,
@@ -57,7 +57,7 @@ class AccountSaleModifyActivity :
 
     override fun createPresenter() {
         super.createPresenter()
-        presenter.recordRange(originSaleItem!!.item.id, softData!!.id, gameUin!!.gameUin)
+        presenter.recordRange(originSaleItem!!.payload.id, softData!!.id, gameUin!!.name)
     }
 
     override fun showReply(info: AccountExchangeItem) {
@@ -96,7 +96,7 @@ class AccountSaleModifyActivity :
                 val urlList: MutableList<String> =
                     ArrayList()
                 for (item in info.picItems) {
-                    urlList.add(item.titleText)
+                    urlList.add(item)
                 }
                 addPicPaths(urlList)
             }

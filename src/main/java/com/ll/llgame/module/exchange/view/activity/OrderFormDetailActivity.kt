@@ -12,7 +12,7 @@ import com.ll.llgame.module.exchange.view.widget.BuyAccountButton
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.widget.download.DownloadProgressBar
 import com.newllyxjy.app.R
-import app.messages.BuyItemData
+import app.messages.Record30 as BuyItemData
 import app.proto.callback.Liveness
 import app.account.dialog.AccountConsumeDialog
 import app.account.detail.BuyItemPresenter
@@ -124,7 +124,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
                 e.printStackTrace()
             }
             orderFormAdapter.W0(object : LoadDataListener<ListItem> {
-                override fun loadData(page: Int, pageSize: Int,
+                override fun onLoadData(page: Int, pageSize: Int,
                                       onLoadDataCompleteCallback: ResultCallback<ListItem>) {
                     // Reads buyItem at call time, so a newer value set by showResult is used on
                     // later loads.
@@ -133,7 +133,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
             })
         } else {
             orderFormAdapter.W0(object : LoadDataListener<ListItem> {
-                override fun loadData(page: Int, pageSize: Int,
+                override fun onLoadData(page: Int, pageSize: Int,
                                       onLoadDataCompleteCallback: ResultCallback<ListItem>) {
                     presenter.search(orderNum, onLoadDataCompleteCallback)
                 }
@@ -181,15 +181,15 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
                 if (state == 2002) {
                     DataReporter.getInstance()
                         .newBuilder()
-                        .addParam("appName", buyItem!!.item.softData.base.appName)
-                        .addParam("gameID", buyItem!!.item.softData.base.gameId.toString())
+                        .addParam("appName", buyItem!!.detail.softData.base.appName)
+                        .addParam("gameID", buyItem!!.detail.softData.base.gameId.toString())
                         .addParam("type", "下载")
                         .report(2650)
                 } else if (state == 2003) {
                     DataReporter.getInstance()
                         .newBuilder()
-                        .addParam("appName", buyItem!!.item.softData.base.appName)
-                        .addParam("gameID", buyItem!!.item.softData.base.gameId.toString())
+                        .addParam("appName", buyItem!!.detail.softData.base.appName)
+                        .addParam("gameID", buyItem!!.detail.softData.base.gameId.toString())
                         .addParam("type", "打开")
                         .report(2650)
                 }
@@ -207,7 +207,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
                     val item = adapter.N()[position] as AccountInfoItem
                     val softData = item.account
                     if (softData != null) {
-                        Navigator.openGameDetailDefault(this@OrderFormDetailActivity, softData.base.appName,
+                        Navigator.openGameDetail(this@OrderFormDetailActivity, softData.base.appName,
                             softData.base.packageName, softData.id)
                     }
                 }
@@ -248,7 +248,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
         }
     }
 
-    override fun getLiveness(): Liveness {
+    override fun getPresenterRef(): Liveness {
         return this
     }
 
@@ -269,7 +269,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
             1 -> {
                 // Code 1 shows button state 2 with no purchase action, and the earlier
                 // buyAccountCallback is left as it was.
-                binding.tvOrderFormDetailBottomButton.setBtnState(2)
+                binding.tvOrderFormDetailBottomButton.btnState = 2
                 // 无购买回调
                 binding.tvOrderFormDetailBottomButton.clearClickCallback()
 
@@ -278,21 +278,21 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
                 if (!CloudSwitch.isCloseDownload && !CloudSwitch.isForceExchange) {
                     binding.orderFormDetailDownloadBtn.visibility = View.VISIBLE
                     binding.orderFormDetailDownloadBtn.setButtonTextSize(16)
-                    binding.orderFormDetailDownloadBtn.bindSoftData(buyItem!!.item.softData, true)
+                    binding.orderFormDetailDownloadBtn.bindSoftData(buyItem!!.detail.softData, true)
                 }
             }
         }
     }
 
     private fun setTradeButtonState() {
-        binding.tvOrderFormDetailBottomButton.setBtnState(4)
+        binding.tvOrderFormDetailBottomButton.btnState = 4
         // 前往交易
         buyAccountCallback = object : BuyAccountButton.ClickCallback {
             override fun onClick() {
                 // Checked again at click time, although the callback is only set once buyItem
                 // exists.
                 if (null != buyItem) {
-                    Navigator.openAccountSearch(buyItem!!.item.softData.base.appName, "交易Tab")
+                    Navigator.openAccountSearch(buyItem!!.detail.softData.base.appName, "交易Tab")
                 }
             }
         }
@@ -303,7 +303,7 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
         // gives an expire time of 900000, which is 15 minutes if setExpireTime takes milliseconds.
         binding.tvOrderFormDetailBottomButton.setExpireTime(buyItem!!.offset * 1000)
         // 进入倒计时模式
-        binding.tvOrderFormDetailBottomButton.setBtnState(1)
+        binding.tvOrderFormDetailBottomButton.btnState = 1
         // 点击去付款
         buyAccountCallback =  object : BuyAccountButton.ClickCallback {
             override fun onClick() {

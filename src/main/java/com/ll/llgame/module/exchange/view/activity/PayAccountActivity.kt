@@ -20,15 +20,15 @@ import app.event.AccountConsumeQAEvent
 import app.login.ConfigHolder
 import app.event.CountDownTimeEvent
 import app.login.Counter
-import app.messages.BuyItem
+import app.messages.Record30 as BuyItem
 import app.messages.PayChannelResult
-import app.messages.PayResponse
-import app.pay.center.GPPayCenter
+import app.messages.Profile3 as PayResponse
+import app.pay.center.PayCenter as GPPayCenter
 import app.pay.center.PayFactory
 import app.pay.nowpay.NowPayParam
-import app.pay.simple.SimplePayParam
+import app.pay.alipay.AliPayParam as SimplePayParam
 import app.pay.swiftpass.SwiftpassParam
-import app.pay.wechat.WechatPayParam
+import app.pay.cmbc.CmbcParam as WechatPayParam
 import app.presenter.contract.ContentView
 import app.presenter.contract.ListDataView
 import app.proto.callback.Liveness
@@ -104,17 +104,17 @@ class PayAccountActivity : BasePayActivity(), ContentView {
             // -1, so the list can be empty.
             val visibleChannels = ArrayList<Int>()
 
-            if (PayState.instance.isPaid)
+            if (PayState.getInstance().isPaid)
                 visibleChannels.add(0) // From Balance;
 
-            if (PayState.instance.isPending && PayState.instance.channel != -1)
-                visibleChannels.add(PayState.instance.channel)
+            if (PayState.getInstance().isPending && PayState.getInstance().channel != -1)
+                visibleChannels.add(PayState.getInstance().channel)
 
             // A positive ratio asks for confirmation first. Payment starts only from
             // secondaryAction, and primaryAction only reports.
-            if (PayState.instance.ratio > 0) {
+            if (PayState.getInstance().ratio > 0) {
                 val accur = ConfirmPaymentDialog(this)
-                accur.price = PayState.instance.ratio
+                accur.price = PayState.getInstance().ratio
 
                 accur.secondaryAction = {
                     handleChannels(visibleChannels) // Pay
@@ -185,10 +185,10 @@ class PayAccountActivity : BasePayActivity(), ContentView {
 
         // When isPaid is set, payment goes through phone verification. Otherwise the presenter
         // requests the list of payment options and a loading dialog is shown while it runs.
-        if (PayState.instance.isPaid) {
+        if (PayState.getInstance().isPaid) {
             // 余额, 或者其它选择了为 0 的支付方式
 
-            if (!PayState.instance.isPending && PayState.instance.ratio == -1.0) {
+            if (!PayState.getInstance().isPending && PayState.getInstance().ratio == -1.0) {
                 ToastUtils.showStringRes(R.string.account_pay_balance_not_enough)
                 return
             }
@@ -198,11 +198,11 @@ class PayAccountActivity : BasePayActivity(), ContentView {
             } else {
                 // The cast needs the caller to pass an ArrayList. setupPayButton always builds
                 // one.
-                Navigator.INSTANCE.openVerifyCodeForPay(visibleChannels as ArrayList<Int?>, buyItem!!.get_name(), 4)
+                Navigator.INSTANCE.openVerifyCodeForPay(visibleChannels as ArrayList<Int?>, buyItem!!.name, 4)
             }
         } else {
             showLoadingDialog()
-            presenter!!.showList(visibleChannels, buyItem!!.get_name())
+            presenter!!.showList(visibleChannels, buyItem!!.name)
         }
 
         // 数据上报
@@ -220,7 +220,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
         params.setCallback(object : DialogParams.DialogCallback {
             override fun onPositive(dialog: Dialog, context: Context) {
                 dialog.dismiss()
-                UserCenterEngine.instance.startPhoneBind(context, null)
+                UserCenterEngine.getInstance().startPhoneBind(context, null)
             }
 
             override fun onNegative(dialog: Dialog, context: Context) {
@@ -234,7 +234,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
         info?.let {
             // The label is stored before the validity check so hideLoading can pass it on even
             // when no channel result is valid.
-            this.orderNumber = info.get_label()
+            this.orderNumber = info.label
 
             // A response with no valid channel result goes straight to hideLoading, which opens
             // the result page and finishes this activity.
@@ -251,13 +251,13 @@ class PayAccountActivity : BasePayActivity(), ContentView {
             Logger.d(TAG, channelPayParams.payType.toString())
 
             val channel = channelPayParams.payType
-            GPPayCenter.getSingleton().setStatus(channel)
+            GPPayCenter.getInstance().setStatus(channel)
 
-            val payType = GPPayCenter.getSingleton().getStatus()
+            val payType = GPPayCenter.getInstance().getStatus()
             // wechat payType，need to check wechat install status first
             if ((payType == 512 || payType == 131072 || payType == 262146)) {
 
-                val installChecker = InstallCheckManager.getInstance()
+                val installChecker = InstallCheckManager.companion.getInstance()
 
                 if (!installChecker.isPackageInstalled(
                         this,
@@ -285,15 +285,19 @@ class PayAccountActivity : BasePayActivity(), ContentView {
         params.callback = object : DialogParams.DialogCallback {
             override fun onPositive(dialog: Dialog, activity: Context) {
                 dialog.dismiss()
-                GPPayCenter.getSingleton().notifyPayFinish(1000)
+                GPPayCenter.getInstance().notifyPayFinish(1000)
             }
 
             override fun onNegative(dialog: Dialog, activity: Context) {
                 dialog.dismiss()
-                GPPayCenter.getSingleton().notifyPayFinish(1000)
+                GPPayCenter.getInstance().notifyPayFinish(1000)
             }
         }
         DialogHelper.showDialogOnMainThread(this, params)
+    }
+
+    override fun showEmpty2() {
+        showEmpty()
     }
 
     override fun showText(str: String?) {
@@ -311,9 +315,9 @@ class PayAccountActivity : BasePayActivity(), ContentView {
      * user and closes this screen.
      */
     override fun hideLoading() {
-        Navigator.openPayResult(buyItem!!.get_name(), orderNumber)
-        PayState.instance.reset()
-        UserCenterEngine.instance.refreshUserInfo()
+        Navigator.openPayResult(buyItem!!.name, orderNumber)
+        PayState.getInstance().reset()
+        UserCenterEngine.getInstance().refreshUserInfo()
         finish()
 
         // 数据上报
@@ -328,7 +332,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
     override fun finish() {
         super.finish()
         EventBus.getDefault().unregister(this)
-        PayState.instance.reset()
+        PayState.getInstance().reset()
         adapter!!.refreshPaymentMethod()
     }
 
@@ -349,7 +353,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
     private fun payByChannel(channelPayParams: PayChannelResult) {
         Thread(object : Runnable {
             override fun run() {
-                val type: Int = GPPayCenter.getSingleton().getStatus()
+                val type: Int = GPPayCenter.getInstance().getStatus()
                 val sdkGamePayment = RALVATIXGamePayment()
                 sdkGamePayment.mCurrentActivity = this@PayAccountActivity
 
@@ -409,7 +413,7 @@ class PayAccountActivity : BasePayActivity(), ContentView {
                 val factory = PayFactory.createPayImpl(type)
                 factory.paySync(param)
 
-                presenter!!.showMessage(buyItem!!.get_name())
+                presenter!!.showMessage(buyItem!!.name)
             }
         }).start()
     }

@@ -60,7 +60,7 @@ class PayResultActivity : BaseActivity() {
         }
 
         binding!!.viewAccountExplanationText.setOnClickListener {
-            Navigator.openWebView(this@PayResultActivity, "", UrlConfig.getSmurfUseUrl())
+            Navigator.openWebView(this@PayResultActivity, "", UrlConfig.smurfUseUrl)
         }
 
         // The reward tip is shown only when a non-empty reward text was passed in. Otherwise the

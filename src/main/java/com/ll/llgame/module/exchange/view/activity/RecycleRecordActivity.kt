@@ -117,7 +117,7 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
   override fun showEmpty() {
     // This ends redemption mode, so the next showRecord is treated as a fresh lookup.
     redeeming = false
-    LocalFloatViewManager.getInstance().hideLoading()
+    LocalFloatViewManager.getInstance().removeDefaultView()
   }
 
   /**
@@ -139,7 +139,7 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
       // Saved only outside redemption, so polls after the confirm click compare against the state
       // seen when the dialog opened.
       recordState = state
-      LocalFloatViewManager.getInstance().hideLoading()
+      LocalFloatViewManager.getInstance().removeDefaultView()
       when (state) {
         0,
         1 -> {
@@ -172,7 +172,7 @@ class RecycleRecordActivity : BaseActivity(), RecordView {
       // 右侧标题：跳转代金券页面
       setRightText(getString(R.string.my_voucher, "代金券"))
       setRightTextOnClickListener {
-        Navigator.openVoucherCenterOverload()
+        Navigator.openVoucherCenter()
       }
     }
 

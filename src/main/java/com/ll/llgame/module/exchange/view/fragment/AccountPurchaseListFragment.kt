@@ -51,7 +51,7 @@ class AccountPurchaseListFragment : BasePageFragment(), TagListView {
   }
 
   private fun initPage() {
-    AccountExchangeSortManager.getLazyInstance().resetAll()
+    AccountExchangeSortManager.instance.resetAll()
 
     initPresenter()
     initAdapter()
@@ -74,7 +74,7 @@ class AccountPurchaseListFragment : BasePageFragment(), TagListView {
             // the last load. This needs a prior load, otherwise loadCallback!! throws.
             if (status == 4 || status == 3) {
               // 重置排序状态
-              AccountExchangeSortManager.getLazyInstance().sortType = sortPosition
+              AccountExchangeSortManager.instance.updateSortType(sortPosition)
               emptyView!!.k(1)
               presenter!!.onItemRangeInserted(0, 15, loadCallback!!)
               presenter!!.onRefresh()
@@ -97,7 +97,7 @@ class AccountPurchaseListFragment : BasePageFragment(), TagListView {
             callback: ResultCallback<ListItem>
           ) {
             // 设置排序过滤类型
-            AccountExchangeSortManager.getLazyInstance().sortType = sortPosition
+            AccountExchangeSortManager.instance.updateSortType(sortPosition)
             // Kept so the retry click can reissue the first page on the same callback.
             loadCallback = callback
             this@AccountPurchaseListFragment.presenter!!.onItemRangeInserted(
@@ -214,7 +214,7 @@ class AccountPurchaseListFragment : BasePageFragment(), TagListView {
   override fun showErrorMessage(searchKey: String) {
   }
 
-  override fun getFragment(): AccountPurchaseListFragment {
+  fun getFragment(): AccountPurchaseListFragment {
     return this
   }
 

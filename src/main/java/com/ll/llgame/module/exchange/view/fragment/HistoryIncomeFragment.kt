@@ -100,7 +100,7 @@ class HistoryIncomeFragment : BasePageFragment() {
 
             // A page is accepted only if both the transport code is 1000 and the payload retCode
             // is 0; anything else goes to onFailure.
-            if (result.errorCode == 1000 && accountExchangeProto.retCode == 0) {
+            if (result.errorCode == 1000 && accountExchangeProto.resultCode == 0) {
                 val list = ArrayList<ListItem>()
                 // Each group in the reply becomes one HistoryLogItem, keeping the server order.
                 for (it in accountExchangeProto.groupList.groupsList) {
@@ -120,7 +120,7 @@ class HistoryIncomeFragment : BasePageFragment() {
             if (result.errorCode == 1001) {
                 // The expired-login path never calls onLoadFailed, so the adapter gets no result
                 // for that request.
-                DialogHelper.checkLoginExpired(ActivityTracker.getInstance().getActivity())
+                DialogHelper.checkLoginExpired(ActivityTracker.getInstance().activity)
             } else {
                 callback.onError(-1, "")
             }

@@ -70,7 +70,7 @@ class MineIncomeFragment : BasePageFragment(), LoadableView {
 
     override fun showData(data: AccountSummary?) {
         binding!!.tvAllIncome.text =
-            NumberFormatUtils.formatNumber(data!!.accountId, 2)
+            NumberFormatUtils.formatNumber(data!!.accountId.toDouble(), 2)
         binding!!.fragmentExchangeMineIncomeExplanation.text = data.accountName
         hideLoadingState()
     }

@@ -59,22 +59,22 @@ class PurchaseRecordFragment : BaseExchangeRecordFragment(), PageView {
 
                 R.id.purchase_record_item_btn_pay -> Navigator.openPayAccount(item.buyItem)
                 R.id.purchase_record_item_btn_detail -> Navigator.openOrderDetailWithItem(
-                    item.buyItem.orderNumber,
+                    item.buyItem.name,
                     item.buyItem
                 )
                 R.id.purchase_record_item_btn_comment -> {
                     // For type 1 the comment button opens the order detail instead of the comment
                     // screen, and no report is sent.
-                    if (item.buyItem.type == 1) {
-                        Navigator.openOrderDetailWithItem(item.buyItem.orderNumber, item.buyItem)
+                    if (item.buyItem.level == 1) {
+                        Navigator.openOrderDetailWithItem(item.buyItem.name, item.buyItem)
                     } else {
                         Navigator.openAccountComment(
-                            item.buyItem.orderNumber,
-                            item.buyItem.item.id
+                            item.buyItem.name,
+                            item.buyItem.detail.id
                         )
 
                         val builder = DataReporter.getInstance().newBuilder()
-                        builder.addParam("goodsId", item.buyItem.item.id.toString())
+                        builder.addParam("goodsId", item.buyItem.detail.id.toString())
                         // 2952 is the report event for opening a comment from this list.
                         builder.report(2952)
                     }
@@ -109,7 +109,7 @@ class PurchaseRecordFragment : BaseExchangeRecordFragment(), PageView {
         if (btnText != null) {
             btnText.text = getString(R.string.exchange_record_purchase_top_btn)
             btnText.setOnClickListener {
-                Navigator.openWebViewDefault(
+                Navigator.openWebView(
                     context,
                     "",
                     UrlConfig.smurfUseUrl
@@ -140,7 +140,7 @@ class PurchaseRecordFragment : BaseExchangeRecordFragment(), PageView {
                 override fun onPositive(dialog: Dialog, context: Context) {
                     dialog.dismiss()
                     // Confirming cancels the order by its order number through loadByKey.
-                    presenter!!.loadByKey(it.buyItem.orderNumber)
+                    presenter!!.loadByKey(it.buyItem.name)
                 }
             })
             DialogHelper.showDialogOnMainThread(context, params)
@@ -181,12 +181,12 @@ class PurchaseRecordFragment : BaseExchangeRecordFragment(), PageView {
      */
     private object RecordItemClickListener : BaseQuickAdapter.l_2 {
         override fun a(
-            adapter: BaseQuickAdapter<ListItem, BaseViewHolder<*>>,
+            adapter: BaseQuickAdapter<*, *>,
             view: View,
             position: Int
         ) {
             val item = adapter.N()[position] as BuyItem
-            Navigator.openOrderDetailWithItem(item.buyItem.orderNumber, item.buyItem)
+            Navigator.openOrderDetailWithItem(item.buyItem.name, item.buyItem)
             //交易中心申购记录中点击详情埋点
             DataReporter.getInstance().newBuilder()
                 .report(2927)

@@ -38,7 +38,8 @@ import app.list.LoadDataListener
 import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.SwitchableStatusView
-import app.messages.SaleGoods
+import app.messages.Record13 as SaleGoods
+import app.datareport.DataReporter
 import app.proto.callback.Liveness
 
 import org.greenrobot.eventbus.EventBus
@@ -91,8 +92,8 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
                 }
 
                 R.id.record_item_btn_modify -> {
-                    val exchangeItem = data.saleItem.item
-                    val goods = exchangeItem.soft
+                    val exchangeItem = data.saleItem.payload
+                    val goods = exchangeItem.softData
 
                     val item = data.saleItem
                     SaleListManager.getInstance().isQuickSaleGame(goods.base.gameId).also { fast ->
@@ -128,12 +129,12 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
      * 卖出记录点击监听
      */
     private object SaleItemClickListener : BaseQuickAdapter.l_2 {
-        override fun a(adapter: BaseQuickAdapter<ListItem, BaseViewHolder<*>>, view: View, i: Int) {
+        override fun a(adapter: BaseQuickAdapter<*, *>, view: View, i: Int) {
             val data: SaleItem = adapter.N()[i] as SaleItem
             // 判断是否出售中
             val isOnSale = data.saleItem.status == 1 || data.saleItem.status == 2 || data.saleItem.status == 5
 
-            val exchangeItem = data.saleItem.item
+            val exchangeItem = data.saleItem.payload
             // 进入买号详情页
             Navigator.openAccountSaleDetail(exchangeItem.id, isOnSale, data.saleItem)
 
@@ -147,7 +148,7 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
         return getString(R.string.sale_list_no_data)
     }
 
-    override fun setupPresenter() {
+    override fun initPresenter() {
         presenter = GoodsSalePresenter()
         presenter.attachView(this)
     }
@@ -170,7 +171,7 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
                 )
             }
         }
-        topLayoutVisibility = View.VISIBLE
+        setTopLayoutVisibility(View.VISIBLE)
     }
 
     private fun cancelSale(data: SaleItem?) {
@@ -387,7 +388,7 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
         btnView?.visibility = View.GONE
     }
 
-    override fun setProgress(errCode: Int) {
+    override fun setResultCode(errCode: Int) {
         // Error 1013 shows a non-cancelable, positive-only notice about the cancel lock and does
         // not refresh the list. Any other code reloads the list.
         if (errCode == 1013) {

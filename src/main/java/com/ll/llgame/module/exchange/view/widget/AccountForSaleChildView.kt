@@ -26,7 +26,7 @@ class AccountForSaleChildView(context: Context) : FrameLayout(context) {
         binding.childConsume.text = StringUtils.fromHtml(
             AppContext.getAppContext().getString(
                 R.string.account_for_sale_game_uin_consume,
-                NumberFormatUtils.formatNumber(data.primaryInfo!!.score, 2)
+                NumberFormatUtils.formatNumber(data.primaryInfo!!.score.toDouble(), 2)
             )
         )
         // Overwrites the consume text set just above, so the alternate string wins whenever the
@@ -35,7 +35,7 @@ class AccountForSaleChildView(context: Context) : FrameLayout(context) {
             binding.childConsume.text = StringUtils.fromHtml(
                 AppContext.getAppContext().getString(
                     R.string.majia_account_for_sale_game_uin_consume,
-                    NumberFormatUtils.formatNumber(data.primaryInfo!!.score, 2)
+                    NumberFormatUtils.formatNumber(data.primaryInfo!!.score.toDouble(), 2)
                 )
             )
         }

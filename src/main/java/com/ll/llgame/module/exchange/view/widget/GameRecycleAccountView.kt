@@ -24,7 +24,7 @@ class GameRecycleAccountView(context: Context) : FrameLayout(context) {
     fun bindData(data: CacheEntry, appName: String, pkgName: String) {
         val uinInfo = data.range
         binding.recycleAccountName.text = uinInfo.description
-        val realCharge = NumberFormatUtils.formatNumber(uinInfo.views, 2)
+        val realCharge = NumberFormatUtils.formatNumber(uinInfo.views.toDouble(), 2)
         binding.recycleRealCharge.text =
             StringUtils.fromHtml(resources.getString(R.string.recycle_real_recharge, realCharge))
         if (data.key.isNullOrEmpty()) {

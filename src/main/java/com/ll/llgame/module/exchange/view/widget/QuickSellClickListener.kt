@@ -14,7 +14,7 @@ class QuickSellClickListener(private val data: TradeContext) : View.OnClickListe
             DetailState().apply {
                 this.detail = data.secondaryInfo
                 this.info = data.primaryInfo
-                this.isMustDialog = true
+                this.isVisible = true
             }
         )
     }

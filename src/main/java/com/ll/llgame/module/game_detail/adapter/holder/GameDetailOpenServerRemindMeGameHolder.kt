@@ -60,9 +60,9 @@ class GameDetailOpenServerRemindMeGameHolder constructor(
         var tagName: String? = null
         // Only the first category is used; with no categories, or an empty first name, the tag
         // view is cleared and hidden so a recycled row keeps no old tag.
-        if (data.softData.categorysCount > 0) {
+        if (data.softData.layerCount > 0) {
             // 只取第一个标签
-            val listTag = data.softData.getCategorys(0)
+            val listTag = data.softData.getLayer(0)
             tagName = listTag.name
             if (!TextUtils.isEmpty(tagName)) {
                 binding.openServerRemindMeGameListItemInfo.visibility = View.VISIBLE
@@ -104,7 +104,7 @@ class GameDetailOpenServerRemindMeGameHolder constructor(
                 // app的右侧文本内容
                 // 获取总布局的宽度
                 val itemTotalWidth =
-                    binding.openServerRemindMeGameRoot.width - ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 67f)
+                    binding.rootLayout.width - ScreenUtils.dpToPxInt(ApplicationUtils.getContext(), 67f)
                 val rightMarginStart = binding.openServerRemindMeGameListItemMidLayout.viewTreeObserver.let {
                     // The listener removes itself on its first pass, so each bind measures once;
                     // rebinding adds a fresh listener because the widths can differ per item.

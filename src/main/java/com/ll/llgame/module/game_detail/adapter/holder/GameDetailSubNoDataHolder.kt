@@ -3,7 +3,7 @@ package com.ll.llgame.module.game_detail.adapter.holder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ScreenUtils
-import app.game.core.module.detail.adapter.model.SubNoDataModel
+import app.ui.dialog.nodata.model.SubNoDataModel
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.GameDetailSubNoDataBinding
 

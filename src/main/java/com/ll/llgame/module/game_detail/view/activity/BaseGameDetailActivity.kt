@@ -26,20 +26,19 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.basic.report.util.DataReportUtil
+import app.datareport.DataReporter
 import app.bottomsheet.BottomSheetHelper
-import com.basic.ui.widget.image.ImageLoaderFactory
-import com.listkit.adapter.base.core.ResultCallback
+import app.domain.image.ImageLoader
+import app.list.ResultCallback
 import app.list.expand.ListItem
-import com.listkit.adapter.base.core.status.BaseStatusView
-import com.listkit.adapter.base.core.status.CommonStatusView
+import app.status.LoadStatusView
+import app.status.SwitchableStatusView
 import com.ll.llgame.advert.toufang.ToufangActivityManager
-import com.ll.llgame.common.account.LoginListener
-import com.ll.llgame.common.account.LoginManager
-import com.ll.llgame.common.download.DownloadStateManager
-import com.ll.llgame.common.utils.ActivityStackManager
-import com.ll.llgame.common.utils.AppSettings
-import com.ll.llgame.common.utils.RouterProvider
+import app.callback2.UpdateCallback
+import app.callback2.UserCenterEngine
+import app.install.InstallManager
+import app.util3.ActivityStack
+import app.config.Navigator
 import app.config.UserInfoManager
 import app.config.urls.UrlConfig
 import com.ll.llgame.databinding.ActivityGameDetailBinding
@@ -51,7 +50,7 @@ import com.ll.llgame.databinding.GameDetailListOpenServerDialogBinding
 import com.ll.llgame.databinding.GameDetailOpenServerRemindMeDialogBinding
 import com.ll.llgame.databinding.GameDetailSpecialOpenServerDialogBinding
 import com.ll.llgame.databinding.GameDetailVoucherDiscountBinding
-import com.ll.llgame.jump.JumpHelper
+import app.util3.BannerClickHandler
 import app.event.CloseBottomDialogEvent
 import app.event.FavoriteOffEvent
 import app.event.GameDetailDiscountEvent
@@ -66,29 +65,29 @@ import app.event.ShowOpenServerRemindMeEvent
 import app.event.ShowSpecialOpenServerEvent
 import app.event.ShowToufangActivityEvent
 import app.event.ShowVoucherDiscountDialogEvent
-import com.ll.llgame.module.common.utils.DiscountUtils
+import app.game.widget.DiscountHelper
 import com.ll.llgame.module.community.adapter.CommunityListAdapter
-import com.ll.llgame.module.community.contract.CommunityPresenterContract
-import com.ll.llgame.module.community.contract.CommunityViewContract
-import com.ll.llgame.module.community.presenter.CommunityPresent
+import app.ui.callback.FeedPresenterContract
+import app.ui.callback.ViewVisibilityListener
+import community.list.FeedPresenter
 import com.ll.llgame.module.favorite.view.FollowButton
 import com.ll.llgame.module.game_detail.adapter.GameDetailOpenServerAIRecommendGameAdapter
 import com.ll.llgame.module.game_detail.adapter.GameDetailRebateAdapter
 import com.ll.llgame.module.game_detail.adapter.GameDetailVoucherDiscountAdapter
-import com.ll.llgame.module.game_detail.contract.GameDetailPresenterContract
-import com.ll.llgame.module.game_detail.contract.GameDetailViewContract
-import com.ll.llgame.module.game_detail.contract.IntroductionDataCallback
-import com.ll.llgame.module.game_detail.contract.OpenServerRemindMeViewContract
-import com.ll.llgame.module.game_detail.contract.VoucherDiscountViewContract
+import app.gamedetail.callback.GameDetailActionListener
+import app.gamedetail.callback.GameDetailView
+import app.gamedetail.callback.GameDetailHostBinder
+import app.gamedetail.callback.GameDetailMarker
+import app.gamedetail.callback.GameDetailErrorHandler
 import app.gamedetail.factory.GameDetailWidgetFactory
 import app.gamedetail.factory.GameDetailWidgetFactoryImpl
-import com.ll.llgame.module.game_detail.model.data.GameDescriptionData
-import com.ll.llgame.module.game_detail.model.data.GameParamData
-import com.ll.llgame.module.game_detail.model.data.GuessYouLikeData
+import app.voucher.model.TextModel
+import app.voucher.model.DetailModel
+import app.voucher.model.SectionModel
+import app.gamedetail.presenter.GameDetailPresenter2
 import app.gamedetail.presenter.GameDetailPresenter
-import com.ll.llgame.module.game_detail.presenter.IntroductionPresenter
-import com.ll.llgame.module.game_detail.presenter.RemindMePresenter
-import com.ll.llgame.module.game_detail.presenter.VoucherDiscountPresenter
+import app.gamedetail.presenter.GameRequestHelper
+import app.gamedetail.presenter.VoucherPresenter
 import app.gamedetail.widget.DetailBottomBar
 import app.gamedetail.widget.HostActivityProvider
 import app.gamedetail.widget.DetailLifecycleWidget
@@ -98,38 +97,39 @@ import app.gamedetail.widget.ShowAdCallback
 import com.ll.llgame.module.game_detail.widget.server_voucher_discount.GameDetailInternalTestView
 import com.ll.llgame.module.game_detail.widget.server_voucher_discount.GameDetailReservationView
 import com.ll.llgame.module.game_detail.widget.server_voucher_discount.GameDetailWillTestView
-import com.ll.llgame.module.open.contract.OpenServerRemindViewContract
-import com.ll.llgame.module.open.manager.OpenServerRemindManager
-import com.ll.llgame.module.open.model.GameOpenServerContentData
-import com.ll.llgame.module.open.presenter.OpenServerRemindPresenter
+import app.ui.host.LoadingView
+import app.opengame.manager.OpenGameManager
+import app.ui.opendata.OpenDataRequest
+import app.opengame.presenter.RemindPresenter
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.ll.llgame.module.open.view.adapter.GameOpenServerAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import app.info.ServerCounter
 import app.dialog2.DialogParams
 import app.dialog2.DialogHelper
 import com.newllyxjy.app.R
-import com.proto.message.Banner
+import app.messages.Record39
 import app.messages.Payload2
 import app.messages.SoftDataEx
-import com.proto.message.Voucher
+import app.messages.TaskDetail as Voucher
 import app.util.ApplicationUtils
 import com.garrofen.utils.NetworkUtil
 import app.util.ScreenUtils
 import app.util.ToastUtils
 import app.io.KeyboardUtil
-import com.garrofen.utils.log.LogUtils
-import com.garrofen.utils.sp.SPUtils
+import app.util.log.Logger
+import app.util.cache.LocalCache
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, HostActivityProvider, VoucherDiscountViewContract, OpenServerRemindViewContract, CommunityViewContract, OpenServerRemindMeViewContract, LoginListener, DownloadStateManager.Observer {
+open class BaseGameDetailActivity : BaseActivity(), GameDetailView, HostActivityProvider, GameDetailErrorHandler, LoadingView, ViewVisibilityListener, GameDetailMarker, UpdateCallback, InstallManager.InstallObserver {
     
     // --- Fields ---
 
     private lateinit var binding: ActivityGameDetailBinding
 
-    private lateinit var statusView: CommonStatusView
+    private lateinit var statusView: SwitchableStatusView
 
     private var softData: Payload2? = null
 
@@ -141,15 +141,17 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
     private var appId: Long = 0L
 
-    private lateinit var presenter: GameDetailPresenterContract
+    private lateinit var presenter: GameDetailActionListener
 
-    private var introductionPresenter: IntroductionPresenter? = null
+    private var introductionPresenter: GameDetailPresenter? = null
 
-    private var openServerPresenter: RemindMePresenter? = null
+    private var openServerPresenter: GameRequestHelper? = null
 
-    override var openServerAdapter: GameOpenServerAdapter? = null
+    var openServerAdapter: GameOpenServerAdapter? = null
 
-    private var communityPresenter: CommunityPresenterContract? = null
+    override fun getAdapter(): BaseQuickAdapter<*, *>? = openServerAdapter
+
+    private var communityPresenter: FeedPresenterContract? = null
 
     private var communityAdapter: CommunityListAdapter? = null
 
@@ -165,7 +167,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
     private var lifecycleViews: MutableList<DetailLifecycleWidget> = ArrayList()
 
-    private var guideBanner: Banner? = null
+    private var guideBanner: Record39? = null
 
     private var viewFactory: GameDetailWidgetFactory = createViewFactory()
 
@@ -176,9 +178,9 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
     fun getBinding(): ActivityGameDetailBinding = binding
 
-    fun getStatusView(): CommonStatusView = statusView
+    fun getStatusView(): SwitchableStatusView = statusView
 
-    fun getPresenter(): GameDetailPresenterContract = presenter
+    fun getPresenter(): GameDetailActionListener = presenter
 
     fun getSoftData(): Payload2? = softData
 
@@ -194,12 +196,12 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         initStatusView()
         initBackToTopClick()
         // parseIntentExtras must run first because it creates the presenter used here.
-        presenter.requestData()
+        presenter.onReset()
         EventBus.getDefault().register(this)
-        LoginManager.getInstance().addLoginListener(this)
-        DownloadStateManager.getInstance().addObserver(this)
-        val builder = DataReportUtil.getInstance().newBuilder()
-        builder.add("pkgName", mPkgName)
+        UserCenterEngine.getInstance().addObserver(this)
+        InstallManager.getInstance().addObserver(this)
+        val builder = DataReporter.getInstance().newBuilder()
+        builder.addParam("pkgName", mPkgName)
         reportEvent(builder, 1009)
     }
 
@@ -209,11 +211,11 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
             view.onDestroy()
         }
         introductionPresenter?.release()
-        openServerPresenter?.release()
+        openServerPresenter?.clearCallback()
         communityPresenter?.onDestroy()
         EventBus.getDefault().unregister(this)
-        LoginManager.getInstance().removeLoginListener(this)
-        DownloadStateManager.getInstance().removeObserver(this)
+        UserCenterEngine.getInstance().removeObserver(this)
+        InstallManager.getInstance().removeObserver(this)
     }
 
     override fun onResume() {
@@ -256,18 +258,18 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         mPkgName = if (intent.hasExtra("INTENT_KEY_PKG_NAME")) {
             intent.getStringExtra("INTENT_KEY_PKG_NAME")
         } else {
-            LogUtils.e("BaseGameDetailActivity", "INTENT_KEY_PKG_NAME not found")
+            Logger.e("BaseGameDetailActivity", "INTENT_KEY_PKG_NAME not found")
             ""
         }
-        LogUtils.e("BaseGameDetailActivity", "mPkgName : " + mPkgName)
+        Logger.e("BaseGameDetailActivity", "mPkgName : " + mPkgName)
 
         mAppName = if (intent.hasExtra("INTENT_KEY_APP_NAME")) {
             intent.getStringExtra("INTENT_KEY_APP_NAME")
         } else {
-            LogUtils.e("BaseGameDetailActivity", "INTENT_KEY_APP_NAME not found")
+            Logger.e("BaseGameDetailActivity", "INTENT_KEY_APP_NAME not found")
             ""
         }
-        LogUtils.e("BaseGameDetailActivity", "mAppName : " + mAppName)
+        Logger.e("BaseGameDetailActivity", "mAppName : " + mAppName)
 
         if (intent.hasExtra("INTENT_KEY_TAB")) {
             intent.getIntExtra("INTENT_KEY_TAB", -1)
@@ -276,21 +278,21 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         startWhenRequestSuccess = intent.getBooleanExtra("INTENT_KEY_START_WHEN_REQUEST_SUCCESS", false)
         startAutoSelectDownload = intent.getBooleanExtra("INTENT_KEY_START_AUTO_SELECT_DOWNLOAD", false)
 
-        presenter = GameDetailPresenter(this)
+        presenter = GameDetailPresenter2(this)
         // mPkgName is an empty string, not null, when the extra is missing, so this assertion
         // holds for the missing case.
-        presenter.setPkgName(mPkgName!!)
-        presenter.setGameId(appId)
+        presenter.onMessage(mPkgName!!)
+        presenter.onTimeout(appId)
     }
 
     open fun initStatusView() {
-        statusView = CommonStatusView()
+        statusView = SwitchableStatusView()
         statusView.bind(binding.gameDetailContentRoot, binding.gameDetailContentRoot)
-        statusView.setStatus(1)
+        statusView.showStatus(1)
         statusView.setOnStatusClickListener { newState ->
             if (newState == 3) {
-                statusView.setStatus(1)
-                presenter.requestData()
+                statusView.showStatus(1)
+                presenter.onReset()
             }
         }
         initTitleBarListeners()
@@ -301,7 +303,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         binding.titleBarGameDetail.setLeftImg(R.drawable.icon_black_back, View.OnClickListener { onBackPressed() })
         binding.titleBarGameDetail.setRightImgOne(R.drawable.icon_download, View.OnClickListener {
             binding.titleBarGameDetail.setRedDotVisibility(View.GONE)
-            RouterProvider.openDownloadMain(this, 0, "游戏详情")
+            Navigator.openDownloadMain(this, 0, "游戏详情")
         })
     }
 
@@ -312,7 +314,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
     }
 
     fun initCommunityList() {
-        communityPresenter = CommunityPresent()
+        communityPresenter = FeedPresenter()
         val layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         layoutManager.setSmoothScrollbarEnabled(true)
         layoutManager.setAutoMeasureEnabled(true)
@@ -340,13 +342,13 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
             }
         })
 
-        (communityPresenter as CommunityPresent).attachView(this)
+        (communityPresenter as FeedPresenter).attachView(this)
         communityAdapter = CommunityListAdapter(binding.gameDetailScrollView)
         communityAdapter!!.L0(false)
         communityAdapter!!.I0(true)
-        val emptyHint = BaseStatusView()
+        val emptyHint = LoadStatusView()
         emptyHint.initContext(this)
-        emptyHint.setEmptyText("还没有人发帖哦，快来抢沙发～")
+        emptyHint.setNoDataText("还没有人发帖哦，快来抢沙发～")
         communityAdapter!!.Y0(emptyHint)
         binding.communityRecyclerView.setNestedScrollingEnabled(false)
     }
@@ -361,8 +363,8 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         // Type 106 is reported as an H5 game by reportEvent; this sends event 1009 a second time
         // now that the real package name is known.
         if (softData?.getBase()?.getType() == 106) {
-            val builder = DataReportUtil.getInstance().newBuilder()
-            builder.add("pkgName", mPkgName)
+            val builder = DataReporter.getInstance().newBuilder()
+            builder.addParam("pkgName", mPkgName)
             reportEvent(builder, 1009)
         }
 
@@ -381,9 +383,9 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         mFollowBtn.setClickFollowBtnListener(object : FollowButton.FollowButtonClickListener {
             override fun onFavoriteChanged(isFollow: Boolean) {
                 val eventId = if (isFollow) 1778 else 1779
-                val builder = DataReportUtil.getInstance().newBuilder()
-                builder.add("page", "游戏详情")
-                builder.add("appName", getAppName())
+                val builder = DataReporter.getInstance().newBuilder()
+                builder.addParam("page", "游戏详情")
+                builder.addParam("appName", getAppName())
                 builder.report(eventId)
             }
         })
@@ -402,7 +404,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
                 lifecycleViews.add(widget)
             }
             widget.setHost(this)
-            binding.contentContainer.addView(widget.getView(), widget.getViewLayoutParams())
+            binding.gameDetailContentLayout.addView(widget.getView(), widget.getViewLayoutParams())
         }
 
         binding.layoutBottom.visibility = View.VISIBLE
@@ -433,10 +435,10 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
             }
         }
 
-        (communityPresenter as CommunityPresent).setSoftData(data)
-        (communityPresenter as CommunityPresent).setSoftDataEx(softDataEX)
+        (communityPresenter as FeedPresenter).setGameInfo(data)
+        (communityPresenter as FeedPresenter).setExtraInfo(softDataEX)
         communityAdapter!!.W0 { page, pageSize, listener ->
-            (communityPresenter as CommunityPresent).requestPostList(softData!!.getId(), page, pageSize, null, listener)
+            (communityPresenter as FeedPresenter).loadHomeData(softData!!.getId(), page, pageSize, null, listener)
         }
 
         communityAdapter!!.e1 { _, _, scrollY, _, _ ->
@@ -457,7 +459,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         binding.communityRecyclerView.setFocusable(false)
     }
 
-    override fun refreshSoftData(data: Payload2, softDataEX: SoftDataEx?) {
+    override fun bindSoftData(data: Payload2, softDataEX: SoftDataEx?) {
         gameDetailView?.setSoftData(data)
         gameDetailView?.setSoftDataEx(softDataEX)
         // refreshSoftData may arrive before setSoftData has built the widgets; the bottom bar is
@@ -503,10 +505,10 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         )
 
         binding.rcFangXinWanBannerRoot.visibility = View.VISIBLE
-        ImageLoaderFactory.getLoader().load(softDataEX!!.getFangXinWanBanner()!!.getPicUrl()) { bitmap ->
+        ImageLoader.getInstance().loadBitmap(softDataEX!!.getFangXinWanBanner()!!.getNameString()) { bitmap ->
             if (bitmap == null) {
                 binding.rcFangXinWanBannerRoot.setVisibility(View.GONE)
-                return@load
+                return@loadBitmap
             }
             val ratio = bitmap.height.toFloat() / bitmap.width
             // Banner is screen width minus 15dp per side, with height from the image ratio; for a
@@ -519,49 +521,49 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
             binding.ivFangXinWanBanner.setImageBitmap(bitmap)
 
             binding.ivFangXinWanBanner.setOnClickListener(View.OnClickListener { clickView ->
-                var jumpBanner: Banner? = softDataEX!!.getFangXinWanBanner()
+                var jumpBanner: Record39? = softDataEX!!.getFangXinWanBanner()
                 if (jumpBanner != null) {
-                    val action = jumpBanner.getAction()
+                    val action = jumpBanner.getDetail()
                     if (action != null && action.getType() == 2) {
                         // A type 2 action gets the server count and a 0/1 settings flag appended
                         // to its URL as path segments before the web view opens.
-                        val actionBuilder = jumpBanner.getAction().toBuilder()
+                        val actionBuilder = jumpBanner.getDetail().toBuilder()
                         if (actionBuilder != null) {
-                            val url = actionBuilder.getUrl()
-                            val flag = if (AppSettings.isEnabled()) 1 else 0
-                            actionBuilder.setUrl(url + "/" + ServerCounter(softData).getStatus() + "/" + flag)
+                            val url = actionBuilder.getText()
+                            val flag = if (UrlConfig.instance.optimiseSwitch(false)) 1 else 0
+                            actionBuilder.setText(url + "/" + ServerCounter(softData).getStatus() + "/" + flag)
                             val bannerBuilder = jumpBanner.toBuilder()
-                            bannerBuilder.setAction(actionBuilder.build())
+                            bannerBuilder.setDetail(actionBuilder.build())
                             jumpBanner = bannerBuilder.build()
                         }
                     }
                 }
 
                 if (jumpBanner != null) {
-                    val action = jumpBanner.getAction()
+                    val action = jumpBanner.getDetail()
                     if (action != null && action.getType() == 2) {
-                        if (!TextUtils.isEmpty(jumpBanner.getAction().getUrl())) {
-                            RouterProvider.openWebView(clickView.getContext(), "", jumpBanner.getAction().getUrl(), fullScreen = false, sourceType = 1004)
+                        if (!TextUtils.isEmpty(jumpBanner.getDetail().getText())) {
+                            Navigator.openWebViewDefault(clickView.getContext(), "", jumpBanner.getDetail().getText(), false, null, false, 1004, null, 152, null)
                         } else {
                             ToastUtils.showShortText("参数错误!")
                         }
                     } else {
-                        JumpHelper.jumpByBanner(clickView.getContext(), jumpBanner)
+                        BannerClickHandler.handleBannerClick(clickView.getContext(), jumpBanner)
                     }
                 } else {
-                    JumpHelper.jumpByBanner(clickView.getContext(), jumpBanner)
+                    BannerClickHandler.handleBannerClick(clickView.getContext(), jumpBanner)
                 }
 
-                val builder = DataReportUtil.getInstance().newBuilder()
-                builder.add("appName", softData?.getBase()?.getAppName() ?: "")
-                builder.add("gameID", "" + softData?.getBase()?.getAppId())
-                builder.add("uin", "" + UserInfoManager.getUserInfo().getUin())
+                val builder = DataReporter.getInstance().newBuilder()
+                builder.addParam("appName", softData?.getBase()?.getAppName() ?: "")
+                builder.addParam("gameID", "" + softData?.getBase()?.getAppId())
+                builder.addParam("uin", "" + UserInfoManager.currentUser.getUin())
                 builder.report(1898)
             })
         }
     }
 
-    override fun setBanners(floatPointBanner: Banner?, guideBanner: Banner?, gameType: Int) {
+    override fun updateButtonState(floatPointBanner: Record39?, guideBanner: Record39?, gameType: Int) {
         this.guideBanner = guideBanner
         var showSource = ""
         val bannerUrl: String?
@@ -572,19 +574,19 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
             showSource = "648活动"
             clickListener = View.OnClickListener {
                 if (!TextUtils.isEmpty(softDataEX?.getFloatActivityInfo()?.getJumpUrl())) {
-                    RouterProvider.openWebView(this, "", softDataEX?.getFloatActivityInfo()?.getJumpUrl())
+                    Navigator.openWebView(this, "", softDataEX?.getFloatActivityInfo()?.getJumpUrl())
                 }
-                val builder = DataReportUtil.getInstance().newBuilder()
-                builder.add("source", showSource)
+                val builder = DataReporter.getInstance().newBuilder()
+                builder.addParam("source", showSource)
                 reportEvent(builder, 1051)
             }
-        } else if (floatPointBanner != null && !TextUtils.isEmpty(floatPointBanner.getPicUrl())) {
-            bannerUrl = floatPointBanner.getPicUrl()
+        } else if (floatPointBanner != null && !TextUtils.isEmpty(floatPointBanner.getNameString())) {
+            bannerUrl = floatPointBanner.getNameString()
             showSource = "其他配置"
             clickListener = View.OnClickListener {
-                JumpHelper.jumpByBanner(this, floatPointBanner)
-                val builder = DataReportUtil.getInstance().newBuilder()
-                builder.add("source", showSource)
+                BannerClickHandler.handleBannerClick(this, floatPointBanner)
+                val builder = DataReporter.getInstance().newBuilder()
+                builder.addParam("source", showSource)
                 reportEvent(builder, 1051)
             }
         } else {
@@ -595,15 +597,15 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         if (!TextUtils.isEmpty(bannerUrl)) {
             binding.gameDetailFloatPoint.loadImage(bannerUrl) { bitmap ->
                 if (bitmap == null) {
-                    LogUtils.e("BaseGameDetailActivity", "FloatPointBanner bitmap = null 不显示浮点")
+                    Logger.e("BaseGameDetailActivity", "FloatPointBanner bitmap = null 不显示浮点")
                     binding.gameDetailFloatPoint.visibility = View.GONE
                 } else {
                     binding.gameDetailFloatPoint.setImageBitmap(bitmap)
                     binding.gameDetailFloatPoint.visibility = View.VISIBLE
-                    val builder = DataReportUtil.getInstance().newBuilder()
+                    val builder = DataReporter.getInstance().newBuilder()
                     // The show event carries a source only when one of the two branches set it.
                     if (!TextUtils.isEmpty(showSource)) {
-                        builder.add("source", showSource)
+                        builder.addParam("source", showSource)
                     }
                     reportEvent(builder, 1050)
                 }
@@ -621,14 +623,14 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
     fun showFloatPointAd(sourceName: String): Boolean {
         if (guideBanner != null) {
-            val picUrl: CharSequence? = guideBanner!!.getPicUrl()
+            val picUrl: CharSequence? = guideBanner!!.getNameString()
             // Shows only when the picture URL is not an empty string and no ad is currently up;
             // adShowing is never reset, so within one activity instance the ad appears at most
             // once.
             if ((picUrl == null || picUrl.length != 0) && !adShowing) {
                 // A true flag stored under the game id means the guide ad was already shown once
                 // for this game, so it never shows again and back press proceeds normally.
-                if (SPUtils.getBoolean(softData?.getId().toString(), false, "KEY_OF_GAME_DETAIL_AD")) {
+                if (LocalCache.getBoolean("KEY_OF_GAME_DETAIL_AD_" + softData?.getId(), false)) {
                     setFloatPointAdVisibility(View.GONE)
                     return false
                 }
@@ -637,11 +639,11 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
                 // counts as the single showing.
                 adShowing = true
                 setFloatPointAdVisibility(View.VISIBLE)
-                SPUtils.putBoolean(softData?.getId().toString(), true, "KEY_OF_GAME_DETAIL_AD")
+                LocalCache.putBoolean("KEY_OF_GAME_DETAIL_AD_" + softData?.getId(), true)
 
-                ImageLoaderFactory.getLoader().load(guideBanner?.getPicUrl()) { bitmap ->
+                ImageLoader.getInstance().loadBitmap(guideBanner?.getNameString()) { bitmap ->
                     if (bitmap == null) {
-                        return@load
+                        return@loadBitmap
                     }
                     val ratio = bitmap.height.toFloat() / bitmap.width
                     var iw = (ScreenUtils.getScreenWidth() - ScreenUtils.dpToPx(this, 30f) * 2).toInt()
@@ -665,17 +667,17 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
                     binding.gameDetailFloatPointAdImage.setScaleType(ImageView.ScaleType.FIT_XY)
                     binding.gameDetailFloatPointAdImage.setImageBitmap(bitmap)
                     binding.gameDetailFloatPointAdImage.setOnClickListener(View.OnClickListener {
-                        JumpHelper.jumpByBanner(this, guideBanner)
+                        BannerClickHandler.handleBannerClick(this, guideBanner)
                         setFloatPointAdVisibility(View.GONE)
-                        val builder = DataReportUtil.getInstance().newBuilder()
-                        builder.add("sourceName", sourceName)
+                        val builder = DataReporter.getInstance().newBuilder()
+                        builder.addParam("sourceName", sourceName)
                         reportEvent(builder, 1053)
                     })
                 }
 
                 binding.gameDetailFloatPointAdClose.setOnClickListener(View.OnClickListener {
-                    val builder = DataReportUtil.getInstance().newBuilder()
-                    builder.add("sourceName", sourceName)
+                    val builder = DataReporter.getInstance().newBuilder()
+                    builder.addParam("sourceName", sourceName)
                     reportEvent(builder, 1054)
                     // If the float point icon is hidden there is no target to shrink towards, so
                     // the ad is closed without animation.
@@ -716,8 +718,8 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
                     binding.gameDetailFloatPointAdRoot.startAnimation(animationSet)
                 })
 
-                val builder = DataReportUtil.getInstance().newBuilder()
-                builder.add("sourceName", sourceName)
+                val builder = DataReporter.getInstance().newBuilder()
+                builder.addParam("sourceName", sourceName)
                 reportEvent(builder, 1052)
                 return true
             }
@@ -757,7 +759,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
     fun stopVideosOnScroll(scrollY: Int) {
         // Video widgets stop only once the scroll has passed the media area height.
-        if (scrollY < GameDetailVideoAndScreenShotView.getMediaHeight()) {
+        if (scrollY < GameDetailVideoAndScreenShotView.getItemHeight()) {
             return
         }
         for (view in lifecycleViews) {
@@ -767,10 +769,10 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         }
     }
 
-    fun reportEvent(builder: DataReportUtil.Builder, eventId: Int) {
-        builder.add("appName", mAppName)
-        builder.add("gameID", appId.toString())
-        builder.add("type", if (softData?.getBase()?.getType() == 106) "H5游戏" else "常规游戏")
+    fun reportEvent(builder: DataReporter.EventBuilder, eventId: Int) {
+        builder.addParam("appName", mAppName)
+        builder.addParam("gameID", appId.toString())
+        builder.addParam("type", if (softData?.getBase()?.getType() == 106) "H5游戏" else "常规游戏")
         builder.report(eventId)
     }
     
@@ -833,21 +835,21 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         showProgressDialog()
     }
 
-    override fun onLoginStateChanged(state: Int) {
+    override fun onUpdate(state: Int) {
         // Only login states 1 and 2 trigger a data refresh.
         if (state == 1 || state == 2) {
-            presenter.refreshData()
+            presenter.onFinish()
         }
     }
 
     fun updateRedDot() {
-        if (DownloadStateManager.getInstance().getState() == 1) {
+        if (InstallManager.getInstance().getState() == 1) {
             binding.titleBarGameDetail.setRedDotVisibility(View.VISIBLE)
         } else {
             binding.titleBarGameDetail.setRedDotVisibility(View.GONE)
             // Once nothing is downloading the observer is removed, so later state changes no
             // longer update the red dot until it is added again.
-            DownloadStateManager.getInstance().removeObserver(this)
+            InstallManager.getInstance().removeObserver(this)
         }
     }
 
@@ -864,7 +866,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         binding.communityRecyclerView.setLayoutParams(layoutParams)
     }
 
-    override fun showVoucherDiscountSuccessView(discountTips: String, vouchers: List<Voucher>) {
+    override fun onListLoaded(discountTips: String, vouchers: MutableList<Voucher>) {
         dismissProgressDialog()
         // An empty voucher list only dismisses the progress dialog and shows nothing.
         if (vouchers.size <= 0) {
@@ -875,7 +877,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         dialogBinding.gameDetailVoucherDiscountTips.text = discountTips
 
         // Vouchers are shown eight per page
-        val pages = ArrayList<List<Voucher>>()
+        val pages = ArrayList<MutableList<Voucher>>()
         val dotViews = ArrayList<ImageView>()
         // Splits vouchers into pages of eight. Example: 8 vouchers give one page; 16 give two full
         // pages; 19 give pages of 8, 8 and 3.
@@ -943,7 +945,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         return this
     }
 
-    override fun onRequestFinish() {}
+    override fun reset() {}
     
     // --- Event bus ---
 
@@ -956,7 +958,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         if (openServerPresenter != null) {
             // Closing the bottom sheet also releases the remind-me presenter, so a later submit in
             // that dialog is a no-op through the null-safe call.
-            openServerPresenter!!.release()
+            openServerPresenter!!.clearCallback()
             openServerPresenter = null
         }
     }
@@ -977,9 +979,9 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
         val dialogBinding = GameDetailDiscountDialogBinding.inflate(layoutInflater)
         if (softData!!.hasDiscount()) {
-            var discountText = "首充" + DiscountUtils.formatDiscount(softData!!.getDiscount().getFirstDiscount()) + "折"
+            var discountText = "首充" + DiscountHelper.formatDiscount(softData!!.getDiscount().getFirstDiscount()) + "折"
             if (softData!!.getDiscount().getContinueDiscount() > 0) {
-                discountText = discountText + "· 续充" + DiscountUtils.formatDiscount(softData!!.getDiscount().getContinueDiscount()) + "折"
+                discountText = discountText + "· 续充" + DiscountHelper.formatDiscount(softData!!.getDiscount().getContinueDiscount()) + "折"
             }
             dialogBinding.gameDetailDiscountDialogDiscount.text = discountText
         }
@@ -987,12 +989,12 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         dialogBinding.gameDetailDiscountDialogDiscountReport.setSoftData(softData!!)
         dialogBinding.gameDetailDiscountDialogDiscountReport.setOnClickListener(View.OnClickListener {
             val gameName = softData!!.getBase().getAppName()
-            RouterProvider.openReportDiscount(gameName)
+            Navigator.openReportDiscount(gameName)
             BottomSheetHelper.dismiss()
-            val builder = DataReportUtil.getInstance().newBuilder()
-            builder.add("appName", gameName)
-            builder.add("pkgName", softData!!.getBase().getPkgName())
-            builder.add("page", "折扣")
+            val builder = DataReporter.getInstance().newBuilder()
+            builder.addParam("appName", gameName)
+            builder.addParam("pkgName", softData!!.getBase().getPkgName())
+            builder.addParam("page", "折扣")
             builder.report(1702)
         })
         BottomSheetHelper.showContent(this, dialogBinding.root)
@@ -1005,9 +1007,9 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         }
 
         val dialogBinding = GameDetailDialogIntroductionBinding.inflate(layoutInflater)
-        introductionPresenter = IntroductionPresenter()
-        introductionPresenter!!.setCallback(object : IntroductionDataCallback {
-            override fun onDataLoaded(description: GameDescriptionData?, param: GameParamData?, guessYouLike: GuessYouLikeData?) {
+        introductionPresenter = GameDetailPresenter()
+        introductionPresenter!!.attachView(object : GameDetailHostBinder {
+            override fun bindModules(description: TextModel?, param: DetailModel?, guessYouLike: SectionModel?) {
                 if (description != null) {
                     dialogBinding.gameDescriptionHolder.setData(description)
                 } else {
@@ -1028,13 +1030,13 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
                 // still alive.
                 if (!isFinishing && !isDestroyed) {
                     BottomSheetHelper.showContent(this@BaseGameDetailActivity, dialogBinding.root)
-                    val builder = DataReportUtil.getInstance().newBuilder()
-                    builder.add("pkgName", softData?.getBase()?.getPkgName())
+                    val builder = DataReporter.getInstance().newBuilder()
+                    builder.addParam("pkgName", softData?.getBase()?.getPkgName())
                     reportEvent(builder, 1840)
                 }
             }
         })
-        introductionPresenter!!.loadData(softData!!, softDataEX)
+        introductionPresenter!!.bindGameData(softData!!, softDataEX)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1044,11 +1046,11 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         if (event == null || softDataEX == null || softDataEX!!.getTestFlightInfo().getId() != event.testFlightId) {
             return
         }
-        if (!UserInfoManager.getUserInfo().isLoggedIn()) {
-            LoginManager.getInstance().login(ApplicationUtils.getContext(), null)
+        if (!UserInfoManager.currentUser.isLoggedIn()) {
+            UserCenterEngine.getInstance().login(ApplicationUtils.getContext(), null)
             return
         }
-        presenter.joinTestFlight(softDataEX!!.getTestFlightInfo().getId())
+        presenter.onDelay(softDataEX!!.getTestFlightInfo().getId())
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -1059,17 +1061,17 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
         val dialogBinding = GameDetailDialogPriceProtectIntroductionBinding.inflate(layoutInflater)
         dialogBinding.gameDetailDialogPriceProtectIntroductionTitle.text = "价格保护详细规则"
-        dialogBinding.gameDetailDialogPriceProtectIntroductionRoot.setMinimumHeight((ScreenUtils.getScreenHeight() * 0.7).toInt())
-        dialogBinding.gameDetailDiscountDialogDiscountReport.setSoftData(softData!!)
-        dialogBinding.gameDetailDialogPriceProtectIntroductionWebview.loadUrl(UrlConfig.getPriceProtectRuleUrl())
-        dialogBinding.gameDetailDiscountDialogDiscountReport.setOnClickListener(View.OnClickListener {
+        dialogBinding.root.setMinimumHeight((ScreenUtils.getScreenHeight() * 0.7).toInt())
+        dialogBinding.discountReport.setSoftData(softData!!)
+        dialogBinding.gameDetailDialogPriceProtectIntroductionWebview.loadUrl(UrlConfig.instance.getPriceProtectRuleUrl())
+        dialogBinding.discountReport.setOnClickListener(View.OnClickListener {
             val gameName = softData!!.getBase().getAppName()
-            RouterProvider.openReportDiscount(gameName)
+            Navigator.openReportDiscount(gameName)
             BottomSheetHelper.dismiss()
-            val builder = DataReportUtil.getInstance().newBuilder()
-            builder.add("appName", gameName)
-            builder.add("pkgName", softData!!.getBase().getPkgName())
-            builder.add("page", "价保")
+            val builder = DataReporter.getInstance().newBuilder()
+            builder.addParam("appName", gameName)
+            builder.addParam("pkgName", softData!!.getBase().getPkgName())
+            builder.addParam("page", "价保")
             builder.report(1702)
         })
 
@@ -1087,22 +1089,22 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         val dialogBinding = GameDetailFanliDialogBinding.inflate(layoutInflater)
         // The rebate dialog reuses the community presenter and creates one if none exists.
         if (communityPresenter == null) {
-            communityPresenter = CommunityPresent()
-            (communityPresenter as CommunityPresent).attachView(this)
+            communityPresenter = FeedPresenter()
+            (communityPresenter as FeedPresenter).attachView(this)
         }
-        (communityPresenter as CommunityPresent).setSoftData(softData)
-        (communityPresenter as CommunityPresent).setSoftDataEx(softDataEX)
+        (communityPresenter as FeedPresenter).setGameInfo(softData)
+        (communityPresenter as FeedPresenter).setExtraInfo(softDataEX)
 
         dialogBinding.fanliRecyclerView.setLayoutManager(LinearLayoutManager(this, RecyclerView.VERTICAL, false))
         val adapter = GameDetailRebateAdapter()
         adapter.L0(false)
 
-        val statusView = CommonStatusView()
+        val statusView = SwitchableStatusView()
         statusView.bind(dialogBinding.root, dialogBinding.fanliRecyclerView)
-        statusView.setEmptyTextRes(R.string.state_common_no_data)
+        statusView.setNoDataTextRes(R.string.state_common_no_data)
         adapter.Y0(statusView)
         adapter.W0 { _, _, listener ->
-            communityPresenter!!.requestRebateList(softData!!.getId(), listener)
+            communityPresenter!!.onResult(softData!!.getId(), listener)
         }
 
         dialogBinding.fanliRecyclerView.setAdapter(adapter)
@@ -1133,8 +1135,8 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         } catch (e: InterruptedException) {
             e.printStackTrace()
         } finally {
-            LogUtils.e("BaseGameDetailActivity", "onRefreshGameData OpenMonthCardEvent")
-            presenter.refreshData()
+            Logger.e("BaseGameDetailActivity", "onRefreshGameData OpenMonthCardEvent")
+            presenter.onFinish()
         }
     }
 
@@ -1145,7 +1147,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         }
         // Only a reservation matching this game's reservation info triggers a refresh.
         if (event.reservationId == softDataEX!!.getReservationInfo().getId()) {
-            presenter.refreshData()
+            presenter.onFinish()
         }
     }
 
@@ -1194,15 +1196,15 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
             return
         }
         showProgressDialog()
-        VoucherDiscountPresenter(this).requestVoucherDiscount(event.gameId)
+        VoucherPresenter(this).loadVoucher(event.gameId)
     }
 
     override fun onInstallStateChanged(pkgName: String?, state: Int) {
         updateRedDot()
     }
 
-    override fun onLoadSuccess() {
-        statusView.hideStatus()
+    override fun refresh() {
+        statusView.showContent()
         // The light status bar flag and status bar color need API 23 or higher.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val w: Window = getWindow()
@@ -1212,8 +1214,8 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         }
     }
 
-    override fun onLoadFailed() {
-        statusView.setStatus(3)
+    override fun onBindComplete() {
+        statusView.showStatus(3)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             val w: Window = getWindow()
             val decorView: View = w.getDecorView()
@@ -1226,7 +1228,7 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
 
     fun showOpenServerDialog() {
         val openServerBinding = GameDetailListOpenServerDialogBinding.inflate(layoutInflater)
-        val remindPresenter = OpenServerRemindPresenter()
+        val remindPresenter = RemindPresenter()
         remindPresenter.attachView(this)
         val data = softData
         if (data != null) {
@@ -1237,38 +1239,38 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         val adapter = GameOpenServerAdapter()
         adapter.L0(false)
 
-        val statusView = CommonStatusView()
+        val statusView = SwitchableStatusView()
         statusView.bind(openServerBinding.root, openServerBinding.openServerList)
-        statusView.setEmptyTextRes(R.string.state_common_no_data)
+        statusView.setNoDataTextRes(R.string.state_common_no_data)
         adapter.Y0(statusView)
         adapter.W0 { page, pageSize, listener ->
-            remindPresenter.loadData(page, pageSize, listener)
+            remindPresenter.loadList(pageSize, page, listener)
         }
         // Loads the open server list in a two-column grid; even adapter positions are the left
         // column with a 6dp right gap, odd positions the right column.
         adapter.O0(16)
         adapter.S0 { quickAdapter, view, position ->
-            val openServerData = quickAdapter.N()[position] as GameOpenServerContentData
+            val openServerData = quickAdapter.N()[position] as OpenDataRequest
             when (view.getId()) {
                 R.id.tv_v5_game_open_server_button, R.id.tv_v5_game_open_server_content, R.id.tv_v5_game_open_server_time -> {
-                    val builder = DataReportUtil.getInstance().newBuilder()
-                    builder.add("appName", softData?.getBase()?.getAppName())
-                    builder.add("pkgName", softData?.getBase()?.getPkgName())
+                    val builder = DataReporter.getInstance().newBuilder()
+                    builder.addParam("appName", softData?.getBase()?.getAppName())
+                    builder.addParam("pkgName", softData?.getBase()?.getPkgName())
                     builder.report(1825)
 
                     // Logged-out users are sent to login and the sheet is closed; otherwise the
                     // tap toggles the reminder for that server.
-                    if (!UserInfoManager.getUserInfo().isLoggedIn()) {
+                    if (!UserInfoManager.currentUser.isLoggedIn()) {
                         BottomSheetHelper.dismiss()
-                        LoginManager.getInstance().login(ApplicationUtils.getContext(), null)
+                        UserCenterEngine.getInstance().login(ApplicationUtils.getContext(), null)
                         return@S0
                     }
-                    if (OpenServerRemindManager.getInstance().isReminded(openServerData.getServerId())) {
+                    if (OpenGameManager.instance.containsGameId(openServerData.getTimeout())) {
                         remindPresenter.cancelRemind(openServerData)
-                        DataReportUtil.getInstance().newBuilder().report(1014)
+                        DataReporter.getInstance().newBuilder().report(1014)
                     } else {
-                        remindPresenter.addRemind(openServerData)
-                        DataReportUtil.getInstance().newBuilder().report(1013)
+                        remindPresenter.openRemind(openServerData)
+                        DataReporter.getInstance().newBuilder().report(1013)
                     }
                 }
             }
@@ -1290,42 +1292,42 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         })
 
         // Without a bound WeChat nickname the footer offers binding; with one it opens feedback.
-        if (TextUtils.isEmpty(UserInfoManager.getUserInfo().getWeChatNickName())) {
+        if (TextUtils.isEmpty(UserInfoManager.currentUser.getWeChatNickName())) {
             openServerBinding.bottomLayoutTip.text = "绑定微信后勾选开服，即可及时提醒"
             openServerBinding.bottomLayoutFeedback.text = "去绑定 >"
             openServerBinding.bottomLayoutFeedback.setOnClickListener(View.OnClickListener {
-                RouterProvider.openBindWeChat()
+                Navigator.openGiftPage()
                 BottomSheetHelper.dismiss()
-                val builder = DataReportUtil.getInstance().newBuilder()
-                builder.add("appName", softData?.getBase()?.getAppName())
-                builder.add("pkgName", softData?.getBase()?.getPkgName())
+                val builder = DataReporter.getInstance().newBuilder()
+                builder.addParam("appName", softData?.getBase()?.getAppName())
+                builder.addParam("pkgName", softData?.getBase()?.getPkgName())
                 builder.report(1823)
             })
         } else {
             openServerBinding.bottomLayoutFeedback.setOnClickListener(View.OnClickListener {
-                RouterProvider.openFeedback(ApplicationUtils.getContext(), softData?.getBase()?.getAppName())
+                Navigator.openFeedback(ApplicationUtils.getContext(), softData?.getBase()?.getAppName())
                 BottomSheetHelper.dismiss()
-                val builder = DataReportUtil.getInstance().newBuilder()
-                builder.add("appName", softData?.getBase()?.getAppName())
-                builder.add("pkgName", softData?.getBase()?.getPkgName())
+                val builder = DataReporter.getInstance().newBuilder()
+                builder.addParam("appName", softData?.getBase()?.getAppName())
+                builder.addParam("pkgName", softData?.getBase()?.getPkgName())
                 builder.report(1822)
             })
         }
 
-        openServerBinding.gameDetailOpenServerRoot.setOnClickListener(View.OnClickListener {
-            RouterProvider.openGameNotification(0)
+        openServerBinding.mine.setOnClickListener(View.OnClickListener {
+            Navigator.openGameNotification(0)
             BottomSheetHelper.dismiss()
-            val builder = DataReportUtil.getInstance().newBuilder()
-            builder.add("appName", softData?.getBase()?.getAppName())
-            builder.add("pkgName", softData?.getBase()?.getPkgName())
+            val builder = DataReporter.getInstance().newBuilder()
+            builder.addParam("appName", softData?.getBase()?.getAppName())
+            builder.addParam("pkgName", softData?.getBase()?.getPkgName())
             builder.report(1824)
         })
 
         openServerBinding.feedback.setOnClickListener(View.OnClickListener {
-            RouterProvider.openFeedback(this, softData?.getBase()?.getAppName())
-            val builder = DataReportUtil.getInstance().newBuilder()
-            builder.add("appName", softData?.getBase()?.getAppName())
-            builder.add("pkgName", softData?.getBase()?.getPkgName())
+            Navigator.openFeedback(this, softData?.getBase()?.getAppName())
+            val builder = DataReporter.getInstance().newBuilder()
+            builder.addParam("appName", softData?.getBase()?.getAppName())
+            builder.addParam("pkgName", softData?.getBase()?.getPkgName())
             builder.report(1822)
             BottomSheetHelper.dismiss()
         })
@@ -1337,35 +1339,35 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         val remindBinding = GameDetailOpenServerRemindMeDialogBinding.inflate(layoutInflater)
         // The last submitted contact for this user is prefilled, falling back to the account phone
         // number.
-        if (!TextUtils.isEmpty(SPUtils.getString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.getUserInfo().getUin()))) {
-            remindBinding.openServerRemindMeViewEdit.setText(SPUtils.getString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.getUserInfo().getUin()))
+        if (!TextUtils.isEmpty(LocalCache.getString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.currentUser.getUin()))) {
+            remindBinding.openServerRemindMeViewEdit.setText(LocalCache.getString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.currentUser.getUin()))
         } else {
-            remindBinding.openServerRemindMeViewEdit.setText(UserInfoManager.getUserInfo().getPhoneNum())
+            remindBinding.openServerRemindMeViewEdit.setText(UserInfoManager.currentUser.getPhoneNum())
         }
 
-        remindBinding.submitButton.setOnClickListener(View.OnClickListener {
+        remindBinding.openServerRemindMeViewSubmitBtn.setOnClickListener(View.OnClickListener {
             val contact = remindBinding.openServerRemindMeViewEdit.text.toString()
             if (TextUtils.isEmpty(contact)) {
                 ToastUtils.showShortText("联系方式不能为空")
                 return@OnClickListener
             }
-            openServerPresenter?.submitContact(softData!!.getId(), contact)
-            SPUtils.putString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.getUserInfo().getUin(), contact)
+            openServerPresenter?.requestOpenService(softData!!.getId(), contact)
+            LocalCache.putString("KEY_OF_OPEN_SERVER_REMIND_ME_CONTACT_" + UserInfoManager.currentUser.getUin(), contact)
             KeyboardUtil.hideKeyboard(ApplicationUtils.getContext(), findViewById(R.id.open_server_remind_me_view_edit))
-            val builder = DataReportUtil.getInstance().newBuilder()
-            builder.add("appName", softData?.getBase()?.getAppName())
+            val builder = DataReporter.getInstance().newBuilder()
+            builder.addParam("appName", softData?.getBase()?.getAppName())
             builder.report(1766)
         })
 
-        openServerPresenter = RemindMePresenter()
-        openServerPresenter!!.attachView(this)
-        openServerPresenter!!.requestRecommendGames(softData!!.getId(), 0, 3, object : ResultCallback<ListItem> {
+        openServerPresenter = GameRequestHelper()
+        openServerPresenter!!.setCallback(this)
+        openServerPresenter!!.requestSoftList(softData!!.getId(), 0, 3, object : ResultCallback<ListItem> {
             // No network, failure and any status callback all fall through to onSuccess(null), so
             // the dialog still shows without the recommendation list.
-            override fun onNoNetwork() {
+            override fun onStart() {
                 onSuccess(null)
             }
-            override fun onFailure(errCode: Int, errMsg: String?) {
+            override fun onError(errCode: Int, errMsg: String?) {
                 onSuccess(null)
             }
             override fun onSuccess(data: List<ListItem>?) {
@@ -1377,9 +1379,9 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
                     val adapter = GameDetailOpenServerAIRecommendGameAdapter()
                     adapter.L0(false)
 
-                    val statusView = CommonStatusView()
+                    val statusView = SwitchableStatusView()
                     statusView.bind(remindBinding.root, remindBinding.openServerRemindMeAiRecommendList)
-                    statusView.setEmptyTextRes(R.string.state_common_no_data)
+                    statusView.setNoDataTextRes(R.string.state_common_no_data)
                     adapter.Y0(statusView)
                     adapter.W0 { _, _, listener ->
                         listener.onSuccess(data)
@@ -1394,16 +1396,16 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
                 }
                 // The sheet is shown on whichever activity is on top when the result arrives, and
                 // skipped if there is none.
-                val topActivity = ActivityStackManager.getInstance().getTopActivity()
+                val topActivity = ActivityStack.getTopActivity()
                 if (topActivity != null) {
                     BottomSheetHelper.showWithBackground(topActivity, remindBinding.root, R.drawable.bg_common_bottom_sheet_dialog) {
-                        val builder = DataReportUtil.getInstance().newBuilder()
-                        builder.add("appName", softData?.getBase()?.getAppName())
+                        val builder = DataReporter.getInstance().newBuilder()
+                        builder.addParam("appName", softData?.getBase()?.getAppName())
                         builder.report(1769)
                     }
                 }
             }
-            override fun onStatus(status: Int) {
+            override fun onLoaded(status: Int) {
                 onSuccess(null)
             }
         })
@@ -1417,10 +1419,10 @@ open class BaseGameDetailActivity : BaseActivity(), GameDetailViewContract, Host
         })
 
         dialogBinding.feedback.setOnClickListener(View.OnClickListener {
-            RouterProvider.openFeedback(this, softData?.getBase()?.getAppName())
-            val builder = DataReportUtil.getInstance().newBuilder()
-            builder.add("appName", softData?.getBase()?.getAppName())
-            builder.add("pkgName", softData?.getBase()?.getPkgName())
+            Navigator.openFeedback(this, softData?.getBase()?.getAppName())
+            val builder = DataReporter.getInstance().newBuilder()
+            builder.addParam("appName", softData?.getBase()?.getAppName())
+            builder.addParam("pkgName", softData?.getBase()?.getPkgName())
             builder.report(1822)
             BottomSheetHelper.dismiss()
         })

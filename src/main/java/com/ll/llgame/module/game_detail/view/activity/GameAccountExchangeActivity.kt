@@ -5,13 +5,13 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.list.adapter.base.core.LoadDataListener
+import app.list.LoadDataListener
 import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.status.SwitchableStatusView
 import app.config.Navigator
-import app.main.core.module.gamedetail.contract.ExchangeListPresenter
+import app.gamedetail.callback.ResultCallback as ExchangeListPresenter
 import app.gamedetail.callback.GameDetailDataProvider
 import app.gamedetail.presenter.AccountGoodsPresenter
 import app.event.RefreshGameExchangeListEvent
@@ -109,7 +109,7 @@ class GameAccountExchangeActivity : BaseActivity(), GameDetailDataProvider {
         })
         exchangeAdapter!!.Y0(statusView)
         exchangeAdapter!!.W0(object : LoadDataListener<ListItem> {
-            override fun loadData(page: Int, direction: Int, resultCallback: ResultCallback<ListItem>) {
+            override fun onLoadData(page: Int, direction: Int, resultCallback: ResultCallback<ListItem>) {
                 // Each page request is forwarded with the current softId; the presenter fills
                 // resultCallback.
                 presenter?.reportResult(softId, page, direction, resultCallback)

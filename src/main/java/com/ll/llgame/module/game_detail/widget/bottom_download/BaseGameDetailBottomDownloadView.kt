@@ -48,7 +48,7 @@ import app.game.core.util.download.handler.SpeedUpVersionHandler
 import app.share.ShareManager
 import app.share.callback.ShareListener
 import app.share.callback.ShareResult
-import app.game.core.view.dialog.share.ShareDialogHelper
+import app.ui.dialog.ShareDialogHelper
 import app.login.TextPair
 import app.media.BoldFontHolder
 import app.game.widget.DiscountHelper
@@ -411,7 +411,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
             else openTime
         }
 
-        purchaseAmountBinding.closeButton.setOnClickListener {
+        purchaseAmountBinding.purchaseAmountCloseBt.setOnClickListener {
             sheetDialog.dismiss()
             // Closing also sets the shared flag, so neither the purchase dialog nor the tail guide
             // comes back after the user dismisses it.
@@ -446,7 +446,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
             } else {
                 // When the switch is off, the download is started from here. When it is on,
                 // setSoftData may already have started it through the auto-download path.
-                val product = CloudSwitch.isEnabled()
+                val product = CloudSwitch.getAdAutoDownload()
                 if (!product) {
                     floatAdCallback?.onFloatAdReady(softData)
                     // Having a voucher list skips the mobile network check dialog, so the download
@@ -591,7 +591,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
         Logger.e("BaseGameDetailBottomDownloadView", "shareUrl : $url")
         Logger.e("BaseGameDetailBottomDownloadView", "shareContent : $content")
         Logger.e("BaseGameDetailBottomDownloadView", "shareIcon : $icon")
-        val params = ShareParams.create(
+        val params = ShareParams.createShare(
             url,
             title,
             icon,
@@ -608,7 +608,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
             }
         )
         // The dialog is built on the tracked foreground activity, not on this view's context.
-        val shareMenuDialog = ShareDialogHelper.createDialog(ActivityTracker.getInstance().activity, params)
+        val shareMenuDialog = ShareDialogHelper.create(ActivityTracker.getInstance().activity ?: return, params)
         shareMenuDialog.show()
     }
 
@@ -788,7 +788,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
                 // The auto-download runs once per install: the flag defaults to true and is
                 // cleared before the download starts, so a failing download is not retried on the
                 // next page.
-                if (LocalCache.getBoolean("AD_AUTO_DOWNLOAD", true) && CloudSwitch.isEnabled()) {
+                if (LocalCache.getBoolean("AD_AUTO_DOWNLOAD", true) && CloudSwitch.getAdAutoDownload()) {
                     LocalCache.putBoolean("AD_AUTO_DOWNLOAD", false)
                     // 检查是否有加速包
                     if (!TextUtils.isEmpty(softData.base.speedUpPackageFile.url)) {
@@ -843,7 +843,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
         this.softDataEx = softDataEx
         // Passes the current softData as well, so setSoftData is expected to run first; if it has
         // not, the bar gets null.
-        binding.downloadProgressBarGameDetail.bindSoftDataWithEx(softData, softDataEx, true)
+        binding.downloadProgressBarGameDetail.setSoftDataEx(softData, softDataEx, true)
     }
 
     override fun setHost(iHost: HostActivityProvider?) {

@@ -34,8 +34,7 @@ class LiuLiuGameDetailBottomDownloadView(context: Context) : BaseGameDetailBotto
     mBoardInfo = media.media
   }
 
-  override val downloadConfirmContent: CharSequence
-    get() {
+  override fun getDownloadConfirmContent(): CharSequence {
       var text = StringUtils.fromHtml(context.getString(R.string.detail_apk_tail_guide_dialog_content,
           softData!!.base.appName,
           DiscountHelper.formatDiscountText(softData!!.discount.ratio)

@@ -20,7 +20,7 @@ import app.game.widget.DiscountHelper
 import app.game.widget.TagViewBuilder
 import app.gamedetail.widget.DetailWidget
 import app.gamedetail.widget.HostActivityProvider
-import app.login.PeriodHolder
+import app.event.GameDetailIntroductionEvent
 import app.messages.Payload2
 import app.messages.PlatformId
 import app.messages.Range12
@@ -58,11 +58,11 @@ abstract class BaseGameDetailGameDescView(context: Context) : FrameLayout(contex
     binding = ViewBaseGameDetailTopDescBinding.inflate(LayoutInflater.from(context), this, true)
     val applicationContext = ApplicationUtils.getApplication()
     paint.textSize = ScreenUtils.dpToPxByResources(applicationContext.resources, 10f)
-    binding.gameDetailTopDescRoot.setOnClickListener(this)
+    binding.rootLayout.setOnClickListener(this)
   }
 
   override fun setHost(host: HostActivityProvider?) {
-    super.setHost(host)
+    DetailWidget.DefaultImpls.setHost(this, host)
   }
 
   /**
@@ -81,7 +81,7 @@ abstract class BaseGameDetailGameDescView(context: Context) : FrameLayout(contex
     val gameTitle = softData.base.appName
     var categoryText = StringBuilder()
     if (softData.layerCount > 0) {
-      val categoryInfo = softData.getCategorys(0)
+      val categoryInfo = softData.getLayer(0)
       categoryText.append(categoryInfo.name)
     }
     // 类型106的游戏在标签前显示H5标识
@@ -94,9 +94,9 @@ abstract class BaseGameDetailGameDescView(context: Context) : FrameLayout(contex
     val categories = softData.layerList
     binding.gameDetailTopDescIcon.loadImageDrawable(imageUrl, ImageOptions.defaultOptions())
     DiscountHelper.setGameIconBadge(softData, binding.gameDetailTopDescIcon)
-    binding.gameDetailTopDescTitle.text = gameTitle
+    binding.titleText.text = gameTitle
     bindDetailSoftData(softData)
-    binding.gameDetailTopDescTitle.viewTreeObserver
+    binding.titleText.viewTreeObserver
         .addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
           // Runs once: the listener removes itself before returning true, so the frame still
           // draws.
@@ -112,8 +112,8 @@ abstract class BaseGameDetailGameDescView(context: Context) : FrameLayout(contex
             // width of 1080 - 180 - 120 - 168 = 612.
             val otherWidth = ScreenUtils.dpToPxInt(mContext, 56f)
             val maxTextWidth = screenWidth - imageWidth - discountWidth - otherWidth
-            binding.gameDetailTopDescTitle.maxWidth = maxTextWidth
-            binding.gameDetailTopDescTitle.setDelayTime(13L)
+            binding.titleText.maxWidth = maxTextWidth
+            binding.titleText.setDelayTime(13L)
             binding.layoutGameDetailTopDescTag.removeAllViews()
 
             var h5GameTag = 0
@@ -179,7 +179,7 @@ abstract class BaseGameDetailGameDescView(context: Context) : FrameLayout(contex
             binding.gameDetailTopDescApkCategory.maxLines = 1
             binding.gameDetailTopDescApkCategory.ellipsize = TextUtils.TruncateAt.END
             binding.gameDetailTopDescApkCategory.maxWidth = maxTextWidth
-            binding.gameDetailTopDescTitle.viewTreeObserver.removeOnPreDrawListener(this)
+            binding.titleText.viewTreeObserver.removeOnPreDrawListener(this)
             return true
           }
         })
@@ -238,7 +238,7 @@ abstract class BaseGameDetailGameDescView(context: Context) : FrameLayout(contex
    */
   override fun onClick(view: View) {
     if (view.id == R.id.game_detail_top_desc_root) {
-      EventBus.getDefault().post(PeriodHolder().apply { gameId = softData.id })
+      EventBus.getDefault().post(GameDetailIntroductionEvent(softData.id))
     }
   }
 }

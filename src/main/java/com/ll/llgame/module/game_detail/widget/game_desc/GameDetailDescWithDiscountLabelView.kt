@@ -7,9 +7,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.util.ScreenUtils
 import app.util.ToastUtils
-import app.domain.NetworkUtil2
+import app.network.NetworkUtils
 import app.datareport.DataReporter
-import app.game.main.channel.PlatformConfig
+import app.config.urls.AppConstants
 import app.config.CloudSwitch
 import app.login.DurationHolder
 import app.login.ElapsedHolder
@@ -18,7 +18,7 @@ import app.login.WindowHolder
 import app.game.widget.DiscountHelper
 import app.util.status.StatusCodes
 import app.messages.Payload2
-import app.proto.messages.PayloadSpec
+import app.messages.Document
 import app.messages.PlatformId
 import com.newllyxjy.app.R
 
@@ -29,7 +29,7 @@ import com.newllyxjy.app.R
 class GameDetailDescWithDiscountLabelView(context: Context) :
     BaseGameDetailGameDescView(context) {
 
-    override fun getRightLabelLayoutId(): Int {
+    override val rightLabelLayoutId: Int get() {
         return R.layout.holder_game_detail_top_desc_discount_item
     }
 
@@ -37,7 +37,7 @@ class GameDetailDescWithDiscountLabelView(context: Context) :
 
         // With downloads closed or on this platform id, the whole label area stays hidden and no
         // exposure is reported.
-        if (CloudSwitch.isCloseDownload || PlatformConfig.platformId == PlatformId.PI_XXAppStore) {
+        if (CloudSwitch.isCloseDownload || AppConstants.channel == PlatformId.PI_XXAppStore) {
             viewDiscount!!.visibility = GONE
             return
         }
@@ -68,14 +68,14 @@ class GameDetailDescWithDiscountLabelView(context: Context) :
             .findViewById<LinearLayout>(R.id.game_detail_top_desc_layout_fanli)
         viewFanli.visibility = View.GONE
         viewFanli.setOnClickListener(this)
-        var spec: PayloadSpec? = null
+        var spec: Document? = null
         if (data.hasSpec()) {
             spec = data.spec
         }
         // Rebate is offered only when a spec is present, its version is 1 and the cloud switch
         // allows it; otherwise price protect is the fallback.
         val showFanli = spec != null && spec.version == 1 &&
-                CloudSwitch.isAdAutoDownload
+                CloudSwitch.getAdAutoDownload()
 
         val viewPriceProtect = viewDiscount!!
             .findViewById<LinearLayout>(R.id.game_detail_top_desc_layout_price_protect)
@@ -154,7 +154,7 @@ class GameDetailDescWithDiscountLabelView(context: Context) :
             R.id.game_detail_top_desc_layout_fanli -> {
                 // Without a connection the rebate click only shows a toast and sends neither event
                 // nor report.
-                if (!NetworkUtil2.isConnection()) {
+                if (!NetworkUtils.isNetworkAvailable()) {
                     ToastUtils.showStringRes(R.string.gp_game_no_net)
                     return
                 }

@@ -55,8 +55,8 @@ class GameDetailInternalTestView(context: Context) : LinearLayout(context), Deta
         // The download button is rebound on every call, so the click callback is replaced each
         // time rather than stacked.
         downloadBtn?.bindSoftData(softData, true)
-        downloadBtn?.buttonTextSize = 16
-        downloadBtn?.setMDownloadClickCallback(object : DownloadProgressBar.DownloadClickCallback {
+        downloadBtn?.setButtonTextSize(16)
+        downloadBtn?.mDownloadClickCallback = object : DownloadProgressBar.DownloadClickCallback {
             override fun onStateClicked(state: Int) {
                 //点击、即为下载
                 val builder = DataReporter.getInstance()
@@ -66,7 +66,7 @@ class GameDetailInternalTestView(context: Context) : LinearLayout(context), Deta
 
                 builder.report(1853)
             }
-        })
+        }
 
         // Throws if softDataEx is null; setSoftDataEx only calls this after a non-null value is
         // stored.
@@ -76,7 +76,7 @@ class GameDetailInternalTestView(context: Context) : LinearLayout(context), Deta
         if (indicatorList.isEmpty()) {
             progress?.visibility = View.GONE
         } else {
-            progress?.data = indicatorList
+            progress?.setData(indicatorList)
             // NetTime gives milliseconds, while the indicator progress values are in seconds.
             progress?.setProgress(NetTime.getCurrentTime() / 1000)
         }

@@ -25,8 +25,8 @@ import app.messages.Payload2
 import app.messages.SoftDataEx
 import app.info.ServerCounter
 import app.util.ScreenUtils
-import app.util3.AppCommonTimeUtils
-import app.util3.SpanUtil
+import app.util3.DateTextUtils
+import app.util3.SpannableUtils
 import com.ll.llgame.databinding.ViewGameDetailModuleSubVoucherGiftBinding
 import com.newllyxjy.app.R
 import org.greenrobot.eventbus.EventBus
@@ -43,15 +43,14 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
 
     private fun bindVoucherBubble() {
         if (softDataEx != null && !softDataEx!!.voucherBubble.isBlank()) {
-            binding.gameDetailSubVoucherBubble.text = softDataEx!!.voucherBubble
-            binding.gameDetailSubVoucherBubble.visibility = View.VISIBLE
+            binding.voucherBubble.text = softDataEx!!.voucherBubble
+            binding.voucherBubble.visibility = View.VISIBLE
         } else {
-            binding.gameDetailSubVoucherBubble.visibility = View.GONE
+            binding.voucherBubble.visibility = View.GONE
         }
     }
 
-    override val viewLayoutParams: ViewGroup.LayoutParams
-        get() {
+    override fun getViewLayoutParams(): ViewGroup.LayoutParams {
             val lp = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             lp.apply {
                 topMargin = ScreenUtils.dpToPxInt(context, 10f)
@@ -104,10 +103,10 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
             val title: CharSequence
             val subTitle: CharSequence
             if (serviceInfo.timeType == 1) {
-                title = SpanUtil.getBoldString(formatTime(serviceInfo.openTime * 1000L, true))
+                title = SpannableUtils.boldText(formatTime(serviceInfo.openTime * 1000L, true))
                 subTitle = SpannableString(serviceInfo.serverName)
             } else {
-                title = SpanUtil.getBoldString("动态开服")
+                title = SpannableUtils.boldText("动态开服")
                 subTitle = SpannableString(serviceInfo.description)
             }
 
@@ -125,7 +124,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
             val color = context.resources.getColor(R.color.game_detail_server_no_service_color)
             val foregroundColorSpan = ForegroundColorSpan(color)
             subTitle.setSpan(foregroundColorSpan, 0, subTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-            itemView = createServerItemView(SpanUtil.getBoldString("未获取到开服信息"),
+            itemView = createServerItemView(SpannableUtils.boldText("未获取到开服信息"),
                     subTitle, true, View.OnClickListener {
                 EventBus.getDefault().post(TimeoutHolder().also {
                     it.setTimeoutMillis(softData!!.id)
@@ -133,8 +132,8 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
                 createStatBuilder().report(1749)
             }, null)
         } else {
-            itemView = createServerItemView(SpanUtil
-                    .getBoldString(formatTime(serviceInfo.openTime * 1000L, serviceInfo.timeType == 1)),
+            itemView = createServerItemView(SpannableUtils
+                    .boldText(formatTime(serviceInfo.openTime * 1000L, serviceInfo.timeType == 1)),
                     SpannableString(serviceInfo.serverName), true, View.OnClickListener {
                 EventBus.getDefault().post(DelayHolder().also {
                     it.setDelayMillis(softData!!.id)
@@ -244,9 +243,9 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
 
     private fun formatTime(time: Long, hasExactTime: Boolean): String {
         return if (hasExactTime) {
-            AppCommonTimeUtils.format2(time)
+            DateTextUtils.formatDateTime(time)
         } else {
-            AppCommonTimeUtils.format3(time)
+            DateTextUtils.formatMonthDay(time)
         }
     }
 
@@ -256,8 +255,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
         binding = ViewGameDetailModuleSubVoucherGiftBinding.inflate(LayoutInflater.from(context))
     }
 
-    override val view: View
-        get() = this
+    override fun getView(): View = this
 
     override fun setHost(host: HostActivityProvider?) {
         this.host = host

@@ -127,9 +127,9 @@ class GameDetailWillTestView(context: Context) : LinearLayout(context), DetailWi
       }
       progressBar?.mDownloadClickCallback = object : DownloadProgressBar.DownloadClickCallback {
         override fun onStateClicked(state: Int) {
-          val event = DataReporter.getInstance().newEvent()
-          event.put("appName", softData?.base?.appName)
-          event.put("pkgName", softData?.base?.pkgName)
+          val event = DataReporter.getInstance().newBuilder()
+          event.addParam("appName", softData?.base?.appName)
+          event.addParam("pkgName", softData?.base?.pkgName)
           event.report(1853)
         }
       }
@@ -151,9 +151,9 @@ class GameDetailWillTestView(context: Context) : LinearLayout(context), DetailWi
           // 发送消息
           EventBus.getDefault().post(offsetHolder)
 
-          val event = DataReporter.getInstance().newEvent()
-          event.put("appName", softData?.base?.appName)
-          event.put("pkgName", softData?.base?.pkgName)
+          val event = DataReporter.getInstance().newBuilder()
+          event.addParam("appName", softData?.base?.appName)
+          event.addParam("pkgName", softData?.base?.pkgName)
           event.report(1852)
         }
       }
@@ -184,7 +184,7 @@ class GameDetailWillTestView(context: Context) : LinearLayout(context), DetailWi
       timeView?.visibility = View.GONE
     }
     // The title text is set in both branches even when the title is hidden.
-    tvTitle?.text = "${DateTextUtils.formatSeconds(
+    tvTitle?.text = "${DateTextUtils.formatDateTime(
       softDataEx!!.testFlightInfo?.testTime?.startValue!! * 1000L
     )} 删档内测"
 
@@ -204,9 +204,9 @@ class GameDetailWillTestView(context: Context) : LinearLayout(context), DetailWi
       )
       addView(testView, layoutParams)
 
-      val event = DataReporter.getInstance().newEvent()
-      event.put("appName", softData?.base?.appName)
-      event.put("pkgName", softData?.base?.pkgName)
+      val event = DataReporter.getInstance().newBuilder()
+      event.addParam("appName", softData?.base?.appName)
+      event.addParam("pkgName", softData?.base?.pkgName)
       event.report(1851)
     }
   }

@@ -1,7 +1,7 @@
 package com.ll.llgame.module.main.model.manager
 
-import app.main.core.module.event.account.DidAccountExchangeSortChangedEvent
-import app.proto.messages.AccountMainTabSelectedData
+import app.event.SortChangeEvent as DidAccountExchangeSortChangedEvent
+import app.messages.Interval as AccountMainTabSelectedData
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -73,7 +73,7 @@ class AccountExchangeSortManager private constructor() {
     }
   }
 
-  companion object ExchangeSortManagerLoader {
+  companion object {
     /**
      * Created lazily on first access; the default lazy is synchronized, so all threads share one
      * manager.

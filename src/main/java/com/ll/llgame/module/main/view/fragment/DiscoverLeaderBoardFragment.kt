@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import com.ll.llgame.databinding.FragmentDiscoverLeaderBoardBinding
 import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.common.view.widget.SimpleIndicator
-import app.proto.data.RankListItem
-import app.proto.data.ProtoResponse
+import app.messages.ChatMessage as RankListItem
+import app.messages.Record12 as ProtoResponse
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.status.LoadStatusView
@@ -68,8 +68,8 @@ class DiscoverLeaderBoardFragment: BasePageFragment() {
         // Every tab page stays alive offscreen, so switching tabs never reloads a list; the cost
         // grows with the number of boards.
         binding.leaderBoardPage.offscreenPageLimit = pageItems.size
-        binding.leaderBoardTabIndicator.setChildSpacing(8.0f)
-        binding.leaderBoardTabIndicator.setPageSelector(PageSelectReporter(tabData))
+        binding.leaderBoardTabIndicator.childSpacing = 8.0f
+        binding.leaderBoardTabIndicator.pageSelector = PageSelectReporter(tabData)
 
         binding.leaderBoardTabIndicator.setupWithViewPager2(pageItems, binding.leaderBoardPage, this)
 
@@ -107,7 +107,7 @@ class DiscoverLeaderBoardFragment: BasePageFragment() {
                         // Tabs are built only when the count is positive; zero shows the empty
                         // status.
                         if (res.getItemsCount() > 0) {
-                            setupTabs(res.rankListList)
+                            setupTabs(res.itemsList)
                         } else {
                             statusView.setStatus(2)
                         }

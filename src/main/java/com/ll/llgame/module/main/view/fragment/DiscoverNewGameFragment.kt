@@ -31,7 +31,7 @@ class DiscoverNewGameFragment: BasePageFragment(), GameListView {
     override fun onPageLazyStart() {
         super.onPageLazyStart()
 
-        statusView.g(context, binding.root)
+        statusView.initContext(context)
         binding.flNewGameListContainer.addView(statusView.getView())
         statusView.setOnStatusClickListener(object : LoadStatusView.OnStatusClickListener {
             override fun onStatusClick(status: Int) {
@@ -82,13 +82,13 @@ class DiscoverNewGameFragment: BasePageFragment(), GameListView {
         }
         reload()
 
-        binding.refreshNewGameList.setColorSchemeResources(R.color.primary_color)
-        binding.refreshNewGameList.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
+        binding.fragmentNewGameListPageSwipeRefreshLayout.setColorSchemeResources(R.color.primary_color)
+        binding.fragmentNewGameListPageSwipeRefreshLayout.setOnRefreshListener(object : SwipeRefreshLayout.OnRefreshListener {
             override fun onRefresh() {
                 // The refresh spinner is cleared at once; progress is not shown while the refresh
                 // runs.
-                binding.refreshNewGameList.isRefreshing = false
-                presenter?.loadData(true)
+                binding.fragmentNewGameListPageSwipeRefreshLayout.isRefreshing = false
+                presenter?.onLoadStateChanged(true)
             }
         })
     }
@@ -103,7 +103,7 @@ class DiscoverNewGameFragment: BasePageFragment(), GameListView {
 
     private fun reload() {
         statusView.setStatus(1)
-        presenter?.loadData(true)
+        presenter?.onLoadStateChanged(true)
     }
 
     override fun getDataSource(): Liveness {

@@ -18,22 +18,24 @@ import app.home.recommend.FilteredListItem
 import app.home.recommend.RecommendListItem
 import list.callback.GuessYouLikeView
 import list.callback.ListViewCallback
-import com.ll.llgame.module.main.presenter.DiscoverRecommendPresenter
+import app.content.presenter.DiscoverPresenter as DiscoverRecommendPresenter
 import com.ll.llgame.module.main.view.adapter.DiscoverAdapter
 import com.ll.llgame.module.main.view.widget.HolderRecommendGame
 import com.ll.llgame.module.main.view.widget.holder.HolderRecentWebGameList
 import app.login.LabelState
-import com.ll.llgame.player.video.cache.VideoCacheHelper
-import com.ll.llgame.player.video.listener.PlaybackActionListener
-import com.ll.llgame.player.video.listener.VideoListener
-import com.ll.llgame.player.video.source.VideoSource
+import video.cache.VideoCacheHelper
+import video.control.playback.PlaybackActionListener
+import video.control.listener.VideoListener
+import video.source.VideoSource
 import com.ll.llgame.view.video.widget.DKVideoContainer
 import com.ll.llgame.view.video.widget.ExoVideoView
 import com.newllyxjy.app.R
-import com.recycler.list.adapter.base.LoadDataListener
-import com.recycler.list.adapter.base.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.expand.ListItem
+import app.proto.callback.Liveness
 import app.status.LoadStatusView
+import app.util.AppContext
 import app.util.ScreenUtils
 import com.garrofen.utils.NetworkUtil
 import org.greenrobot.eventbus.EventBus
@@ -51,19 +53,19 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
 
     private var presenter: ListViewCallback? = null
 
-    override fun attachContainer(container: DKVideoContainer) {
-        videoView?.attachContainer(container)
+    override fun onVideoClick(container: DKVideoContainer) {
+        videoView?.playInContainer(container)
     }
 
-    override fun isPageTrackingEnabled(): Boolean {
+    override val isPageTrackingEnabled: Boolean get() {
         // Tracking is on only while a player exists and reports being shown in the current
         // activity.
-        return videoView != null && videoView!!.isShowingIn(requireActivity())
+        return videoView?.getVideoView()?.let { AppContext.getActivity(it.context) == requireActivity() } == true
     }
 
     override fun onPageStart() {
         super.onPageStart()
-        videoView?.resume()
+        videoView?.getVideoView()?.resume()
     }
 
     override fun onPageVisibilityChanged(isVisible: Boolean) {
@@ -87,13 +89,13 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
     // 上报视频播放相关操作
     class VideoPlayListener : PlaybackActionListener {
 
-        override fun onPlay(videoInfo: VideoSource.VideoInfo?, isAutoPlay: Boolean) {
+        override fun onPlay(videoInfo: VideoSource.VideoItem?, isAutoPlay: Boolean) {
             val autoPlay = if (isAutoPlay) "true" else "false"
-            val event = DataReporter.getInstance().newEvent()
-            event.put("appName", videoInfo?.appName)
-            event.put("pkgName", videoInfo?.pkgName)
-            event.put("title", videoInfo?.title)
-            event.put("autoPlay", autoPlay)
+            val event = DataReporter.getInstance().newBuilder()
+            event.addParam("appName", videoInfo?.appName)
+            event.addParam("pkgName", videoInfo?.pkgName)
+            event.addParam("title", videoInfo?.title)
+            event.addParam("autoPlay", autoPlay)
             event.report(1581)
             // Posts the playing title as the label; a null info gives an empty label rather than
             // skipping the post.
@@ -102,30 +104,30 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
             })
         }
 
-        override fun onPause(videoInfo: VideoSource.VideoInfo?) {
-            val event = DataReporter.getInstance().newEvent()
-            event.put("appName", videoInfo?.appName)
-            event.put("pkgName", videoInfo?.pkgName)
-            event.put("title", videoInfo?.title)
+        override fun onPause(videoInfo: VideoSource.VideoItem?) {
+            val event = DataReporter.getInstance().newBuilder()
+            event.addParam("appName", videoInfo?.appName)
+            event.addParam("pkgName", videoInfo?.pkgName)
+            event.addParam("title", videoInfo?.title)
             event.report(1582)
         }
 
-        override fun onMuteChanged(isMute: Boolean, videoInfo: VideoSource.VideoInfo?) {
-            val event = DataReporter.getInstance().newEvent()
-            event.put("appName", videoInfo?.appName)
-            event.put("pkgName", videoInfo?.pkgName)
-            event.put("title", videoInfo?.title)
-            event.put("volume", if (isMute) "禁音" else "不禁音")
+        override fun onMuteStateChanged(isMute: Boolean, videoInfo: VideoSource.VideoItem?) {
+            val event = DataReporter.getInstance().newBuilder()
+            event.addParam("appName", videoInfo?.appName)
+            event.addParam("pkgName", videoInfo?.pkgName)
+            event.addParam("title", videoInfo?.title)
+            event.addParam("volume", if (isMute) "禁音" else "不禁音")
             event.report(1597)
         }
 
-        override fun onComplete(videoInfo: VideoSource.VideoInfo?) {
+        override fun onPlayStop(videoInfo: VideoSource.VideoItem?) {
         }
     }
 
     fun playVisibleVideo(rvView: RecyclerView, isRestart: Boolean = false) {
         // Without the network check passing nothing is played at all, not even cached sources.
-        if (!NetworkUtil.g(rvView.context)) {
+        if (!NetworkUtil.isNetworkConnected(rvView.context)) {
             return
         }
         for (position in 0 until rvView.childCount) {
@@ -137,7 +139,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
 
             // A source whose sourceId hash already has a cache entry is skipped, so the scan moves
             // on to the next visible container instead of starting playback for it.
-            if (VideoCacheHelper.cacheHolder.cache[videoSource.sourceId.hashCode()] != null) {
+            if (VideoCacheHelper.instance.getSavedProgress(videoSource.sourceId) != 0L) {
                 continue
             }
 
@@ -148,7 +150,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
             if (viewLocalVisibleRect.top == 0 //viewLocalVisibleRect.top == 0 表明可视有内容
                 && viewLocalVisibleRect.bottom >= view.height / 3
             ) {//视频可见高度超过安全高度
-                videoView?.play(container, isRestart)
+                videoView?.playInContainer(container, isRestart)
                 // Only the first qualifying child, scanning top to bottom, is played; later
                 // candidates are ignored until the next idle scroll state.
                 break
@@ -159,9 +161,9 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
     fun initVideoPlayer() {
         videoView = ExoVideoView()
         videoView?.apply {
-            attachActivity(requireActivity())
-            isAutoPlay = false
-            setPlayListener(VideoPlayListener())
+            initPlayer(requireActivity())
+            autoPlayEnabled = false
+            setStateCallback(VideoPlayListener())
         }
 
         binding?.fragmentHomePage?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -169,7 +171,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
                 super.onScrolled(recyclerView, dx, dy)
                 // A playing view with no parent is being recycled; touching it then would act on a
                 // detached view.
-                videoView?.playingView?.takeIf {
+                videoView?.getVideoView()?.takeIf {
                     it.parent != null//就是说当前holder正在执行回收的不进行操作
                 }?.run {
                     val boundsRect = Rect()
@@ -196,10 +198,10 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
             }
         })
 
-        videoView?.bindLifecycle(requireActivity())
+        videoView?.registerNetworkReceiver(requireActivity())
     }
 
-    override fun asFragment() = this
+    fun asFragment() = this
 
     override fun showLoadingView() {
         if (adapter == null || presenter == null) {
@@ -207,36 +209,36 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
         }
         // The presenter field is typed as ListViewCallback; this cast holds only because
         // onViewCreated always assigns a DiscoverRecommendPresenter.
-        val headerData = (presenter as DiscoverRecommendPresenter).headerData
+        val headerData = (presenter as DiscoverRecommendPresenter).topModuleData
         //adapter列表数据为空
-        if (adapter!!.data.isEmpty()) {
+        if (adapter!!.mData.isEmpty()) {
             if (headerData != null) {
-                adapter!!.data.add(headerData)
+                adapter!!.mData.add(headerData)
             }
             return
         }
-        val firstIsRecommendHeader = adapter!!.data[0] is RecommendListItem
+        val firstIsRecommendHeader = adapter!!.mData[0] is RecommendListItem
         // If the first item is not a RecommendListItem the header is appended at the end rather
         // than inserted.
         if (!firstIsRecommendHeader) {
             if (headerData != null) {
-                adapter!!.data.add(headerData)
+                adapter!!.mData.add(headerData)
             }
-        } else if (adapter!!.data.size <= /*second index*/1) {
+        } else if (adapter!!.mData.size <= /*second index*/1) {
             if (headerData != null) {
-                adapter!!.data.add(headerData)
+                adapter!!.mData.add(headerData)
             }
-        } else if (adapter!!.data[/*second index*/1] is FilteredListItem) {
+        } else if (adapter!!.mData[/*second index*/1] is FilteredListItem) {
             if (headerData == null) {
                 //删除
-                adapter!!.data.removeAt( /*second index*/1)
+                adapter!!.mData.removeAt( /*second index*/1)
             } else {
                 //替换
-                adapter!!.data[/*second index*/1] = headerData
+                adapter!!.mData[/*second index*/1] = headerData
             }
         } else {//第二条item不是过滤类型的item
             if (headerData != null) {
-                adapter!!.data.add( /*second index*/1, headerData)
+                adapter!!.mData.add( /*second index*/1, headerData)
             }
         }
         // Posted to the UI thread because this callback can arrive off the main thread while the
@@ -247,7 +249,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
     }
 
     override fun hideLoadingView() {
-        videoView?.stop()
+        videoView?.pausePlayback()
     }
 
     override fun onCreateView(
@@ -264,13 +266,13 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
         presenter?.onDestroy()
         // Released before the observer is removed; requireActivity is still valid here since the
         // view, not the fragment, is being destroyed.
-        videoView?.release(requireActivity())
+        videoView?.unregisterNetworkReceiver(requireActivity()); videoView?.releaseAndExitFullScreen(requireActivity())
         UserCenterEngine.getEngineHolder().removeObserver(this)
     }
 
     override fun onPause() {
         super.onPause()
-        videoView?.pause()
+        videoView?.pausePlayback()
         // Re-enables the shared label when leaving, mirroring onResume which disables it; the two
         // must stay paired or the label stays in the wrong state.
         EventBus.getDefault().post(LabelState().apply {
@@ -302,7 +304,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
                 // RecyclerView below.
                 I0(false)
                 W0(object : LoadDataListener<ListItem> {
-                    override fun loadData(
+                    override fun onLoadData(
                         page: Int,
                         pageSize: Int,
                         callback: ResultCallback<ListItem>?
@@ -366,7 +368,7 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
     }
 
     override fun showGuessYouLikeList(gameList: ArrayList<GuessYouLikeItemParams>) {
-        val modelIndex = adapter!!.data.run {
+        val modelIndex = adapter!!.mData.run {
             var index = 0
             // Fills only the first one-column GuessYouLikeModel found; two-column models are left
             // as they are.
@@ -392,6 +394,10 @@ class DiscoverRecommendFragment : BasePageFragment(), GuessYouLikeView, VideoLis
     }
 
     override fun getStateView(): VideoListener {
+        return this
+    }
+
+    override fun getDataSource(): Liveness {
         return this
     }
 

@@ -8,14 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.config.Navigator
 import app.config.urls.UrlConfig
-import app.client.core.module.reservation.contract.IReservationPresenter
+import app.reward.contract.RewardListener as IReservationPresenter
 import app.reward.contract.RewardUi
 import app.reservation.presenter.ReservationPresenter
-import app.list.adapter.base.core.LoadDataListener
+import app.list.LoadDataListener
 import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.SwitchableStatusView
-import app.messages.Entry
+import app.messages.Document2
 import app.messages.ResultPage
 import app.proto.callback.Liveness
 import app.datareport.DataReporter
@@ -42,7 +42,7 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
         initViews()
     }
 
-    override fun getDataSource(): Liveness {
+    override fun getRequestCallback(): Liveness {
         return this
     }
 
@@ -83,7 +83,7 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
         binding.ivReservationRule.setOnClickListener(object :View.OnClickListener{
             override fun onClick(v: View?) {
                 // The page title is passed empty; the rule page URL comes from UrlConfig.
-                Navigator.openWebViewDefault(requireContext(), "", UrlConfig.instance.getIntestRuleUrl())
+                Navigator.openWebView(requireContext(), "", UrlConfig.instance.getIntestRuleUrl())
                 // Reports event 1591 on each tap of the rule button.
                 DataReporter.getInstance().newBuilder().report(1591)
             }
@@ -111,7 +111,7 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
      * the layout empty.
      */
     override fun showList(data: List<ResultPage>?) {
-        binding.gameListLayout.removeAllViews()
+        binding.testGameListContentLayout.removeAllViews()
         var moduleView:ReservationTestModuleView?=null
         if(data!=null) {
             context?.let {
@@ -120,15 +120,15 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
             // If the fragment is detached, context is null, no module view is built, and setData
             // is skipped.
             moduleView?.setData(data)
-            binding.gameListLayout.addView(
+            binding.testGameListContentLayout.addView(
                 moduleView,
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             )
         }
     }
 
-    override fun showAd(data: Entry) {
-        binding.gameListLayout.removeAllViews()
+    override fun showAd(data: Document2) {
+        binding.testGameListContentLayout.removeAllViews()
         var moduleView:ReservationTestModuleView?=null
         context?.let {
             moduleView=ReservationTestModuleView(it)
@@ -136,7 +136,7 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
         // Each call replaces whatever showList added, because both share gameListLayout and clear
         // it first.
         moduleView?.bindTopGame(data)
-        binding.gameListLayout.addView(moduleView,
+        binding.testGameListContentLayout.addView(moduleView,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 

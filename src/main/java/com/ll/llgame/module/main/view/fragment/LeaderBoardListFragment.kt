@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import list.callback.DataSourceProvider
 import app.content.presenter.LeaderBoardLoader
-import app.list.adapter.base.core.LoadDataListener
+import app.list.LoadDataListener
 import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.LoadStatusView

@@ -84,15 +84,15 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
     public void loadPage() {
         if (!NetworkUtil.isNetworkConnected(getContext())) {
             loadFailed = true;
-            binding.pullRefreshLayout.setRefreshing(false);
+            binding.webPullRefreshLayout.setRefreshing(false);
             ToastUtils.showStringRes(R.string.gp_game_no_net);
             return;
         }
         //刷新时先删除缓存
-        binding.webView.clearCache(true);
+        binding.activityFragmentWebview.clearCache(true);
         // Reset before loadUrl because onPageFinished reads it to decide whether to show the page.
         loadFailed = false;
-        binding.webView.loadUrl(webUrl);
+        binding.activityFragmentWebview.loadUrl(webUrl);
     }
 
     /**
@@ -140,11 +140,11 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
                     Logger.e("MainShareFragment", "onPageFinished url " + url + " " + System.currentTimeMillis());
                     //刷新url对应的title
                     if (!loadFailed) {
-                        binding.webView.setVisibility(View.VISIBLE);
+                        binding.activityFragmentWebview.setVisibility(View.VISIBLE);
                         refreshTitle();
                     }
                     // The spinner stops on both success and failure.
-                    binding.pullRefreshLayout.setRefreshing(false);
+                    binding.webPullRefreshLayout.setRefreshing(false);
                 }
 
                 @Override
@@ -153,16 +153,16 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
                     Logger.i("MainShareFragment", "webview onReceivedError failingUrl " + failingUrl);
 
                     // The WebView stays hidden until a later load finishes with loadFailed false.
-                    binding.webView.setVisibility(View.GONE);
+                    binding.activityFragmentWebview.setVisibility(View.GONE);
                     loadFailed = true;
-                    binding.pullRefreshLayout.setRefreshing(false);
+                    binding.webPullRefreshLayout.setRefreshing(false);
                 }
 
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
                     Logger.e("MainShareFragment", "shouldOverrideUrlLoading url " + url);
                     //链接已被WebView拦截处理时，不再继续跳转
-                    return binding.webView.interceptUrl(url) || super.shouldOverrideUrlLoading(view, url);
+                    return binding.activityFragmentWebview.interceptUrl(url) || super.shouldOverrideUrlLoading(view, url);
                 }
             };
             ExBaseWebView.ExWebChromeClient wrcc = new ExBaseWebView.ExWebChromeClient() {
@@ -189,11 +189,11 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
                     refreshTitle();
                 }
             };
-            binding.webView.setWebChromeClient(wrcc);
-            binding.webView.setWebViewClient(webViewClient);
+            binding.activityFragmentWebview.setWebChromeClient(wrcc);
+            binding.activityFragmentWebview.setWebViewClient(webViewClient);
             // The JS manager is given the activity from ActivityTracker, not getActivity().
-            WebViewJsManager jsManager = new WebViewJsManager(this, ActivityTracker.companion.getInstance().getActivity(), null);
-            jsManager.attachWebView(binding.webView);
+            WebViewJsManager jsManager = new WebViewJsManager(this, ActivityTracker.Companion.getInstance().getActivity(), null);
+            jsManager.bindWebView(binding.activityFragmentWebview);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -201,29 +201,29 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
 
     public final void initViews() {
         int statusBarHeight = StatusBarHelper.getStatusBarHeight(getActivity());
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.titleBar.getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.activityFragmentTitleBar.getLayoutParams();
         // Adds the status bar height to the existing top margin; each call adds it again, so this
         // must run once per created view.
         params.setMargins(params.leftMargin, params.topMargin + statusBarHeight, params.rightMargin, params.bottomMargin);
 
         if (!showTopBar) {
-            binding.titleBar.setVisibility(View.GONE);
+            binding.activityFragmentTitleBar.setVisibility(View.GONE);
         }
 
         // The PI_XXAppStore channel uses a gray background for title bar and container; every
         // other channel uses white.
         if (AppConstants.channel == PlatformId.PI_XXAppStore) {
-            binding.titleBar.setBackgroundResource(R.color.common_gray_f5f6f8);
-            binding.container.setBackgroundResource(R.color.common_gray_f5f6f8);
+            binding.activityFragmentTitleBar.setBackgroundResource(R.color.common_gray_f5f6f8);
+            binding.activityFragmentWebviewLayout.setBackgroundResource(R.color.common_gray_f5f6f8);
         } else {
-            binding.titleBar.setBackgroundResource(android.R.color.white);
-            binding.container.setBackgroundResource(android.R.color.white);
+            binding.activityFragmentTitleBar.setBackgroundResource(android.R.color.white);
+            binding.activityFragmentWebviewLayout.setBackgroundResource(android.R.color.white);
         }
-        binding.refreshButton.setOnClickListener(view -> onReloadClick(view));
+        binding.activityFragmentRefresh.setOnClickListener(view -> onReloadClick(view));
         //支持下拉刷新
         if (refreshEnabled) {
-            binding.pullRefreshLayout.setColorSchemeResources(R.color.primary_color);
-            binding.pullRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+            binding.webPullRefreshLayout.setColorSchemeResources(R.color.primary_color);
+            binding.webPullRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                 @Override
                 public void onRefresh() {
                     loadPage();
@@ -232,7 +232,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
         } else {//不支持下拉刷新
             // With refresh off, the swipe gesture is disabled entirely, not just left without a
             // listener.
-            binding.pullRefreshLayout.setEnabled(false);
+            binding.webPullRefreshLayout.setEnabled(false);
         }
     }
 
@@ -242,14 +242,14 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
      */
     public final void refreshTitle() {
         //成功则刷新title
-        binding.title.setText(binding.webView.getTitle());
+        binding.activityFragmentTitle.setText(binding.activityFragmentWebview.getTitle());
     }
 
     @Override
     public void onTitleChanged(String title) {
         // Empty titles are ignored so the previous title stays.
         if (!TextUtils.isEmpty(title)) {
-            binding.title.setText(title);
+            binding.activityFragmentTitle.setText(title);
         }
     }
 
@@ -269,9 +269,9 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
         UserCenterEngine.getInstance().removeObserver(this);
         try {
             // Detached from its parent before destroy; any failure is printed and ignored.
-            binding.webViewLayout.removeView(binding.webView);
-            binding.webView.removeAllViews();
-            binding.webView.destroy();
+            binding.activityFragmentWebviewLayout.removeView(binding.activityFragmentWebview);
+            binding.activityFragmentWebview.removeAllViews();
+            binding.activityFragmentWebview.destroy();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -280,13 +280,13 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
     @Override
     public void onPause() {
         super.onPause();
-        binding.webView.onPause();
+        binding.activityFragmentWebview.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        binding.webView.onResume();
+        binding.activityFragmentWebview.onResume();
     }
 
     @Override
@@ -301,7 +301,7 @@ public class MainActivityFragment extends BasePageFragment implements WebViewJsM
     @Override
     public void showRetry() {
         // A retry request only scrolls the page back to the top.
-        binding.webView.scrollTo(0, 0);
+        binding.activityFragmentWebview.scrollTo(0, 0);
     }
 
     @Override

@@ -111,7 +111,7 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.InstallObserver 
 
   override fun onPageStart() {
     super.onPageStart()
-    binding.ivTopBarDownload.checkHistory()
+    binding.ivTopBarDownload.updateRedDot()
     // When the flag was set elsewhere, the tip is dropped as soon as this page is shown again.
     if (discoverFlag) {
       removeDownloadTip()
@@ -258,10 +258,10 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.InstallObserver 
 
   private fun updateSearchHint() {
     InitManager.homeConfig?.apply {
-      if (!TextUtils.isEmpty(detail)) {
-        binding.discoverTopBarSearch.text = detail
+      if (!TextUtils.isEmpty(getTitle())) {
+        binding.discoverTopBarSearch.text = getTitle()
       } else {
-        binding.discoverTopBarSearch.text = label
+        binding.discoverTopBarSearch.text = getLabel()
       }
     } ?: run {
       binding.discoverTopBarSearch.setText(R.string.search_hint_null)
@@ -481,15 +481,15 @@ class MainDiscoverFragment : BasePageFragment(), InstallManager.InstallObserver 
 
 
   fun updateVoucherAd() {
-    if (!TextUtils.isEmpty(ToufangManager.instance.floatPopup?.picUrl)) {
-      val picUrl = ToufangManager.instance.floatPopup!!.picUrl
+    if (!TextUtils.isEmpty(ToufangManager.getInstance().floatPopup?.picUrl)) {
+      val picUrl = ToufangManager.getInstance().floatPopup!!.picUrl
       binding.ivVoucherAd.setData(picUrl)
       // The listener is attached only once. It reads floatPopup again when clicked, so it uses the
       // popup present at click time.
       if (!binding.ivVoucherAd.hasOnClickListeners()) {
         binding.ivVoucherAd.setOnClickListener {
           BannerClickHandler.handleBannerClick(this@MainDiscoverFragment.context,
-              ToufangManager.instance.floatPopup!!)
+              ToufangManager.getInstance().floatPopup!!)
           DataReporter.getInstance().newBuilder().addParam("uin",
               UserInfoManager.currentUser.uin
                   .toString())

@@ -12,7 +12,7 @@ import app.config.Navigator
 import app.content.presenter.DiscoverFindGamePresenter
 import app.datareport.DataReporter
 import app.login.RunningTimer
-import app.messages.Item3
+import app.messages.ChatMessage
 import app.proto.callback.Liveness
 import app.status.LoadStatusView
 import app.util.ScreenUtils
@@ -39,7 +39,7 @@ class MainFindGameFragment : BasePageFragment(), BannerView {
     private var categoryAdapter: FindGameCategoryAdapter? = null
 
     private var presenter: SearchView? = null
-    private var categoryList: MutableList<Item3>? = null
+    private var categoryList: MutableList<ChatMessage>? = null
     private var categoryId: Long = 0
     private var loadCallback: ResultCallback<ListItem>? = null
 
@@ -157,7 +157,7 @@ class MainFindGameFragment : BasePageFragment(), BannerView {
         reportBuilder.report(StatusCodes.FIND_GAME_CATEGORY)
     }
 
-    override fun showBanners(categorys: MutableList<Item3>) {
+    override fun showBanners(categorys: List<ChatMessage>) {
         // The same list object is reused and refilled, so the listeners built in refresh see the
         // new contents.
         if (categoryList == null) {
@@ -165,6 +165,7 @@ class MainFindGameFragment : BasePageFragment(), BannerView {
         }
         categoryList!!.clear()
         categoryList!!.addAll(categorys)
+        categories = categoryList
 
         // A separate status view for the game list, distinct from the page-level loadStatusView
         // field.
@@ -202,7 +203,7 @@ class MainFindGameFragment : BasePageFragment(), BannerView {
         if (CloudSwitch.isCloseDownload) {
             binding.topBarDownload.visibility = View.GONE
         }
-        binding.topBarDownload.setOnDownloadClickListener { Navigator.openDownloadMain(context, 0, "找游戏") }
+        binding.topBarDownload.setOnEntryClickListener { Navigator.openDownloadMain(context, 0, "找游戏") }
 
         binding.topBarSearch.setOnClickListener { Navigator.openSearch(requireContext()) }
     }
@@ -214,12 +215,17 @@ class MainFindGameFragment : BasePageFragment(), BannerView {
         fun current(): AtomicInteger {
             return index
         }
+
+        // 当前分类列表（上报 sourceName 用：选中分类的名字）
+        private var categories: List<ChatMessage>? = null
+
+        fun sourceName(): String = categories?.getOrNull(index.get())?.name ?: ""
     }
 
     override fun onPageStart() {
         super.onPageStart()
 
-        binding.topBarDownload.refresh()
+        binding.topBarDownload.updateRedDot()
     }
 
     override fun showRetry() {

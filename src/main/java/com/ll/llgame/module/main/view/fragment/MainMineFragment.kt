@@ -45,7 +45,7 @@ import app.util3.BannerClickHandler
 import app.util.status.StatusCodes
 import app.domain.ImageOptions
 import app.proto.callback.Liveness
-import lib.event.core.EventDispatcher
+import org.greenrobot.eventbus.EventBus as EventDispatcher
 
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -94,7 +94,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentMainMineBinding.inflate(inflater, container, false)
-        UserCenterEngine.engineHolder.getInstance().addObserver(self())
+        UserCenterEngine.getInstance().addObserver(self())
         EventDispatcher.getDefault().register(this)
         return binding.root
     }
@@ -203,7 +203,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
                 gridItemCard.setMarginStart(AppContext.getAppContext().getResources().getDimensionPixelSize(R.dimen.common_padding))
                 gridItemCard.setMarginEnd(AppContext.getAppContext().getResources().getDimensionPixelSize(R.dimen.common_padding))
                 gridItemCard.addItems(adItems)
-                gridItemCard.setReportId(2107)
+                gridItemCard.setBadgeRes(2107)
                 view.setData(gridItemCard)
             }
         } else {
@@ -215,7 +215,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
     override fun onDestroy() {
         super.onDestroy()
         // Unregistering here balances the registration done in `onCreateView`.
-        UserCenterEngine.engineHolder.getInstance().removeObserver(self())
+        UserCenterEngine.getInstance().removeObserver(self())
         EventDispatcher.getDefault().unregister(this)
     }
 
@@ -263,7 +263,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
     }
 
     fun initMineGameTabIndicator() {
-        val items: MutableList<StrokedPageItem?> =
+        val items: MutableList<StrokedPageItem> =
                 ArrayList()
         val playingFragment = MinePlayingGameFragment()
         val playingItem = StrokedPageItem(playingFragment)
@@ -290,8 +290,8 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
         // Keeps all three tab fragments alive so switching tabs does not rebuild them.
         viewPager.offscreenPageLimit = 2
         val indicator = binding.mineGameTabIndicator
-        indicator.setChildSpacing(30f)
-        indicator.setParentLeft(0)
+        indicator.childSpacing = 30f
+        indicator.parentLeft = 0
         indicator.setupWithViewPager(items, viewPager, fragmentManager)
 
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
@@ -346,22 +346,22 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
         }
         // Returns when the bar already matches the requested state, so `show`/`hide` is not run
         // again.
-        if (event.isEnabled && binding.mineTopBar.isShowing()) {
+        if (event.isEnabled && binding.mineTopBar.isIconVisible()) {
             return
         }
-        if (!(event.isEnabled) && !binding.mineTopBar.isShowing()) {
+        if (!(event.isEnabled) && !binding.mineTopBar.isIconVisible()) {
             return
         }
         if ((event.isEnabled)) {
             // `topBarVisible` mirrors the last call made here, as a second guard against repeated
             // animations.
             if (!topBarVisible) {
-                binding.mineTopBar.show()
+                binding.mineTopBar.showUserInfo()
                 topBarVisible = true
             }
         } else {
             if (topBarVisible) {
-                binding.mineTopBar.hide()
+                binding.mineTopBar.hideUserInfo()
                 topBarVisible = false
             }
         }

@@ -87,7 +87,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
         adapter = RecyclerExchangePageEntranceAdapter()
         val statusView = h.f.a.a.a.g.b()
         statusView.m(context)
-        statusView.E(0)
+        statusView.setLoadingBackground(0)
         adapter!!.Y0(statusView)
         // Each adapter load request is forwarded to the presenter; with no presenter the callback
         // is never answered.

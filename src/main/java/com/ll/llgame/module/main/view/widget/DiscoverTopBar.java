@@ -50,7 +50,7 @@ public class DiscoverTopBar extends FrameLayout implements TaskListener, View.On
         if (R.id.discover_top_bar_search == v.getId()) {
             Navigator.openSearch(getContext());
             DataReporter.EventBuilder eb = DataReporter.getInstance().newBuilder();
-            eb.add("page", tabName);
+            eb.addParam("page", tabName);
             eb.report(1200);
         } else if (R.id.discover_top_bar_download_layout == v.getId()) {
             Navigator.openDownloadMain(getContext(), 0, "首页");
@@ -91,9 +91,9 @@ public class DiscoverTopBar extends FrameLayout implements TaskListener, View.On
                 msg.getType() == 7 ||
                 msg.getType() == 4 ||
                 msg.getType() == 1) {
-            pendingDownloads.add(msg.getTask().getKey());
+            pendingDownloads.add(msg.getTask().getTaskId());
         } else if (msg.getType() == 3) {
-            pendingDownloads.remove(msg.getTask().getKey());
+            pendingDownloads.remove(msg.getTask().getTaskId());
         }
     }
 }

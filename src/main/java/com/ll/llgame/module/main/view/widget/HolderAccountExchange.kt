@@ -23,7 +23,7 @@ class HolderAccountExchange(itemView: View) :
 
     init {
         itemView.setOnClickListener(this)
-        binding.holderAccountExchangeCountRoot.setOnClickListener(this)
+        binding.countRoot.setOnClickListener(this)
         // Four game icons per row in the embedded grid.
         binding.accountExchangeGameGrid.layoutManager = GridLayoutManager(f_4, 4)
     }

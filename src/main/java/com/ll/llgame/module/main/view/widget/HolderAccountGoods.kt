@@ -29,7 +29,7 @@ class HolderAccountGoods(itemView: View) :
     private val binding: HolderAccountGoodsBinding = HolderAccountGoodsBinding.bind(itemView)
 
     init {
-        binding.goodsFavorite.setOnClickListener {
+        binding.favorite.setOnClickListener {
             FavoriteManager.getInstance().changeFavorite(accountId, 2)
             val builder = DataReporter.getInstance().newBuilder()
             val softData = g_3!!.goodsItem.softData
@@ -79,22 +79,22 @@ class HolderAccountGoods(itemView: View) :
         } else {
             setViewsVisibility(View.GONE)
         }
-        binding.goodsTitle.text = data.goodsItem.title
+        binding.title.text = data.goodsItem.title
         val context = f_4
-        binding.goodsAppName.text =
+        binding.appName.text =
             context.getString(R.string.goods_app_name, data.goodsItem.softData.base.appName)
 
         // createTime is in seconds, hence the ×1000. A listing created today counts as day 1
         // rather than 0.
         val dayCount = if (TimeUtils.getDayDiff(
-                data.goodsItem.gameUin.createTime * 1000L,
+                data.goodsItem.createTime * 1000L,
                 System.currentTimeMillis()
             ) == 0
         ) {
             1
         } else {
             TimeUtils.getDayDiff(
-                    data.goodsItem.gameUin.createTime * 1000L,
+                    data.goodsItem.createTime * 1000L,
                     System.currentTimeMillis()
                 )
         }
@@ -155,7 +155,7 @@ class HolderAccountGoods(itemView: View) :
     private fun setViewsVisibility(visibility: Int) {
         binding.line.visibility = visibility
         binding.remark.visibility = visibility
-        binding.goodsFavorite.visibility = visibility
+        binding.favorite.visibility = visibility
         binding.modifyRemark.visibility = visibility
     }
 

@@ -61,7 +61,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<RecommendCard>(itemVi
             Navigator.openGameDetailDefault(mContext, g_3.appName, g_3.packageName, g_3.softId)
             buildJumpBuilder("点击其他地方").report(1579)
             val builder = buildJumpBuilder("点击其他地方")
-            builder.setChannel(UrlConfig.getDataReportSecureUrl())
+            builder.setChannel(UrlConfig.dataReportSecureUrl)
             builder.reportRealTime(StatusCodes.CODE_1191)
         }
     }
@@ -70,7 +70,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<RecommendCard>(itemVi
     fun onReceiveVideoPauseEvent(event: TextHolder) {
         // Pause events for other holders are ignored. Only an event whose text matches this item's
         // banner id pauses the video.
-        if (event.text != g_3.banner?.id) return
+        if (event.text != g_3.banner?.sourceId) return
         binding.flVideoContainer.pauseVideo()
     }
 
@@ -83,7 +83,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<RecommendCard>(itemVi
         builder.addParam("gameID", softData.id.toString())
         builder.addParam("title", if (g_3.recommendType == 1) "预约新游" else "重点游戏")
         builder.addParam("jumpType", jumpType)
-        if (g_3.recommendData?.recommendData?.base?.type == 106) {
+        if (g_3.recommend?.options?.base?.type == 106) {
             builder.addParam("type", "H5游戏")
         } else {
             builder.addParam("type", "常规游戏")
@@ -96,7 +96,7 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<RecommendCard>(itemVi
 
         // This requires recommendData and its inner data to be non-null; if either is null, the
         // bind crashes.
-        softData = data.recommendData!!.recommendData
+        softData = data.recommend!!.options
         binding.holderImportantGameIcon.loadImageFromResId(data.thumbnailUrl, ImageOptions.defaultOptions())
         DiscountHelper.setGameIconBadge(softData, binding.holderImportantGameIcon)
 
@@ -158,11 +158,11 @@ class HolderImportantGame(itemView: View) : BaseViewHolder<RecommendCard>(itemVi
                 Navigator.openGameDetailDefault(activity!!, g_3.appName, g_3.packageName, g_3.softId)
                 buildJumpBuilder("点击大图").report(1579)
                 val builder = buildJumpBuilder("点击大图")
-                builder.setChannel(UrlConfig.getDataReportSecureUrl())
+                builder.setChannel(UrlConfig.dataReportSecureUrl)
                 builder.reportRealTime(StatusCodes.CODE_1191)
             })
         }
-        binding.holderImportantGameDiscountLabel.bindData(data.recommendData!!.recommendData, 5, true)
+        binding.holderImportantGameDiscount.bindData(data.recommend!!.options, 5, true)
         binding.holderImportantGameBottomDesc.text = data.recommendTag
         // Type 106 marks an H5 game, matching the report parameter. The label size is fixed at
         // 36×14 dp. The else branch clears a label left on a recycled holder.

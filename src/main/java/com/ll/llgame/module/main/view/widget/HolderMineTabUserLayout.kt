@@ -19,8 +19,8 @@ import app.config.CloudSwitch
 import app.config.Navigator
 import app.config.UserInfoManager
 import app.mine.label.MineLabelView
-import app.client.core.util.PriceUtils
-import app.client.core.util.report.ReportIds
+import app.util3.PriceUtils
+import app.util.status.StatusCodes as ReportIds
 import app.util.ApplicationUtils
 import app.util.ScreenUtils
 import app.datareport.DataReporter
@@ -53,7 +53,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
     }
 
     private fun getNickName(): String {
-        var nickName: String = UserInfoManager.userInfo.nickName
+        var nickName: String = UserInfoManager.currentUser.nickName
         // An empty nickname falls back to the default user name string.
         if (nickName.length == 0) {
             nickName = getResources().getString(R.string.default_user_name)
@@ -72,7 +72,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             label.showSingleLabel(
                 data.visible,
                 View.OnClickListener { v: View? ->
-                    Navigator.openWebViewDefault(
+                    Navigator.openWebView(
                         getContext(),
                         "月卡",
                         UrlConfig.vipMcardUrl
@@ -84,7 +84,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
         }
 
         val label: MineLabelView = MineLabelView(getContext())
-        label.showVipLabel(data.marginTop, data.width)
+        label.showVipLabel(data.level, data.experience)
         binding.mineLabelContainer.addView(label.rootView)
     }
 
@@ -100,7 +100,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
                     Navigator.openSettings()
                 } else {
                     Navigator.openCommunityPage(
-                        UserInfoManager.userInfo.uin,
+                        UserInfoManager.currentUser.uin,
                         true,
                         "我的tab"
                     )
@@ -114,7 +114,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             }
 
             R.id.mine_tab_entrance_account_exchange -> {
-                Navigator.openAccountRecycle()
+                Navigator.openAccountRecycle(false)
                 val builder = DataReporter.getInstance().newBuilder()
                 builder.addParam("page", "我的Tab")
                 builder.report(2958)
@@ -124,7 +124,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
                 Navigator.openGiftWebView(
                     getContext(),
                     "",
-                    UrlConfig.accountMangeIndexUrl
+                    UrlConfig.accountMangeIndexUrl, false, null, 24, null
                 )
                 DataReporter.getInstance().newBuilder().report(ReportIds.CLICK_MINE_ACCOUNT_MANAGER)
             }
@@ -140,7 +140,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             }
 
             R.id.mine_tab_entrance_protect -> {
-                Navigator.openWebViewDefault(
+                Navigator.openWebView(
                     getContext(),
                     "每日有奖话题",
                     UrlConfig.dailyTopicUrl
@@ -152,7 +152,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
                 Navigator.openGiftWebView(
                     getContext(),
                     "游戏返利",
-                    UrlConfig.rebateUrl
+                    UrlConfig.rebateUrl, false, null, 24, null
                 )
                 DataReporter.getInstance().newBuilder().report(ReportIds.CLICK_MINE_REBATE)
             }
@@ -171,7 +171,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             }
 
             R.id.mine_voucher -> {
-                Navigator.openVoucherCenterOverload()
+                Navigator.openVoucherCenter()
                 DataReporter.getInstance().newBuilder().report(2103)
             }
 
@@ -190,7 +190,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
         // State 2 is handled as the logged-out case: default avatar, login prompt text and zeroed
         // counters.
         if (state == 2) {
-            binding.fragmentMineUserHead.displayImage("", R.drawable.icon_default_user_header)
+            binding.fragmentMineUserHead.loadImage("", R.drawable.icon_default_user_header)
             binding.fragmentMineUserNickname.setText(R.string.main_mine_login_now_tips)
             binding.fragmentMineUserNickname.getViewTreeObserver()
                 .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
@@ -212,8 +212,8 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             resetUserInfo()
             return
         }
-        binding.fragmentMineUserHead.displayImage(
-            UserInfoManager.userInfo.headImgUrl, R.drawable.icon_default_user_header
+        binding.fragmentMineUserHead.loadImage(
+            UserInfoManager.currentUser.headImgUrl, R.drawable.icon_default_user_header
         )
         binding.fragmentMineUserNickname.setText(getNickName())
     }
@@ -224,7 +224,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
         for (id in AppConstants.menuIds) {
             // Entrances 9 and 16 are skipped unless ad auto-download is enabled, even if they are
             // listed in the menu ids.
-            if ((id == 9 || id == 16) && !CloudSwitch.isAdAutoDownload
+            if ((id == 9 || id == 16) && !CloudSwitch.adAutoDownload
             ) {
                 continue
             }
@@ -258,28 +258,28 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
         binding.mineGift.setBottomRightImage(R.drawable.ic_person_gift)
         binding.mineWallet.setTitle(ApplicationUtils.getContext().getString(R.string.wallet))
         binding.mineWallet.setBottomRightImage(R.drawable.ic_person_wallet)
-        binding.mineTabEntrance.mineTabEntranceRebate
+        binding.mineTabEntranceLayout.rebateItem
             .setEntrance(R.drawable.icon_mine_tab_rebates, "游戏返利", this)
         // The map keys are the menu ids from AppConstants.menuIds; refreshEntrances looks items up
         // by these numbers.
-        entranceItems[8] = binding.mineTabEntrance.mineTabEntranceRebate
-        binding.mineTabEntrance.mineTabEntranceAccountExchange
+        entranceItems[8] = binding.mineTabEntranceLayout.rebateItem
+        binding.mineTabEntranceLayout.accountExchangeItem
             .setEntrance(R.drawable.icon_mine_tab_account_exchange, "小号回收", this)
-        entranceItems[9] = binding.mineTabEntrance.mineTabEntranceAccountExchange
-        binding.mineTabEntrance.mineTabEntranceWechat.setEntrance(R.drawable.icon_mine_tab_wechat, "微信提醒", this)
-        entranceItems[6] = binding.mineTabEntrance.mineTabEntranceWechat
-        binding.mineTabEntrance.mineTabEntranceAccountManager
+        entranceItems[9] = binding.mineTabEntranceLayout.accountExchangeItem
+        binding.mineTabEntranceLayout.wechatItem.setEntrance(R.drawable.icon_mine_tab_wechat, "微信提醒", this)
+        entranceItems[6] = binding.mineTabEntranceLayout.wechatItem
+        binding.mineTabEntranceLayout.accountManagerItem
             .setEntrance(R.drawable.icon_mint_tab_account_manager, "小号管理", this)
-        entranceItems[16] = binding.mineTabEntrance.mineTabEntranceAccountManager
-        binding.mineTabEntrance.mineTabEntranceProtect
+        entranceItems[16] = binding.mineTabEntranceLayout.accountManagerItem
+        binding.mineTabEntranceLayout.protectItem
             .setEntrance(R.drawable.icon_mine_tab_protect, "反诈宣传", this)
-        entranceItems[13] = binding.mineTabEntrance.mineTabEntranceProtect
-        binding.mineTabEntrance.mineTabEntranceMyChat
+        entranceItems[13] = binding.mineTabEntranceLayout.protectItem
+        binding.mineTabEntranceLayout.myChatItem
             .setEntrance(R.drawable.icon_mine_tab_chat, "我的群聊", this)
-        entranceItems[14] = binding.mineTabEntrance.mineTabEntranceMyChat
-        binding.mineTabEntrance.mineTabEntranceReward
+        entranceItems[14] = binding.mineTabEntranceLayout.myChatItem
+        binding.mineTabEntranceLayout.rewardItem
             .setEntrance(R.drawable.icon_mine_tab_reward, "我的奖品", this)
-        entranceItems[15] = binding.mineTabEntrance.mineTabEntranceReward
+        entranceItems[15] = binding.mineTabEntranceLayout.rewardItem
         bindClickListeners()
         // Must run after the map is filled above, or no entrance would be found to show.
         refreshEntrances()
@@ -288,19 +288,19 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             binding.mineVoucher.setVisibility(8)
             binding.mineGift.setVisibility(8)
             binding.mineWallet.setVisibility(8)
-            binding.mineTabEntrance.mineTabEntranceRebate.setVisibility(8)
-            binding.mineTabEntrance.mineTabEntranceWechat.setVisibility(8)
-            binding.mineTabEntrance.mineTabEntranceAccountManager.setVisibility(8)
+            binding.mineTabEntranceLayout.rebateItem.setVisibility(8)
+            binding.mineTabEntranceLayout.wechatItem.setVisibility(8)
+            binding.mineTabEntranceLayout.accountManagerItem.setVisibility(8)
         }
         if (CloudSwitch.isPretender) {
             binding.mineWallet.setVisibility(8)
         }
         // The rebate entrance is hidden here when ad auto-download is off, even if
         // refreshEntrances showed it.
-        if (!CloudSwitch.isAdAutoDownload) {
-            binding.mineTabEntrance.mineTabEntranceRebate.setVisibility(8)
+        if (!CloudSwitch.adAutoDownload) {
+            binding.mineTabEntranceLayout.rebateItem.setVisibility(8)
         }
-        if (!UserInfoManager.userInfo
+        if (!UserInfoManager.currentUser
                 .isLoggedIn()
         ) {
             resetUserInfo()
@@ -314,17 +314,17 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
     fun resetUserInfo() {
         binding.mineLabelContainer.removeAllViews()
         binding.mineLabelContainer.visibility = GONE
-        binding.mineVoucher.setValue("0")
-        binding.mineGift.setCount("0")
-        binding.mineWallet.setValue("0.00")
+        binding.mineVoucher.setNum("0")
+        binding.mineGift.setNum("0")
+        binding.mineWallet.setPrice("0.00")
     }
 
     fun setData(data: HolderMineTabUserLayoutData) {
-        if (UserInfoManager.userInfo
+        if (UserInfoManager.currentUser
                 .isLoggedIn()
         ) {
-            binding.fragmentMineUserHead.displayImage(
-                UserInfoManager.userInfo.headImgUrl, R.drawable.icon_default_user_header
+            binding.fragmentMineUserHead.loadImage(
+                UserInfoManager.currentUser.headImgUrl, R.drawable.icon_default_user_header
             )
             binding.fragmentMineUserNickname.setText(getNickName())
             binding.fragmentMineUserNickname.getViewTreeObserver()
@@ -342,19 +342,19 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
                         binding.fragmentMineUserNickname.getViewTreeObserver().removeGlobalOnLayoutListener(this);
                     }
                 })
-            if (data.enabled) {
+            if (data.isVipLayout) {
                 // Labels are not shown in force exchange mode, but the counters still are.
                 if (!CloudSwitch.isForceExchange) {
                     setUserLabel(data)
                 }
-                binding.mineVoucher.setValue(data.itemCount.toString())
+                binding.mineVoucher.setNum(data.voucherCount.toString())
                 //设置最大99
-                binding.mineGift.setCount(
+                binding.mineGift.setNum(
                     if (data.height > 99) "99+" else data.height.toString()
                 )
-                binding.mineWallet.setValue(
-                    PriceUtils.parsePrice(
-                        data.balance
+                binding.mineWallet.setPrice(
+                    PriceUtils.moneyFormat(
+                        data.balance / 100.0, 2
                     )
                 )
                 // Returns early so the counters set above are not reset.
@@ -364,7 +364,7 @@ class HolderMineTabUserLayout : FrameLayout, View.OnClickListener, UpdateCallbac
             resetUserInfo()
             return
         }
-        binding.fragmentMineUserHead.displayImage("", R.drawable.icon_default_user_header)
+        binding.fragmentMineUserHead.loadImage("", R.drawable.icon_default_user_header)
         binding.fragmentMineUserNickname.setText(R.string.main_mine_login_now_tips)
         binding.fragmentMineUserNickname.getViewTreeObserver()
             .addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {

@@ -22,7 +22,7 @@ import app.config.urls.UrlConfig
 import app.login.LabelState
 import app.login.TextHolder
 import app.home.recommend.RecommendListItem
-import com.app.core.report.callback.RealTimeReportCallback
+import app.util.status.StatusCodes
 import app.util.ScreenUtils
 import app.messages.Column
 import app.datareport.DataReporter
@@ -44,7 +44,7 @@ class HolderRecommendGame(itemView: View) : BaseViewHolder<RecommendListItem>(it
         super.m(data)
         val adapter = RecommendGameCardAdapter()
         // A new adapter is created on every bind, so old pages never carry over.
-        data?.recommends?.let { adapter.a().addAll(it)}
+        data?.recommends?.let { adapter.gameList.addAll(it)}
         binding.vpGameList.adapter = adapter
 
         binding.llGameCardIndicator.removeAllViews()
@@ -157,10 +157,10 @@ class HolderRecommendGame(itemView: View) : BaseViewHolder<RecommendListItem>(it
                 val pos = position - 1
                 EventBus.getDefault().post(TextHolder().apply {
                     // An item without a banner or a video URL posts an empty string.
-                    text = g_3.recommends[Math.max(0, pos) % g_3.recommends.size].banner?.videoUrl ?: ""
+                    text = g_3.recommends!![Math.max(0, pos) % g_3.recommends!!.size].banner?.videoUrl ?: ""
                 })
                 EventBus.getDefault().post(TextHolder().apply {
-                    text = g_3.recommends[(position + 1) % g_3.recommends.size].banner?.videoUrl ?: ""
+                    text = g_3.recommends!![(position + 1) % g_3.recommends!!.size].banner?.videoUrl ?: ""
                 })
             }
         })
@@ -189,7 +189,7 @@ class HolderRecommendGame(itemView: View) : BaseViewHolder<RecommendListItem>(it
         data2.addParam("appName", data.recommendData.base.appName)
         data2.addParam("pkgName", data.recommendData.base.packageName)
         data2.addParam("gameID", data.recommendData.id.toString())
-        data2.reportRealTime(RealTimeReportCallback)
+        data2.reportRealTime(StatusCodes.CODE_1191)
     }
 
 
@@ -229,7 +229,7 @@ class HolderRecommendGame(itemView: View) : BaseViewHolder<RecommendListItem>(it
     fun updateIndicator() {
         val list = g_3.recommends
         if (list.isNullOrEmpty()) return
-        val realSize = g_3.recommends.size
+        val realSize = list.size
         val pos = binding.vpGameList.currentItem
         // This keeps currentPosition in step with a page the user dragged to, so the next auto
         // step continues from there.
@@ -276,7 +276,7 @@ class HolderRecommendGame(itemView: View) : BaseViewHolder<RecommendListItem>(it
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onReceivePageVideoEvent(event: LabelState) {
         val list = g_3.recommends
-        if (list.isNullOrEmpty() || g_3.recommends.size <= 1) return
+        if (list.isNullOrEmpty() || list.size <= 1) return
         if (TextUtils.isEmpty(event.label)) return
         if (event.label == "预约新游" || event.label == "重点游戏") {
             if (event.visible) {

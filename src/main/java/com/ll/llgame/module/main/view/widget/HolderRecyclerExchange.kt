@@ -13,10 +13,10 @@ import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderAccountExchangeBinding
 import com.newllyxjy.app.R
 
-import com.app.core.module.main.model.ExchangeGameItem
+import app.llgame.core.module.main.data.ExchangeItem
 import app.home.recommend.TabPageData
 import app.config.Navigator
-import app.messages.SyncStatus
+import app.messages.VersionStamp as SyncStatus
 import app.datareport.DataReporter
 
 import java.math.BigDecimal
@@ -61,7 +61,7 @@ class HolderRecyclerExchange(itemView: View) : BaseViewHolder<TabPageData>(itemV
         binding.holderAccountExchangeCount.text = countText
         // With null items, the adapter from an earlier bind stays in place.
         if (data.items != null) {
-            var items: List<SyncStatus> = data.items
+            var items: List<SyncStatus> = data.items!!
             // The grid has four columns, so at most four games are shown.
             if (items.size > 4) {
                 items = items.subList(0, 4)
@@ -73,8 +73,8 @@ class HolderRecyclerExchange(itemView: View) : BaseViewHolder<TabPageData>(itemV
     class ExchangeGameAdapter(private val games: List<SyncStatus>) : RecyclerView.Adapter<HolderRecyclerExchangeItemView>() {
 
         override fun onBindViewHolder(holder: HolderRecyclerExchangeItemView, i: Int) {
-            val item = ExchangeGameItem()
-            item.game = (games[i])
+            val item = ExchangeItem()
+            item.exchange = (games[i])
             holder.m(item)
         }
 

@@ -40,7 +40,7 @@ class HolderRecyclerExchangePageEntrance(itemView: View) :
                     }
                 }
                 2 -> {
-                    Navigator.openExchange()
+                    Navigator.openAccountRecycle()
                     DataReporter.getInstance().newBuilder().report(2870)
                 }
                 3 -> {

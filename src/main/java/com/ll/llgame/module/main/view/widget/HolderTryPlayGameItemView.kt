@@ -40,16 +40,16 @@ class HolderTryPlayGameItemView(itemView: View) :
     override fun m(data: TryPlayGameListItem) {
         super.m(data)
 
-        binding.taskItemIcon.loadImageFromResId(
+        binding.icon.loadImageFromResId(
             data.task?.detail?.style?.icon?.titleText,
             ImageOptions.getDefaultOptions()
         )
         DiscountHelper.setGameIconBadge(
             data.task?.detail,
-            binding.taskItemIcon
+            binding.icon
         )
 
-        binding.taskItemName.text = data.task?.detail?.style?.appName
+        binding.name.text = data.task?.detail?.style?.appName
 
         // The exposure reads g_3 rather than data, and it is sent again on every bind.
         DataReporter.getInstance().newBuilder()

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import app.util.ScreenUtils
 import app.datareport.DataReporter
 import app.config.Navigator
-import app.proto.messages.GameNewInfoData
+import app.messages.Payload2 as GameNewInfoData
 import app.messages.SoftBaseInfo
 import com.ll.llgame.databinding.MineGameNewInfoBinding
 
@@ -55,9 +55,9 @@ class MineGameNewInfoView constructor(
         visibility = VISIBLE
         data?.tagList?.forEach { item ->
             val itemView = context?.let { MineGameNewInfoItemView(it) }
-            itemView?.setIconUrl(item.iconUrl)
+            itemView?.setIconUrl(item.firstText)
             itemView?.setContent(item.content)
-            itemView?.setTitle(item.title)
+            itemView?.setTitle(item.secondText)
             // Only type 3 items show the chat-room part of the row.
             itemView?.setChatRoomVisible(item.type == 3)
             itemView?.setOnClickListener {
@@ -69,19 +69,19 @@ class MineGameNewInfoView constructor(
                 // only when it is non-empty; other types besides 3 do nothing on click.
                 if (item.type == 1) {
                     val builder = createReportBuilder(data.base)
-                    builder.addParam("postID", item.postId.toString())
+                    builder.addParam("postID", item.longValue.toString())
                     builder.report(2254)
 
-                    if (item.linkUrl?.isNotEmpty() == true) {
-                        Navigator.openWebViewDefault(context, "", item.linkUrl)
+                    if (item.thirdText?.isNotEmpty() == true) {
+                        Navigator.openWebViewDefault(context, "", item.thirdText)
                     }
                 } else if (item.type == 2) {
                     val builder = createReportBuilder(data.base)
-                    builder.addParam("postID", item.postId.toString())
+                    builder.addParam("postID", item.longValue.toString())
                     builder.report(2255)
 
-                    if (item.linkUrl?.isNotEmpty() == true) {
-                        Navigator.openWebViewDefault(context, "", item.linkUrl)
+                    if (item.thirdText?.isNotEmpty() == true) {
+                        Navigator.openWebViewDefault(context, "", item.thirdText)
                     }
                 } else if (item.type == 3) {
                     // Type 3 opens the group chat for the whole data id, not for the item.

@@ -37,7 +37,7 @@ class MineTopBar : FrameLayout, View.OnClickListener, UpdateCallback {
 
         binding.mineTopBarSettingLayout.setOnClickListener(this)
         // The setting red dot follows the update check here and again on each UpdateCheckEvent.
-        if (UpdateManager.isNewVersionControlEnabled()) {
+        if (UpdateManager.isNewVersionControlEnabled) {
             binding.mineTopBarSettingRedDot.visibility = View.VISIBLE
         } else {
             binding.mineTopBarSettingRedDot.visibility = View.GONE
@@ -162,7 +162,7 @@ class MineTopBar : FrameLayout, View.OnClickListener, UpdateCallback {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUpdateCheckEvent(updateCheckEvent: UpdateCheckEvent?) {
-        if (UpdateManager.isNewVersionControlEnabled()) {
+        if (UpdateManager.isNewVersionControlEnabled) {
             binding.mineTopBarSettingRedDot.visibility = View.VISIBLE
         } else {
             binding.mineTopBarSettingRedDot.visibility = View.GONE

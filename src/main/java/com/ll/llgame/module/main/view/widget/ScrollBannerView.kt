@@ -43,6 +43,14 @@ class ScrollBannerView(
 
     private val autoScrollRunnable = Runnable { scrollToNext() }
 
+    companion object {
+        /** One auto-scroll step of the banner (BannerScrollTask runs it). */
+        @JvmStatic
+        fun advance(view: ScrollBannerView) {
+            view.scrollToNext()
+        }
+    }
+
     //指示点是否靠右对齐
     private var dotsAtEnd = false
 
@@ -170,7 +178,7 @@ class ScrollBannerView(
         if (data.getItemCount() == 0) {
             return
         }
-        data.getIcon()?.let { binding.holderBannerRoot.setBackground(it) }
+        data.getIcon()?.let { binding.root.setBackground(it) }
 
         // 数量不同或尚无数据时记录新数据
         fun isDataEquals(): Boolean {

@@ -22,11 +22,11 @@ class MyMessageActivity : BaseActivity() {
     private lateinit var interactFragment: MyMessageBaseFragment
 
     private fun setupTabs() {
-        binding.titleBar.setLeftImg(R.drawable.icon_black_back) {
+        binding.activityCommonTitleBar.setLeftImg(R.drawable.icon_black_back) {
             finish()
         }
-        binding.titleBar.setTitle(getString(R.string.my_message))
-        binding.titleBar.setRightTextStringWithListener("标记为已读") {
+        binding.activityCommonTitleBar.setTitle(getString(R.string.my_message))
+        binding.activityCommonTitleBar.setRightTextStringWithListener("标记为已读") {
             // Page 0 is notifications, which clears with type 0; any other page is interaction,
             // which clears with type 3.
             if (binding.activityCommonViewPager.currentItem == 0) {

@@ -91,7 +91,7 @@ abstract class MyMessageBaseFragment : BasePageFragment(), LoadingView {
             }
         })
         adapter.S0(object : BaseQuickAdapter.k_2 {
-            override fun a(adapter: BaseQuickAdapter<ListItem, BaseViewHolder<*>>, view: View?, position: Int) {
+            override fun a(adapter: BaseQuickAdapter<*, *>, view: View?, position: Int) {
                 //列表读取状态标记
 
                 val item = (adapter.N()[position] as BaseDataItem)

@@ -31,7 +31,7 @@ class HolderCommentMsg(itemView: View) : BaseViewHolder<ContentItem>(itemView) {
         val isExpanded = data.selected
         val commentDetail = data.payload
         if (commentDetail != null) {
-            val config = commentDetail.softData
+            val config = commentDetail.config
 
             var titleText = config.name
             //设置标题
@@ -42,7 +42,7 @@ class HolderCommentMsg(itemView: View) : BaseViewHolder<ContentItem>(itemView) {
             binding.title.text = titleText
 
             //图标
-            val thumb = commentDetail.softData.thumbnail
+            val thumb = commentDetail.config.thumbnail
             binding.icon.loadImageFromResId(thumb.titleText, ImageOptions.getDefaultIcon())
 
             //时间
@@ -55,7 +55,7 @@ class HolderCommentMsg(itemView: View) : BaseViewHolder<ContentItem>(itemView) {
             // The stored flag is inverted before it is handed to the view, so a selected item is
             // passed false at key 0.
             expandState.append(0, !isExpanded)
-            binding.content.setContent(
+            binding.content.bind(
                 commentDetail.content,
                 expandState, 0
             )

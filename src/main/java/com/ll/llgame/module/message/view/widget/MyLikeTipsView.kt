@@ -50,7 +50,7 @@ class MyLikeTipsView(context: Context, attrs: AttributeSet?) : FrameLayout(conte
         override fun onClick(view: View?) {
             Navigator.openMyLikes()
 
-            DataReporter.getInstance().newBuilder().setEventId(2181)
+            DataReporter.getInstance().newBuilder().report(2181)
         }
     }
 }

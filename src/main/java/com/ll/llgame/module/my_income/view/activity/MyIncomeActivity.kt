@@ -8,7 +8,7 @@ import androidx.viewpager.widget.ViewPager
 import app.util.ScreenUtils
 import app.util.StringUtils
 import app.datareport.DataReporter
-import app.lib.ui.widget.watermark.WatermarkBuilder
+import app.bottomsheet.WatermarkDrawable.WatermarkBuilder
 import app.config.Navigator
 import app.config.UserInfoManager
 import app.config.urls.UrlConfig
@@ -74,11 +74,11 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
         // A null result still shows the content state, filled from a default LeaderTips instead of
         // staying on the loading state.
         val tipsData = data?.let { it } ?: LeaderTips()
-        binding.myIncomeBalance.text = NumberFormatUtils.formatCount(tipsData.amount, 2)
+        binding.myIncomeBalance.text = NumberFormatUtils.formatCount(tipsData.amount.toDouble(), 2)
         // The "累计收入" label is filled from days and "已提现" from level, each formatted with 2 decimal
         // places.
-        binding.myIncomeTotalIncome.text = StringUtils.format("累计收入：%s", NumberFormatUtils.formatCount(tipsData.days, 2))
-        binding.myIncomeTotalWithdraw.text = StringUtils.format("已提现：%s", NumberFormatUtils.formatCount(tipsData.level, 2))
+        binding.myIncomeTotalIncome.text = StringUtils.format("累计收入：%s", NumberFormatUtils.formatCount(tipsData.days.toDouble(), 2))
+        binding.myIncomeTotalWithdraw.text = StringUtils.format("已提现：%s", NumberFormatUtils.formatCount(tipsData.level.toDouble(), 2))
 
         binding.myIncomeTips.text = tipsData.tips
     }
@@ -96,7 +96,7 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
     fun initListeners() {
         binding.withdrawButton.setOnClickListener(ClickTracker)
         binding.myIncomeTips.setOnClickListener {
-            Navigator.openWebView(this, "", UrlConfig.getAgentShareUrl())
+            Navigator.openWebView(this, "", UrlConfig.instance.getAgentShareUrl())
             DataReporter.getInstance()
                     .newBuilder()
                     .report(3302)
@@ -235,23 +235,23 @@ class MyIncomeActivity : BaseActivity(), ModelHost {
 
         binding.incomeDetailAccount.text = StringUtils.format("消费用户：%s", data.url)
 
-        binding.incomeDetailOriginPrice.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.endTime, 2))
+        binding.incomeDetailOriginPrice.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.endTime.toDouble(), 2))
 
         binding.incomeDetailFirstDiscount.text = DiscountHelper.formatDiscountText(data.ratio)
 
-        binding.incomeDetailVoucher.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.duration, 2))
+        binding.incomeDetailVoucher.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.duration.toDouble(), 2))
 
-        binding.incomeDetailDiscount.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.price, 2))
+        binding.incomeDetailDiscount.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.price.toDouble(), 2))
 
-        binding.incomeDetailWelfare.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.limit, 2))
+        binding.incomeDetailWelfare.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.limit.toDouble(), 2))
 
-        binding.incomeDetailCredit.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.value, 2))
+        binding.incomeDetailCredit.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.value.toDouble(), 2))
 
-        binding.incomeDetailRealCharge.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.total, 2))
+        binding.incomeDetailRealCharge.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.total.toDouble(), 2))
 
         binding.incomeDetailPercentage.text = data.code
 
-        binding.incomeDetailTotalMoney.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.expire, 2))
+        binding.incomeDetailTotalMoney.text = StringUtils.format("￥%s", NumberFormatUtils.formatCount(data.expire.toDouble(), 2))
 
         binding.incomeDetailDiscountType.text = getString(R.string.income_detail_discount_type, data.discountType);
 

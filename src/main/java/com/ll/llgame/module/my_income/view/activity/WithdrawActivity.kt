@@ -100,7 +100,7 @@ class WithdrawActivity : BaseActivity(), PageView {
     withdrawBinding.withdrawTips.highlightColor = 0
     initWithdrawItems()
     withdrawBinding.withdrawUpgradeTipsLayout.setOnClickListener {
-      Navigator.openWebView(this@WithdrawActivity, "", UrlConfig.ApiUrls.getAgentRankUrl())
+      Navigator.openWebView(this@WithdrawActivity, "", UrlConfig.instance.getAgentRankUrl())
       DataReporter.getInstance().newBuilder().report(3317)
     }
     withdrawBinding.withdrawNowBtn.setOnClickListener {
@@ -174,7 +174,7 @@ class WithdrawActivity : BaseActivity(), PageView {
       val item = it as WithdrawItem
       // The amount is formatted the same way updateSelectedItem writes it into the field, so
       // onTextChanged finds matching text.
-      lastMoney = PriceUtils.moneyFormat(item.itemData!!.money.toDouble(), 2)
+      lastMoney = PriceUtils.moneyFormat(item.itemData!!.price.toDouble(), 2)
       updateSelectedItem(item.itemData)
       val builder = DataReporter.getInstance().newBuilder()
       builder.addParam("amount", lastMoney + "元")
@@ -193,7 +193,7 @@ class WithdrawActivity : BaseActivity(), PageView {
       withdrawItem.updateSelected(itemData?.getCount() ?: -1)
     }
     itemData?.let {
-      withdrawBinding.withdrawInputMoney.setText(PriceUtils.moneyFormat(itemData.money.toDouble(), 2))
+      withdrawBinding.withdrawInputMoney.setText(PriceUtils.moneyFormat(itemData.price.toDouble(), 2))
       withdrawBinding.withdrawInputMoney.editText.setSelection(withdrawBinding.withdrawInputMoney.editText.getText().length)
     }
   }
@@ -222,7 +222,7 @@ class WithdrawActivity : BaseActivity(), PageView {
     // getListId supplies the balance shown here, which is different from the amount typed into the
     // field.
     withdrawBinding.withdrawBalance.text =
-      PriceUtils.moneyFormat(data.getListId(), 2)
+      PriceUtils.moneyFormat(data.getListId().toDouble(), 2)
     // A non-empty title replaces the amount field with the upgrade tips, so only the tiles can set
     // an amount. An empty title shows the field again.
     if (!TextUtils.isEmpty(data.getTitle())) {
@@ -241,7 +241,7 @@ class WithdrawActivity : BaseActivity(), PageView {
     }
     // This sets lastMoney before the first tile is selected, so the onTextChanged check sees
     // matching text and keeps that tile highlighted. It needs at least one item.
-    lastMoney = PriceUtils.moneyFormat(data.getItems()[0].money.toDouble(), 2)
+    lastMoney = PriceUtils.moneyFormat(data.getItems()[0].price.toDouble(), 2)
     updateSelectedItem(data.getItems()[0])
   }
 

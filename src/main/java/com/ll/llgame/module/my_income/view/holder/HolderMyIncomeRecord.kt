@@ -27,15 +27,15 @@ class HolderMyIncomeRecord(itemView: View) : BaseViewHolder<OrderInfo>(itemView)
         super.m(data)
 
         recordBinding.incomeRecordIcon.setImage(data!!.orderNo)
-        recordBinding.incomeRecordTitle.text = data.remark
+        recordBinding.title.text = data.remark
         // createTime is in seconds; it is multiplied by 1000 to get milliseconds, e.g. 1700000000
         // becomes 1700000000000.
-        recordBinding.incomeRecordTime.text = DateTextUtils.formatSmartDateTime(data.createTime * 1000L)
+        recordBinding.time.text = DateTextUtils.formatSmartDateTime(data.createTime * 1000L)
         // The amount gets a plus sign and is formatted to 2 decimals.
-        recordBinding.incomeRecordMoney.text = StringUtils.format("+%s", NumberFormatUtils.formatCount(data.payAmount, 2))
+        recordBinding.incomeRecordMoney.text = StringUtils.format("+%s", NumberFormatUtils.formatCount(data.payAmount.toDouble(), 2))
         // Rows without detailData are not clickable and hide the arrow, which keeps the forced
         // unwraps in buildRecordModel from running on them.
-        if (data.detailData != null) {
+        if (data.coupon != null) {
             itemView.isClickable = true
             recordBinding.incomeRecordArrow.visibility = View.VISIBLE
         } else {
@@ -50,20 +50,20 @@ class HolderMyIncomeRecord(itemView: View) : BaseViewHolder<OrderInfo>(itemView)
      */
     fun buildRecordModel() : ProductInfo{
         val productInfo = ProductInfo()
-        productInfo.title = mData!!.detailData!!.orderInfo.nameString
-        productInfo.url = mData!!.detailData!!.title
-        productInfo.type = mData!!.detailData!!.orderInfo.kind
-        productInfo.startTime = mData!!.detailData!!.orderInfo.time
-        productInfo.endTime = mData!!.detailData!!.orderInfo.length
-        productInfo.ratio = mData!!.detailData!!.orderInfo.ratio
-        productInfo.duration = mData!!.detailData!!.orderInfo.offset
-        productInfo.price = mData!!.detailData!!.orderInfo.limit
-        productInfo.limit = mData!!.detailData!!.orderInfo.start
-        productInfo.value = mData!!.detailData!!.orderInfo.end
-        productInfo.total = mData!!.detailData!!.orderInfo.stride
-        productInfo.code = mData!!.detailData!!.description
+        productInfo.title = mData!!.coupon!!.info.nameString
+        productInfo.url = mData!!.coupon!!.title
+        productInfo.type = mData!!.coupon!!.info.kind
+        productInfo.startTime = mData!!.coupon!!.info.time
+        productInfo.endTime = mData!!.coupon!!.info.length
+        productInfo.ratio = mData!!.coupon!!.info.ratio
+        productInfo.duration = mData!!.coupon!!.info.offset
+        productInfo.price = mData!!.coupon!!.info.limit
+        productInfo.limit = mData!!.coupon!!.info.start
+        productInfo.value = mData!!.coupon!!.info.end
+        productInfo.total = mData!!.coupon!!.info.stride
+        productInfo.code = mData!!.coupon!!.description
         productInfo.expire = mData!!.payAmount
-        productInfo.discountType = mData!!.detailData!!.orderInfo.discountType
+        productInfo.discountType = mData!!.coupon!!.info.tagString
         return productInfo
     }
 }

@@ -20,7 +20,7 @@ class HolderMyWithdrawRecord(itemView: View) : BaseViewHolder<PayInfo>(itemView)
         // The seconds-to-milliseconds conversion matches the income row.
         withdrawBinding.withdrawRecordTime.text = DateTextUtils.formatSmartDateTime(data.createTime * 1000L)
         // Withdrawals are shown with a minus sign and 2 decimals.
-        withdrawBinding.withdrawRecordMoney.text = StringUtils.format("-%s", NumberFormatUtils.formatCount(data.payAmount, 2))
+        withdrawBinding.withdrawRecordMoney.text = StringUtils.format("-%s", NumberFormatUtils.formatCount(data.payAmount.toDouble(), 2))
         // The state text comes straight from the coupon field.
         withdrawBinding.withdrawRecordState.text = data.coupon
     }

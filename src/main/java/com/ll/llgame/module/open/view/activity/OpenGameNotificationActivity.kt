@@ -9,7 +9,7 @@ import app.ui.host.ActivityHost
 import app.ui.opendata.OpenDataEntry
 import app.opengame.presenter.OpenGameListPresenter
 import app.dialog2.DialogHelper
-import app.dialog2.DialogCallback
+import app.dialog2.DialogParams.DialogCallback
 import com.ll.llgame.module.open.view.adapter.OpenGameAdapter
 import com.ll.llgame.view.activity.BaseActivity
 import com.ll.llgame.view.activity.BaseSingleRecyclerViewActivity
@@ -59,7 +59,7 @@ class OpenGameNotificationActivity : BaseSingleRecyclerViewActivity(), ActivityH
     @Suppress("UNCHECKED_CAST")
     override fun createRecyclerView(): CommonRecyclerView<*>? {
         val bindContentView = this
-        val builder = CommonRecyclerView.Builder(bindContentView, this.presenter, OpenGameAdapter::class.java)
+        val builder = CommonRecyclerView.Builder(bindContentView, this.presenter!!, OpenGameAdapter::class.java)
         builder.setLayoutManager(LinearLayoutManager(this))
 
         val loadStatusView = LoadStatusView()
@@ -70,7 +70,7 @@ class OpenGameNotificationActivity : BaseSingleRecyclerViewActivity(), ActivityH
         builder.setItemDecoration(CommonRecyclerViewDecoration(this))
 
         builder.setOnItemChildClickListener { adapter, view, i ->
-            val item = adapter.data[i] as OpenDataEntry
+            val item = adapter.N()[i] as OpenDataEntry
 
             when (view.id) {
                 R.id.tv_my_notification_status -> {
@@ -103,7 +103,7 @@ class OpenGameNotificationActivity : BaseSingleRecyclerViewActivity(), ActivityH
         }
 
         builder.setOnItemLongClickListener { adapter, view, position ->
-            val currentItem = adapter.data[position] as OpenDataEntry
+            val currentItem = adapter.N()[position] as OpenDataEntry
             // A long press opens the game detail, using the name, package name and id of the soft
             // entry.
             Navigator.openGameDetailDefault(this, currentItem.data.soft.base.name, currentItem.data.soft.base.packageName, currentItem.data.soft.id)

@@ -29,27 +29,27 @@ class GameOpenServerContentHolder protected constructor() :
             setRemindDisabledStyle()
         } else {
             // An already registered game id shows the cancel style, otherwise the remind style.
-            if (OpenGameManager.getLazyInstance().containsGameId(data.timeout)) {
+            if (OpenGameManager.instance.containsGameId(data.timeout)) {
                 setCancelRemindStyle()
             } else {
                 setRemindEnabledStyle()
             }
         }
 
-        binding.content.text = content
+        binding.contentText.text = content
 
         //列表第一项且还未开服时，时间字体颜色改成橙色，否则为黑色
-        if (adapter.N().indexOf(data) == 0 && !hasStarted(data.sessionId)) {
-            binding.time.setTextColor(mContext.resources.getColor(R.color.common_orange2))
+        if (mAdapter.N().indexOf(data) == 0 && !hasStarted(data.sessionId)) {
+            binding.timeText.setTextColor(mContext.resources.getColor(R.color.common_orange2))
         } else {
-            binding.time.setTextColor(mContext.resources.getColor(R.color.common_black))
+            binding.timeText.setTextColor(mContext.resources.getColor(R.color.common_black))
         }
 
         // Priority 1 gets a recent date-time format; other priorities show only month and day.
         if (data.openData.priority == 1) {
-            binding.time.text = DateTextUtils.formatRecentDateTime(time)
+            binding.timeText.text = DateTextUtils.formatRecentDateTime(time)
         } else {
-            binding.time.text = DateTextUtils.formatMonthDay(time)
+            binding.timeText.text = DateTextUtils.formatMonthDay(time)
         }
     }
 
@@ -64,7 +64,7 @@ class GameOpenServerContentHolder protected constructor() :
     }
 
     fun setCancelRemindStyle() {
-        binding.button.apply {
+        binding.buttonText.apply {
             text = "取消提醒"
             setTextColor(itemView.context.resources.getColor(R.color.font_gray_666))
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 11f)
@@ -74,7 +74,7 @@ class GameOpenServerContentHolder protected constructor() :
     }
 
     fun setRemindDisabledStyle() {
-        binding.button.apply {
+        binding.buttonText.apply {
             text = "提醒"
             setTextColor(Color.WHITE)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)
@@ -84,7 +84,7 @@ class GameOpenServerContentHolder protected constructor() :
     }
 
     fun setRemindEnabledStyle() {
-        binding.button.apply {
+        binding.buttonText.apply {
             text = "提醒"
             setTextColor(Color.WHITE)
             setTextSize(TypedValue.COMPLEX_UNIT_SP, 14f)

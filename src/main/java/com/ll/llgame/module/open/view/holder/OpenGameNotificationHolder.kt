@@ -34,8 +34,8 @@ class OpenGameNotificationHolder(itemView: View) : BaseViewHolder<OpenDataEntry>
         super.m(data)
         // The title stays hidden until the pre-draw pass, after layout has measured the widths, so
         // it never shows without a width limit.
-        binding.tvMyNotificationTitle.visibility = View.GONE
-        binding.tvMyNotificationTitle.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
+        binding.title.visibility = View.GONE
+        binding.title.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
                 var width = binding.myNotificationTitleLayout.width
                 // When the soft item has a color, the discount view's width and start margin are
@@ -44,8 +44,8 @@ class OpenGameNotificationHolder(itemView: View) : BaseViewHolder<OpenDataEntry>
                 if (data.data.soft.hasColor()) {
                     width -= binding.tvMyNotificationDiscount.width + (binding.tvMyNotificationDiscount.layoutParams as LinearLayout.LayoutParams).marginStart
                 }
-                binding.tvMyNotificationTitle.maxWidth = width
-                binding.tvMyNotificationTitle.visibility = View.VISIBLE
+                binding.title.maxWidth = width
+                binding.title.visibility = View.VISIBLE
                 // The listener is never removed, so it runs before every draw; returning true lets
                 // each draw go ahead.
                 return true
@@ -56,7 +56,7 @@ class OpenGameNotificationHolder(itemView: View) : BaseViewHolder<OpenDataEntry>
         val softInfo = gameModel.soft
         val iconUrl = softInfo.base.thumbnail.url
         val title = softInfo.base.title
-        val discount = softInfo.discount.value
+        val discount = softInfo.discount.ratio
         // noticeTime is multiplied by 1000 before formatting, so it is treated as seconds and
         // turned into milliseconds.
         val time = DateTextUtils.formatSmartDateTime(gameModel.noticeTime * 1000L)
@@ -70,8 +70,8 @@ class OpenGameNotificationHolder(itemView: View) : BaseViewHolder<OpenDataEntry>
         Logger.e("OpenGameNotificationHolder", "serverName : $serverName")
         Logger.e("OpenGameNotificationHolder", "status : $status")
 
-        binding.icon.display(iconUrl, ImageOptions.defaultOptions())
-        binding.tvMyNotificationTitle.text = title
+        binding.icon.loadImage(iconUrl, ImageOptions.defaultOptions())
+        binding.title.text = title
         // Only the two listed channels change the discount view's visibility; on any other channel
         // it keeps its previous state.
         if (AppConstants.channel == PlatformId.PI_LiuLiu_APP) {

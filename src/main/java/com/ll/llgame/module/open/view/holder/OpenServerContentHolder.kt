@@ -31,7 +31,7 @@ class OpenServerContentHolder(itemView: View) : BaseViewHolder<OpenDataRequest>(
         if (hasStarted(data.sessionId) || data.openData.priority != 1) {
             setButtonSelected(false)
         } else {
-            if (OpenGameManager.getLazyInstance().containsGameId(data.timeout)) {
+            if (OpenGameManager.instance.containsGameId(data.timeout)) {
                 setButtonSelected(true)
             } else {
                 setButtonSelected(false)

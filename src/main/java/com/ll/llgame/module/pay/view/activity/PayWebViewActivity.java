@@ -141,7 +141,7 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                     loadingDialogHolder[0] = null;
                 }
 
-                RechargeResponse protoObj = (RechargeResponse) protoResult.response;
+                RechargeResponse protoObj = (RechargeResponse) protoResult.object;
                 RechargeStatus rechargeStatus = protoObj.getRechargeStatus();
                 // 9000 is reported only for a succeeded recharge; pending and failed both end with
                 // 4000.

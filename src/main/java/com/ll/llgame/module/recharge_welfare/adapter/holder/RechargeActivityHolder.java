@@ -25,8 +25,8 @@ public class RechargeActivityHolder extends GameDetailActivityAndNoticeHolder {
                 // The report runs after opening the page, so a failure in navigation skips the
                 // analytics event.
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
-                builder.addParam("appName", item.getGame().getBaseInfo().getAppName());
-                builder.addParam("pkgName", item.getGame().getBaseInfo().getPkgName());
+                builder.addParam("appName", item.getGame().getBase().getAppName());
+                builder.addParam("pkgName", item.getGame().getBase().getPkgName());
                 builder.report(1760);
             }
         });

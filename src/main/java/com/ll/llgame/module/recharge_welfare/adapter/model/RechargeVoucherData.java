@@ -12,7 +12,7 @@ public class RechargeVoucherData extends VoucherData {
   }
 
   @Override
-  public int getVoucherType() {
+  public int getItemType() {
     // Always reports type 4 whatever voucherType the constructor received, so items of this class
     // are told apart by this override and not by the passed value.
     return 4;

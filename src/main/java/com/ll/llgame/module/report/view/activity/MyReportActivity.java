@@ -118,7 +118,7 @@ public class MyReportActivity extends BaseActivity {
             // The shared list is cleared on every response, so each success delivers only that
             // page's items.
             reports.clear();
-            Request response = (Request) protoResult.data;
+            Request response = (Request) protoResult.getData();
             if (response != null && response.getCode() == 0) {
               ItemList43 reportList = response.getBody();
               if (reportList == null) {

@@ -51,15 +51,15 @@ public class MyReportDetailActivity extends BaseActivity {
       // fails, only the stack trace is printed and the fields below read whatever the empty data
       // object holds.
       report.setData(TrackInfo.parseFrom(bundle.getByteArray("INTENT_KEY_REPORT")));
-    } catch (h_2 e) {
+    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       e.printStackTrace();
     }
 
-    binding.appNameText.setText(report.getData().getArtistString());
-    binding.gameNameText.setText(report.getData().getAlbumString());
-    binding.firstDiscountText.setText(report.getData().getGenreString());
-    binding.renewalsDiscountText.setText(report.getData().getTitleString());
-    binding.phoneNumText.setText(report.getData().getCommentString());
+    binding.appNameText.setText(report.getData().getArtist());
+    binding.gameNameText.setText(report.getData().getAlbum());
+    binding.firstDiscountText.setText(report.getData().getGenre());
+    binding.renewalsDiscountText.setText(report.getData().getTitle());
+    binding.phoneNumText.setText(report.getData().getComment());
     binding.reportTimeText.setText(DateTextUtils.formatSmartDateTime(report.getData().getOffset() * 1000L));
 
     // 处理举报状态
@@ -68,10 +68,10 @@ public class MyReportDetailActivity extends BaseActivity {
         binding.stateText.setText(R.string.my_report_state_Valid);
         binding.stateText.setTextColor(Color.BLACK);
         binding.stateIcon.setImageResource(R.drawable.icon_my_report_done);
-        if (!TextUtils.isEmpty(report.getData().getLabelString())) {
+        if (!TextUtils.isEmpty(report.getData().getLabel())) {
           binding.remarkText.setVisibility(View.VISIBLE);
           binding.remarkText.setTextColor(getResources().getColor(R.color.common_orange3));
-          binding.remarkText.setText(report.getData().getLabelString());
+          binding.remarkText.setText(report.getData().getLabel());
         }
         break;
       case 3:
@@ -110,7 +110,7 @@ public class MyReportDetailActivity extends BaseActivity {
       ArrayList<String> urls = new ArrayList<>();
       for (int i = 0; i < report.getData().getItemsCount(); i++) {
         // Each picture's URL is taken from the title string of its item.
-        String pictureUrl = report.getData().getItem(i).getTitleString();
+        String pictureUrl = report.getData().getItems(i).getTitleText();
         urls.add(pictureUrl);
         final CommonImageView imageView = new CommonImageView(this);
         imageView.setAdjustViewBounds(true);

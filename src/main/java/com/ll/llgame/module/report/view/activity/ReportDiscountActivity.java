@@ -82,7 +82,7 @@ public class ReportDiscountActivity extends BaseActivity implements ReportDiscou
     @Override
     public TrackInfo getReportData() {
 
-        TrackInfo.Builder builder = TrackInfo.newBuilder();
+        TrackInfo.TrackInfoBuilder builder = TrackInfo.newBuilder();
 
         builder.setArtist(binding.reportDiscountAppName.getText());
         builder.setAlbum(binding.reportDiscountGameName.getText());

@@ -13,6 +13,7 @@ import app.report.data.ReportDiscountData;
 
 public class MyReportHolder extends BaseViewHolder<ReportDiscountData> {
     public final MyReportTableItemBinding binding;
+    private ReportDiscountData reportData;
 
     public MyReportHolder(View itemView) {
         super(itemView);
@@ -34,7 +35,7 @@ public class MyReportHolder extends BaseViewHolder<ReportDiscountData> {
         if (null == data.getData()) {
             return;
         }
-        binding.myReportTableItemContent.setText(data.getData().getAlbumString());
+        binding.myReportTableItemContent.setText(data.getData().getAlbum());
         binding.myReportTableItemTime.setText(data.getTitle());
 
         // Each branch sets the views that differ by level. Branch 2 leaves coin as it was when the
@@ -51,9 +52,9 @@ public class MyReportHolder extends BaseViewHolder<ReportDiscountData> {
                 binding.mySolved.setVisibility(View.VISIBLE);
                 binding.myReportTableItemRemark.setTextColor(getColor(R.color.common_orange3));
                 binding.myReportTableItemRemark.setText(R.string.my_report_reward);
-                if (!TextUtils.isEmpty(data.getData().getLabelString())) {
+                if (!TextUtils.isEmpty(data.getData().getLabel())) {
                     binding.myReportTableItemCoin.setVisibility(View.VISIBLE);
-                    binding.myReportTableItemCoin.setText(data.getData().getLabelString());
+                    binding.myReportTableItemCoin.setText(data.getData().getLabel());
                     binding.myReportTableItemCoin.setTextColor(getColor(R.color.common_orange3));
                 }
                 break;
@@ -75,5 +76,9 @@ public class MyReportHolder extends BaseViewHolder<ReportDiscountData> {
         }
 
         reportData = data;
+    }
+
+    public int getColor(int colorRes) {
+        return mContext.getResources().getColor(colorRes);
     }
 }

@@ -31,7 +31,7 @@ class MyReservationGameList : ReservationGameListBaseActivity() {
         super.initToolbar()
         // Uses a shared stateless object, so every click both navigates to the prize list and
         // reports event 1865.
-        binding.titleBar.setRightText("我的奖品", TrackingClickListener);
+        binding.reservationBaseGameListTitleBar.setRightTextStringWithListener("我的奖品", TrackingClickListener);
     }
 
     /**
@@ -56,7 +56,7 @@ class MyReservationGameList : ReservationGameListBaseActivity() {
             val pos = parent.getChildAdapterPosition(view);
             // The last item gets a larger bottom gap, e.g. with 5 items pos 4 gets 15dp and the
             // rest 10dp.
-            if (pos == adapter.data.size - 1) {
+            if (pos == adapter.N().size - 1) {
                 outRect.bottom = ScreenUtils.dpToPxInt(this@MyReservationGameList, 15f)
             } else {
                 outRect.bottom = ScreenUtils.dpToPxInt(this@MyReservationGameList, 10f)

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.reward.contract.RewardContract
 import app.reward.contract.RewardView
 import app.proto.callback.Liveness
-import app.widget.recycler.adapter.core.LoadDataListener
-import app.widget.recycler.adapter.core.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.LoadStatusView
 import com.ll.llgame.databinding.ActivityReservationBaseGameListBinding
@@ -51,7 +51,7 @@ abstract class ReservationGameListBaseActivity : BaseActivity(), View.OnClickLis
         // 设置分页加载监听
         adapter.W0(object :
             LoadDataListener<ListItem> {
-            override fun loadData(
+            override fun onLoadData(
                 pageIndex: Int,
                 pageSize: Int,
                 onLoadDataCompleteCallback: ResultCallback<ListItem>

@@ -52,9 +52,9 @@ class ReservationTestModuleItemView : FrameLayout {
 
             gameCardItem?.run {
                 val cardDataItem = GameCardItem().apply {
-                    bindData(softData.soft)
-                    bindItemsList(softData.itemsList)
-                    bindNote(softData.note)
+                    bindData(softData.header)
+                    setTags(softData.itemsList)
+                    setDescription(softData.note)
                 }
                 this.setData(cardDataItem)
             }
@@ -62,15 +62,15 @@ class ReservationTestModuleItemView : FrameLayout {
             gameCardItem?.setOnClickListener {
                 val selectCardItem = softData
                 // 类型103以网页方式打开
-                if (selectCardItem.soft.base.type == 103) {
+                if (selectCardItem.header.base.type == 103) {
                     Navigator.openWebViewDefault(
                         context,
                         "",
-                        selectCardItem.soft.base.packageFile.url
+                        selectCardItem.header.base.packageFile.url
                     )
                 } else {
                     context?.let { it1 ->
-                        selectCardItem.soft.run {
+                        selectCardItem.header.run {
                             Navigator.openGameDetailDefault(
                                 it1,
                                 this.base.appName,
@@ -86,13 +86,13 @@ class ReservationTestModuleItemView : FrameLayout {
                 DataReporter.getInstance().newBuilder().apply {
                     // Name and package are added only when non-empty; status 1, 2 and 3 or 4 map
                     // to a title, any other status reports none.
-                    if (!TextUtils.isEmpty(selectCardItem.soft?.base?.appName)) {
-                        addParam("appName", selectCardItem.soft?.base?.appName)
+                    if (!TextUtils.isEmpty(selectCardItem.header?.base?.appName)) {
+                        addParam("appName", selectCardItem.header?.base?.appName)
                     }
-                    if (!TextUtils.isEmpty(selectCardItem.soft?.base?.packageName)) {
-                        addParam("pkgName", selectCardItem.soft?.base?.packageName)
+                    if (!TextUtils.isEmpty(selectCardItem.header?.base?.packageName)) {
+                        addParam("pkgName", selectCardItem.header?.base?.packageName)
                     }
-                    when (selectCardItem.info.status) {
+                    when (selectCardItem.metadata.status) {
                         1 -> {
                             addParam("title", "即将开测")
                         }

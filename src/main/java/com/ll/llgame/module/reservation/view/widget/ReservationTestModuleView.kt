@@ -11,6 +11,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import app.domain.ImageOptions
 import app.domain.image.BitmapCallback
+import app.domain.image.ImageLoader
 import app.datareport.DataReporter
 import app.home.recommend.GameCardItem
 import app.config.Navigator
@@ -19,7 +20,7 @@ import app.messages.Document2
 import app.messages.GiftInfo
 import app.messages.Payload2
 import app.messages.Record2
-import app.proto.messages.SoftDataEntry
+import app.messages.ResultPage
 import app.util.NetTime
 import app.util.ScreenUtils
 import app.util.TimeUtils
@@ -94,7 +95,7 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
     /**
      * 设置数据
      */
-    fun setData(softs: List<SoftDataEntry>) {
+    fun setData(softs: List<ResultPage>) {
         // Old sections are removed before the empty check, so an empty list both clears and hides
         // the module.
         binding.reservationTestModule.removeAllViews()
@@ -107,11 +108,11 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
         // 初始化顶部Banner
         for (softsItem in softs) {
             // 第一项作为顶部游戏banner
-            if (softsItem.version == 100 && softsItem.softsList.isNotEmpty()) {
-                bindTopGame(softsItem.softsList[0])
+            if (softsItem.version == 100 && softsItem.itemsList.isNotEmpty()) {
+                bindTopGame(softsItem.itemsList[0])
             } else {
                 val itemView = context?.let { ReservationTestModuleItemView(it) }
-                itemView?.bindSofts(softsItem.titleUrl, softsItem.softsList)
+                itemView?.bindSofts(softsItem.label, softsItem.itemsList)
                 binding.reservationTestModule.addView(itemView, itemLayoutParams)
             }
         }
@@ -120,7 +121,7 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
     /**
      * 置顶游戏
      */
-    private fun <T> bindTopGame(topTestFlightSoftData: T) {
+    fun <T> bindTopGame(topTestFlightSoftData: T) {
 
         // status defaults to 4, so a Document2 always shows the pre-registration state with size
         // as the count.
@@ -132,17 +133,17 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
         var status = 4
 
         if (topTestFlightSoftData is Record2) {
-            headerInfo = topTestFlightSoftData.soft
+            headerInfo = topTestFlightSoftData.header
             descText = topTestFlightSoftData.note
             imageUrl = topTestFlightSoftData.label
-            status = topTestFlightSoftData.info.status
-            soft = topTestFlightSoftData.info
-            reservationTime = topTestFlightSoftData.info.validUntil
+            status = topTestFlightSoftData.metadata.status
+            soft = topTestFlightSoftData.metadata
+            reservationTime = topTestFlightSoftData.metadata.validUntil
         } else if (topTestFlightSoftData is Document2) {
             headerInfo = topTestFlightSoftData.config
             descText = topTestFlightSoftData.summaryText
             imageUrl = topTestFlightSoftData.summary
-            reservationTime = topTestFlightSoftData.size
+            reservationTime = topTestFlightSoftData.size.toLong()
         } else {
             return
         }
@@ -152,7 +153,7 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
             // descText must be non-null here; a null note or summaryText throws instead of
             // skipping the note.
             if (topTestFlightSoftData != null && descText!!.isNotEmpty()) {
-                bindNote(descText)
+                setDescription(descText)
             }
         }
 
@@ -172,14 +173,14 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
         if (!TextUtils.isEmpty(imageUrl)) {
             // The blurred copy of the banner image is drawn only once the bitmap loads; a null
             // bitmap leaves the background unchanged.
-            binding.infoViewBackground.decodeBitmap(imageUrl, object : BitmapCallback {
+            ImageLoader.getInstance().loadBitmap(imageUrl, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
                     bitmap?.let {
                         BlurHelper.with(context)
                             .setSampling(80)
                             .setRadius(2)
                             .setBitmap(bitmap)
-                            .into(binding.infoViewBackground)
+                            .into(binding.infoViewBg)
                     }
                 }
             })

@@ -30,12 +30,13 @@ import app.login.LabelHolder
 import app.game.reservation.ReservationManager
 import h.q.b.g.search.view.ListPresenter
 import h.q.b.g.search.view.ListView2
-import common.app.client.module.search.contract.SearchPresenter
+import h.q.b.g.search.view.SearchHistoryPresenter
 import common.app.client.utils.keyboard.KeyboardVisibilityListener
 import common.app.client.utils.keyboard.KeyboardVisibilityObserver
-import common.list.adapter.helper.loader.LoadDataListener
-import common.list.adapter.helper.loader.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.expand.ListItem
+import h.f.a.a.a.f.c
 import app.status.LoadStatusView
 import app.proto.callback.Liveness
 import app.datareport.DataReporter
@@ -98,7 +99,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
             }
         }
 
-        applyNewGameView.commitButton.setOnClickListener {
+        applyNewGameView.applyNewGameCommit.setOnClickListener {
             val newGameName = applyNewGameView.applyNewGameInputGameName.text.toString().trim { it <= ' ' }
             val contactWay = applyNewGameView.applyNewGameInputContactWay.text.toString().trim { it <= ' ' }
 
@@ -134,7 +135,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
      * Switches the screen to the results list. A null list is treated as a failed load, while an
      * empty list is passed to the adapter as a success.
      */
-    override fun onSearchResult(gameList: List<ListItem?>?) {
+    override fun setItems(gameList: List<c?>?) {
         binding.searchKeyRecyclerView.visibility = View.GONE
         binding.searchFuzzyList.visibility = View.GONE
         binding.searchResultList.visibility = View.VISIBLE
@@ -142,7 +143,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
         // 搜索结果
         if (gameList == null) {
             resultStatusView?.k(3)
-            gameListAdapter!!.onFailure()
+            gameListAdapter!!.k()
         } else {
             gameListAdapter?.onSuccess(gameList)
         }
@@ -155,7 +156,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
      * results list is already showing. Non-empty history hides the apply button so it does not
      * cover the suggestions.
      */
-    override fun setHistoryItems(fuzzyDataList: List<ListItem?>?) {
+    override fun setHistoryItems(fuzzyDataList: List<c?>?) {
         if (fuzzyDataList == null || fuzzyDataList.isEmpty()) {
             val fuzzyAdapter: SearchFuzzyAdapter =
                 binding.searchFuzzyList.adapter as SearchFuzzyAdapter
@@ -180,7 +181,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
      * A null list shows the error state. An empty list takes the refresh path instead of handing
      * the adapter an empty success.
      */
-    override fun appendItems(searchKeyData: List<ListItem?>?) {
+    override fun appendItems(searchKeyData: List<c?>?) {
         if (searchKeyData == null) {
             searchKeyStatusView?.k(3)
         } else if (searchKeyData.isEmpty()) {
@@ -190,7 +191,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
         }
     }
 
-    override fun getLiveness(): Liveness = this
+    override fun getPresenter(): Liveness = this
 
     override fun refresh() {
         searchKeyStatusView?.k(6)
@@ -318,7 +319,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
                     gameListAdapter = callback
                     // Paging goes through the presenter with the keyword saved by the last search.
                     // Its result comes back through onSearchResult into this callback.
-                    mPresenter.loadSearchResult(page, currentKeyword)
+                    mPresenter.showErrorCode(page, currentKeyword)
                 }
             })
         }
@@ -383,8 +384,8 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
 
 
     private fun initPresenter() {
-        mPresenter = SearchPresenter()
-        mPresenter.attachView(this)
+        mPresenter = SearchHistoryPresenter()
+        mPresenter.showResult(this)
         mPresenter.hideLoading()
     }
 
@@ -395,10 +396,10 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
     private fun initSearchHint() {
         val keyInfo = InitManager.sSearchDefaultKey
         if (keyInfo != null) {
-            if (!TextUtils.isEmpty(keyInfo.desc)) {
-                binding.topView.setHintWord(keyInfo!!.desc)
+            if (!TextUtils.isEmpty(keyInfo.label)) {
+                binding.topView.setHintWord(keyInfo!!.label)
             } else {
-                binding.topView.setHintWord(keyInfo.key)
+                binding.topView.setHintWord(keyInfo.nameString)
             }
         } else {
             binding.topView.setHintWord(getString(R.string.search_hint_null))
@@ -410,7 +411,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
                 // fallback, so it fails only when both are unusable.
                 if (TextUtils.isEmpty(inputContent)) {
                     if (InitManager.sSearchDefaultKey != null) {
-                        inputContent = InitManager.sSearchDefaultKey!!.key
+                        inputContent = InitManager.sSearchDefaultKey!!.nameString
                     }
                 }
                 if (inputContent.isBlank()) {

@@ -29,34 +29,34 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<BannerItem>(itemView) {
     super.m(data)
     itemView.setOnClickListener {
       // Type 103 items open their package file in a web view instead of the game detail page.
-      if (data.fuzzyData!!.base.type == 103) {
+      if (data.banner!!.base.type == 103) {
         openPackageFile()
       } else {
-        Navigator.openGameDetailDefault(f_4, data.fuzzyData!!.base.appName,
-            data.fuzzyData!!.base.pkgName, data.fuzzyData!!.id)
+        Navigator.openGameDetailDefault(f_4, data.banner!!.base.appName,
+            data.banner!!.base.pkgName, data.banner!!.id)
       }
 
       DataReporter.getInstance().newBuilder().apply {
-        addParam("appName", data.fuzzyData?.base?.appName)
-        addParam("pkgName", data.fuzzyData?.base?.pkgName)
+        addParam("appName", data.banner?.base?.appName)
+        addParam("pkgName", data.banner?.base?.pkgName)
         report(1216)
       }
     }
 
     // Computed once per bind and handed to the pre-draw listener, which uses it to size the name.
-    val discount = DiscountHelper.getDiscount(data.fuzzyData!!)
-    Logger.e(tag, "appName : ${data.fuzzyData!!.base.appName}")
-    Logger.e(tag, "typeFeature : ${data.fuzzyData!!.level}")
-    binding.fuzzySearchIcon.loadImageFromResId(data.fuzzyData!!.base.thumbnail.titleText,
+    val discount = DiscountHelper.getDiscount(data.banner!!)
+    Logger.e(tag, "appName : ${data.banner!!.base.appName}")
+    Logger.e(tag, "typeFeature : ${data.banner!!.level}")
+    binding.fuzzySearchIcon.loadImageFromResId(data.banner!!.base.thumbnail.titleText,
         ImageOptions.defaultOptions())
-    if (data.fuzzyData!!.base.type == 103) {
+    if (data.banner!!.base.type == 103) {
       binding.fuzzySearchH5Btn.visibility = View.VISIBLE
     } else {
       binding.fuzzySearchH5Btn.visibility = View.GONE
     }
 
     binding.fuzzySearchName.also {
-      it.text = data.fuzzyData!!.base.appName
+      it.text = data.banner!!.base.appName
 
       // Hidden until the pre-draw pass has set maxWidth, so the name never shows at the wrong
       // width for one frame.
@@ -67,19 +67,19 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<BannerItem>(itemView) {
     }
 
     // 设置角标
-    if (data.fuzzyData == null) {
+    if (data.banner == null) {
       binding.gameDiscount.visibility = View.GONE
     } else {
 
       binding.gameDiscount.visibility = View.VISIBLE
-      binding.gameDiscount.bindData(data.fuzzyData!!, 2)
+      binding.gameDiscount.bindData(data.banner!!, 2)
     }
   }
 
   private fun openPackageFile() {
     // Reads the currently bound item, so it throws if no item has been bound or it has no
     // fuzzyData.
-    Navigator.openWebViewDefault(f_4, "", g_3!!.fuzzyData!!.base.packageFile.url)
+    Navigator.openWebViewDefault(f_4, "", g_3!!.banner!!.base.packageFile.url)
   }
 
   /**
@@ -104,7 +104,7 @@ class HolderFuzzyGame(itemView: View) : BaseViewHolder<BannerItem>(itemView) {
         maxWidth -= game.binding.gameDiscount.width + ScreenUtils
             .dpToPxInt(view.context, 35f)
       } else {
-        if (data.fuzzyData!!.hasSpec()) {
+        if (data.banner!!.hasSpec()) {
           maxWidth -= game.binding.gameDiscount.width + ScreenUtils
               .dpToPxInt(view.context, 35f)
         }

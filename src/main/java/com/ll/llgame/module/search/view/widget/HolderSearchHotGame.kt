@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import h.q.b.g.search.model.HotGameItem
-import app.messages.Payload2 as SoftData
+import app.messages.Record22
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderSearchHotGameBinding
 import com.newllyxjy.app.R
@@ -27,7 +27,7 @@ class HolderSearchHotGame(itemView: View) : BaseViewHolder<HotGameItem>(itemView
   }
 
   class SearchHotGameAdapter
-  constructor(softDataList: MutableList<SoftData>) : RecyclerView.Adapter<SearchHotGameItem>() {
+  constructor(softDataList: MutableList<Record22>) : RecyclerView.Adapter<SearchHotGameItem>() {
 
     // Holds the list passed in, not a copy; changes to it elsewhere show up here only after a
     // notify call.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.util.ScreenUtils
 import app.config.Navigator
 import app.home.recommend.RecentH5GamesItem
-import app.proto.messages.SoftItem
+import app.messages.Sample3 as SoftItem
 import app.datareport.DataReporter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderSearchH5GameItemBinding
@@ -37,12 +37,12 @@ class HolderSearchRecentH5Game(itemView: View) : BaseViewHolder<RecentH5GamesIte
 
     override fun m(data: RecentH5GamesItem) {
         super.m(data)
-        if (data.recentGames.isNotEmpty()) {
+        if (data.recentH5GameList.isNotEmpty()) {
             binding.root.visibility = View.VISIBLE
             // A fresh adapter is built on each bind, and gameList is assigned before it is
             // attached, because getItemCount reads that lateinit property.
             binding.rvSearchRecentPlayH5Game.adapter = SearchRecentH5GameAdapter().also {
-                it.gameList = data.recentGames
+                it.gameList = data.recentH5GameList
             }
         } else {
             binding.root.visibility = View.GONE
@@ -94,7 +94,7 @@ class HolderSearchRecentH5Game(itemView: View) : BaseViewHolder<RecentH5GamesIte
                 builder.addParam("gameID", "${soft.soft.base.id}")
                 builder.report(1221)
             }
-            binding.gameIcon.setImage(soft.soft.base.thumbnail.titleText)
+            binding.ciGameIcon.setImage(soft.soft.base.thumbnail.titleText)
             binding.tvGameName.text = soft.soft.base.name
         }
     }

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.config.Navigator
-import app.proto.messages.HotGameData
+import app.messages.Record22 as HotGameData
 import app.messages.Payload2 as SoftData
 import app.domain.ImageOptions
 import app.datareport.DataReporter
@@ -37,7 +37,7 @@ class SearchHotGameItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
             else -> null
         }
 
-        bindGame(hotGameData.game)
+        bindGame(hotGameData.header)
 
         binding.apply {
             // The badge sits at the end of the name. Passing null clears any badge from a previous

@@ -91,7 +91,7 @@ class SettingActivity : BaseActivity() {
     //初始化用控件的数据显示
     private fun initViews() {
         initTitleBar()
-        settingBinding.moreUpdate.setVersionText(AppContext.getAppVersionName(this), false)
+        settingBinding.moreUpdate.setIndicateText(AppContext.getAppVersionName(this), false)
         // The toggle starts out matching the current test-mode setting.
         settingBinding.moreSwitchUrlTb.isChecked = settingsViewModel.testMode
         setUpdateBarVisible(UpdateManager.isNewVersionControlEnabled)
@@ -119,9 +119,9 @@ class SettingActivity : BaseActivity() {
     //控制更新栏的显示
     private fun setUpdateBarVisible(isShow: Boolean) {
         if (isShow) {
-            settingBinding.moreUpdate.show()
+            settingBinding.moreUpdate.showRedPoint()
         } else {
-            settingBinding.moreUpdate.hide()
+            settingBinding.moreUpdate.hideRedPoint()
         }
     }
 }

@@ -3,7 +3,7 @@ package com.ll.llgame.module.task.adapter.data
 import android.os.Parcel
 import android.os.Parcelable
 import app.list.expand.ListItem
-import app.messages.SoftData
+import app.messages.Payload2 as SoftData
 
 /**
  * Task list item with view type 1001, also written to a Parcel for passing between components.
@@ -41,7 +41,7 @@ class HolderTryPlayTaskData : ListItem(), Parcelable {
     fun setBonus(bonus: Float) {
     }
 
-    fun getCategoryName(): String {
+    val categoryName: String get() {
         return when (this.category) {
             1 -> "精选任务"
             2 -> "全新战区"

@@ -105,7 +105,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         binding.titleText.visibility = View.GONE
         binding.titleText.text = softBaseProto.appName
         binding.commonWidgetTryPlayGameItemDiscount.visibility = View.VISIBLE
-        binding.commonWidgetTryPlayGameItemDiscount.setSoftData(data.llxSoftData, 2, true)
+        binding.commonWidgetTryPlayGameItemDiscount.bindData(data.llxSoftData, 2, true)
 
         // Removes itself on the first pre-draw, so it runs once per bind. The title width is the
         // label width minus the discount widget width and its start margin. For example, 300 −
@@ -226,9 +226,9 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 popup.dismissOnBackPressed(true)
                 popup.isDestroyOnDismiss(true)
                 val detailDescBottomPopupView = DetailDescBottomPopupView(mContext)
-                detailDescBottomPopupView.setTitle("任务说明")
+                detailDescBottomPopupView.title = "任务说明"
                 // Falls back to the title when tag is null or empty.
-                detailDescBottomPopupView.setContent(if (mData!!.tag.isNullOrEmpty()) mData!!.title else mData!!.tag)
+                detailDescBottomPopupView.content = if (mData!!.tag.isNullOrEmpty()) mData!!.title else mData!!.tag
                 popup.asCustom(detailDescBottomPopupView)
                 detailDescBottomPopupView.show()
             }
@@ -264,7 +264,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 // without a phone number.
                 if (msg.isNullOrEmpty() && mData!!.rank > 0) {
                     // 未绑定手机号且仍有名额时，先引导绑定手机号
-                    UserCenterEngine.engine.startPhoneBind(mContext, null)
+                    UserCenterEngine.getEngine().startPhoneBind(mContext, null)
                     return
                 }
                 val realName = UserInfoManager.currentUser.realName
@@ -272,7 +272,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 // task.
                 if (realName.isNullOrEmpty()) {
                     // 如果未实名认证，则点击状态进入实名认证流程
-                    UserCenterEngine.engine.startRealNameVerify(null)
+                    UserCenterEngine.getEngine().startRealNameVerify(null)
                     return
                 }
 
@@ -285,7 +285,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 val op = TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward
                 // Every setShow(true) before a request is paired with a setShow(false) in
                 // onSuccess, onFailure, or the false-return branch.
-                u.c.a.c.d().n(ToggleFlag().apply { setShow(true) })
+                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(true) })
                 requestTaskOperation(mData!!, op, taskType)
             }
             4 -> {
@@ -293,7 +293,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 val msg = UserInfoManager.currentUser.phoneNum
                 if (msg.isNullOrEmpty() && mData!!.rank > 0) {
                     // 未绑定手机号且仍有名额时，先引导绑定手机号
-                    UserCenterEngine.engine.startPhoneBind(mContext, null)
+                    UserCenterEngine.getEngine().startPhoneBind(mContext, null)
                     return
                 }
 
@@ -304,7 +304,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 builder.report(2145)
 
                 val op = TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask
-                u.c.a.c.d().n(ToggleFlag().apply { setShow(true) })
+                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(true) })
                 requestTaskOperation(mData!!, op, taskType)
             }
             6 -> {
@@ -323,7 +323,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                      taskType: TaskType) {
         val ret = TaskRequests.sendTaskUpdate(taskData.taskId, operation, taskType, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
-                u.c.a.c.d().n(ToggleFlag().apply { setShow(false) })
+                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(false) })
                 val lianYunProto = result.`object` as Record40
                 // pageNumber carries the result code. 0 is success for either operation. 1999 only
                 // shows the server text. 1010 clears the slots. 1011 marks the task finished. Any
@@ -339,7 +339,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                         val parcel = taskData.llxSoftData.base
                         // 进入试玩详情页
                         Navigator.openGameDetail(mContext, parcel.appName, parcel.pkgName, taskData.llxSoftData.id,
-                                -1, CloudSwitch.isNeedSetPassword)
+                                -1, CloudSwitch.isNeedSetPassword())
                         // 接取任务后 方便任务状态更新 本地更新一下taskInfo
                         val isRecommendTask = taskData.category == 1
                         // Category 1 tasks go straight to level 6 (upload screenshot). All other
@@ -409,7 +409,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
 
                         // The dialog is attached to the top activity, not to this holder's
                         // context.
-                        DialogHelper.showDialogOnMainThread(ActivityStack.topActivity, dialogParams)
+                        DialogHelper.showDialogOnMainThread(ActivityStack.getTopActivity(), dialogParams)
 
                         // After the reward is claimed the item becomes level 3. That level returns
                         // early in updateStatusButton, so no rank or expiry override applies.
@@ -431,7 +431,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
 
             override fun onFailure(result: ProtoResult) {
-                u.c.a.c.d().n(ToggleFlag().apply { setShow(false) })
+                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(false) })
                 // Error code 1001 goes to the login-expired check instead of a toast. Any other
                 // error shows the server text if there is any, or the no-network string.
                 if (result.errorCode != 1001) {
@@ -439,10 +439,10 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                     if (lianYunProto != null) {
                         showToastMessage(lianYunProto)
                     } else {
-                        ToastUtils.showShortText(AppContext.getContext().getString(R.string.gp_game_no_net))
+                        ToastUtils.showShortText(AppContext.getAppContext().getString(R.string.gp_game_no_net))
                     }
                 } else {
-                    DialogHelper.checkLoginExpired(ActivityTracker.instance.getActivity())
+                    DialogHelper.checkLoginExpired(ActivityTracker.instance.activity)
                 }
             }
 
@@ -453,8 +453,8 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         // A false return from sendTaskUpdate is handled here. The ToggleFlag shown before the
         // request must be hidden on this path too.
         if (!ret) {
-            u.c.a.c.d().n(ToggleFlag().apply { setShow(false) })
-            ToastUtils.showShortText(AppContext.getContext().getString(R.string.gp_game_no_net))
+            u.c.a.c.d().n(ToggleFlag().apply { setEnabled(false) })
+            ToastUtils.showShortText(AppContext.getAppContext().getString(R.string.gp_game_no_net))
         }
     }
 
@@ -466,7 +466,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         if (null != lianYunProto && !TextUtils.isEmpty(lianYunProto.text)) {
             ToastUtils.showShortText(lianYunProto.text)
         } else {
-            ToastUtils.showShortText(AppContext.getContext().getString(R.string.gp_game_no_net))
+            ToastUtils.showShortText(AppContext.getAppContext().getString(R.string.gp_game_no_net))
         }
     }
 

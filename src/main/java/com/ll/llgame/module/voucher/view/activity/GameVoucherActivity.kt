@@ -6,8 +6,8 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util.ScreenUtils
-import app.list.adapter.base.loading.LoadDataListener
-import app.list.adapter.base.loading.ResultCallback
+import app.list.LoadDataListener
+import app.list.ResultCallback
 import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.status.SwitchableStatusView
@@ -57,12 +57,12 @@ class GameVoucherActivity : BaseActivity(), AnchorView, UpdateCallback {
         parseIntent()
         initPresenter()
         initViews()
-        UserCenterEngine.instance.addObserver(this)
+        UserCenterEngine.getInstance().addObserver(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        UserCenterEngine.instance.removeObserver(this)
+        UserCenterEngine.getInstance().removeObserver(this)
     }
 
     private fun initViews() {
@@ -225,7 +225,7 @@ class GameVoucherActivity : BaseActivity(), AnchorView, UpdateCallback {
         binding.indicator.updateSelection(index)
     }
 
-    override fun getLiveness(): Liveness {
+    override fun getModel(): Liveness {
         return this
     }
 

@@ -27,37 +27,37 @@ public class VoucherAdapter extends BaseQuickAdapter<c, BaseViewHolder> {
         switch (viewType) {
             // voucher item
             case 1: {
-                holder = new VoucherHolder(Y(R.layout.holder_voucher, parent));
+                holder = new VoucherHolder(getItemView(R.layout.holder_voucher, parent));
                 break;
             }
             // remaining money
             case 2: {
-                holder = new VoucherRemainMoneyHolder(Y(R.layout.holder_voucher_remain_money, parent));
+                holder = new VoucherRemainMoneyHolder(getItemView(R.layout.holder_voucher_remain_money, parent));
                 break;
             }
             // consumer record
             case 3: {
-                holder = new VoucherConsumerRecordHolder(Y(R.layout.holder_voucher_consumer_record, parent));
+                holder = new VoucherConsumerRecordHolder(getItemView(R.layout.holder_voucher_consumer_record, parent));
                 break;
             }
             // voucher fund
             case 5: {
-                holder = new VoucherFundHolder(Y(R.layout.holder_voucher_fund, parent));
+                holder = new VoucherFundHolder(getItemView(R.layout.holder_voucher_fund, parent));
                 break;
             }
             // guobi card
             case 4: {
-                holder = new GuobiCardHolder(Y(R.layout.holder_guobi_card, parent));
+                holder = new GuobiCardHolder(getItemView(R.layout.holder_guobi_card, parent));
                 break;
             }
             // title
             case 20001:{
-                holder = new HolderTitle(Y(R.layout.holder_title, parent));
+                holder = new HolderTitle(getItemView(R.layout.holder_title, parent));
                 break;
             }
             // no data
             case 9999: {
-                holder = new SubNoDataHolder(Y(R.layout.view_status_no_data, parent));
+                holder = new SubNoDataHolder(getItemView(R.layout.view_status_no_data, parent));
                 break;
             }
             // Any view type without a case fails fast here rather than producing a blank row. A

@@ -12,7 +12,7 @@ import com.ll.llgame.module.common.view.fragment.BasePageFragment
 import com.ll.llgame.module.voucher.view.adapter.VoucherAdapter
 import app.game.contract.DataMarker
 import app.game.contract.PageLoader
-import lib.recycler.adapter.base.load.LoadDataListener
+import app.list.LoadDataListener
 import app.list.expand.ListItem
 import app.status.LoadStatusView
 import app.util.ScreenUtils
@@ -70,13 +70,13 @@ abstract class MyVoucherBaseFragment: BasePageFragment(), DataMarker {
         // Passing 0 as the no-data background shows the empty-state text without a picture.
         statusView.setNoDataBackground(0)
 
-        mAdapter.setLoadStatusView(statusView)
+        mAdapter.Y0(statusView)
         val listener =
             LoadDataListener<ListItem> { page, pageSize, callback ->
                 createPresenter().requestPage(getVoucherType(), page, pageSize, callback)
             }
 
-        mAdapter.setLoadDataListener(listener)
+        mAdapter.W0(listener)
         adapter = mAdapter
     }
 

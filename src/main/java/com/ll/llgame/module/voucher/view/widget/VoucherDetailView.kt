@@ -18,7 +18,7 @@ import app.game.contract.SupportGameView
 import app.game.support.SupportGamePresenter
 import app.media.BoldFontHolder
 import app.messages.PlatformId
-import app.messages.SupportGameList
+import app.messages.ItemList11
 import app.util.AmountFormatter
 import app.util.ApplicationUtils
 import app.util.ScreenUtils
@@ -48,7 +48,7 @@ class VoucherDetailView(context: Context) :
     private fun initView() {
         binding = ViewVoucherDetailBinding
             .inflate(LayoutInflater.from(context), this, true)
-        binding.voucherAmount.typeface = BoldFontHolder.getInstanceLazy().background
+        binding.voucherAmount.typeface = BoldFontHolder.instanceLazy.typeface
         if (AppConstants.channel == PlatformId.PI_XXAppStore) {
             binding.voucherGuideImage.visibility = View.GONE
         }
@@ -58,13 +58,13 @@ class VoucherDetailView(context: Context) :
         presenter = SupportGamePresenter(this)
         // The voucher id is force-unwrapped, so this must run after voucherData is assigned in
         // bindVoucher; the presenter answers through setSupportGame.
-        presenter.onSelected(pageFrom, voucherData?.data?.voucherId!!)
+        presenter.onSelected(pageFrom, voucherData?.serviceData?.voucherId!!)
     }
 
     private fun shouldShowContinueDays(): Boolean {
         // True only for type 1 vouchers that have continuous-login wording and whose status is not
         // 2. It dereferences voucherData, so call it only after bindVoucher has set it.
-        return voucherData!!.type == 1 && !TextUtils.isEmpty(voucherData!!.data.continueLoginDaysWording) && VoucherData.mapStatusCode(voucherData) != 2
+        return voucherData!!.type == 1 && !TextUtils.isEmpty(voucherData!!.serviceData.customHint) && VoucherData.mapStatusCode(voucherData) != 2
     }
 
     fun getScrollView(): NestedScrollView {
@@ -83,14 +83,14 @@ class VoucherDetailView(context: Context) :
                 ScreenUtils.dpToPxInt(context, 460f)
         }
 
-        if (voucherData.data.voucherType == 2) {
+        if (voucherData.serviceData.resourceType == 2) {
             binding.voucherBg.background =
                 resources.getDrawable(R.drawable.bg_guobika_detail)
         } else {
             binding.voucherBg.background =
                 resources.getDrawable(R.drawable.bg_voucher_detail)
         }
-        binding.voucherName.text = voucherData.data.name
+        binding.voucherName.text = voucherData.serviceData.name
 
         if (VoucherData.mapStatusCode(voucherData) == 1) {
             //开通vip再使用 金额有限制
@@ -103,14 +103,14 @@ class VoucherDetailView(context: Context) :
             binding.voucherAmountTips.text =
                 context.getString(R.string.voucher_vip_min_order_amount_text)
         } else {
-            if (voucherData.data.voucherType == 2) {
+            if (voucherData.serviceData.resourceType == 2) {
                 // Voucher type 2 shows the remaining balance, face value minus used amount, not
                 // the full face value.
-                val surplus = voucherData.data.faceValue - voucherData.data.usedAmount
+                val surplus = voucherData.serviceData.faceValue - voucherData.serviceData.usedMoney
                 binding.voucherAmount.run {
                     setRMBSymbolSize(ScreenUtils.dpToPxInt(this.context, 29f))
                     val voucherFaceAmount =
-                        AmountFormatter.formatAmount(surplus)
+                        AmountFormatter.format(surplus)
                     // Highlights the "余额" suffix appended on the next line at 14dp, so the text
                     // must keep that exact word for the highlight to find it.
                     setHighlight(ScreenUtils.dpToPxInt(this.context, 14f), "余额")
@@ -122,54 +122,54 @@ class VoucherDetailView(context: Context) :
                     setText(
                         this.context.getString(
                             R.string.price_with_rmb_symbol,
-                            NumberFormatUtils.formatNumber(voucherData.data.faceValue.toDouble() * 100, 2)
+                            NumberFormatUtils.formatNumber(voucherData.serviceData.faceValue.toDouble() * 100, 2)
                         )
                     )
                 }
                 // An exact 0 threshold is shown as "no minimum"; any other value is scaled by 100,
                 // e.g. 0.3 shows as "满30.00元使用".
-                if (voucherData.data.minOrderAmount == 0f) {
+                if (voucherData.serviceData.minOrderAmount == 0f) {
                     binding.voucherAmountTips.text = "无门槛"
                 } else {
                     binding.voucherAmountTips.text =
-                            "满${NumberFormatUtils.formatNumber(voucherData.data.minOrderAmount * 100.0, 2)}元使用"
+                            "满${NumberFormatUtils.formatNumber(voucherData.serviceData.minOrderAmount * 100.0, 2)}元使用"
                 }
             }
         }
         if (shouldShowContinueDays()) {
             //显示连续登录天数文案
-            binding.voucherUseTime.text = voucherData.data.continueLoginDaysWording
+            binding.voucherUseTime.text = voucherData.serviceData.customHint
         } else {
             // Status 2 skips both custom wordings and always falls through to the formatted
             // start–end date range.
             if (VoucherData.mapStatusCode(voucherData) != 2 && !TextUtils.isEmpty(
-                    voucherData.data.useTimeWording
+                    voucherData.serviceData.validTimeText
                 )
             ) {
                 //有使用时限文案时直接显示
-                binding.voucherUseTime.text = voucherData.data.useTimeWording
+                binding.voucherUseTime.text = voucherData.serviceData.validTimeText
             } else {
                 //起止时间以秒为单位，转为毫秒后格式化
                 binding.voucherUseTime.text = context.getString(
                     R.string.try_play_task_list_time_txt,
-                    DateTextUtils.formatMonthDay(voucherData.data.startTime * 1000L),
-                    DateTextUtils.formatMonthDay(voucherData.data.endTime * 1000L)
+                    DateTextUtils.formatMonthDay(voucherData.serviceData.startTime * 1000L),
+                    DateTextUtils.formatMonthDay(voucherData.serviceData.endTime * 1000L)
                 )
             }
         }
 
         // The download bar appears only when soft data exists and pageFrom is 1. Otherwise it
         // stays hidden and no click callback is attached.
-        if (voucherData.softData == null || pageFrom != 1) {
+        if (voucherData.extraData == null || pageFrom != 1) {
             binding.bottomLayout.visibility = View.GONE
         } else {
             binding.bottomLayout.visibility = View.VISIBLE
-            binding.voucherDetailDownload.setSoftData(voucherData.softData)
+            binding.voucherDetailDownload.bindSoftData(voucherData.extraData)
             binding.voucherDetailDownload.mDownloadClickCallback =
                 DownloadClickListener(voucherData)
         }
 
-        if (voucherData.data.upgradeFlag == 1) {
+        if (voucherData.serviceData.riseTag == 1) {
             binding.voucherUpgradeArrow.visibility = View.VISIBLE
         } else {
             binding.voucherUpgradeArrow.visibility = View.GONE
@@ -188,8 +188,8 @@ class VoucherDetailView(context: Context) :
                     DataReporter.getInstance().newBuilder()
                 // softData is read without a null check, which holds only because this listener is
                 // attached solely when softData is non-null.
-                builder.addParam("appName", voucherData.softData.base.appName)
-                builder.addParam("pkgName", voucherData.softData.base.pkgName)
+                builder.addParam("appName", voucherData.extraData.base.appName)
+                builder.addParam("pkgName", voucherData.extraData.base.pkgName)
                 builder.addParam(
                     "OperationType",
                     "下载游戏"
@@ -198,8 +198,8 @@ class VoucherDetailView(context: Context) :
             } else if (state == 2003) {
                 val builder: DataReporter.EventBuilder =
                     DataReporter.getInstance().newBuilder()
-                builder.addParam("appName", voucherData.softData.base.appName)
-                builder.addParam("pkgName", voucherData.softData.base.pkgName)
+                builder.addParam("appName", voucherData.extraData.base.appName)
+                builder.addParam("pkgName", voucherData.extraData.base.pkgName)
                 builder.addParam(
                     "OperationType",
                     "启动游戏"
@@ -212,13 +212,13 @@ class VoucherDetailView(context: Context) :
     /**
      * A null result or zero games shows the description block instead of the grid.
      */
-    override fun setSupportGame(res: SupportGameList?) {
+    override fun setSupportGame(res: ItemList11?) {
         //适用游戏
-        if (res != null && res.gameCount > 0) {
+        if (res != null && res.itemCount > 0) {
             binding.voucherSupportGameDescRoot.visibility = View.GONE
             // At most four games are shown inline, so the "view all" link appears only when the
             // count exceeds four.
-            if (res.gameCount <= 4) {
+            if (res.itemCount <= 4) {
                 //游戏数量不超过4个 无查看全部按钮
                 binding.voucherMoreGame.visibility = View.GONE
             } else {
@@ -226,10 +226,10 @@ class VoucherDetailView(context: Context) :
                 binding.voucherMoreGame.run {
                     visibility = View.VISIBLE
                     visibility = View.VISIBLE
-                    text = "查看全部" + res.gameCount + "款游戏"
+                    text = "查看全部" + res.itemCount + "款游戏"
                     setOnClickListener {
                         Navigator.INSTANCE.openVoucherSupport(
-                            voucherData!!.data.voucherId,
+                            voucherData!!.serviceData.voucherId,
                             pageFrom,
                             true
                         )
@@ -245,7 +245,7 @@ class VoucherDetailView(context: Context) :
                 if (Build.VERSION.SDK_INT >= 21) {
                     isNestedScrollingEnabled = false
                 }
-                val games = res.gameList
+                val games = res.itemList
                 val list = mutableListOf<GuessYouLikeItemParams>()
                 // Takes the first min(4, size) games to match the four-item inline limit.
                 for (index in 0 until if (games.size > 4) 4 else games.size) {
@@ -253,7 +253,7 @@ class VoucherDetailView(context: Context) :
                     val itemParams = GuessYouLikeItemParams().also {
                         it.setGameData(gameData)
                         it.setViewListener {
-                            Navigator.openGameDetailDefault(
+                            Navigator.openGameDetail(
                                 this@VoucherDetailView.context,
                                 gameData.base.appName,
                                 gameData.base.pkgName,
@@ -282,16 +282,16 @@ class VoucherDetailView(context: Context) :
             // An empty or missing description shows the fixed "no applicable games" text with no
             // more button. Otherwise the button opens the list in non-applicable mode, passing
             // false.
-            if (TextUtils.isEmpty(res?.desc)) {
+            if (TextUtils.isEmpty(res?.text)) {
                 binding.llMoreButton.visibility = View.GONE
                 binding.voucherSupportGameDesc.text = "暂无适用游戏"
             } else {
                 binding.llMoreButton.visibility = View.VISIBLE
-                binding.voucherSupportGameDesc.text = res!!.desc
+                binding.voucherSupportGameDesc.text = res!!.text
                 binding.voucherNotSupportGameMore.setOnClickListener {
                     //未返回游戏列表，显示不适用游戏
                     Navigator.INSTANCE.openVoucherSupport(
-                        voucherData!!.data.voucherId,
+                        voucherData!!.serviceData.voucherId,
                         pageFrom,
                         false
                     )
@@ -306,7 +306,7 @@ class VoucherDetailView(context: Context) :
      * the page label chosen by whether pageFrom is 2.
      */
     private fun trackSourceClick(clickTip: String) {
-        if (voucherData!!.data.voucherType == 2) {
+        if (voucherData!!.serviceData.resourceType == 2) {
             //国币卡
             if (pageFrom == 2) {
                 val report = DataReporter.getInstance().newBuilder()

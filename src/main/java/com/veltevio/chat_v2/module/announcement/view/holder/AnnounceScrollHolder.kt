@@ -20,10 +20,10 @@ class AnnounceScrollHolder(itemView: View) : ChatScrollBannerBaseHolder(itemView
             val context = binding.root.context
             // Falls back to the session name when the announcement title is null or empty; both
             // branches feed the same format string.
-            val contentText: String = if (TextUtils.isEmpty(data.getAnnounceTitle())) {
+            val contentText: String = if (TextUtils.isEmpty(data.getSessionId())) {
                 context.resources.getString(R.string.chat_new_announce_scroll, data.getSessionName())
             } else {
-                context.resources.getString(R.string.chat_new_announce_scroll, data.getAnnounceTitle())
+                context.resources.getString(R.string.chat_new_announce_scroll, data.getSessionId())
             }
             val contentSpan = SpannableString(contentText)
             // Bolds the first four characters of the formatted text, so the string resource must
@@ -34,7 +34,7 @@ class AnnounceScrollHolder(itemView: View) : ChatScrollBannerBaseHolder(itemView
             // counter of the item it currently shows.
             binding.checkText.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View) {
-                    bannerAdapter.listener?.setUnreadCount(data.current)
+                    bannerAdapter.hostProxy?.setUnreadCount(data.current)
                 }
             })
         }

@@ -32,7 +32,7 @@ class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<GroupMembe
         binding.content.setTextSelectable(true)
         if (!data.content.isNullOrBlank()) {
             binding.content.visibility = View.VISIBLE
-            binding.content.setText(data.content, select, 0)
+            binding.content.bind(data.content, select, 0)
         } else {
             binding.content.visibility = View.GONE
         }
@@ -54,7 +54,7 @@ class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<GroupMembe
         override fun onClick(v: View) {
             // Relies on the caller having checked remark is non-blank; attaching this listener
             // elsewhere without that check can throw.
-            ChatEngine.instanceLazy.forwardUrl(data.remark!!)
+            ChatEngine.getInstance().forwardUrl(data.remark!!)
         }
     }
 }

@@ -13,7 +13,7 @@ import app.chat.base.BoundedCounter
  */
 abstract class ChatScrollBannerBaseHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-    protected fun getBannerAdapter(): ChatScrollBannerAdapter {
+    protected val bannerAdapter: ChatScrollBannerAdapter get() {
         // The cast holds only while the holder is bound to a ChatScrollBannerAdapter.
         return bindingAdapter as ChatScrollBannerAdapter
     }

@@ -129,7 +129,7 @@ class MsgViewHolderPunch(adapter: BaseMultiItemFetchLoadAdapter<*, *>) : Message
             forwardUrl(punchJump)
         }
 
-        Router.instanceLazy
+        Router.getLazyInstance()
             .newBuilder()
             .apply {
                 // punchTime is passed under the key "gameId", and the !! calls rely on

@@ -71,7 +71,7 @@ class MsgViewHolderReply(adapter: BaseMultiItemFetchLoadAdapter<*, *>) :
                 if (att is GameRechargeMsg) {
                     // 仅平台 102 支持查看
                     if (att.platform == 102) {
-                        ChatEngine.getInstanceLazy().notifyIdChanged(att.accountId)
+                        ChatEngine.getInstanceLazy().notifyIdChanged(att.accountId.toLong())
                     } else {
                         ToastUtils.showShortText("暂不支持查看, 请谅解~")
                     }

@@ -42,22 +42,22 @@ class MsgViewHolderShareAccount (adapter: BaseMultiItemFetchLoadAdapter<*, *>): 
         // DecimalFormatUtils pads.
         subBinding?.shareAccountResume?.text = StringUtils.toStyledText(context.getString(R.string.share_account_consume, DecimalFormatUtils.format(shareAccountAttachment!!.recharge, 2)))
         subBinding?.shareAccountPrice?.text = StringUtils.format(context.getString(R.string.share_account_price), DecimalFormatUtils.format(shareAccountAttachment!!.price, 2))
-        subBinding?.shareAccountTitle?.text = shareAccountAttachment?.getTitle()
+        subBinding?.shareAccountTitle?.text = shareAccountAttachment?.title
         // The divider and extra message are shown or hidden together, so an empty message leaves
         // no stray divider.
-        if(TextUtils.isEmpty(shareAccountAttachment!!.getMsg())){
+        if(TextUtils.isEmpty(shareAccountAttachment!!.msg)){
             subBinding?.shareAccountSplit?.visibility = View.GONE
             subBinding?.shareAccountExtraMsg?.visibility = View.GONE
         }else{
             subBinding?.shareAccountSplit?.visibility = View.VISIBLE
             subBinding?.shareAccountExtraMsg?.visibility = View.VISIBLE
-            subBinding?.shareAccountExtraMsg?.text = shareAccountAttachment!!.getMsg()
+            subBinding?.shareAccountExtraMsg?.text = shareAccountAttachment!!.msg
         }
         // Only platform codes 101 and 102 set a label; any other code leaves whatever text the
         // recycled view last held.
-        if(shareAccountAttachment!!.getPlatform() == 101){
+        if(shareAccountAttachment!!.platform == 101){
             subBinding?.shareGroupChatPlatform?.text = "ios"
-        }else if(shareAccountAttachment!!.getPlatform() == 102){
+        }else if(shareAccountAttachment!!.platform == 102){
             subBinding?.shareGroupChatPlatform?.text = "安卓"
         }
     }
@@ -70,14 +70,14 @@ class MsgViewHolderShareAccount (adapter: BaseMultiItemFetchLoadAdapter<*, *>): 
         return R.drawable.bg_share_message_left
     }
 
-    override val contentResId: Int
-        get() =  R.layout.holder_msg_share_account
+    override fun getContentResId(): Int =
+        R.layout.holder_msg_share_account
 
     override fun onItemClick() {
         if(null!= shareAccountAttachment){
             // The account id is passed to ChatEngine before routing; the route itself carries only
             // the game and group names.
-            ChatEngine.getInstanceLazy().notifyIdChanged(shareAccountAttachment!!.getAccountId())
+            ChatEngine.getInstanceLazy().notifyIdChanged(shareAccountAttachment!!.accountId.toLong())
             val builder = Router.getLazyInstance().newBuilder()
             builder.withParam("gameName", shareAccountAttachment?.gameName?:"")
             // Falls back to an empty group name when the session has no known team.

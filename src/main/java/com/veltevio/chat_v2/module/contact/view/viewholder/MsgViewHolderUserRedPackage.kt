@@ -77,8 +77,8 @@ class MsgViewHolderUserRedPackage(adapter: BaseMultiItemFetchLoadAdapter<*, *>) 
         return binding.root.context.resources.getColor(resId)
     }
 
-    override val isUserBubble: Boolean
-        get() = false
+    override fun isUserBubble(): Boolean =
+        false
 
     override fun bindSubView(subView: View) {
         subBinding = HolderUserRedPackageBinding.bind(subView)

@@ -22,7 +22,7 @@ class GameRedPackageHolder(view: View) : BaseViewHolder<GameRedPackageData>(view
                 g_3.iconUrl
             )
 
-            Router.Companion.getInstance().newBuilder().track(2842)
+            Router.getLazyInstance().newBuilder().navigate(2842)
         }
     }
 

@@ -66,7 +66,7 @@ class GameRedPackageNoDataHolder(view: View) : BaseViewHolder<ClickableItem>(vie
                 builder.asCustom(popupView)
                 popupView.show()
 
-                Router.Companion.getInstance().newBuilder().track(2843)
+                Router.getLazyInstance().newBuilder().navigate(2843)
             }
         }
     }

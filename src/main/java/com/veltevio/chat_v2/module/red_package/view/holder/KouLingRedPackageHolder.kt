@@ -15,7 +15,7 @@ import app.item.model.TextMessage
 class KouLingRedPackageHolder(itemView: View) : ChatScrollBannerBaseHolder(itemView) {
     private val binding = HolderKouLingRedPackageBinding.bind(itemView)
 
-    override fun bindData(data: BoundedCounter) {
+    override fun bind(data: BoundedCounter) {
         if (data is TextMessage) {
             val resources: Resources = binding.root.context.resources
             val tip = resources.getString(R.string.kou_ling_tip)
@@ -48,7 +48,7 @@ class KouLingRedPackageHolder(itemView: View) : ChatScrollBannerBaseHolder(itemV
             binding.tvKouLingCopy.setOnClickListener {
                 // The copy button passes the raw text and the counter's current value to the
                 // banner listener, not the formatted tip.
-                bannerAdapter.listener?.showNotice(data.text, data.current)
+                bannerAdapter.hostProxy?.showNotice(data.text, data.current)
             }
         }
     }

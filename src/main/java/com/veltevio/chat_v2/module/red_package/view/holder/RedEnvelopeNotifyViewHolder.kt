@@ -9,7 +9,7 @@ import app.item.model.TimedToggle
 class RedEnvelopeNotifyViewHolder(itemView: View) : ChatScrollBannerBaseHolder(itemView) {
     private val binding = HolderRedPackageNoticeBinding.bind(itemView)
 
-    override fun bindData(data: BoundedCounter) {
+    override fun bind(data: BoundedCounter) {
         if (data is TimedToggle) {
             // The countdown is refreshed on every bind, whether or not the notify button is
             // enabled.
@@ -19,7 +19,7 @@ class RedEnvelopeNotifyViewHolder(itemView: View) : ChatScrollBannerBaseHolder(i
             if (data.enabled) {
                 binding.redPackageNotify.visibility = View.VISIBLE
                 binding.redPackageNotify.setOnClickListener {
-                    bannerAdapter.listener?.showProgress()
+                    bannerAdapter.hostProxy?.showProgress()
                 }
             } else {
                 binding.redPackageNotify.visibility = View.GONE

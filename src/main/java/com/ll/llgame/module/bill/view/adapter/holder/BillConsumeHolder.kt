@@ -43,9 +43,8 @@ class BillConsumeHolder(
         with(binding.rvMyBillConsumer) {
             layoutManager = LinearLayoutManager(itemView.context)
             addItemDecoration(LinearDecoration.Builder(itemView.context).apply {
-                setAlign(LinearDecoration.Align.CENTER)
-                setOrientation(0)
-                setSpace(5f)
+                setSide(LinearDecoration.Side.CENTER)
+                setSize(5f)
             }.build())
         }
     }
@@ -144,9 +143,9 @@ class BillConsumeHolder(
         val payTime = DateTextUtils.formatSmartDateTime(tradeLog.time * 1000L)
 
         binding.apply {
-            holderMyBillConsumeName.text = title
-            holderMyBillConsumeAmount.text = amount
-            holderMyBillConsumeTime.text = payTime
+            binding.name.text = title
+            binding.amount.text = amount
+            binding.time.text = payTime
         }
 
         Logger.e(TAG, "name : $title")

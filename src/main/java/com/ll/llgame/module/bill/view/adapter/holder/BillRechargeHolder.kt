@@ -21,15 +21,15 @@ class BillRechargeHolder(
 
     private fun bindRechargeLog(rechargeLog: TimedValue) {
         binding.run {
-            holderMyBillRechargeChannel.text = rechargeLog.title
+            channel.text = rechargeLog.title
             // The time field is multiplied by 1000 before formatting, for example 90 becomes
             // 90000, and is placed into the transaction-success template.
-            holderMyBillRechargeTime.text = StringUtils.format(
+            time.text = StringUtils.format(
                 itemView.context.getString(R.string.bill_transaction_success),
                 DateTextUtils.formatSmartDateTime(rechargeLog.time * 1000L)
             )
             // Formats the score as a decimal amount and inserts it into the increase template.
-            holderMyBillRechargeAmount.text = StringUtils.format(
+            amount.text = StringUtils.format(
                 itemView.context.getString(R.string.bill_rmb_amount_increase),
                 AmountFormatter.formatDecimalMust(rechargeLog.score)
             )

@@ -26,24 +26,24 @@ class MyFavoriteQAFragment : BaseMyFavoriteFragment {
         // before the cancel request is sent.
         adapter.S0 { adapter, view, position ->
             val item = adapter.N()[position] as BaseMyFavoriteData
-            if (item.info.qaPost.isFavor) {
+            if (item.info.range.isFavor) {
                 // 取消收藏
                 val tmpInfo = item.info
                 // The info is immutable, so qaPost is rebuilt with isFavor false and swapped into
                 // the item.
                 val builder = tmpInfo.toBuilder()
-                val rangeBuilder = tmpInfo.qaPost.toBuilder()
+                val rangeBuilder = tmpInfo.range.toBuilder()
                 rangeBuilder.setIsFavor(false)
-                builder.setQaPost(rangeBuilder.build())
+                builder.setRange(rangeBuilder.build())
                 item.info = builder.build()
                 adapter.notifyItemChanged(position)
                 (this.createPresenter() as MyFavoriteQAPresenter)
-                    .cancelFavorite(item.info.qaPost.base.sequence)
+                    .cancelFavorite(item.info.range.detail.sequence)
             }
 
             // Opening the page and reporting happen on every click, whether or not the favorite
             // was cancelled.
-            Navigator.openWebView(AppContext.getAppContext(), "", item.info.qaPost.base.label)
+            Navigator.openWebView(AppContext.getAppContext(), "", item.info.range.detail.label)
             DataReporter.getInstance().newBuilder()
                 .report(StatusCodes.CODE_3133)
         }

@@ -50,7 +50,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                 // Only the reply button reports POST_REPLY_CLICK and adds the comment anchor.
                 // Every other id in this branch opens the plain label URL.
                 if (v?.id == R.id.community_comment_reply_btn) {
-                    val seq = g_3.data?.base?.sequence ?: 0
+                    val seq = g_3.base?.payload?.sequence ?: 0
                     val dataRepo = DataReporter.getInstance().newBuilder()
                     dataRepo.addParam(
                         "appName",
@@ -64,9 +64,9 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                     dataRepo.report(StatusCodes.POST_REPLY_CLICK)
 
                     // With a label of "x", this opens "x?to=comment".
-                    url = "${g_3.data?.base?.label}" + "?to=comment"
+                    url = "${g_3.base?.payload?.label}" + "?to=comment"
                 } else {
-                    url = g_3.data?.base?.label
+                    url = g_3.base?.payload?.label
                 }
 
                 Navigator.openWebView(mContext, "", url)
@@ -90,13 +90,13 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
             }
 
             R.id.community_post_activity_content_bottom_tag -> {
-                val sender = g_3.data?.base?.extra
+                val sender = g_3.base?.payload?.extra
                 // The bottom tag opens extra when it is set. When extra is null or empty, it falls
                 // back to the label URL like the other taps.
                 url = if (TextUtils.isEmpty(sender)) {
-                    g_3.data?.base?.label
+                    g_3.base?.payload?.label
                 } else {
-                    g_3.data?.base?.extra
+                    g_3.base?.payload?.extra
                 }
 
                 Navigator.openWebView(mContext, "", url)
@@ -107,13 +107,13 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                 // the post page. Otherwise the record URLs open in the picture viewer, starting at
                 // index 0.
                 if (binding.communityImage.communityPostContentImageStartPlay.visibility == View.VISIBLE) {
-                    url = g_3.data?.base?.label
+                    url = g_3.base?.payload?.label
                     Navigator.openWebView(mContext, "", url)
                 } else {
                     val imagesList = ArrayList<String>()
                     // This requires recordsList to be present. Each record's titleText becomes one
                     // viewer image, in list order.
-                    g_3.data?.base?.recordsList!!.forEach {
+                    g_3.base?.payload?.recordsList!!.forEach {
                         imagesList.add(it.titleText)
                     }
                     Navigator.openPictureViewer(mContext, imagesList, 0)
@@ -131,7 +131,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         val reporter = DataReporter.getInstance().newBuilder()
         reporter.addParam("appName", g_3?.detail?.style?.appName)
         reporter.addParam("pkgName", g_3?.detail?.style?.packageName)
-        val postSeq = g_3.data?.base?.sequence
+        val postSeq = g_3.base?.payload?.sequence
         reporter.addParam("postID", "$postSeq")
         reporter.addParam("postType", "活动")
         reporter.report(event)
@@ -139,7 +139,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
 
     override fun m(data: AppInfoItem) {
         super.m(data)
-        val payload = data.data?.base
+        val payload = data.base?.payload
 
         // Without a base payload the whole card is hidden and nothing else is rebound. The root
         // visibility is not set back to VISIBLE anywhere later in this method.
@@ -177,7 +177,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
             binding.communityImage.communityPostContentImage.scaleType =
                 ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
-            val blocks = payload.videosList[0]
+            val blocks = payload.blocksList[0]
             // remarkText is preferred as the cover image. titleText is used only when remarkText
             // is empty.
             val imageUrl = if (TextUtils.isEmpty(blocks.remarkText)) {
@@ -241,7 +241,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         }
 
         if (payload.hasMeta()) {
-            val meta = payload.favorite
+            val meta = payload.meta
             if (meta.enabled) {
                 binding.communityCommentFavoriteBtn.visibility = View.VISIBLE
                 // The favorite control is keyed by the post sequence, uses limit as its count, and
@@ -260,7 +260,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         }
 
         if (payload.hasHeader()) {
-            val head = payload.like
+            val head = payload.header
             if (head.flag) {
                 binding.communityCommentLikeBtn.visibility = View.VISIBLE
                 // The like control is keyed by the post sequence and carries the app name and
@@ -281,10 +281,10 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
             binding.communityCommentLikeBtn.visibility = View.GONE
         }
         if (payload.hasDetails()) {
-            val comment = payload.comment
+            val comment = payload.details
             if (comment.enabled) {
                 binding.communityCommentReplyBtn.visibility = View.VISIBLE
-                binding.communityCommentReplyBtn.setReplyNum(comment.count)
+                binding.communityCommentReplyBtn.setReplyNum(comment.count.toLong())
             } else {
                 binding.communityCommentReplyBtn.visibility = View.GONE
             }

@@ -18,10 +18,10 @@ class HolderPostLottery(itemView: View) : BaseViewHolder<BannerItem>(itemView) {
         // it while this holder was bound to another item.
         binding.timeEnd.visibility = View.VISIBLE
         // Once the deadline passes, the end-time label is hidden.
-        binding.countDownTime.setEndCallBack {
+        binding.countDownTime.endCallBack = {
             binding.timeEnd.visibility = View.GONE
         }
-        binding.countDownTime.setDeadline(data?.banner?.timestamp!!)
+        binding.countDownTime.deadline = data?.banner?.timestamp!!
         binding.root.setOnClickListener {
             Navigator.openWebView(
                 mContext,

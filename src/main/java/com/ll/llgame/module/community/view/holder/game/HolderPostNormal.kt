@@ -34,12 +34,12 @@ class HolderPostNormal(itemView: View) :
                 // The start-play overlay is shown by m() only for posts with blocks. Such posts
                 // open the post page, while other posts open the picture viewer.
                 if (binding.communityImage.communityPostContentImageStartPlay.visibility == View.VISIBLE) {
-                    Navigator.openWebView(mContext, "", g_3.data?.base?.label)
+                    Navigator.openWebView(mContext, "", g_3.data?.detail?.label)
                 } else {
                     val imgs = ArrayList<String>()
                     // The viewer gets every record image, opened at the first one, with the logo
                     // and the header content passed along.
-                    g_3.data?.base?.recordsList!!.forEach {
+                    g_3.data?.detail?.recordsList!!.forEach {
                         imgs.add(it.titleText)
                     }
                     Navigator.openPictureViewer(
@@ -58,12 +58,12 @@ class HolderPostNormal(itemView: View) :
             R.id.community_post_comment_vote_info,
             R.id.community_post_reply_content -> {
                 // The post's label is the page URL for every area of the card.
-                var url = g_3.data?.base?.label
+                var url = g_3.data?.detail?.label
                 if (v?.id == R.id.community_comment_reply_btn) {
-                    val postID: Long = g_3.data?.base?.sequence ?: 0
+                    val postID: Long = g_3.data?.detail?.sequence ?: 0
                     val builder = DataReporter.getInstance().newBuilder()
-                    builder.addParam("appName", g_3.softData?.style?.appName ?: "")
-                    builder.addParam("pkgName", g_3.softData?.style?.pkgName ?: "")
+                    builder.addParam("appName", g_3.extra?.style?.appName ?: "")
+                    builder.addParam("pkgName", g_3.extra?.style?.pkgName ?: "")
                     builder.addParam("postID", "${postID}")
                     builder.report(StatusCodes.COMMUNITY_REPLY_BUTTON_CLICK)
 
@@ -89,20 +89,20 @@ class HolderPostNormal(itemView: View) :
             R.id.community_post_comment_content_bottom_tag -> {
                 // The bottom tag opens extra when it is set, and otherwise falls back to the post
                 // page.
-                if (TextUtils.isEmpty(g_3.data?.base?.extra)) {
-                    Navigator.openWebView(mContext, "", g_3.data?.base?.label)
+                if (TextUtils.isEmpty(g_3.data?.detail?.extra)) {
+                    Navigator.openWebView(mContext, "", g_3.data?.detail?.label)
                 } else {
                     Navigator.openWebView(
                         mContext,
                         "",
-                        g_3.data?.base?.extra
+                        g_3.data?.detail?.extra
                     )
                 }
                 reportEvent(1874)
             }
             // The reward icon opens the forum explanation page rather than the post.
             R.id.community_comment_reward -> {
-                Navigator.openWebView(mContext, "", UrlConfig.FORUM_EXPLAIN.url)
+                Navigator.openWebView(mContext, "", UrlConfig.forumExplainUrl)
                 reportEvent(1873)
             }
             else -> {}
@@ -174,9 +174,9 @@ class HolderPostNormal(itemView: View) :
     fun reportEvent(key: Int) {
         // 数据上报
         val builder = DataReporter.getInstance().newBuilder()
-        builder.addParam("appName", g_3?.softData?.style?.appName)
-        builder.addParam("pkgName", g_3?.softData?.style?.pkgName)
-        builder.addParam("postID", g_3.data?.base?.sequence.toString())
+        builder.addParam("appName", g_3?.extra?.style?.appName)
+        builder.addParam("pkgName", g_3?.extra?.style?.pkgName)
+        builder.addParam("postID", g_3.data?.detail?.sequence.toString())
         builder.addParam("postType", "通用贴子")
         builder.report(key)
     }
@@ -195,14 +195,14 @@ class HolderPostNormal(itemView: View) :
             // name.
             val itemId = itemView.resources.getIdentifier(
                 "icon_community_comment_reward_" + (data.data?.timestamp?.div(100)),
-                "drawable", AppContext.getPackageName()
+                "drawable", AppContext.getAppContext().packageName
             )
             var postRewardIconId = itemId
             // If there is no icon for that bucket, the default drawable is used.
             if (postRewardIconId == 0) {
                 postRewardIconId = itemView.resources.getIdentifier(
                     "icon_community_comment_reward_default",
-                    "drawable", AppContext.getPackageName()
+                    "drawable", AppContext.getAppContext().packageName
                 )
             }
             // If neither drawable exists, the reward icon is hidden.
@@ -217,29 +217,29 @@ class HolderPostNormal(itemView: View) :
         }
 
         // 贴子标题
-        val title = data.data?.base?.title
+        val title = data.data?.detail?.title
         if (TextUtils.isEmpty(title)) {
             binding.communityPostCommentContentTitle.visibility = View.GONE
         } else {
             binding.communityPostCommentContentTitle.visibility = View.VISIBLE
-            binding.communityPostCommentContentTitle.text = data.data?.base?.title
+            binding.communityPostCommentContentTitle.text = data.data?.detail?.title
         }
         // 贴子文本内容
-        val content = data.data?.base?.getContent()
+        val content = data.data?.detail?.getContent()
         if (TextUtils.isEmpty(content)) {
             binding.communityPostCommentContent.visibility = View.GONE
         } else {
-            binding.communityPostCommentContent.text = data.data?.base?.getContent()
+            binding.communityPostCommentContent.text = data.data?.detail?.getContent()
             binding.communityPostCommentContent.visibility = View.VISIBLE
         }
         //贴子图片显示
-        if (data.data?.base?.blocksCount!! > 0) {
+        if (data.data?.detail?.blocksCount!! > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
             binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             //获取封面图片
-            val url = data.data!!.base.videosList[0]
+            val url = data.data!!.detail.blocksList[0]
                 .let {
                     if (TextUtils.isEmpty(it.remarkText)) {
                         it.titleText
@@ -260,9 +260,9 @@ class HolderPostNormal(itemView: View) :
                     )
                 }
             })
-        } else if (!data.data?.base?.recordsList?.isEmpty()!!) {
+        } else if (!data.data?.detail?.recordsList?.isEmpty()!!) {
             // 判断链接图片
-            val url = data.data?.base?.recordsList?.get(0)?.titleText
+            val url = data.data?.detail?.recordsList?.get(0)?.titleText
             if (!TextUtils.isEmpty(url)) {
                 binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
                 binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
@@ -291,36 +291,36 @@ class HolderPostNormal(itemView: View) :
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         }
         // 底部标签
-        if (!TextUtils.isEmpty(data.data?.base?.sender)) {
+        if (!TextUtils.isEmpty(data.data?.detail?.sender)) {
             binding.communityPostCommentContentBottomTag.visibility = View.VISIBLE
-            binding.communityPostCommentContentBottomTag.text = data.data?.base?.sender
+            binding.communityPostCommentContentBottomTag.text = data.data?.detail?.sender
         } else {
             binding.communityPostCommentContentBottomTag.visibility = View.GONE
         }
         //收藏贴子
-        val meta = data.data?.base?.meta
-        if (data.data?.base?.hasMeta() == true && meta?.enabled == true) {
+        val meta = data.data?.detail?.meta
+        if (data.data?.detail?.hasMeta() == true && meta?.enabled == true) {
             binding.communityCommentFavoriteBtn.visibility = View.VISIBLE
             val favoriteData = Interval()
             // Favorite type 3 keys on the post sequence. The count is taken from meta.limit.
-            favoriteData.startMillis = data.data?.base?.sequence!!
-            favoriteData.endMillis = data.data?.base?.meta?.limit?.toLong()!!
+            favoriteData.startMillis = data.data?.detail?.sequence!!
+            favoriteData.endMillis = data.data?.detail?.meta?.limit?.toLong()!!
             favoriteData.count = 3
             binding.communityCommentFavoriteBtn.setFavoriteData(favoriteData)
         } else {
             binding.communityCommentFavoriteBtn.visibility = View.GONE
         }
         // 点赞按钮点赞状态
-        val header = data.data?.base?.header
-        if (data.data?.base?.hasHeader() == true && header?.flag == true) {
+        val header = data.data?.detail?.header
+        if (data.data?.detail?.hasHeader() == true && header?.flag == true) {
             binding.communityCommentLikeBtn.visibility = View.VISIBLE
             // The like button is keyed by the post sequence and tagged with the game name and
             // package for reporting.
             val likeData = LikeData(11102)
-            likeData.time = data.data?.base?.sequence!!
-            likeData.count = data.data?.base?.header?.count ?: 0
-            likeData.title = data.softData?.style?.appName ?: ""
-            likeData.subtitle = data.softData?.style?.pkgName ?: ""
+            likeData.time = data.data?.detail?.sequence!!
+            likeData.count = data.data?.detail?.header?.count ?: 0
+            likeData.title = data.extra?.style?.appName ?: ""
+            likeData.subtitle = data.extra?.style?.pkgName ?: ""
             binding.communityCommentLikeBtn.setLikeData(likeData) //设置点赞数据
             // The like button is shown with its count but is made not clickable here.
             binding.communityCommentLikeBtn.isClickable = false
@@ -328,51 +328,51 @@ class HolderPostNormal(itemView: View) :
             binding.communityCommentLikeBtn.visibility = View.GONE
         }
         //reply按钮状态
-        val detailPost = data.data?.base?.details
-        if (data.data?.base?.hasDetails() == true && detailPost?.enabled == true) {
+        val detailPost = data.data?.detail?.details
+        if (data.data?.detail?.hasDetails() == true && detailPost?.enabled == true) {
             binding.communityCommentReplyBtn.visibility = View.VISIBLE
             // The reply count shown comes from details.count.
-            binding.communityCommentReplyBtn.setReplyNum(data.data?.base?.details?.count?.toLong()!!)
+            binding.communityCommentReplyBtn.setReplyNum(data.data?.detail?.details?.count?.toLong()!!)
         } else {
             binding.communityCommentReplyBtn.visibility = View.GONE
         }
-        val gameName = data.softData?.style?.appName ?: ""
-        val gamePackageName = data.softData?.style?.pkgName ?: ""
-        val postId = data.data?.base?.sequence ?: 0L
+        val gameName = data.extra?.style?.appName ?: ""
+        val gamePackageName = data.extra?.style?.pkgName ?: ""
+        val postId = data.data?.detail?.sequence ?: 0L
         binding.communityPostCommentUserInfo.bindData(
-            data.data?.header, data.userInfoStyle, data.userInfoSource,
-            sceneId = StatusCodes.GAME_DETAIL_POST_USER_SCENE,
-            gameName = gameName, gamePkg = gamePackageName, postId = postId,
-            scene = "游戏详情页"
+            data.data?.header, data.formattedTime, data.ipAddress,
+            reportKey = StatusCodes.GAME_DETAIL_POST_USER_SCENE,
+            gamName = gameName, pkgName = gamePackageName, postId = postId,
+            fromPage = "游戏详情页"
         )
 
         // 回复者角色
-        if (data.replyRole != null) {
+        if (data.type != null) {
             // A null replyRole leaves the role from the previous bind in place.
-            mReplyRole = data.replyRole!!
+            mReplyRole = data.type!!
         }
         // 显示投票信息
-        if (data.voteData?.content?.isNotEmpty()!!) {
+        if (data.info?.content?.isNotEmpty()!!) {
             binding.communityPostCommentVoteInfo.visibility = View.VISIBLE
-            binding.communityPostCommentVoteInfo.setData(data.voteData!!)
+            binding.communityPostCommentVoteInfo.setData(data.info!!)
         } else {
             binding.communityPostCommentVoteInfo.visibility = View.GONE
         }
         // 显示回复
-        if (data.replyData != null) {
+        if (data.actions != null) {
             binding.communityPostReplyContent.visibility = View.VISIBLE
-            if (data.replyData!!.replierName.isNotEmpty()) {
-                binding.replierName.text = data.replyData!!.replierName
+            if (data.actions!!.name.isNotEmpty()) {
+                binding.replierName.text = data.actions!!.name
                 binding.replierName.visibility = View.VISIBLE
             } else {
                 binding.replierName.text = ""
                 binding.replierName.visibility = View.GONE
             }
             // 显示角标
-            if (data.replyData!!.number != 0) {
+            if (data.actions!!.number != 0) {
                 binding.communityPostReplierTag.visibility = View.VISIBLE
                 var resId: Int? = null
-                when (data.replyData!!.number) {
+                when (data.actions!!.number) {
                     1 -> {
                         resId = R.drawable.ic_game_detail_comment_mine
                     }
@@ -393,8 +393,8 @@ class HolderPostNormal(itemView: View) :
                 binding.communityPostReplierTag.visibility = View.GONE
             }
             // 显示内容
-            if (data.replyData!!.hasLabel()) {
-                val replyMsg = data.replyData!!.replyMsg.let {
+            if (data.actions!!.hasLabel()) {
+                val replyMsg = data.actions!!.label.let {
                     StringUtils.replaceBlank(it)
                 }
                 // This is called only when replyData has a label. Otherwise the message views keep
@@ -405,7 +405,7 @@ class HolderPostNormal(itemView: View) :
                 // A trailing space separates the name from the tag. It is set after
                 // fitReplyMessage was queued but before the pre-draw pass, so the measured name
                 // width includes the space.
-                binding.replierName.text = String.format("%s ", data.replyData!!.replierName)
+                binding.replierName.text = String.format("%s ", data.actions!!.name)
             }
         } else {
             binding.communityPostReplyContent.visibility = View.GONE
@@ -438,7 +438,7 @@ class HolderPostNormal(itemView: View) :
         binding.communityPostCommentContentTitle.setOnClickListener(this)
         binding.communityPostCommentContent.setOnClickListener(this)
         binding.communityPostCommentContentBottomTag.setOnClickListener(this)
-        binding.communityPostCommentContentArea.setOnClickListener(this)
+        binding.bottomButton.setOnClickListener(this)
         binding.communityImage.contentLayout.setOnClickListener(this)
         binding.communityCommentReward.setOnClickListener(this)
         binding.communityCommentReplyBtn.setOnClickListener(this)

@@ -31,7 +31,7 @@ import app.datareport.DataReporter
 import app.config.Navigator
 import app.ui.item.DetailItem
 import app.util3.DateTextUtils
-import app.model.CommonPost
+import h.m.d.g_2 as CommonPost
 import java.util.Locale
 
 class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(itemView) {
@@ -42,11 +42,11 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
    * Null app or package names are sent as empty strings.
    */
   private fun reportPostView(postID: Long, postType: String?) {
-    var appName = g_3.appName
+    var appName = g_3.title
     if (appName == null) {
       appName = ""
     }
-    var pkgName = g_3.pkgName
+    var pkgName = g_3.subtitle
     if (pkgName == null) {
       pkgName = ""
     }
@@ -111,18 +111,18 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
     }
   }
 
-  private fun bindImage(binding1: ViewCommunityImageBinding, postBase: SinglePayload) {
+  private fun bindImage(binding1: ViewCommunityImageBinding, postBase: ChatMessage2) {
     // A video takes precedence over pictures. Its remarkText is used, falling back to titleText.
     // Without a video, the first picture's titleText is used. With no usable URL, the whole image
     // root is hidden.
-    val isVideo = postBase.videosCount > 0
+    val isVideo = postBase.blocksCount > 0
 
     var url: String?
     if (isVideo) {
-      val videoDetail = postBase.videosList.get(0)
+      val videoDetail = postBase.blocksList.get(0)
       url = if (TextUtils.isEmpty(videoDetail.remarkText)) videoDetail.titleText else videoDetail.remarkText
     } else {
-      val records = postBase.picturesList
+      val records = postBase.recordsList
       url = if (records.isNotEmpty()) records[0].titleText else null
     }
 
@@ -165,13 +165,13 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
       ViewCollectionPostCommonBinding.inflate(LayoutInflater.from(mContext))
 
     if (post is ItemList9) {
-      bindTitle(postView.tvPostTitle, postTitle, post.base.title)
+      bindTitle(postView.tvPostTitle, postTitle, post.header.title)
       postView.postRebateContent.setData(post)
       postView.postRebateContent.visibility = View.VISIBLE
       bindLink(
           postView.root,
-          post.base?.label,
-          post.base?.sequence,
+          post.header?.label,
+          post.header?.sequence,
           "返利活动"
       )
     } else if (post is Entries) {
@@ -180,28 +180,28 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
       postView.tvPostWelfareContent.visibility = View.VISIBLE
       bindLink(
           postView.root,
-          post.base?.label,
-          post.base?.sequence,
+          post.header?.label,
+          post.header?.sequence,
           "专属福利"
       )
-    } else if (post is ChatMessage2) {
-      val singlePayload = post.base
+    } else if (post is SinglePayload) {
+      val singlePayload = post.payload
       bindTitle(postView.tvPostTitle, postTitle, singlePayload.title)
       bindContent(postView.ctPostContent, singlePayload?.content)
-      bindImage(postView.communityImage, singlePayload)
+      bindImage(postView.communityImageBinding, singlePayload)
       bindLink(postView.root, singlePayload?.label, singlePayload?.sequence, "活动")
     } else if (post is Envelope7) {
-      val data = post.base
+      val data = post.target
       bindTitle(postView.tvPostTitle, postTitle, data.title)
       bindContent(postView.ctPostContent, data?.content)
-      bindImage(postView.communityImage, data)
+      bindImage(postView.communityImageBinding, data)
       bindLink(postView.root, data?.label, data?.sequence, "有奖调研")
     } else if (post is Table) {
       // Only the VIP price table shows its section title uppercased with the default locale.
       bindTitle(postView.tvPostTitle, postTitle.uppercase(Locale.getDefault()), "")
       postView.postVipPriceContent.setData(post)
       postView.postVipPriceContent.visibility = View.VISIBLE
-      val header = post.base
+      val header = post.header
       bindLink(postView.root, header.label, header.sequence, "vip价格表")
     }
 
@@ -270,17 +270,17 @@ class HolderPostOfficialCollection(itemView: View) : BaseViewHolder<DetailItem>(
       layoutParams.topMargin = ScreenUtils.dpToPxInt(mContext, 5f)
     }
 
-    if (!data.commonOfficialPostList.isEmpty()) {
+    if (!data.images.isEmpty()) {
       binding.llCommonPostContainer.visibility = View.VISIBLE
       // Clearing the container before re-adding rows stops a rebound holder from showing duplicate
       // posts.
       binding.llCommonPostContainer.removeAllViews()
 
-      for (i in 0..<data.commonOfficialPostList.size) {
-        val commonPost = data.commonOfficialPostList[i]
+      for (i in 0..<data.images.size) {
+        val commonPost = data.images[i]
         // Titles are matched to posts by index. Posts beyond the end of the title list get an
         // empty title.
-        val postTitle = if (i < data.commonPostTitle.size) (data.commonPostTitle[i] as String) else ""
+        val postTitle = if (i < data.tags.size) (data.tags[i] as String) else ""
         this.bindCommonPost(commonPost, postTitle)
       }
 

@@ -52,10 +52,10 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
                 if (startPlay.visibility == View.VISIBLE) {
                     // When the play overlay is showing, the post is a video. Tapping opens the
                     // post page instead of the picture viewer.
-                    Navigator.openWebView(mContext, "", g_3.data?.base?.label)
+                    Navigator.openWebView(mContext, "", g_3.data?.detail?.label)
                 } else {
                     val imgUrlList = arrayListOf<String>()
-                    val qaPost = (g_3.data?.base?.recordsList)
+                    val qaPost = (g_3.data?.detail?.recordsList)
                     // Every record's titleText goes to the viewer in list order, and the viewer
                     // opens at index 0. This throws if recordsList is null.
                     qaPost!!.forEach { file ->
@@ -67,7 +67,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
                 }
             }
             R.id.community_post_qa_root -> {
-                Navigator.openWebView(mContext, "", g_3.data?.base?.label)
+                Navigator.openWebView(mContext, "", g_3.data?.detail?.label)
                 // Every post click reports 1854. A second, stage-specific event follows only for
                 // stages 1 to 3.
                 reportClickEvent(1854)
@@ -85,7 +85,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
         reporter.addParam("appName", g_3?.extra?.style?.appName)
         reporter.addParam("pkgName", g_3?.extra?.style?.pkgName)
         // A null sequence is sent as the text "null", not as an empty value.
-        reporter.addParam("postID", g_3.data?.base?.sequence.toString())
+        reporter.addParam("postID", g_3.data?.detail?.sequence.toString())
         reporter.addParam("postType", "问答")
         reporter.report(key)
     }
@@ -103,7 +103,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
 
         // Any video takes priority over images. The first video sets the cover, and the play
         // overlay marks the card as a video.
-        if (data.data?.base?.videosCount!! > 0) {
+        if (data.data?.detail?.blocksCount!! > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility =
                     View.VISIBLE
             binding.communityImage.contentLayout.visibility =
@@ -116,10 +116,10 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
 
             // remarkText is the preferred cover URL. titleText is the fallback when remarkText is
             // empty.
-            val imageUrl = if (TextUtils.isEmpty(data.data!!.base.videosList[0].remarkText)) {
-                data.data!!.base.videosList[0].titleText
+            val imageUrl = if (TextUtils.isEmpty(data.data!!.detail.blocksList[0].remarkText)) {
+                data.data!!.detail.blocksList[0].titleText
             } else {
-                data.data!!.base.videosList[0].remarkText
+                data.data!!.detail.blocksList[0].remarkText
             }
             ImageLoader.getInstance().loadBitmap(imageUrl,
                 object : BitmapCallback {
@@ -132,8 +132,8 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
         } else {
             // Only the first record is shown as a thumbnail. An empty list or empty URL hides the
             // image block.
-            if (!data.data?.base?.recordsList?.isEmpty()!!) {
-                val imageUrl = data.data?.base?.recordsList?.get(0)?.titleText
+            if (!data.data?.detail?.recordsList?.isEmpty()!!) {
+                val imageUrl = data.data?.detail?.recordsList?.get(0)?.titleText
                 if (!TextUtils.isEmpty(imageUrl)) {
                     binding.communityImage.communityPostContentImage.scaleType =
                             ImageView.ScaleType.CENTER_CROP
@@ -174,25 +174,25 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
         val pkgName = data.extra?.style?.pkgName ?: ""
         // Missing style or sequence falls back to "" and 0, so the user-info view always gets
         // non-null values.
-        val postID: Long = data.data?.base?.sequence ?: 0
+        val postID: Long = data.data?.detail?.sequence ?: 0
 
         binding.communityPostCommentUserInfo.bindData(data.data?.user, data.formattedTime, data.ipAddress, false, false,
                 StatusCodes.POST_SOURCE_GAME_DETAIL, appName, pkgName, postID, "游戏详情页")
 
         binding.tvQuestionContent.also {
-            if (TextUtils.isEmpty(data.data?.base?.title)) {
+            if (TextUtils.isEmpty(data.data?.detail?.title)) {
                 it.visibility = View.GONE
             } else {
-                it.text = data.data?.base?.title
+                it.text = data.data?.detail?.title
                 it.visibility = View.VISIBLE
             }
         }
 
         binding.tvAnswerContent.also {
-            if (TextUtils.isEmpty(data.data?.base?.content)) {
+            if (TextUtils.isEmpty(data.data?.detail?.content)) {
                 it.visibility = View.GONE
             } else {
-                it.text = data.data?.base?.content
+                it.text = data.data?.detail?.content
                 it.visibility = View.VISIBLE
             }
         }

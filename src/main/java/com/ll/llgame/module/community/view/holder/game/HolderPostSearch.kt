@@ -42,7 +42,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
             communityPostSearchContent.setOnClickListener(this@HolderPostSearch)
             communityImage.contentLayout.setOnClickListener(this@HolderPostSearch)
             communityPostSearchContentBottomTag.setOnClickListener(this@HolderPostSearch)
-            bottomButton.setOnClickListener(this@HolderPostSearch)
+            communityPostSearchContentBottomButton.setOnClickListener(this@HolderPostSearch)
             communityCommentReplyBtn.setOnClickListener(this@HolderPostSearch)
             communityPostCommentVoteInfo.setOnClickListener(this@HolderPostSearch)
         }
@@ -60,31 +60,31 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
         binding.tvCommunityPostSearchTopBarTitle.text = data.text
 
         // 主要内容部分
-        if (TextUtils.isEmpty(data.data?.base?.title)) {
+        if (TextUtils.isEmpty(data.feature?.target?.title)) {
             binding.communityPostSearchContentTitle.visibility = View.GONE
         } else {
             binding.communityPostSearchContentTitle.visibility = View.VISIBLE
-            binding.communityPostSearchContentTitle.text = data.data?.base?.title
+            binding.communityPostSearchContentTitle.text = data.feature?.target?.title
         }
 
-        if (TextUtils.isEmpty(data.data?.base?.content)) {
+        if (TextUtils.isEmpty(data.feature?.target?.content)) {
             binding.communityPostSearchContent.visibility = View.GONE
         } else {
             binding.communityPostSearchContent.visibility = View.VISIBLE
-            binding.communityPostSearchContent.text = data.data?.base?.content
+            binding.communityPostSearchContent.text = data.feature?.target?.content
         }
 
         // 标签
-        if (!TextUtils.isEmpty(data.data?.base?.sender)) {
+        if (!TextUtils.isEmpty(data.feature?.target?.sender)) {
             binding.communityPostSearchContentBottomTag.visibility = View.VISIBLE
-            binding.communityPostSearchContentBottomTag.text = data.data?.base?.sender
+            binding.communityPostSearchContentBottomTag.text = data.feature?.target?.sender
         } else {
             binding.communityPostSearchContentBottomTag.visibility = View.GONE
         }
 
         // When blocksCount is above zero, videosList must have at least one entry, or reading
         // index 0 throws. A null data or base also throws here.
-        if (data.data?.base?.blocksCount!! > 0) {
+        if (data.feature?.target?.blocksCount!! > 0) {
             // 显示视频角标
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
             binding.communityImage.contentLayout.visibility = View.VISIBLE
@@ -93,10 +93,10 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
 
             var videoUrl = ""
             // remarkText 为空时改用 titleText
-            if (TextUtils.isEmpty(data.data!!.base.videosList[0].remarkText)) {
-                videoUrl = data.data!!.base.videosList[0].titleText
+            if (TextUtils.isEmpty(data.feature!!.target.blocksList[0].remarkText)) {
+                videoUrl = data.feature!!.target.blocksList[0].titleText
             } else {
-                videoUrl = data.data!!.base.videosList[0].remarkText
+                videoUrl = data.feature!!.target.blocksList[0].remarkText
             }
 
             ImageLoader.getInstance().loadBitmap(videoUrl, object : BitmapCallback {
@@ -111,8 +111,8 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
             })
         } else {
             // 显示图片角标
-            if (!data.data?.base?.recordsList?.isEmpty()!!) {
-                val url = data.data?.base?.recordsList?.get(0)?.titleText
+            if (!data.feature?.target?.recordsList?.isEmpty()!!) {
+                val url = data.feature?.target?.recordsList?.get(0)?.titleText
                 // Only the first record decides the cover, and an empty titleText hides the whole
                 // image area.
                 if (!TextUtils.isEmpty(url)) {
@@ -140,29 +140,29 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
         }
 
         // 收藏
-        if (data.data?.base?.hasMeta() == true && data.data?.base?.meta?.enabled == true) {
+        if (data.feature?.target?.hasMeta() == true && data.feature?.target?.meta?.enabled == true) {
             binding.communityCommentFavoriteBtn.visibility = View.VISIBLE
 
-            binding.communityCommentFavoriteBtn.favoriteData = Interval().apply {
-                startMillis = data.data?.base?.sequence!!
-                endMillis = data.data?.base?.meta?.limit?.toLong()!!
+            binding.communityCommentFavoriteBtn.setFavoriteData(Interval().apply {
+                startMillis = data.feature?.target?.sequence!!
+                endMillis = data.feature?.target?.meta?.limit?.toLong()!!
                 count = 3
                 active = true
-            }
+            })
         }
         else{
             binding.communityCommentFavoriteBtn.visibility = View.GONE
         }
 
         // 点赞
-        if (data.data?.base?.hasHeader() == true && data.data?.base?.header?.flag == true) {
+        if (data.feature?.target?.hasHeader() == true && data.feature?.target?.header?.flag == true) {
             binding.communityCommentLikeBtn.visibility = View.VISIBLE
             binding.communityCommentLikeBtn.setLikeData (
                 LikeData(11102).apply {
                     // A missing sequence or count shows as 0, and missing names show as empty
                     // text.
-                    time = data.data?.base?.sequence ?: 0
-                    count = data.data?.base?.header?.count ?: 0
+                    time = data.feature?.target?.sequence ?: 0
+                    count = data.feature?.target?.header?.count ?: 0
                     title = data.detail?.style?.appName ?: ""
                     subtitle = data.detail?.style?.pkgName ?: ""
                 }
@@ -176,11 +176,11 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
 
 
         // 评论
-        if (data.data?.base?.hasDetails() == true && data.data?.base?.details?.enabled == true) {
+        if (data.feature?.target?.hasDetails() == true && data.feature?.target?.details?.enabled == true) {
             binding.communityCommentReplyBtn.visibility = View.VISIBLE
 
             binding.communityCommentReplyBtn.setReplyNum(
-                data.data?.base?.details?.count?.toLong()!!
+                data.feature?.target?.details?.count?.toLong()!!
             )
         } else {
             binding.communityCommentReplyBtn.visibility = View.GONE
@@ -198,7 +198,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
         when (v?.id) {
             R.id.community_comment_reply_btn -> {
                 // 评论区域
-                val postID = g_3.data?.base?.sequence ?: 0L
+                val postID = g_3.feature?.target?.sequence ?: 0L
                 val builder = DataReporter.getInstance().newBuilder()
                 builder.addParam("appName", g_3.detail?.style?.appName ?: "")
                 builder.addParam("pkgName", g_3.detail?.style?.pkgName ?: "")
@@ -207,7 +207,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
 
                 // After this event, the shared tail opens the comment anchor and also reports 1854
                 // plus any stage event.
-                url = "${g_3.data?.base?.label}?to=comment"
+                url = "${g_3.feature?.target?.label}?to=comment"
             }
 
             R.id.iv_community_post_search_top_bar,
@@ -217,14 +217,14 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
             R.id.community_post_search_content_title,
             R.id.community_post_search_content,
             R.id.community_post_comment_vote_info -> {
-                url = g_3.data?.base?.label
+                url = g_3.feature?.target?.label
             }
 
             R.id.community_image -> {
                 // 角标是图片
                 if (binding.communityImage.communityPostContentImageStartPlay.visibility != View.VISIBLE) {
                     val urls = arrayListOf<String>()
-                    for (file in g_3.data?.base?.recordsList!!) {
+                    for (file in g_3.feature?.target?.recordsList!!) {
                         urls.add(file.titleText)
                     }
 
@@ -233,7 +233,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
                     Navigator.openPictureViewer(mContext, urls, 0)
                     return
                 } else {
-                    Navigator.openWebView(mContext, "", g_3.data?.base?.label)
+                    Navigator.openWebView(mContext, "", g_3.feature?.target?.label)
                     return
                 }
             }
@@ -241,11 +241,11 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
             R.id.community_post_search_content_bottom_tag -> {
                 // A non-empty extra is opened in place of label. This path reports only 1874 and
                 // skips 1854 and the stage events.
-                if (TextUtils.isEmpty(g_3.data?.base?.extra)) {
-                    url = g_3.data?.base?.label
+                if (TextUtils.isEmpty(g_3.feature?.target?.extra)) {
+                    url = g_3.feature?.target?.label
                     Navigator.openWebView(mContext, "", url)
                 } else {
-                    url = g_3.data?.base?.extra
+                    url = g_3.feature?.target?.extra
                     Navigator.openWebView(mContext, "", url)
                 }
 
@@ -274,7 +274,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
         val builder = DataReporter.getInstance().newBuilder()
         builder.addParam("appName", g_3?.detail?.style?.appName)
         builder.addParam("pkgName", g_3?.detail?.style?.pkgName)
-        builder.addParam("postID", g_3.data?.base?.sequence.toString())
+        builder.addParam("postID", g_3.feature?.target?.sequence.toString())
         // Every event sent through this helper carries the same fixed postType.
         builder.addParam("postType", "有奖调研")
         builder.report(flag)

@@ -29,7 +29,7 @@ class HolderPostWelfare(itemView: View) : BaseViewHolder<ImageItem>(itemView),
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.community_post_welfare_root -> {
-                val url = g_3.data?.header?.label
+                val url = g_3.image?.header?.label
                 Navigator.openWebView(mContext, "", url)
                 reportEvent(1854)
                 // 按状态额外上报
@@ -46,7 +46,7 @@ class HolderPostWelfare(itemView: View) : BaseViewHolder<ImageItem>(itemView),
         val builder = DataReporter.getInstance().newBuilder()
         builder.addParam("appName", g_3?.extra?.style?.appName)
         builder.addParam("pkgName", g_3?.extra?.style?.packageName)
-        builder.addParam("postID", "${g_3.data?.header?.sequence}")
+        builder.addParam("postID", "${g_3.image?.header?.sequence}")
         builder.addParam("postType", "专属福利")
         builder.report(key)
     }
@@ -55,7 +55,7 @@ class HolderPostWelfare(itemView: View) : BaseViewHolder<ImageItem>(itemView),
         super.m(data)
         // The early return skips everything below, leaving margins, texts and selectedIndex from
         // the last bind.
-        if (data.data == null) {
+        if (data.image == null) {
             binding.root.visibility = View.GONE
             return
         }
@@ -64,7 +64,7 @@ class HolderPostWelfare(itemView: View) : BaseViewHolder<ImageItem>(itemView),
         llp.setMargins(data.position, 0, data.index, 0)
         binding.tvCommunityPostWelfareTopBarTitle.text = data.url
         // Non-null here because the null case returned above.
-        val contentList = data.data!!.lineContentsList
+        val contentList = data.image!!.lineContentsList
         if (contentList.isEmpty()) {
             binding.tvCommunityPostWelfareContent.visibility = View.GONE
         } else {

@@ -34,33 +34,33 @@ class HolderMyFavoriteActivityPost(itemView: View) :
      */
     override fun m(data: PostDetailItem) {
         super.m(data)
-        binding.tvPostLabel.setData(data.info.activityPost.payload.sender)
-        if (data.info.activityPost.payload.title.isNotEmpty()) {
-            binding.tvContentTitle.text = data.info.activityPost.payload.title
+        binding.tvPostLabel.setData(data.info.meta.payload.sender)
+        if (data.info.meta.payload.title.isNotEmpty()) {
+            binding.tvContentTitle.text = data.info.meta.payload.title
             binding.tvContentTitle.visibility = (View.VISIBLE)
         } else {
             binding.tvContentTitle.visibility = (View.GONE)
         }
 
-        if (data.info.activityPost.payload.content.isNotEmpty()) {
-            binding.communityPostActivityContent.text = data.info.activityPost.payload.content
+        if (data.info.meta.payload.content.isNotEmpty()) {
+            binding.communityPostActivityContent.text = data.info.meta.payload.content
             binding.communityPostActivityContent.visibility = (View.VISIBLE)
         } else {
             binding.communityPostActivityContent.visibility = (View.GONE)
         }
         // Blocks take priority over records: if both are present, only the first block is shown,
         // and records are ignored.
-        if (data.info.activityPost.payload.blocksCount > 0) {
+        if (data.info.meta.payload.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.VISIBLE)
             binding.communityImage.contentLayout.visibility = (View.VISIBLE)
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             // A non-empty remark text is preferred as the image address. The title text is used
             // only when the remark is empty or null.
-            val imageUrl: String = if (TextUtils.isEmpty(data.info.activityPost.payload.blocksList[0].remarkText)) {
-                data.info.activityPost.payload.blocksList[0].titleText
+            val imageUrl: String = if (TextUtils.isEmpty(data.info.meta.payload.blocksList[0].remarkText)) {
+                data.info.meta.payload.blocksList[0].titleText
             } else {
-                data.info.activityPost.payload.blocksList[0].remarkText
+                data.info.meta.payload.blocksList[0].remarkText
             }
             // The callback may run after this holder has been rebound to another item, and it
             // writes into the shared image view.
@@ -69,11 +69,11 @@ class HolderMyFavoriteActivityPost(itemView: View) :
                     .scaleBitmap(it, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
                 binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
             })
-        } else if (data.info.activityPost.payload.recordsCount > 0) {
+        } else if (data.info.meta.payload.recordsCount > 0) {
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             binding.communityImage.communityPostContentImage.loadImageDrawable(
-                data.info.activityPost.payload.recordsList[0].titleText,
+                data.info.meta.payload.recordsList[0].titleText,
                 ImageOptions.defaultOptions()
             )
             // Records show no play marker. Only the block branch makes it visible.
@@ -83,17 +83,17 @@ class HolderMyFavoriteActivityPost(itemView: View) :
             binding.communityImage.contentLayout.visibility = (View.GONE)
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.GONE)
         }
-        binding.communityPostGameIcon.loadImageDrawable(data.info.activityPost.payload.source, ImageOptions.defaultOptions())
-        binding.gameName.text = data.info.activityPost.payload.note
+        binding.communityPostGameIcon.loadImageDrawable(data.info.meta.payload.source, ImageOptions.defaultOptions())
+        binding.gameName.text = data.info.meta.payload.note
         binding.time.text = data.timeText
         // The like button is shown only when the header flag is set, and it starts from the item's
         // cached count.
-        if (data.info.activityPost.payload.header.flag) {
+        if (data.info.meta.payload.header.flag) {
             binding.communityLikeBtn.visibility = (View.VISIBLE)
             binding.communityLikeBtn.setLikeData(LikeData(11102).apply {
-                this.time = data.info.activityPost.payload.sequence
+                this.time = data.info.meta.payload.sequence
                 this.count = data.getCachedValue()
-                this.title = data.info.activityPost.payload.note
+                this.title = data.info.meta.payload.note
             })
             binding.communityLikeBtn.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
                 override fun onLiked(time: Long, count: Int) {
@@ -109,9 +109,9 @@ class HolderMyFavoriteActivityPost(itemView: View) :
         } else {
             binding.communityLikeBtn.visibility = (View.GONE)
         }
-        if (data.info.activityPost.payload.details.enabled) {
+        if (data.info.meta.payload.details.enabled) {
             binding.communityReplyBtn.visibility = (View.VISIBLE)
-            binding.communityReplyBtn.setReplyNum(data.info.activityPost.payload.details.itemsCount)
+            binding.communityReplyBtn.setReplyNum(data.info.meta.payload.details.itemsCount.toLong())
         } else {
             binding.communityReplyBtn.visibility = (View.GONE)
         }
@@ -127,14 +127,14 @@ class HolderMyFavoriteActivityPost(itemView: View) :
             // as the address.
             Navigator.openWebView(
                 itemView.getContext(),
-                "", g_3.info.activityPost.payload.label
+                "", g_3.info.meta.payload.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
         binding.communityReplyBtn.setOnClickListener {
             Navigator.openWebView(
                 itemView.getContext(),
-                "", g_3.info.activityPost.payload.label
+                "", g_3.info.meta.payload.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }

@@ -33,14 +33,14 @@ class HolderMyFavoriteNormalPost(itemView: View) :
         itemView.setOnClickListener {
             Navigator.openWebView(
                 itemView.context,
-                "", g_3.info.normalPost.detail.label
+                "", g_3.info.start.detail.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
         binding.communityReplyBtn.setOnClickListener {
             Navigator.openWebView(
                 itemView.getContext(),
-                "", g_3.info.normalPost.detail.label
+                "", g_3.info.start.detail.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
@@ -55,26 +55,26 @@ class HolderMyFavoriteNormalPost(itemView: View) :
         // Creation time is not shown here. The "帖子收藏" tag and code 3132 are passed for reports
         // made from inside the user info view.
         binding.communityPostCommentUserInfo.bindData(
-            data.info.normalPost.header,
-            data.timeText, data.ipAddress, isShowCreateCommentTime = false,
-            isFromDetail = false,
-            dataReportCode = StatusCodes.CODE_3132, sourceFrom = data.info.normalPost.detail.note,
-            postSequence = data.info.normalPost.detail.sequence, linkTagString = "帖子收藏"
+            data.info.start.header,
+            data.timeText, data.ipAddress, isShowLabel = false,
+            isShowIPComplete = false,
+            reportKey = StatusCodes.CODE_3132, gamName = data.info.start.detail.note,
+            postId = data.info.start.detail.sequence, fromPage = "帖子收藏"
         )
 
-        if (data.info.normalPost.detail.title.isNotEmpty()) {
-            binding.title.text = data.info.normalPost.detail.title
+        if (data.info.start.detail.title.isNotEmpty()) {
+            binding.title.text = data.info.start.detail.title
             binding.title.visibility = (View.VISIBLE)
         } else {
             binding.title.visibility = (View.GONE)
         }
-        if (data.info.normalPost.detail.content.isNotEmpty()) {
-            binding.contentText.text = data.info.normalPost.detail.content
+        if (data.info.start.detail.content.isNotEmpty()) {
+            binding.contentText.text = data.info.start.detail.content
             binding.contentText.visibility = (View.VISIBLE)
         } else {
             binding.contentText.visibility = (View.GONE)
         }
-        if (data.info.normalPost.detail.blocksCount > 0) {
+        if (data.info.start.detail.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.VISIBLE)
             binding.communityImage.contentLayout.visibility = (View.VISIBLE)
             // Blocks use CENTER_INSIDE, so the whole resized image stays visible. Records below
@@ -84,10 +84,10 @@ class HolderMyFavoriteNormalPost(itemView: View) :
             // The remark text is preferred over the title text. The title text is used only when
             // the remark is empty or null.
             val imageUrl: String =
-                if (TextUtils.isEmpty(data.info.normalPost.detail.blocksList[0].remarkText)) {
-                    data.info.normalPost.detail.blocksList[0].titleText
+                if (TextUtils.isEmpty(data.info.start.detail.blocksList[0].remarkText)) {
+                    data.info.start.detail.blocksList[0].titleText
                 } else {
-                    data.info.normalPost.detail.blocksList[0].remarkText
+                    data.info.start.detail.blocksList[0].remarkText
                 }
             ImageLoader.getInstance().loadBitmap(imageUrl, BitmapCallback {
                 val bitmap = it
@@ -95,11 +95,11 @@ class HolderMyFavoriteNormalPost(itemView: View) :
                     .scaleBitmap(bitmap, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
                 binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
             })
-        } else if (data.info.normalPost.detail.recordsCount > 0) {
+        } else if (data.info.start.detail.recordsCount > 0) {
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             binding.communityImage.communityPostContentImage.loadImage(
-                data.info.normalPost.detail.recordsList[0].titleText,
+                data.info.start.detail.recordsList[0].titleText,
                 ImageOptions.defaultOptions(),
 
                 ) {
@@ -109,7 +109,7 @@ class HolderMyFavoriteNormalPost(itemView: View) :
                     f_4,
                     it,
                     R.drawable.icon_community_post_logo,
-                    "昵称:" + data.info.normalPost.header?.content
+                    "昵称:" + data.info.start.header?.content
                 )
                 binding.communityImage.communityPostContentImage.setImageBitmap(bitmap)
             }
@@ -119,17 +119,17 @@ class HolderMyFavoriteNormalPost(itemView: View) :
             binding.communityImage.contentLayout.visibility = (View.GONE)
             binding.communityImage.communityPostContentImageStartPlay.visibility = (View.GONE)
         }
-        binding.gameIcon.loadImageDrawable(data.info.normalPost.detail.source, ImageOptions.defaultOptions())
-        binding.tvGameName.text = data.info.normalPost.detail.note
+        binding.gameIcon.loadImageDrawable(data.info.start.detail.source, ImageOptions.defaultOptions())
+        binding.tvGameName.text = data.info.start.detail.note
         // The like button is hidden unless the header flag is set. When shown, it starts from the
         // item's cached count.
-        if (data.info.normalPost.detail.header.flag) {
+        if (data.info.start.detail.header.flag) {
             binding.communityLikeBtn.visibility = (View.VISIBLE)
             binding.communityLikeBtn.setLikeData(LikeData(11102)
                 .apply {
-                    this.time = data.info.normalPost.detail.sequence
+                    this.time = data.info.start.detail.sequence
                     this.count = data.getCachedValue()
-                    this.title = data.info.normalPost.detail.note
+                    this.title = data.info.start.detail.note
                 })
             binding.communityLikeBtn.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
                 override fun onLiked(time: Long, count: Int) {
@@ -146,11 +146,11 @@ class HolderMyFavoriteNormalPost(itemView: View) :
         } else {
             binding.communityLikeBtn.visibility = (View.GONE)
         }
-        if (data.info.normalPost.detail.details.enabled) {
+        if (data.info.start.detail.details.enabled) {
             binding.communityReplyBtn.visibility = (View.VISIBLE)
             // The reply count comes from details.count. The activity holder uses itemsCount
             // instead.
-            binding.communityReplyBtn.setReplyNum(data.info.normalPost.detail.details.count)
+            binding.communityReplyBtn.setReplyNum(data.info.start.detail.details.count.toLong())
         } else {
             binding.communityReplyBtn.visibility = (View.GONE)
         }

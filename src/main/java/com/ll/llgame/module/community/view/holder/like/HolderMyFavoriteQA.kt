@@ -35,7 +35,7 @@ class HolderMyFavoriteQA(
     init {
         itemView.setOnClickListener {
             Navigator.openWebView(
-                itemView.context, "", mData.info.qaPost.base.label
+                itemView.context, "", mData.info.range.detail.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
@@ -43,7 +43,7 @@ class HolderMyFavoriteQA(
         // The reply button opens the same page as the whole row and reports the same code.
         binding.communityReplyBtn.setOnClickListener {
             Navigator.openWebView(
-                itemView.context, "", mData.info.qaPost.base.label
+                itemView.context, "", mData.info.range.detail.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
@@ -51,12 +51,12 @@ class HolderMyFavoriteQA(
 
     override fun m(data: QaPostDetailItem) {
         super.m(data)
-        val qaHeader = data.info.qaPost.base
+        val qaHeader = data.info.range.detail
 
         // 绑定用户信息栏
         binding.communityPostCommentUserInfo.bindData(
-            data.info.qaPost.userInfo, data.timeText, data.ipAddress, false, false,
-            StatusCodes.CODE_3132, qaHeader.gameName, sequence = qaHeader.sequence, pageName = "帖子收藏"
+            data.info.range.user, data.timeText, data.ipAddress, false, false,
+            StatusCodes.CODE_3132, qaHeader.note, postId = qaHeader.sequence, fromPage = "帖子收藏"
         )
 
         // 帖子名称
@@ -77,7 +77,7 @@ class HolderMyFavoriteQA(
 
         // 帖子图像
         // 有视频显示视频缩略图与播放按钮，显示考虑优先级不能同时显示多张图片
-        if (qaHeader.videosCount > 0) {
+        if (qaHeader.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility =
                 View.VISIBLE
             binding.communityImage.contentLayout.visibility = View.VISIBLE
@@ -86,8 +86,8 @@ class HolderMyFavoriteQA(
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
 
             // A blank remarkText falls back to titleText of the first video as the image address.
-            val imgUrl = if (TextUtils.isEmpty(qaHeader.videosList[0].remarkText)) qaHeader.videosList[0].titleText
-            else qaHeader.videosList[0].remarkText
+            val imgUrl = if (TextUtils.isEmpty(qaHeader.blocksList[0].remarkText)) qaHeader.blocksList[0].titleText
+            else qaHeader.blocksList[0].remarkText
 
             // The loaded bitmap is scaled to 225x120 dp converted to pixels before it is shown.
             ImageLoader.getInstance().loadBitmap(
@@ -102,19 +102,19 @@ class HolderMyFavoriteQA(
                     }
                 }
             )
-        } else if (qaHeader.picturesCount > 0) {
+        } else if (qaHeader.recordsCount > 0) {
             binding.communityImage.communityPostContentImage.scaleType =
                 ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             // 第一张图片为缩略图
-            binding.communityImage.communityPostContentImage.loadImage(qaHeader.picturesList[0].titleText,
+            binding.communityImage.communityPostContentImage.loadImage(qaHeader.recordsList[0].titleText,
                 ImageOptions.defaultOptions(), object :
                 BitmapCallback {
                     // The first picture gets a watermark with the post logo and the author
                     // nickname; a null userInfo gives the text "null".
                     override fun onBitmapLoaded(bitmap: Bitmap) {
                         val bArtWorkBitmap = BitmapUtils.addWatermark(f_4,
-                            bitmap, R.drawable.icon_community_post_logo, "昵称:${data.info.qaPost.userInfo?.content}")
+                            bitmap, R.drawable.icon_community_post_logo, "昵称:${data.info.range.user?.content}")
 
                         binding.communityImage.communityPostContentImage.setImageBitmap(bArtWorkBitmap)
                     }
@@ -132,14 +132,14 @@ class HolderMyFavoriteQA(
 
         // 绑定游戏信息
         binding.gameIcon.loadImageDrawable(qaHeader.source, ImageOptions.defaultOptions())
-        binding.tvGameName.text = qaHeader.gameName
+        binding.tvGameName.text = qaHeader.note
         // 绑定点赞按钮
-        if (qaHeader.like.flag) {
+        if (qaHeader.header.flag) {
             binding.communityLikeBtn.visibility = View.VISIBLE
             val likeData = LikeData(11102)
             likeData.time = qaHeader.sequence
             likeData.count = data.getCachedValue()
-            likeData.title = qaHeader.gameName
+            likeData.title = qaHeader.note
             binding.communityLikeBtn.setLikeData(likeData)
             // A new listener is set on every bind, so a like updates the item now bound.
             binding.communityLikeBtn.setOnLikeClickListener(LikeActionListener(data))
@@ -148,9 +148,9 @@ class HolderMyFavoriteQA(
         }
 
         // Reply count is shown only when comments are enabled.
-        if (qaHeader.comment.enabled) {
+        if (qaHeader.details.enabled) {
             binding.communityReplyBtn.visibility = View.VISIBLE
-            binding.communityReplyBtn.setReplyNum(qaHeader.comment.count)
+            binding.communityReplyBtn.setReplyNum(qaHeader.details.count.toLong())
         } else {
             binding.communityReplyBtn.visibility = View.GONE
         }

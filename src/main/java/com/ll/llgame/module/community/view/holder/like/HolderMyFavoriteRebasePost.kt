@@ -27,7 +27,7 @@ class HolderMyFavoriteRebasePost(
     init {
         itemView.setOnClickListener {
             Navigator.openWebView(
-                itemView.context, "", mData.info.rebatePost.base.label
+                itemView.context, "", mData.info.header.header.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
@@ -35,7 +35,7 @@ class HolderMyFavoriteRebasePost(
         // The reply button opens the same page as the row and reports the same code.
         binding.communityReplyBtn.setOnClickListener {
             Navigator.openWebView(
-                itemView.context, "", mData.info.rebatePost.base.label
+                itemView.context, "", mData.info.header.header.label
             )
             DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3133)
         }
@@ -43,9 +43,9 @@ class HolderMyFavoriteRebasePost(
 
     override fun m(data: PostDetailItem) {
         super.m(data)
-        val header = data.info.rebatePost.base
+        val header = data.info.header.header
 
-        binding.tvPostLabel.setData(header.tag)
+        binding.tvPostLabel.setData(header.sender)
         // 帖子名称
         if (header.title.isNotEmpty()) {
             binding.tvContentTitle.text = header.title
@@ -55,19 +55,19 @@ class HolderMyFavoriteRebasePost(
         }
 
         // 绑定返利信息
-        binding.communityPostRebateContentGride.setRebateInfo(data.info.rebatePost, GameDetailRebateView.RebateStyle.TYPE_LIST)
+        binding.communityPostRebateContentGride.setRebateInfo(data.info.header, GameDetailRebateView.RebateStyle.TYPE_LIST)
         // 绑定游戏信息
         binding.communityPostGameIcon.loadImageDrawable(header.source, ImageOptions.defaultOptions())
-        binding.gameName.text = header.gameName
+        binding.gameName.text = header.note
         // 初始化时间
         binding.time.text = data.timeText
         // 绑定点赞按钮
-        if (header.like.flag) {
+        if (header.header.flag) {
             binding.communityLikeBtn.visibility = View.VISIBLE
             val likeData = LikeData(11102)
             likeData.time = header.sequence
             likeData.count = data.getCachedValue()
-            likeData.title = header.gameName
+            likeData.title = header.note
             binding.communityLikeBtn.setLikeData(likeData)
             // A fresh listener per bind ties like updates to the item now bound.
             binding.communityLikeBtn.setOnLikeClickListener(RebasePostLikeListener(data))
@@ -75,9 +75,9 @@ class HolderMyFavoriteRebasePost(
             binding.communityLikeBtn.visibility = View.GONE
         }
 
-        if (header.comment.enabled) {
+        if (header.details.enabled) {
             binding.communityReplyBtn.visibility = View.VISIBLE
-            binding.communityReplyBtn.setReplyNum(header.comment.count)
+            binding.communityReplyBtn.setReplyNum(header.details.count.toLong())
         } else {
             binding.communityReplyBtn.visibility = View.GONE
         }

@@ -34,7 +34,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         itemView.setOnClickListener {
             // The web view is opened with an empty title; the survey page address is taken from
             // base.label.
-            val target = mData.info.researchPost.base
+            val target = mData.info.limits.target
             Navigator.openWebView(itemView.context, "", target.label)
             //跳转问卷详情埋点
             DataReporter
@@ -46,7 +46,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         // Tapping the reply button does the same as tapping the row: it opens the survey page and
         // reports the same event code.
         binding.communityReplyBtn.setOnClickListener {
-            val target = mData.info.researchPost.base
+            val target = mData.info.limits.target
             Navigator.openWebView(itemView.context, "", target.label)
             //跳转问卷详情埋点
             DataReporter
@@ -59,10 +59,10 @@ class HolderMyFavoriteResearchPost(itemView: View) :
     override fun m(data: PostDetailItem) {
         super.m(data)
 
-        val base = data.info.researchPost.base
+        val base = data.info.limits.target
 
         // 标签
-        binding.tvPostLabel.setData(base.tag)
+        binding.tvPostLabel.setData(base.sender)
 
 
         // 标题
@@ -82,17 +82,17 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         }
 
         // 视频或图片
-        if (base.videosCount > 0) {
+        if (base.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
             binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.overrideScaleType = false
             // The cover comes from the first video only: remarkText when it is non-empty,
             // otherwise titleText.
-            val remarkImage = if (TextUtils.isEmpty((base.videosList[0]).remarkText)) {
-                (base.videosList[0]).titleText
+            val remarkImage = if (TextUtils.isEmpty((base.blocksList[0]).remarkText)) {
+                (base.blocksList[0]).titleText
             } else {
-                (base.videosList[0]).remarkText
+                (base.blocksList[0]).remarkText
             }
             // The callback can arrive after this holder is rebound to another item, and it writes
             // into whatever image view the holder has then.
@@ -109,10 +109,10 @@ class HolderMyFavoriteResearchPost(itemView: View) :
                     binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
                 }
             })
-        } else if (base.picturesCount > 0) {
+        } else if (base.recordsCount > 0) {
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.overrideScaleType = false
-            binding.communityImage.communityPostContentImage.loadImageDrawable((base.picturesList[
+            binding.communityImage.communityPostContentImage.loadImageDrawable((base.recordsList[
                     0
             ]).titleText, ImageOptions.getLLDefaultOptions())
             // The play icon is hidden here because a recycled holder may still show it from a
@@ -131,13 +131,13 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         )
 
         // 来自游戏标题
-        binding.gameName.text = base.gameName
+        binding.gameName.text = base.note
 
         binding.time.text = data.timeText
 
 
         // 点赞
-        if (base.like.flag) {
+        if (base.header.flag) {
             binding.communityLikeBtn.visibility = View.VISIBLE
             // The like state is rebuilt on every bind so a recycled button never keeps the
             // previous post's sequence or count.
@@ -145,7 +145,7 @@ class HolderMyFavoriteResearchPost(itemView: View) :
                 .also {
                     it.time = base.sequence
                     it.count = data.cachedValue
-                    it.title = base.gameName
+                    it.title = base.note
                 })
             // A new listener is set on each bind, so likes update the item now bound and not an
             // earlier one.
@@ -155,9 +155,9 @@ class HolderMyFavoriteResearchPost(itemView: View) :
         }
 
         // 评论
-        if (base.comment.enabled) {
+        if (base.details.enabled) {
             binding.communityReplyBtn.visibility = View.VISIBLE
-            binding.communityReplyBtn.setReplyNum(base.comment.count)
+            binding.communityReplyBtn.setReplyNum(base.details.count.toLong())
         } else {
             binding.communityReplyBtn.visibility = View.GONE
         }

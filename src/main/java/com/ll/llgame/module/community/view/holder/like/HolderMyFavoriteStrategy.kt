@@ -31,7 +31,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
      */
     init {
         itemView.setOnClickListener {
-            val strategyPost = mData.info.strategyPost.base
+            val strategyPost = mData.info.end.detail
             // The web view is opened with an empty title; the strategy page address is taken from
             // base.label.
             Navigator.openWebView(
@@ -47,7 +47,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
         // Tapping the reply button opens the same detail page as tapping the row and reports the
         // same event code.
         binding.communityReplyBtn.setOnClickListener {
-            val strategyPost = mData.info.strategyPost.base
+            val strategyPost = mData.info.end.detail
             Navigator.openWebView(
                 itemView.context, "", strategyPost.label
             )
@@ -61,20 +61,20 @@ class HolderMyFavoriteStrategy(itemView: View) :
 
     override fun m(data: StrategyPostDetailItem) {
         super.m(data)
-        val base = data.info.strategyPost.base
+        val base = data.info.end.detail
 
         // The header shows the post author without VIP or follow marks; the "帖子收藏" label marks the
         // favorites page as where the header was used.
         binding.communityPostCommentUserInfo.bindData(
-            userInfo = data.info.strategyPost.header,
-            time = data.timeText,
-            nameHeader = data.ipAddress,
-            isVip = false,
-            showFellow = false,
-            messageId = StatusCodes.CONTENT_ORIGIN_STRATEGY,
-            sender = base.gameName,
-            id = base.sequence,
-            locate = "帖子收藏"
+            userInfo = data.info.end.header,
+            postCreateTim = data.timeText,
+            postIPAddress = data.ipAddress,
+            isShowLabel = false,
+            isShowIPComplete = false,
+            reportKey = StatusCodes.CONTENT_ORIGIN_STRATEGY,
+            gamName = base.note,
+            postId = base.sequence,
+            fromPage = "帖子收藏"
         )
 
         if (base.title.isNotEmpty()) {
@@ -91,17 +91,17 @@ class HolderMyFavoriteStrategy(itemView: View) :
             binding.contentText.visibility = View.GONE
         }
 
-        if (base.videosCount > 0) {
+        if (base.blocksCount > 0) {
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
             binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.overrideScaleType = false
             // The video cover is remarkText when it is non-empty, otherwise titleText of the first
             // video.
-            val remarkImage = if (TextUtils.isEmpty((base.videosList[0]).remarkText)) {
-                (base.videosList[0]).titleText
+            val remarkImage = if (TextUtils.isEmpty((base.blocksList[0]).remarkText)) {
+                (base.blocksList[0]).titleText
             } else {
-                (base.videosList[0]).remarkText
+                (base.blocksList[0]).remarkText
             }
             // This load is asynchronous; if the holder is rebound before it finishes, the late
             // bitmap still goes into the current image view.
@@ -119,13 +119,13 @@ class HolderMyFavoriteStrategy(itemView: View) :
                 }
 
             })
-        } else if (base.picturesCount > 0) {
+        } else if (base.recordsCount > 0) {
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             binding.communityImage.communityPostContentImage.overrideScaleType = false
             // Unlike the survey holder, a picture is loaded through a callback so a watermark can
             // be drawn on the bitmap before it is shown.
             binding.communityImage.communityPostContentImage.loadImage(
-                (base.picturesList[
+                (base.recordsList[
                     0
                 ]).titleText, ImageOptions.getLLDefaultOptions(),
                 object : BitmapCallback {
@@ -137,7 +137,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
                             f_4,
                             bitmap,
                             R.drawable.icon_community_post_logo,
-                            "昵称:${data.info.strategyPost.header?.content}"
+                            "昵称:${data.info.end.header?.content}"
                         )
                         binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
                     }
@@ -156,9 +156,9 @@ class HolderMyFavoriteStrategy(itemView: View) :
             base.source,
             ImageOptions.getLLDefaultOptions()
         )
-        binding.tvGameName.text = base.gameName
+        binding.tvGameName.text = base.note
 
-        if (base.like.flag) {
+        if (base.header.flag) {
             binding.communityLikeBtn.visibility = View.VISIBLE
             // Like data is rebuilt on every bind so recycled buttons don't keep the previous
             // post's sequence or count.
@@ -166,7 +166,7 @@ class HolderMyFavoriteStrategy(itemView: View) :
                 .also {
                     it.time = base.sequence
                     it.count = data.cachedValue
-                    it.title = base.gameName
+                    it.title = base.note
                 })
             // A fresh listener is set on each bind, tied to this item, so like updates go to the
             // post now shown.
@@ -175,9 +175,9 @@ class HolderMyFavoriteStrategy(itemView: View) :
             binding.communityLikeBtn.visibility = View.GONE
         }
 
-        if (base.comment.enabled) {
+        if (base.details.enabled) {
             binding.communityReplyBtn.visibility = View.VISIBLE
-            binding.communityReplyBtn.setReplyNum(base.comment.count)
+            binding.communityReplyBtn.setReplyNum(base.details.count.toLong())
         } else {
             binding.communityReplyBtn.visibility = View.GONE
         }

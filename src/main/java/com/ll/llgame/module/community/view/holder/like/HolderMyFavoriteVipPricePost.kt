@@ -25,8 +25,8 @@ class HolderMyFavoriteVipPricePost(itemView: View): BaseViewHolder<PostDetailIte
             // label, and report the same click code.
             mData
                 .info
-                .vipPricePost
-                .base
+                .config
+                .header
                 .label
                 .let {
                     Navigator.openWebView(itemView.context, "", it)
@@ -38,8 +38,8 @@ class HolderMyFavoriteVipPricePost(itemView: View): BaseViewHolder<PostDetailIte
         binding.communityReplyBtn.setOnClickListener {
             mData
                 .info
-                .vipPricePost
-                .base
+                .config
+                .header
                 .label
                 .let {
                     Navigator.openWebView(itemView.context, "", it)
@@ -55,9 +55,9 @@ class HolderMyFavoriteVipPricePost(itemView: View): BaseViewHolder<PostDetailIte
     override fun m(data: PostDetailItem) {
         super.m(data)
         val postInfo = data.info
-        val base = postInfo.vipPricePost.base
+        val base = postInfo.config.header
 
-        binding.tvPostLabel.setData(base.tag)
+        binding.tvPostLabel.setData(base.sender)
 
         base.title.length.run {
             if (this > 0) {
@@ -79,13 +79,13 @@ class HolderMyFavoriteVipPricePost(itemView: View): BaseViewHolder<PostDetailIte
 
         // Only the first picture is shown; picturesCount is checked first so that picturesList[0]
         // is never read from an empty list.
-        if (base.picturesCount > 0) {
+        if (base.recordsCount > 0) {
             binding.communityPostVipPriceContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
             // The scale type is set on each bind so an override kept from an earlier item can't
             // replace CENTER_CROP.
             binding.communityPostVipPriceContentImage.setOverrideScaleType(false)
             binding.communityPostVipPriceContentImage.loadImageDrawable(
-                base.picturesList[0].titleText,
+                base.recordsList[0].titleText,
                 ImageOptions.defaultOptions()
             )
             binding.communityPostVipPriceContentImage.visibility = View.VISIBLE
@@ -95,29 +95,29 @@ class HolderMyFavoriteVipPricePost(itemView: View): BaseViewHolder<PostDetailIte
 
         binding.communityPostGameIcon.loadImageDrawable(base.source, ImageOptions.defaultOptions())
 
-        binding.gameName.text = base.gameName
+        binding.gameName.text = base.note
 
         binding.time.text = data.timeText
 
         // A new listener is attached on every bind, so like results update the item currently
         // bound and not an earlier one.
-        if (base.like.flag) {
+        if (base.header.flag) {
             binding.communityLikeBtn.visibility = View.VISIBLE
             // The count comes from data.cachedValue and not the server value, so a like made
             // earlier in this list still shows after scrolling.
             binding.communityLikeBtn.setLikeData(LikeData(11102).also {
                 it.time = base.sequence
                 it.count = data.cachedValue
-                it.title = base.gameName
+                it.title = base.note
             })
             binding.communityLikeBtn.setOnLikeClickListener(VipPricePostLikeListener(data))
         } else {
             binding.communityLikeBtn.visibility = View.GONE
         }
 
-        if (base.comment.enabled) {
+        if (base.details.enabled) {
             binding.communityReplyBtn.visibility = View.VISIBLE
-            binding.communityReplyBtn.setReplyNum(base.comment.count)
+            binding.communityReplyBtn.setReplyNum(base.details.count.toLong())
         } else {
             binding.communityReplyBtn.visibility = View.GONE
         }

@@ -25,8 +25,8 @@ class HolderMyFavoriteWelfarePost(itemView: View): BaseViewHolder<PostDetailItem
             //点击事件进入活动页面
             mData
                     .info
-                    .welfarePost
-                    .base
+                    .options
+                    .header
                     .label
                     .let {
                         Navigator.openWebView(itemView.context, "", it)
@@ -37,8 +37,8 @@ class HolderMyFavoriteWelfarePost(itemView: View): BaseViewHolder<PostDetailItem
             //点击事件进入活动页面
             mData
                     .info
-                    .welfarePost
-                    .base
+                    .options
+                    .header
                     .label
                     .let {
                         Navigator.openWebView(itemView.context, "", it)
@@ -54,7 +54,7 @@ class HolderMyFavoriteWelfarePost(itemView: View): BaseViewHolder<PostDetailItem
     override fun m(data: PostDetailItem) {
         super.m(data)
         val postInfo = data.info
-        val base = postInfo.welfarePost.base
+        val base = postInfo.options.header
 
         if (TextUtils.isEmpty(base.title)) {
             binding.tvWelfareTitle.visibility = View.GONE
@@ -65,37 +65,37 @@ class HolderMyFavoriteWelfarePost(itemView: View): BaseViewHolder<PostDetailItem
 
         // The content view takes the whole list of lines; it is hidden when the list is empty so
         // no blank block is shown.
-        if (data.info.welfarePost.lineContentsList.isNotEmpty()) {
+        if (data.info.options.lineContentsList.isNotEmpty()) {
             binding.tvCommunityPostWelfareContent.visibility = View.VISIBLE
-            binding.tvCommunityPostWelfareContent.setData(data.info.welfarePost.lineContentsList)
+            binding.tvCommunityPostWelfareContent.setData(data.info.options.lineContentsList)
         } else {
             binding.tvCommunityPostWelfareContent.visibility = View.GONE
         }
 
         binding.communityPostGameIcon.loadImageDrawable(base.source, ImageOptions.defaultOptions())
 
-        binding.gameName.text = base.gameName
+        binding.gameName.text = base.note
 
         binding.time.text = data.timeText
 
         // A fresh listener on each bind keeps like updates tied to the item that is bound now.
-        if (base.like.flag) {
+        if (base.header.flag) {
             binding.communityLikeBtn.visibility = View.VISIBLE
             // The like count is read from data.cachedValue so a like made in this list survives
             // rebinding.
             binding.communityLikeBtn.setLikeData(LikeData(11102).also {
                 it.time = base.sequence
                 it.count = data.cachedValue
-                it.title = base.gameName
+                it.title = base.note
             })
             binding.communityLikeBtn.setOnLikeClickListener(WelfarePostLikeListener(data))
         } else {
             binding.communityLikeBtn.visibility = View.GONE
         }
 
-        if (base.comment.enabled) {
+        if (base.details.enabled) {
             binding.communityReplyBtn.visibility = View.VISIBLE
-            binding.communityReplyBtn.setReplyNum(base.comment.count)
+            binding.communityReplyBtn.setReplyNum(base.details.count.toLong())
         } else {
             binding.communityReplyBtn.visibility = View.GONE
         }

@@ -41,7 +41,7 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
     }
 
     override fun onClick() {
-      DataReporter.getInstance().getReporter().report(StatusCodes.CODE_3127)
+      DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3127)
     }
 
     init {
@@ -56,10 +56,10 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
     // Without post info nothing is bound, so the row keeps whatever the previous item left in its
     // views.
     val proto = data.info ?: return
-    val info = proto.qaPost
+    val info = proto.range
 
-    binding.userInfo.bindData(info.user, data.timeText, info.base.summary, false, false,
-            StatusCodes.CODE_3125, info.base.gameName, null, info.base.sequence, "我的帖子")
+    binding.userInfo.bindData(info.user, data.timeText, info.detail.summary, false, false,
+            StatusCodes.CODE_3125, info.detail.note, "", info.detail.sequence, "我的帖子")
 
     // The audit tag is shown only when the holder is selected; status 2 hides it, 3 shows the
     // rejected tag, any other value shows the pending tag.
@@ -83,18 +83,18 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
       binding.tag.visibility = View.GONE
     }
 
-    if (info.base.title.isNotEmpty()) {
-      binding.title.text = info.base.title
+    if (info.detail.title.isNotEmpty()) {
+      binding.title.text = info.detail.title
       binding.title.visibility = View.VISIBLE
     } else {
       binding.title.visibility = View.GONE
     }
 
-    if (info.base.content.isNotEmpty()) {
-      binding.contentText.text = info.base.content
+    if (info.detail.content.isNotEmpty()) {
+      binding.contentText.text = info.detail.content
       binding.contentText.setOnClickListener {
         Navigator.openWebView(
-                f, "", info.base.detailUrl, true, "", true, 1000, "")
+                f_4, "", info.detail.label, true, "", true, 1000, "")
       }
       binding.contentText.visibility = View.VISIBLE
     } else {
@@ -102,11 +102,11 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
     }
     // A video takes precedence over pictures, so only one preview is ever shown and only the video
     // gets the play overlay.
-    if (info.base.videosCount > 0) {
+    if (info.detail.blocksCount > 0) {
       binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
       binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
 
-      val block = info.base.videosList[0]
+      val block = info.detail.blocksList[0]
 
       // 优先显示remarkText
       val url: String = if (TextUtils.isEmpty(block.remarkText)) {
@@ -121,7 +121,7 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
         override fun onBitmapLoaded(bitmap: Bitmap) {
           // Scaled toward a 225dp by 120dp box, converted to pixels for the current screen
           // density.
-          val finalBitmap = BitmapUtils.scaleBitmap(bitmap, ScreenUtils.dpToPxInt(f, 225f), ScreenUtils.dpToPxInt(f, 120f))
+          val finalBitmap = BitmapUtils.scaleBitmap(bitmap, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
 
           binding.communityImage.communityPostContentImage.setImageBitmap(finalBitmap)
         }
@@ -130,17 +130,17 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
       binding.communityImage.contentLayout.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
     } else {
-      if (info.base.picturesCount > 0) {
+      if (info.detail.recordsCount > 0) {
         binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
         binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
         binding.communityImage.communityPostContentImage.visibility = View.VISIBLE
-        val item3 = info.base.getPictures(0)
+        val item3 = info.detail.getRecords(0)
         binding.communityImage.communityPostContentImage.loadImage(item3.titleText, ImageOptions.forPostImage(),
                 object : BitmapCallback {
                   override fun onBitmapLoaded(bitmap: Bitmap) {
                     // Picture previews get the community logo and the poster's name stamped on;
                     // video covers are only scaled.
-                    val finalBitmap = BitmapUtils.addWatermark(f,
+                    val finalBitmap = BitmapUtils.addWatermark(f_4,
                             bitmap, R.drawable.icon_community_post_logo, "昵称:" + info.user.content)
 
                     binding.communityImage.communityPostContentImage.setImageBitmap(finalBitmap)
@@ -154,8 +154,8 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
         binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
       }
     }
-    binding.gameIcon.loadImageFromResId(info.base.source, ImageOptions.forGameIcon())
-    binding.tvGameName.text = info.base.gameName
+    binding.gameIcon.loadImageFromResId(info.detail.source, ImageOptions.forGameIcon())
+    binding.tvGameName.text = info.detail.note
 
     // Registers the like with the shared manager so the like button can show this post as liked.
     if (info.isLiked) {
@@ -167,7 +167,7 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
     val likeData = LikeData(11101)
     likeData.time = info.postId
     likeData.count = data.level
-    likeData.title = info.base.gameName
+    likeData.title = info.detail.note
     binding.likeButton.setLikeData(likeData)
     // A new listener is created per bind so onLiked updates the holder bound to this row now.
     binding.likeButton.setOnLikeClickListener(LikeClickListener(data))
@@ -178,7 +178,7 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
       binding.likeButton.setRootClickListener(TipClickListener())
     }
 
-    binding.replyButton.setReplyNum(info.base.comment.count)
+    binding.replyButton.setReplyNum(info.detail.details.count.toLong())
   }
 
   /**
@@ -189,15 +189,15 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
     itemView.setOnClickListener {
       mData.info?.let {
         val postInfo =
-          mData.info?.qaPost
+          mData.info?.range
 
         // Opening the detail page and reporting happen only when a detail URL is present; an empty
         // URL makes the click do nothing.
-        if (postInfo?.base?.detailUrl?.isNotEmpty() == true) {
+        if (postInfo?.detail?.label?.isNotEmpty() == true) {
           Navigator.openWebView(
-            f, "", postInfo.base.detailUrl, true, "", true, 1000, "")
+            f_4, "", postInfo.detail.label, true, "", true, 1000, "")
 
-          DataReporter.getInstance().getReporter().report(StatusCodes.CODE_3126)
+          DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3126)
         }
       }
     }
@@ -205,13 +205,13 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
     binding.replyButton.setClickListener {
       mData.info?.let {
         val postInfo =
-          mData.info?.qaPost
+          mData.info?.range
 
-        if (postInfo?.base?.detailUrl?.isNotEmpty() == true) {
+        if (postInfo?.detail?.label?.isNotEmpty() == true) {
           Navigator.openWebView(
-            f, "", postInfo.base.detailUrl, true, "", true, 1000, "")
+            f_4, "", postInfo.detail.label, true, "", true, 1000, "")
 
-          DataReporter.getInstance().getReporter().report(StatusCodes.CODE_3126)
+          DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3126)
         }
       }
     }

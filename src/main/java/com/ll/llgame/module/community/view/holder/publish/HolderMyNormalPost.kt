@@ -35,7 +35,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
         // Only an info.count of 0 opens the detail page and reports the click; any other value
         // makes the tap do nothing.
         if (mData.info!!.count == 0) {
-          Navigator.openWebView(f_4, "", mData.info!!.normalPost.detail.label, true, "", true, 1000, "")
+          Navigator.openWebView(f_4, "", mData.info!!.start.detail.label, true, "", true, 1000, "")
           DataReporter.getInstance().newBuilder().report(StatusCodes.MY_POST_CLICK)
         }
       }
@@ -43,7 +43,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
     binding.replyButton.setClickListener {
       if (mData.info != null) {
         if (mData.info!!.count == 0) {
-          Navigator.openWebView(f_4, "", mData.info!!.normalPost.detail.label, true, "", true, 1000, "")
+          Navigator.openWebView(f_4, "", mData.info!!.start.detail.label, true, "", true, 1000, "")
           DataReporter.getInstance().newBuilder().report(StatusCodes.MY_POST_CLICK)
         }
       }
@@ -54,11 +54,11 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
     super.m(data)
     // Without info the method returns before binding anything, leaving the views as they were.
     val moment = data.info ?: return
-    val postInfo = moment.normalPost
+    val postInfo = moment.start
     binding.userInfo.bindData(
       postInfo.header, data.timeText,
-      postInfo.detail.summary, showVideoTag = false, isOriginPost = false, StatusCodes.MY_POST_USER_INFO,
-      postInfo.detail.note, sequence = postInfo.detail.sequence, pageName = "我的帖子"
+      postInfo.detail.summary, isShowLabel = false, isShowIPComplete = false, StatusCodes.MY_POST_USER_INFO,
+      postInfo.detail.note, postId = postInfo.detail.sequence, fromPage = "我的帖子"
     )
 
     // The status tag shows only for selected items. Count 3 gives the rejected style, 2 the
@@ -74,7 +74,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
         binding.tag.background = f(R.drawable.bg_check_ing)
       } else {
         if (postInfo.timestamp > 0) {
-          binding.tag.text = "奖励${NumberFormatUtils.formatNumber(postInfo.timestamp, 2)}"
+          binding.tag.text = "奖励${NumberFormatUtils.formatNumber(postInfo.timestamp.toDouble(), 2)}"
           binding.tag.background =
             itemView.context.resources.getDrawable(R.drawable.bg_strategy_reward, null)
         } else {
@@ -172,7 +172,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
       // 未审核通过的帖子，点击点赞时给出提示
       binding.likeButton.setRootClickListener(NotApprovedClickListener)
     }
-    binding.replyButton.setReplyNum(postInfo.detail.details.count)
+    binding.replyButton.setReplyNum(postInfo.detail.details.count.toLong())
   }
 
   private object NotApprovedClickListener : View.OnClickListener {

@@ -37,9 +37,9 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
       }
       // Navigation and the report happen only when a detail URL is present; an empty URL makes the
       // click do nothing.
-      if (mData?.info?.qaPost?.base?.detailUrl?.isNotEmpty() == true) {
+      if (mData?.info?.range?.detail?.label?.isNotEmpty() == true) {
         Navigator.openWebView(
-          mContext, "", mData.info!!.qaPost.base.detailUrl, true, "", true, 1000, ""
+          mContext, "", mData.info!!.range.detail.label, true, "", true, 1000, ""
         )
         DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3126)
       }
@@ -51,9 +51,9 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
       if (mData.info == null) {
         return@setClickListener
       }
-      if (mData?.info?.qaPost?.base?.detailUrl?.isNotEmpty() == true) {
+      if (mData?.info?.range?.detail?.label?.isNotEmpty() == true) {
         Navigator.openWebView(
-          mContext, "", mData.info!!.qaPost.base.detailUrl, true, "", true, 1000, ""
+          mContext, "", mData.info!!.range.detail.label, true, "", true, 1000, ""
         )
         DataReporter.getInstance().newBuilder().report(StatusCodes.CODE_3126)
       }
@@ -69,17 +69,17 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
     }
     val info = data.info!!
 
-    val baseInfo = info.qaPost
+    val baseInfo = info.range
     binding.userInfo.bindData(
       baseInfo.user,
       data.timeText,
-      baseInfo.base.summary,
+      baseInfo.detail.summary,
       false,
       false,
       StatusCodes.CODE_3125,
-      baseInfo.base.gameName,
-      null,
-      baseInfo.base.sequence,
+      baseInfo.detail.note,
+      "",
+      baseInfo.detail.sequence,
       "我的帖子"
     )
 
@@ -100,20 +100,20 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
     } else {
       binding.tag.visibility = View.GONE
     }
-    if (baseInfo.base.title.isNotEmpty()) {
-      binding.title.text = baseInfo.base.title
+    if (baseInfo.detail.title.isNotEmpty()) {
+      binding.title.text = baseInfo.detail.title
       binding.title.visibility = View.VISIBLE
     } else {
       binding.title.visibility = View.GONE
     }
 
     // 处理图片
-    if (baseInfo.base.videosCount > 0) {
+    if (baseInfo.detail.blocksCount > 0) {
       binding.communityImage.communityPostContentImage.scaleType =
         ImageView.ScaleType.CENTER_CROP
       binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
 
-      val cacheRecord = baseInfo.base.videosList[0]
+      val cacheRecord = baseInfo.detail.blocksList[0]
       // The cover path is remarkText when it is non-empty, otherwise titleText.
       val showImagePath =
         if (TextUtils.isEmpty(cacheRecord.remarkText)) cacheRecord.titleText else cacheRecord.remarkText
@@ -133,14 +133,14 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
       binding.communityImage.contentLayout.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImageStartPlay.visibility =
         View.VISIBLE
-    } else if (baseInfo.base.picturesCount > 0
+    } else if (baseInfo.detail.recordsCount > 0
     ) {
       binding.communityImage.communityPostContentImage.scaleType =
         ImageView.ScaleType.CENTER_CROP
       binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
       binding.communityImage.communityPostContentImage.visibility = View.VISIBLE
       binding.communityImage.communityPostContentImage.loadImage(
-        baseInfo.base.getPictures(0).titleText,
+        baseInfo.detail.getRecords(0).titleText,
         ImageOptions.contentImageOptions(),
         object : BitmapCallback {
           override fun onBitmapLoaded(bitmap: Bitmap) {
@@ -161,13 +161,13 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
       binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
     }
 
-    if (baseInfo.base.content.isNotEmpty()) {
-      binding.contentText.text = baseInfo.base.content
+    if (baseInfo.detail.content.isNotEmpty()) {
+      binding.contentText.text = baseInfo.detail.content
 
       // Unlike the item click, this opens detailUrl without checking that it is non-empty.
       binding.contentText.setOnClickListener {
         Navigator.openWebView(
-          mContext, "", baseInfo.base.detailUrl, true, "", true, 1000, ""
+          mContext, "", baseInfo.detail.label, true, "", true, 1000, ""
         )
       }
       binding.contentText.visibility = View.VISIBLE
@@ -176,14 +176,14 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
     }
 
     binding.gameIcon.loadImageFromResId(
-      baseInfo.base.source, ImageOptions.iconImageOptions()
+      baseInfo.detail.source, ImageOptions.iconImageOptions()
     )
-    binding.tvGameName.text = baseInfo.base.gameName
+    binding.tvGameName.text = baseInfo.detail.note
 
     binding.likeButton.setLikeData(LikeData(11102).apply {
-      time = baseInfo.base.sequence
+      time = baseInfo.detail.sequence
       count = data.level
-      title = baseInfo.base.gameName
+      title = baseInfo.detail.note
     })
 
     binding.likeButton.setOnLikeClickListener(LikeListener(data))
@@ -192,7 +192,7 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
     if (baseInfo.status != 2) {
       binding.likeButton.setRootClickListener(ToastClickListener)
     }
-    binding.replyButton.setReplyNum(baseInfo.base.comment.count)
+    binding.replyButton.setReplyNum(baseInfo.detail.details.count.toLong())
   }
 
   /**

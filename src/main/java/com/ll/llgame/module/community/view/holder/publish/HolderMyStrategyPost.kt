@@ -38,7 +38,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
             override fun onClick(v: View) {
                 Navigator.openWebView(
                     itemView.context, "",
-                    mData.info.strategyPost.base.label
+                    mData.info.end.detail.label
                 )
                 DataReporter.getInstance().newBuilder().report(ReportEventCode.CODE_3126)
             }
@@ -48,7 +48,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
             override fun onClick(v: View?) {
                 Navigator.openWebView(
                     itemView.context, "",
-                    mData.info.strategyPost.base.label
+                    mData.info.end.detail.label
                 )
                 DataReporter.getInstance().newBuilder().report(ReportEventCode.CODE_3126)
             }
@@ -62,19 +62,19 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
      */
     override fun m(data: StrategyPostHolder) {
         super.m(data)
-        val postInfo = data.info.strategyPost
+        val postInfo = data.info.end
 
         // the eighth parameter keeps its default value
         binding.userInfo.bindData(
-            postInfo.user,
+            postInfo.header,
             data.timeText,
-            postInfo.base.summary,
+            postInfo.detail.summary,
             false,
             false,
             ReportEventCode.CODE_3125,
-            postInfo.base.gameName,
-            sequence = postInfo.base.sequence,
-            pageName = "我的帖子"
+            postInfo.detail.note,
+            postId = postInfo.detail.sequence,
+            fromPage = "我的帖子"
         )
 
         if (data.isSelected) {
@@ -88,7 +88,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
                         // NumberFormatUtils.formatNumber.
                         binding.tag.text = "奖励${
                             NumberFormatUtils.formatNumber(
-                                postInfo.timestamp, 2
+                                postInfo.timestamp.toDouble(), 2
                             )
                         }"
                         binding.tag.background =
@@ -113,15 +113,15 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
             binding.tag.visibility = View.GONE
         }
 
-        if (postInfo.base.title.isNotEmpty()) {
-            binding.title.text = postInfo.base.title
+        if (postInfo.detail.title.isNotEmpty()) {
+            binding.title.text = postInfo.detail.title
             binding.title.visibility = View.VISIBLE
         } else {
             binding.title.visibility = View.GONE
         }
 
-        if (postInfo.base.content.isNotEmpty()) {
-            binding.contentText.text = postInfo.base.content
+        if (postInfo.detail.content.isNotEmpty()) {
+            binding.contentText.text = postInfo.detail.content
             binding.contentText.visibility = View.VISIBLE
         } else {
             binding.contentText.visibility = View.GONE
@@ -129,14 +129,14 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
 
         // A video takes precedence over pictures, so a post with both shows only the video cover
         // with the play overlay.
-        if (postInfo.base.videosCount > 0) {
+        if (postInfo.detail.blocksCount > 0) {
             binding.communityImage.communityPostContentImage.setScaleType(ImageView.ScaleType.CENTER_CROP)
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             // The cover URL comes from remarkText of the first video, falling back to titleText
             // when that is null or empty.
-            var imageUrl = postInfo.base.videosList[0].remarkText
+            var imageUrl = postInfo.detail.blocksList[0].remarkText
             if (TextUtils.isEmpty(imageUrl)) {
-                imageUrl = postInfo.base.videosList[0].titleText
+                imageUrl = postInfo.detail.blocksList[0].titleText
             }
 
             ImageLoader.getInstance()
@@ -153,12 +153,12 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
                 })
             binding.communityImage.contentLayout.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.VISIBLE
-        } else if (postInfo.base.picturesCount > 0) {
+        } else if (postInfo.detail.recordsCount > 0) {
             binding.communityImage.communityPostContentImage.setScaleType(ImageView.ScaleType.CENTER_CROP)
             binding.communityImage.communityPostContentImage.setOverrideScaleType(false)
             binding.communityImage.communityPostContentImage.visibility = View.VISIBLE
             binding.communityImage.communityPostContentImage.loadImageWithCallback(
-                postInfo.base.picturesList[0].titleText,
+                postInfo.detail.recordsList[0].titleText,
                 object : BitmapCallback {
                     // Picture covers get a watermark of the logo plus the author's nickname drawn
                     // onto the bitmap before display.
@@ -166,7 +166,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
                         var bitmap = bitmap
                         bitmap = BitmapUtils.addWatermark(
                             f_4, bitmap, R.drawable.icon_community_post_logo,
-                            "昵称" + ":" + postInfo.user.content
+                            "昵称" + ":" + postInfo.header.content
                         )
                         binding.communityImage.communityPostContentImage.setImageBitmap(bitmap)
                     }
@@ -179,14 +179,14 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
             binding.communityImage.communityPostContentImageStartPlay.visibility = View.GONE
         }
 
-        binding.gameIcon.loadImageFromResId(postInfo.base.source, ImageOptions.getDefaultImageResId())
-        binding.tvGameName.text = postInfo.base.gameName
+        binding.gameIcon.loadImageFromResId(postInfo.detail.source, ImageOptions.getDefaultImageResId())
+        binding.tvGameName.text = postInfo.detail.note
 
         //设置点赞
         val likeData = LikeData(11102)
-        likeData.time = postInfo.base.sequence
+        likeData.time = postInfo.detail.sequence
         likeData.count = data.level
-        likeData.title = postInfo.base.gameName
+        likeData.title = postInfo.detail.note
 
         binding.likeButton.setLikeData(likeData)
         binding.likeButton.setOnLikeClickListener(object : LikeButton.OnLikeClickListener {
@@ -209,7 +209,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
             binding.likeButton.setRootClickListener(NotApprovedTipClickListener)
         }
 
-        binding.replyButton.setReplyNum(postInfo.base.comment.count)
+        binding.replyButton.setReplyNum(postInfo.detail.details.count.toLong())
     }
 
     /**

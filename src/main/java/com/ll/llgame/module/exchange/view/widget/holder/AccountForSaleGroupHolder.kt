@@ -27,7 +27,7 @@ class AccountForSaleGroupHolder(itemView: View) :
             return
         }
 
-        if (groupData.softData != null && groupData.softData!!.base != null) {
+        if (groupData.saleInfo != null && groupData.saleInfo!!.base != null) {
             binding.holderAccountForSaleContainer.setOnClickListener {
                 // The position and item are read inside the click, not at bind time, so the toggle
                 // acts on this row's current place after the list shifts.
@@ -48,8 +48,8 @@ class AccountForSaleGroupHolder(itemView: View) :
                 binding.arrow.setImageResource(R.drawable.ic_expand)
             }
 
-            if (groupData.softData != null && !TextUtils.isEmpty(groupData.softData!!.base.thumbnail.titleText)) {
-                binding.holderAccountForSaleIcon.loadImageDrawable(groupData.softData!!.base.thumbnail.titleText,
+            if (groupData.saleInfo != null && !TextUtils.isEmpty(groupData.saleInfo!!.base.thumbnail.titleText)) {
+                binding.holderAccountForSaleIcon.loadImageDrawable(groupData.saleInfo!!.base.thumbnail.titleText,
                     ImageOptions.forIcon())
             } else {
                 // An empty path still goes through the loader, so a recycled row does not keep the
@@ -57,14 +57,14 @@ class AccountForSaleGroupHolder(itemView: View) :
                 binding.holderAccountForSaleIcon.loadImageDrawable("", ImageOptions.forIcon())
             }
 
-            DiscountHelper.setGameIconBadge(groupData.softData, binding.holderAccountForSaleIcon)
+            DiscountHelper.setGameIconBadge(groupData.saleInfo, binding.holderAccountForSaleIcon)
 
-            if (!TextUtils.isEmpty(groupData.softData?.base?.name)) {
-                binding.name.text = groupData.softData!!.base.name
+            if (!TextUtils.isEmpty(groupData.saleInfo?.base?.name)) {
+                binding.name.text = groupData.saleInfo!!.base.name
             }
         }
 
-        binding.holderAccountForSaleCount.text = AppContext.getContext()
+        binding.holderAccountForSaleCount.text = AppContext.getAppContext()
             .getString(R.string.account_for_sale_game_uin_count, groupData.saleCount)
 
         // The price line shows only when startTime exceeds endTime; with equal values it is
@@ -76,7 +76,7 @@ class AccountForSaleGroupHolder(itemView: View) :
                 mContext
                     .getString(
                         R.string.account_for_sale_require_money,
-                        NumberFormatUtils.formatNumber(g_3!!.endTime,
+                        NumberFormatUtils.formatNumber(g_3!!.endTime.toDouble(),
                             2)
                     )
             )

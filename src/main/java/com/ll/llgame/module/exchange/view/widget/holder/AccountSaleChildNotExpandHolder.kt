@@ -25,13 +25,13 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
 
     override fun m(data: OrderRecordItem) {
         super.m(data)
-        if (data.mSoftData != null && data.mSoftData!!.base != null) {
-            if (data.mSoftData!!.base.thumbnail != null && !TextUtils.isEmpty(
-                    data.mSoftData!!.base.thumbnail.titleText
+        if (data.order != null && data.order!!.base != null) {
+            if (data.order!!.base.thumbnail != null && !TextUtils.isEmpty(
+                    data.order!!.base.thumbnail.titleText
                 )
             ) {
                 binding.holderAccountForSaleIcon.loadImageDrawable(
-                    data.mSoftData!!.base.thumbnail.titleText,
+                    data.order!!.base.thumbnail.titleText,
                     ImageOptions.forIcon()
                 )
             } else {
@@ -39,19 +39,19 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
                 binding.holderAccountForSaleIcon.loadImageDrawable("", ImageOptions.forIcon())
             }
 
-            DiscountHelper.setGameIconBadge(data.mSoftData, binding.holderAccountForSaleIcon)
+            DiscountHelper.setGameIconBadge(data.order, binding.holderAccountForSaleIcon)
 
-            if (data.mSoftData != null && !TextUtils.isEmpty(data.mSoftData!!.base.name)) {
-                binding.holderAccountForSaleName.text = data.mSoftData!!.base.name
+            if (data.order != null && !TextUtils.isEmpty(data.order!!.base.name)) {
+                binding.holderAccountForSaleName.text = data.order!!.base.name
             }
         }
 
-        binding.holderAccountForSaleCount.text = AppContext.getContext()
+        binding.holderAccountForSaleCount.text = AppContext.getAppContext()
             .getString(R.string.account_for_sale_game_uin_count, data.status)
         // The count text is set first and replaced when CloudSwitch.isForceExchange is on, so the
         // switch only changes wording, not the value shown.
         if (CloudSwitch.isForceExchange) {
-            binding.holderAccountForSaleCount.text = AppContext.getContext()
+            binding.holderAccountForSaleCount.text = AppContext.getAppContext()
                 .getString(R.string.majia_account_for_sale_game_uin_count, data.status)
         }
 
@@ -65,7 +65,7 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
                     .getString(
                         R.string.account_for_sale_require_money,
                         NumberFormatUtils.formatNumber(
-                            data.endTime,
+                            data.endTime.toDouble(),
                             2
                         )
                     )
@@ -76,7 +76,7 @@ class AccountSaleChildNotExpandHolder(itemView: View) :
                         .getString(
                             R.string.majia_account_for_sale_require_money,
                             NumberFormatUtils.formatNumber(
-                                data.endTime,
+                                data.endTime.toDouble(),
                                 2
                             )
                         )

@@ -32,7 +32,7 @@ class HolderAccountDetailPreView(itemView: View) :
                 (mContext.resources.getDimensionPixelSize(R.dimen.common_padding) * 2) -
                 ScreenUtils.dpToPxInt(mContext, 5F) * 3)) / 4)
         val params = LinearLayout.LayoutParams(width, width)
-        data.picUrls!!.forEachIndexed { index, s ->
+        data.tags!!.forEachIndexed { index, s ->
             val layout = RCRelativeLayout(mContext)
             val view = CommonImageView(mContext)
             layout.setRadius(ScreenUtils.dpToPxInt(mContext, 5F))
@@ -46,7 +46,7 @@ class HolderAccountDetailPreView(itemView: View) :
                     // the usual check.
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
-                intent.putStringArrayListExtra("KEY_PICTURE_URLS", data.picUrls)
+                intent.putStringArrayListExtra("KEY_PICTURE_URLS", data.tags)
                 // The tapped index opens the full-screen viewer on that picture, with the whole
                 // list passed for swiping.
                 intent.putExtra("KEY_PICTURE_POSITION", index)

@@ -73,20 +73,20 @@ class HolderAccountInformation(view: View) : BaseViewHolder<AccountInfoItem>(vie
 
         binding.apply {
             bindGameInfo(item.account)
-            accountDetailInformationServiceName.text = item.serviceName
-            accountDetailInformationConsumeAmount.text = mContext.getString(R.string.account_price_unit, NumberFormatUtils.formatNumber(item.expireTime, 2))
+            serviceName.text = item.serviceName
+            consumeAmount.text = mContext.getString(R.string.account_price_unit, NumberFormatUtils.formatNumber(item.expireTime.toDouble(), 2))
 
 
 
             consumeQa.setOnClickListener(EventClickListener)
 
             if (!item.isSelected) {
-                accountDetailCounterOffer.visibility = View.GONE
+                counterOffer.visibility = View.GONE
             } else {
-                accountDetailCounterOffer.visibility = View.VISIBLE
+                counterOffer.visibility = View.VISIBLE
                 // The login check runs on each click rather than at bind time, so a user who logs
                 // in after the row is shown gets the phone check next.
-                accountDetailCounterOffer.setOnClickListener {
+                counterOffer.setOnClickListener {
                     if (!UserInfoManager.currentUser.isLoggedIn) {
                         UserCenterEngine.getEngineHolder().login(mContext, null)
                         return@setOnClickListener
@@ -107,7 +107,7 @@ class HolderAccountInformation(view: View) : BaseViewHolder<AccountInfoItem>(vie
                 val dayDiff =
                     TimeUtils.getDayDiff(item.category!!.size * 1000L, NetTime.getCurrentTime())
                         .toInt()
-                accountDetailInformationCreateTime.text = StringUtils.formatTemplate(
+                createTime.text = StringUtils.formatTemplate(
                     i(R.string.account_day_unit),
                     if (dayDiff == 0) 1 else dayDiff
                 )
@@ -117,45 +117,45 @@ class HolderAccountInformation(view: View) : BaseViewHolder<AccountInfoItem>(vie
                 // The secondary password row shows only when the item is verified and the password
                 // is non-empty; every other case hides it.
                 if (item.secondaryPassword != "") {
-                    accountDetailInformationSecondaryPasswordView.visibility = View.VISIBLE
-                    accountDetailInformationSecondaryPassword.text = item.secondaryPassword
+                    secondaryPasswordView.visibility = View.VISIBLE
+                    secondaryPassword.text = item.secondaryPassword
                 } else {
-                    accountDetailInformationSecondaryPasswordView.visibility = View.GONE
+                    secondaryPasswordView.visibility = View.GONE
                 }
             } else {
-                accountDetailInformationSecondaryPasswordView.visibility = View.GONE
+                secondaryPasswordView.visibility = View.GONE
             }
 
             if (!TextUtils.isEmpty(item.category?.description)) {
-                accountDetailInformationAccountName.visibility = View.VISIBLE
-                accountDetailInformationAccountName.text =
+                accountName.visibility = View.VISIBLE
+                accountName.text =
                     StringUtils.formatText(i(R.string.account_name) + item.category?.description)
 
                 // With the force-exchange switch on, the label set just above is overwritten with
                 // the alternate account-name string.
                 if (CloudSwitch.isForceExchange) {
-                    accountDetailInformationAccountName.text =
+                    accountName.text =
                         StringUtils.formatText(i(R.string.majia_account_name) + item.category?.description)
                 }
 
             } else {
                 // INVISIBLE rather than GONE keeps the name's space in the layout when there is no
                 // description.
-                accountDetailInformationAccountName.visibility = View.INVISIBLE
+                accountName.visibility = View.INVISIBLE
             }
 
-            accountDetailInformationPrice.setRMBSymbolSize(ScreenUtils.spToPx(mContext.resources, 12f).toInt())
+            price.setRMBSymbolSize(ScreenUtils.spToPx(mContext.resources, 12f).toInt())
 
-            accountDetailInformationPrice.text = mContext.getString(
-                R.string.price_with_rmb_symbol, NumberFormatUtils.formatNumber(item.amount, 2)
+            price.text = mContext.getString(
+                R.string.price_with_rmb_symbol, NumberFormatUtils.formatNumber(item.amount.toDouble(), 2)
             )
-            accountDetailInformationPrice.setTextColor(e(R.color.exchange_color))
+            price.setTextColor(e(R.color.exchange_color))
 
 
-            accountDetailInformationImg.visibility = if (item.isLocked) View.VISIBLE else View.GONE
+            img.visibility = if (item.isLocked) View.VISIBLE else View.GONE
             // Both ids are passed to b() on every bind.
-            b(accountDetailInformationTopDesc.id)
-            b(accountDetailGameView.id)
+            b(topDesc.id)
+            b(gameView.id)
         }
     }
 
@@ -165,12 +165,12 @@ class HolderAccountInformation(view: View) : BaseViewHolder<AccountInfoItem>(vie
             return
         }
         binding.apply {
-            accountDetailInformationTopDesc.loadImageFromResId(
+            topDesc.loadImageFromResId(
                 softData.base.thumbnail.titleText,
                 ImageOptions.getPlaceholderResId()
             )
-            DiscountHelper.setGameIconBadge(softData, accountDetailInformationTopDesc)
-            accountDetailInformationGameName.text = softData.base.appName
+            DiscountHelper.setGameIconBadge(softData, topDesc)
+            gameName.text = softData.base.appName
         }
     }
 

@@ -26,7 +26,7 @@ class HolderCounterOfferListItem(item: View): BaseViewHolder<ItemEntry>(item) {
             itemTime.text = DateTextUtils.formatRecentDateTime(itemInside.timestamp * 1000)
             // The text is built from the application context, not the holder's, and the price is
             // given with 2 decimals.
-            itemPrice.text = StringUtils.formatPriceText(AppContext.getAppContext().getString(R.string.counter_offer_list_price, NumberFormatUtils.formatNumber(itemInside.price, 2)))
+            itemPrice.text = StringUtils.formatPriceText(AppContext.getAppContext().getString(R.string.counter_offer_list_price, NumberFormatUtils.formatNumber(itemInside.extraValue.toDouble(), 2)))
         }
     }
 }

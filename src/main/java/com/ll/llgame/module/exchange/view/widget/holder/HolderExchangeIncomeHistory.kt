@@ -27,10 +27,10 @@ class HolderExchangeIncomeHistory(view: View) : BaseViewHolder<HistoryLogItem>(v
         // way, and the string resource alone adds the sign.
         if (item.type >= 1) {
             binding.itemChangeAmount.setTextColor(Color.parseColor("#15B2A1"))
-            binding.itemChangeAmount.text = mContext.getString(R.string.exchange_income_history_increase, NumberFormatUtils.formatNumber(item.value, 2))
+            binding.itemChangeAmount.text = mContext.getString(R.string.exchange_income_history_increase, NumberFormatUtils.formatNumber(item.value.toDouble(), 2))
         } else {
             binding.itemChangeAmount.setTextColor(Color.parseColor("#FA4C46"))
-            binding.itemChangeAmount.text = mContext.getString(R.string.exchange_income_history_decrease, NumberFormatUtils.formatNumber(item.value, 2))
+            binding.itemChangeAmount.text = mContext.getString(R.string.exchange_income_history_decrease, NumberFormatUtils.formatNumber(item.value.toDouble(), 2))
         }
 
     }

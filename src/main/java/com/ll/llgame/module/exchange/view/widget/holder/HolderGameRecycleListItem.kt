@@ -17,26 +17,26 @@ class HolderGameRecycleListItem(view: View) : BaseViewHolder<ActionItem>(view) {
         super.m(data)
 
         // A null game leaves the row untouched, so old views from a recycled holder remain.
-        if (data.myRecycleGame == null) {
+        if (data.action == null) {
             return
         }
 
         binding.apply {
-            recycleGameIcon.loadImageDrawable(data.myRecycleGame!!.softData.base.thumbnail.titleText, ImageOptions.getDefaultOptions())
-            DiscountHelper.setGameIconBadge(data.myRecycleGame!!.softData, recycleGameIcon)
+            icon.loadImageDrawable(data.action!!.header.base.thumbnail.titleText, ImageOptions.getDefaultOptions())
+            DiscountHelper.setGameIconBadge(data.action!!.header, icon)
 
             // The count comes from itemsCount, not from the size of itemsList, so the label may
             // differ from the number of rows added below.
-            gameAccountCount.text = mContext.getString(R.string.recycle_game_account_count, data.myRecycleGame!!.itemsCount.toString())
-            gameTitle.text = data.myRecycleGame!!.softData.base.appName
+            countText.text = mContext.getString(R.string.recycle_game_account_count, data.action!!.itemsCount.toString())
+            titleText.text = data.action!!.header.base.appName
 
             // The child views are cleared before adding, because recycled holders would otherwise
             // pile up account rows from earlier binds.
             accountList.removeAllViews()
-            for (account in data.myRecycleGame!!.itemsList) {
+            for (account in data.action!!.itemsList) {
                 accountList.addView(
                     GameRecycleAccountView(mContext).apply {
-                        this.bindData(account, data.myRecycleGame!!.softData.base.appName, data.myRecycleGame!!.softData.base.pkgName)
+                        this.bindData(account, data.action!!.header.base.appName, data.action!!.header.base.pkgName)
                     }
                 )
             }

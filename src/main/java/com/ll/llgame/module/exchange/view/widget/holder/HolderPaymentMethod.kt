@@ -89,13 +89,13 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
                     UserInfoManager.currentUser.rewardAmount.toString(),
                     "100.0"
                 )
-                accountPayMethodTips.text = mContext.getString(
+                tips.text = mContext.getString(
                     R.string.account_pay_balance_tips,
                     PriceUtils.moneyFormat(rewardString!!.toDouble(), 2)
                 )
-                accountPayMethodTips.visibility = View.VISIBLE
+                tips.visibility = View.VISIBLE
             } else {
-                accountPayMethodTips.visibility = View.GONE
+                tips.visibility = View.GONE
             }
         }
 

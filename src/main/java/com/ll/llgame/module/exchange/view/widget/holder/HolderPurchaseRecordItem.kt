@@ -7,7 +7,7 @@ import android.view.View
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderPurchaseRecordItemBinding
 import com.newllyxjy.app.R
-import app.messages.BuyRecord
+import app.messages.Record30 as BuyRecord
 import app.game.account.BuyItem
 import app.game.widget.DiscountHelper
 import app.domain.ImageOptions
@@ -44,12 +44,12 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
 
         // timestamp is in seconds; it is multiplied by 1000 to get milliseconds.
         binding.purchaseRecordItemOrderTime.text = DateTextUtils.formatSmartDateTime(buyItem.timestamp * 1000L)
-        binding.purchaseRecordItemGameName.text = buyItem.item.softData.base.name
-        binding.purchaseRecordItemServerName.text = StringUtils.format("区服：%s", buyItem.item.serverName)
+        binding.purchaseRecordItemGameName.text = buyItem.detail.softData.base.name
+        binding.purchaseRecordItemServerName.text = StringUtils.format("区服：%s", buyItem.detail.serverName)
         binding.purchaseRecordItemPrice.setRMBSymbolSize(ScreenUtils.spToPx(mContext.resources, 12f).toInt())
         binding.purchaseRecordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.purchaseRecordItemPrice.text =
-            mContext.getString(R.string.price_with_rmb_symbol, NumberFormatUtils.formatNumber(buyItem.item.price, 2))
+            mContext.getString(R.string.price_with_rmb_symbol, NumberFormatUtils.formatNumber(buyItem.detail.price.toDouble(), 2))
         // A label opens the extended and remark rows even when the order state would not.
         if (buyItem.hasLabel()) {
             binding.purchaseRecordItemExtendView.visibility = View.VISIBLE
@@ -94,7 +94,7 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
     private fun showNoneState(buyItem: BuyRecord) {
         binding.purchaseRecordItemOrderState.text = i(R.string.buy_item_state_none)
         binding.purchaseRecordItemOrderState.visibility = View.GONE
-        loadIcon(buyItem.item.softData.base.thumbnail.url)
+        loadIcon(buyItem.detail.softData.base.thumbnail.url)
     }
 
     private fun showFailState(buyItem: BuyRecord) {
@@ -109,7 +109,7 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
         binding.purchaseRecordItemOrderState.setTextColor(e(R.color.common_979ca5))
         binding.purchaseRecordItemPrice.setTextColor(e(R.color.common_979ca5))
         binding.purchaseRecordItemGameName.setTextColor(e(R.color.common_5f6672))
-        loadIcon(buyItem.item.softData.base.thumbnail.url)
+        loadIcon(buyItem.detail.softData.base.thumbnail.url)
     }
 
     private fun showPayState(buyItem: BuyRecord) {
@@ -119,7 +119,7 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
         binding.purchaseRecordItemOrderState.setTextColor(e(R.color.exchange_color))
         binding.purchaseRecordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.purchaseRecordItemGameName.setTextColor(e(R.color.common_272b37))
-        loadIcon(buyItem.item.softData.base.thumbnail.url)
+        loadIcon(buyItem.detail.softData.base.thumbnail.url)
         startCountDown(buyItem)
         // Registers the pay and cancel buttons so the adapter's child click listener receives
         // their taps.
@@ -142,7 +142,7 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
         binding.purchaseRecordItemOrderState.setTextColor(e(R.color.exchange_color))
         binding.purchaseRecordItemPrice.setTextColor(e(R.color.exchange_color))
         binding.purchaseRecordItemGameName.setTextColor(e(R.color.common_272b37))
-        loadIcon(buyItem.item.softData.base.thumbnail.url)
+        loadIcon(buyItem.detail.softData.base.thumbnail.url)
         b(binding.purchaseRecordItemBtnDetail.id)
         b(binding.purchaseRecordItemBtnComment.id)
     }
@@ -186,7 +186,7 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
         binding.purchaseRecordItemIcon.setImageBitmap(newBitmap)
         // Reads mData at callback time, so a holder rebound before the load finishes gets the
         // badge of its current item.
-        val softData = mData.buyItem.item.softData
+        val softData = mData.buyItem.detail.softData
         DiscountHelper.setGameIconBadge(softData, binding.purchaseRecordItemIcon)
     }
 

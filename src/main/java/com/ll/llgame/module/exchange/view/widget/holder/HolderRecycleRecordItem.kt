@@ -23,10 +23,10 @@ class HolderRecycleRecordItem(itemView: View) :
         // the item bound most recently.
         binding.recycleRecordRedeemButton.setOnClickListener {
             // 回调由数据项携带
-            mData.recycleCallback?.onRecycle(mData.recycleLogItem.id, mData.recycleLogItem.softData.base.appName, mData.recycleLogItem.softData.base.pkgName)
+            mData.recycleHolder?.onRecycle(mData.recycleLogItem.id, mData.recycleLogItem.details.base.appName, mData.recycleLogItem.details.base.pkgName)
             val builder = DataReporter.getInstance().newBuilder()
-            builder.addParam("appName", mData.recycleLogItem.softData.base.appName)
-            builder.addParam("pkgName", mData.recycleLogItem.softData.base.pkgName)
+            builder.addParam("appName", mData.recycleLogItem.details.base.appName)
+            builder.addParam("pkgName", mData.recycleLogItem.details.base.pkgName)
             // The report is sent whether or not the item carries a callback.
             builder.report(2969)
         }
@@ -38,20 +38,20 @@ class HolderRecycleRecordItem(itemView: View) :
         binding.run {
             // The timestamp is in seconds and is multiplied by 1000 to get milliseconds.
             recycleRecordTime.text = DateTextUtils.formatSmartDateTime(data.recycleLogItem.timestamp * 1000L)
-            recycleRecordState.text = getStateText(data.recycleLogItem.state)
+            recycleRecordState.text = getStateText(data.recycleLogItem.sequence)
             // States 2 and 4 use the grey color; every other state, including unknown ones, uses
             // the exchange color.
-            if (data.recycleLogItem.state == 2 || data.recycleLogItem.state == 4) {
+            if (data.recycleLogItem.sequence == 2 || data.recycleLogItem.sequence == 4) {
                 recycleRecordState.setTextColor(mContext.resources.getColor(R.color.common_979ca5))
             } else {
                 recycleRecordState.setTextColor(mContext.resources.getColor(R.color.exchange_color))
             }
-            recycleRecordIcon.loadImageDrawable(data.recycleLogItem.softData.base.thumbnail.titleText, ImageOptions.placeholder())
+            recycleRecordIcon.loadImageDrawable(data.recycleLogItem.details.base.thumbnail.titleText, ImageOptions.placeholder())
             DiscountHelper
-                .setGameIconBadge(data.recycleLogItem.softData, recycleRecordIcon)
-            recycleRecordGameName.text = data.recycleLogItem.softData.base.appName
+                .setGameIconBadge(data.recycleLogItem.details, recycleRecordIcon)
+            recycleRecordGameName.text = data.recycleLogItem.details.base.appName
 
-            recycleRecordAccountName.text = data.recycleLogItem.gameUin.gameUinInfo.description
+            recycleRecordAccountName.text = data.recycleLogItem.header.range.description
             recordAccountInfo.viewTreeObserver.addOnPreDrawListener(object :
             ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean {
@@ -76,14 +76,14 @@ class HolderRecycleRecordItem(itemView: View) :
 
             })
 
-            val min: Long = data.recycleLogItem.gameUin.start
-            val max: Long = data.recycleLogItem.gameUin.end
+            val min: Long = data.recycleLogItem.header.start
+            val max: Long = data.recycleLogItem.header.end
 
             // 酷币
-            val cool: Long = data.recycleLogItem.gameUin.length
+            val cool: Long = data.recycleLogItem.header.length
 
             // 低折扣券
-            val discountValue: Long = data.recycleLogItem.gameUin.hits
+            val discountValue: Long = data.recycleLogItem.header.hits
 
             // 显示金额
             recycleRecordValue.visibility = View.VISIBLE
@@ -131,7 +131,7 @@ class HolderRecycleRecordItem(itemView: View) :
             }
             // The redeem button appears only for states 1 and 3, two of the states shown as
             // successful; state 6 reads the same but offers no redeem.
-            if (data.recycleLogItem.state == 1 || data.recycleLogItem.state == 3) {
+            if (data.recycleLogItem.sequence == 1 || data.recycleLogItem.sequence == 3) {
                 recycleRecordRedeemButton.visibility = View.VISIBLE
             } else {
                 recycleRecordRedeemButton.visibility = View.GONE

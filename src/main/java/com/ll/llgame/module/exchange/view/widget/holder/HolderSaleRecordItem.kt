@@ -7,7 +7,7 @@ import android.view.View
 import androidx.core.view.isVisible
 import app.game.account.SaleItem
 import app.game.widget.DiscountHelper
-import app.messages.SaleRecord
+import app.messages.Record13 as SaleRecord
 import app.util.ScreenUtils
 import app.util.StringUtils
 import app.domain.ImageOptions
@@ -46,18 +46,18 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
       // The timestamp is in seconds and is scaled to milliseconds, e.g. 1700000000 becomes
       // 1700000000000.
       binding.recordItemOrderTime.text = DateTextUtils.formatSmartDateTime(1000L * it.timestamp)
-      binding.recordItemGameName.text = it.item.softData.base.name
-      binding.recordItemNickName.text = StringUtils.format("区服：%s", it.item.zone)
+      binding.recordItemGameName.text = it.payload.softData.base.name
+      binding.recordItemNickName.text = StringUtils.format("区服：%s", it.payload.zone)
       binding.recordItemPrice.rmbSymbolSize =
         ScreenUtils.spToPx(mContext.resources, 12f).toInt()
       binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
       binding.recordItemPrice.text = mContext.getString(
         R.string.price_with_rmb_symbol,
-        NumberFormatUtils.formatNumber(it.item.price, 2)
+        NumberFormatUtils.formatNumber(it.payload.price.toDouble(), 2)
       )
       // This remark block must run before bindState. updateButtonLayout may then switch the extend
       // view back on when any button is visible, even if it was hidden here for an empty remark.
-      if (!TextUtils.isEmpty(it.item.remark)) {
+      if (!TextUtils.isEmpty(it.payload.remark)) {
         bindRemark(it)
         binding.recordItemExtendView.isVisible = true
       } else {
@@ -74,12 +74,12 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
 
       // pageSize is used as the counter-offer count. Zero or less hides the counter-offer text,
       // arrow and divider together.
-      if (it.item.hasCounterOffer && it.item.counterOfferData.pageSize > 0) {
+      if (it.payload.hasCounterOffer && it.payload.counterOfferData.pageSize > 0) {
         // Counts above 99 are capped for display, so 150 shows as "99+" and 99 shows as "99".
-        val countText = if (it.item.counterOfferData.pageSize > 99) {
+        val countText = if (it.payload.counterOfferData.pageSize > 99) {
           "99+"
         } else {
-          it.item.counterOfferData.pageSize.toString()
+          it.payload.counterOfferData.pageSize.toString()
         }
         setCounterOfferVisibility(View.VISIBLE)
         binding.recordItemCounterOfferText.text =
@@ -100,7 +100,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.GONE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   fun bindNoPass(saleItem: SaleRecord) {
@@ -111,7 +111,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.VISIBLE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   fun bindNone(saleItem: SaleRecord) {
@@ -120,7 +120,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.GONE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   fun bindNotOnShelf(saleItem: SaleRecord) {
@@ -131,7 +131,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.VISIBLE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   fun bindOnConsignment(saleItem: SaleRecord) {
@@ -142,7 +142,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.GONE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   fun bindOnSale(saleItem: SaleRecord) {
@@ -153,7 +153,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     binding.recordItemOrderState.setTextColor(e(R.color.exchange_record_blue))
     binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
     binding.recordItemGameName.setTextColor(e(R.color.common_272b37))
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   /**
@@ -174,7 +174,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
       }
     }
     binding.recordItemTvRemark.isVisible = true
-    binding.recordItemTvRemark.text = saleItem.item.remark
+    binding.recordItemTvRemark.text = saleItem.payload.remark
   }
 
   fun bindReviewing(saleItem: SaleRecord) {
@@ -185,7 +185,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     binding.recordItemOrderState.setTextColor(e(R.color.exchange_record_blue))
     binding.recordItemPrice.setTextColor(e(R.color.exchange_color))
     binding.recordItemGameName.setTextColor(e(R.color.common_272b37))
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   /**
@@ -232,13 +232,13 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
 
       // The badge goes on whichever icon view is visible. It reads mData, not the url argument.
       DiscountHelper
-        .setGameIconBadge(mData.saleItem.item.softData, binding.recordItemGrayIcon)
+        .setGameIconBadge(mData.saleItem.payload.softData, binding.recordItemGrayIcon)
     } else {
       binding.recordItemIcon.loadImageDrawable(url, ImageOptions.placeholder())
       binding.recordItemIcon.isVisible = true
       binding.recordItemGrayIcon.isVisible = false
       DiscountHelper
-        .setGameIconBadge(mData.saleItem.item.softData, binding.recordItemIcon)
+        .setGameIconBadge(mData.saleItem.payload.softData, binding.recordItemIcon)
     }
   }
 
@@ -298,7 +298,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.VISIBLE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   fun bindOffWithResale(saleItem: SaleRecord) {
@@ -309,7 +309,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.VISIBLE)
     setResaleVisibility(View.VISIBLE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   /**
@@ -358,7 +358,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.GONE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   fun bindConsignmentSucceeded(saleItem: SaleRecord) {
@@ -369,7 +369,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
     setCancelAndPriceVisibility(View.GONE)
     setModifyVisibility(View.GONE)
     setResaleVisibility(View.GONE)
-    loadIcon(saleItem.item.softData.base.thumbnail.url)
+    loadIcon(saleItem.payload.softData.base.thumbnail.url)
   }
 
   /**

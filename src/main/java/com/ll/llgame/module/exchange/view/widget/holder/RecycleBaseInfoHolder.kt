@@ -23,9 +23,9 @@ class RecycleBaseInfoHolder(
     binding.recycleAccountDetailGameIcon.loadImageDrawable(data.softData.base.thumbnail.titleText, ImageOptions.defaultPlaceholder())
 
     DiscountHelper.setGameIconBadge(data.softData, binding.recycleAccountDetailGameIcon)
-    binding.gameAccountName.text = data.gameAccountInfo.accountName
+    binding.gameAccountName.text = data.gameAccountInfo.description
     // Formatted to two decimal places before being placed into the localized recharge label.
-    val realCharge = NumberFormatUtils.formatNumber(data.gameAccountInfo.rechargeAmount, 2)
+    val realCharge = NumberFormatUtils.formatNumber(data.gameAccountInfo.views.toDouble(), 2)
     binding.recycleRealCharge.text = mContext.getString(
       R.string.recycle_detail_real_recharge,
       realCharge

@@ -30,13 +30,13 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
             // nothing.
             when (g_3?.voucherType) {
                 ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Cool -> {
-                    Navigator.openWebViewDefault(mContext, "", g_3.gameArea)
+                    Navigator.openWebView(mContext, "", g_3.gameArea)
                     val builder = DataReporter.getInstance().newBuilder()
                     builder.addParam("source", "爽玩券")
                     builder.report(2996)
                 }
                 ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Universal -> {
-                    Navigator.openWebViewDefault(
+                    Navigator.openWebView(
                         mContext,
                         "",
                         g_3?.accountName
@@ -46,7 +46,7 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
                     builder.report(2996)
                 }
                 ConsignmentVoucherType.LLXAccountExchangeConsignmentVoucherType_Low_Discount -> {
-                    Navigator.openWebViewDefault(
+                    Navigator.openWebView(
                         mContext,
                         "",
                         g_3?.contact
@@ -164,7 +164,7 @@ class RecycleVoucherSupportGameHolder(itemView: View) :
             val context = holder.mContext
             val packageName = gameItem.base.packageName
             val gameName = gameItem.base.appName
-            Navigator.openGameDetailDefault(context, packageName, gameName, gameItem.id)
+            Navigator.openGameDetail(context, gameName, packageName, gameItem.id)
 
             val builder = DataReporter.getInstance().newBuilder()
             builder.addParam("source", source)

@@ -7,7 +7,7 @@ import com.ll.llgame.databinding.HolderFindGameCategoryItemBinding
 import com.ll.llgame.module.main.view.fragment.MainFindGameFragment
 import com.newllyxjy.app.R
 import app.datareport.DataReporter
-import app.domain.Utils
+import app.util.ApplicationUtils as Utils
 import app.home.recommend.CouponListItem
 import app.util.status.StatusCodes
 
@@ -36,38 +36,38 @@ class HolderFindGameCategory(itemView: View) : BaseViewHolder<CouponListItem>(it
         // The first row gets its own background rules, as it has no row above it to take the
         // before-selected shape.
         if (data.position == 0) {
-            if (MainFindGameFragment.selectedIndex.get() == 0) {
+            if (MainFindGameFragment.current().get() == 0) {
                 binding.categoryTitle.setTextColor(Utils.getContext().resources.getColor(R.color.font_gray_333))
                 binding.categoryTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 binding.bgCategorySelected.visibility = View.VISIBLE
-                binding.bgCategoryItem.background = mContext.resources.getDrawable(R.color.common_gray_f5f6f8)
+                binding.categoryContainer.background = mContext.resources.getDrawable(R.color.common_gray_f5f6f8)
             }
-            else if (MainFindGameFragment.selectedIndex.get() == 1) {
+            else if (MainFindGameFragment.current().get() == 1) {
                 binding.categoryTitle.setTextColor(Utils.getContext().resources.getColor(R.color.common_5f6672))
-                binding.bgCategoryItem.background = Utils.getContext().resources.getDrawable(R.drawable.bg_category_right_radius)
+                binding.categoryContainer.background = Utils.getContext().resources.getDrawable(R.drawable.bg_category_right_radius)
             }
             else {
                 binding.categoryTitle.setTextColor(Utils.getContext().resources.getColor(R.color.common_5f6672))
-                binding.bgCategoryItem.background = mContext.resources.getDrawable(R.drawable.bg_category_after_selected)
+                binding.categoryContainer.background = mContext.resources.getDrawable(R.drawable.bg_category_after_selected)
             }
         }
         else {
             // Default card background; the checks below replace it only for the selected row and
             // its two neighbours.
-            binding.bgCategoryItem.background = mContext.resources.getDrawable(R.drawable.bg_common_card)
-            if (data.position == MainFindGameFragment.selectedIndex.get()) {
+            binding.categoryContainer.background = mContext.resources.getDrawable(R.drawable.bg_common_card)
+            if (data.position == MainFindGameFragment.current().get()) {
                 binding.categoryTitle.setTextColor(Utils.getContext().resources.getColor(R.color.font_gray_333))
                 binding.categoryTitle.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
                 binding.bgCategorySelected.visibility = View.VISIBLE
-                binding.bgCategoryItem.background = mContext.resources.getDrawable(R.color.common_gray_f5f6f8)
+                binding.categoryContainer.background = mContext.resources.getDrawable(R.color.common_gray_f5f6f8)
             }
-            else if (data.position == MainFindGameFragment.selectedIndex.get() - 1) {
+            else if (data.position == MainFindGameFragment.current().get() - 1) {
                 binding.categoryTitle.setTextColor(Utils.getContext().resources.getColor(R.color.common_5f6672))
-                binding.bgCategoryItem.background = Utils.getContext().resources.getDrawable(R.drawable.bg_category_before_selected)
+                binding.categoryContainer.background = Utils.getContext().resources.getDrawable(R.drawable.bg_category_before_selected)
             }
-            else if (data.position == MainFindGameFragment.selectedIndex.get() + 1) {
+            else if (data.position == MainFindGameFragment.current().get() + 1) {
                 binding.categoryTitle.setTextColor(Utils.getContext().resources.getColor(R.color.common_5f6672))
-                binding.bgCategoryItem.background = mContext.resources.getDrawable(R.drawable.bg_category_after_selected)
+                binding.categoryContainer.background = mContext.resources.getDrawable(R.drawable.bg_category_after_selected)
             }
         }
 

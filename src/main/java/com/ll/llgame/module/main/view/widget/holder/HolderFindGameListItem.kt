@@ -6,11 +6,12 @@ import com.ll.llgame.databinding.HolderFindGameListItemBinding
 import com.newllyxjy.app.R
 import app.config.Navigator
 import app.datareport.DataReporter
-import app.domain.Utils
+import app.util.ApplicationUtils as Utils
 import app.home.recommend.GameCardItem
 import app.home.recommend.RecordListItem
 import app.messages.Payload2
 import app.util.status.StatusCodes
+import com.ll.llgame.module.main.view.fragment.MainFindGameFragment
 
 class HolderFindGameListItem(itemView: View) : BaseViewHolder<RecordListItem>(itemView) {
 
@@ -19,16 +20,16 @@ class HolderFindGameListItem(itemView: View) : BaseViewHolder<RecordListItem>(it
 
         // Type 103 opens a web page from the record title text instead of the game detail screen.
         if (gameInfo?.base?.type == 103) {
-            Navigator.openWebViewDefault(mContext ,
+            Navigator.openWebView(mContext ,
                                          "",
-                                         gameInfo?.base?.record?.titleText)
+                                         gameInfo?.base?.packageFile?.url)
         }
         else {
-            Navigator.openGameDetailDefault(it.context,
+            Navigator.openGameDetail(it.context,
                                             gameInfo?.base?.appName,
                                             gameInfo?.base?.packageName,
                                             gameInfo?.id ?: 0,
-                                            -1)
+                                            -1, false)
         }
         // The click event is reported after navigation has been started.
         trackEvent(StatusCodes.CODE_2893)
@@ -48,7 +49,7 @@ class HolderFindGameListItem(itemView: View) : BaseViewHolder<RecordListItem>(it
             this.addParam("appName", gameInfo?.base?.appName)
             this.addParam("pkgName", gameInfo?.base?.packageName)
             this.addParam("gameID", gameInfo?.base?.gameId.toString())
-            this.addParam("sourceName", PostDataSource.getSourceName().toString())
+            this.addParam("sourceName", MainFindGameFragment.sourceName())
             // Only type 106 is reported as an H5 game; every other type, 103 included, is reported
             // as a regular game.
             if (gameInfo?.base?.type == 106) {
@@ -67,7 +68,7 @@ class HolderFindGameListItem(itemView: View) : BaseViewHolder<RecordListItem>(it
         val gameInfo = data.data ?: return
         this.gameInfo = gameInfo
 
-        binding.gameListItem.setData(GameCardItem().apply {
+        binding.findGameHolderCommonGameListItem.setData(GameCardItem().apply {
             bindData(gameInfo)
         })
 

@@ -12,7 +12,7 @@ import app.config.ActivityTracker
 import app.config.Navigator
 import app.datareport.DataReporter
 import app.home.recommend.ItemListGroup
-import app.messages.Item3
+import app.messages.ChatMessage
 import app.util.ScreenUtils
 import app.util.status.StatusCodes
 import kotlin.math.min
@@ -33,7 +33,7 @@ class HolderFindMoreGame(itemView: View) : BaseViewHolder<ItemListGroup>(itemVie
 
         // Children are rebuilt on every bind, since a recycled holder still holds the previous
         // entries.
-        binding.findMoreGameContainer.removeAllViews()
+        binding.llFindMoreGameContainer.removeAllViews()
 
         if (itemData.isNotEmpty()) {
             // Slots are the category entries plus the trailing "more" entry, capped at 4; e.g. 2
@@ -51,17 +51,17 @@ class HolderFindMoreGame(itemView: View) : BaseViewHolder<ItemListGroup>(itemVie
                 if (currentItemIndex == 3) {
                     break
                 }
-                val itemBinding: ViewHomeFindMoreGameItemBinding = ViewHomeFindMoreGameItemBinding.inflate(LayoutInflater.from(mContext), binding.findMoreGameContainer, false)
+                val itemBinding: ViewHomeFindMoreGameItemBinding = ViewHomeFindMoreGameItemBinding.inflate(LayoutInflater.from(mContext), binding.llFindMoreGameContainer, false)
 
                 val params = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 params.marginStart = marginStart
-                binding.findMoreGameContainer.addView(itemBinding.root, params)
+                binding.llFindMoreGameContainer.addView(itemBinding.root, params)
 
                 // Takes the thumbnail of the first app; with no apps the icon is hidden.
-                if (item.appsCount > 0) {
+                if (item.itemsCount > 0) {
                     itemBinding.ciGameIcon.visibility = View.VISIBLE
-                    itemBinding.ciGameIcon.setImage(item.appsList[0].base.thumbnail.titleText)
+                    itemBinding.ciGameIcon.setImage(item.itemsList[0].base.thumbnail.titleText)
                 }
                 else {
                     itemBinding.ciGameIcon.visibility = View.GONE
@@ -79,12 +79,12 @@ class HolderFindMoreGame(itemView: View) : BaseViewHolder<ItemListGroup>(itemVie
             }
 
             // The "more" entry is always added last, after the categories.
-            val itemBinding: ViewHomeFindMoreGameItemBinding = ViewHomeFindMoreGameItemBinding.inflate(LayoutInflater.from(mContext), binding.findMoreGameContainer, false)
+            val itemBinding: ViewHomeFindMoreGameItemBinding = ViewHomeFindMoreGameItemBinding.inflate(LayoutInflater.from(mContext), binding.llFindMoreGameContainer, false)
 
             val params = LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             params.marginStart = marginStart
-            binding.findMoreGameContainer.addView(itemBinding.root, params)
+            binding.llFindMoreGameContainer.addView(itemBinding.root, params)
 
             itemBinding.ciGameIcon.setImageResource(R.drawable.ic_find_more_game_more)
             itemBinding.tvGameCategoryName.setText(R.string.more)
@@ -103,7 +103,7 @@ class HolderFindMoreGame(itemView: View) : BaseViewHolder<ItemListGroup>(itemVie
     /**
      * Each instance keeps its own category so its click opens that category's id.
      */
-    class CategoryClickListener(private val item: Item3): View.OnClickListener {
+    class CategoryClickListener(private val item: ChatMessage): View.OnClickListener {
         override fun onClick(v: View?) {
             Navigator.openMainAndPost(ActivityTracker.getInstance().activity, item.id.toInt())
             DataReporter.getInstance().newBuilder().apply {

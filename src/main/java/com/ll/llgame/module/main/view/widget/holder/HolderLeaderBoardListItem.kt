@@ -36,7 +36,7 @@ class HolderLeaderBoardListItem(itemView: View) : BaseViewHolder<AppItem>(itemVi
                     v.context,
                     gameItem?.style?.appName,
                     gameItem?.style?.packageName,
-                    gameItem?.id ?: 0, -1
+                    gameItem?.id ?: 0, -1, false
                 )
             }
 
@@ -108,7 +108,7 @@ class HolderLeaderBoardListItem(itemView: View) : BaseViewHolder<AppItem>(itemVi
         }
 
         binding.gameDiscount.visibility = View.VISIBLE
-        DiscountLabelView.bindData(binding.gameDiscount, cardItem.data, 4, false)
+        binding.gameDiscount.bindData(cardItem.data, 4, false)
 
         binding.gameItemMidLayout.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
             override fun onPreDraw(): Boolean {
@@ -137,7 +137,7 @@ class HolderLeaderBoardListItem(itemView: View) : BaseViewHolder<AppItem>(itemVi
                 var leftAvailableSpace = itemWidth - gameInfoWidth
                 binding.gameServerName.maxWidth = leftAvailableSpace
                 //标签部分
-                TagViewBuilder.bindTags(binding.tagLayout,cardItem, itemWidth,2)
+                TagViewBuilder.bindTags(binding.gameTagLayout,cardItem, itemWidth,2)
 
                 return true
             }
@@ -168,31 +168,31 @@ class HolderLeaderBoardListItem(itemView: View) : BaseViewHolder<AppItem>(itemVi
         binding.gameRankOther.visibility = View.GONE
         // Clears the card background left by a rank above 3 when this holder is reused for ranks 1
         // to 3.
-        binding.itemRoot.setBackgroundResource(0)
+        binding.gameItemRoot.setBackgroundResource(0)
         // Ranks 1 to 3 get their own background and icon; any other value, 0 or negative included,
         // is shown as a number on a card.
         when (data.position) {
             1 -> {
-                binding.itemBackground.setBackgroundResource(R.drawable.bg_leader_board_rank_1)
+                binding.gameItemBackground.setBackgroundResource(R.drawable.bg_leader_board_rank_1)
                 binding.gameRankTop.setImageDrawable(mContext.resources.getDrawable(R.drawable.ic_leader_board_rank_1))
                 binding.gameRankTop.visibility = View.VISIBLE
             }
 
             2 -> {
-                binding.itemBackground.setBackgroundResource(R.drawable.bg_leader_board_rank_2)
+                binding.gameItemBackground.setBackgroundResource(R.drawable.bg_leader_board_rank_2)
                 binding.gameRankTop.setImageDrawable(mContext.resources.getDrawable(R.drawable.ic_leader_board_rank_2))
                 binding.gameRankTop.visibility = View.VISIBLE
             }
 
             3 -> {
-                binding.itemBackground.setBackgroundResource(R.drawable.bg_leader_board_rank_3)
+                binding.gameItemBackground.setBackgroundResource(R.drawable.bg_leader_board_rank_3)
                 binding.gameRankTop.setImageDrawable(mContext.resources.getDrawable(R.drawable.ic_leader_board_rank_3))
                 binding.gameRankTop.visibility = View.VISIBLE
             }
 
             else -> {
-                binding.itemBackground.setBackgroundResource(R.color.common_gray_bg)
-                binding.itemRoot.setBackgroundResource(R.drawable.bg_common_card)
+                binding.gameItemBackground.setBackgroundResource(R.color.common_gray_bg)
+                binding.gameItemRoot.setBackgroundResource(R.drawable.bg_common_card)
                 binding.gameRankOther.text = data.position.toString()
                 binding.gameRankOther.typeface = BoldFontHolder.instanceLazy.typeface
                 binding.gameRankOther.visibility = View.VISIBLE

@@ -26,7 +26,7 @@ import app.domain.ImageOptions
 import app.datareport.DataReporter
 import app.messages.PlatformId
 import app.messages.Payload2 as SoftData
-import app.protocol.messages.TagInfo
+import app.messages.Range12 as TagInfo
 
 class HolderMineGameItem(
         itemView: View
@@ -38,7 +38,7 @@ class HolderMineGameItem(
         tvTag.gravity = Gravity.CENTER
         // The 10dp is turned into pixels first, so the text size follows screen density but not
         // the user's font scale.
-        tvTag.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(AppContext.getContext(), 10f))
+        tvTag.setTextSize(TypedValue.COMPLEX_UNIT_PX, ScreenUtils.dpToPx(AppContext.getAppContext(), 10f))
         tvTag.setSingleLine()
         val navSpace = ScreenUtils.dpToPxInt(mContext, 3f)
         val doublePadding = ScreenUtils.dpToPxInt(mContext, 1f)
@@ -73,14 +73,14 @@ class HolderMineGameItem(
             return
         }
 
-        if (data.softData == null) {
+        if (data.app == null) {
             return
         }
 
-        val appItem = data.softData!!
+        val appItem = data.app!!
         binding.mineGameListItemIcon.loadImageFromResId(appItem.base.thumbnail.titleText, ImageOptions.getDefault())
         DiscountHelper.setGameIconBadge(appItem, binding.mineGameListItemIcon)
-        binding.mineGameListItemName.text = appItem.base.name
+        binding.name.text = appItem.base.name
 
         if (AppConstants.channel == PlatformId.PI_XXAppStore) {
             binding.mineGameListItemDiscount.visibility = View.GONE
@@ -117,7 +117,7 @@ class HolderMineGameItem(
             binding.mineGameListItemInfo.visibility = View.GONE
         }
 
-        binding.newInfo.setData(data.softData)
+        binding.newInfo.setData(data.app)
     }
 
     private fun bindReservation(data: OpenServiceItem, isFromReservation: Boolean) {
@@ -164,7 +164,7 @@ class HolderMineGameItem(
                         // This reads the item captured when the listener was added. A recycled
                         // holder that is rebound before the draw therefore adds a second listener,
                         // and each one builds labels from its own item.
-                        val itemPayload = data.softData!!
+                        val itemPayload = data.app!!
                         bindLabels(itemPayload, width)
                         // Returning true lets the current draw go ahead, so the row shows its
                         // labels in the same frame.
@@ -194,7 +194,7 @@ class HolderMineGameItem(
             binding.mineGameListReservationState.text =
                     if (binding.mineGameListItemServerName.visibility == View.VISIBLE) " · 已预约" else "已预约"
         }
-        val shortDesc = data.softData!!.base.shortDesc
+        val shortDesc = data.app!!.base.shortDesc
         bindDesc(shortDesc)
     }
 
@@ -284,28 +284,28 @@ class HolderMineGameItem(
         binding.root.setOnClickListener {
             // mData is the item last bound to this holder. A click before any item with softData
             // was bound does nothing.
-            if (mData.softData != null) {
+            if (mData.app != null) {
                 // Type 103 opens the URL held in packageFile in a web view. All other types open
                 // the game detail page.
-                if (mData.softData!!.base.type == 103) {
+                if (mData.app!!.base.type == 103) {
                     Navigator.openWebViewDefault(
                             mContext,
                             "",
-                            mData.softData!!.base.packageFile.url
+                            mData.app!!.base.packageFile.url
                     )
                 } else {
                     Navigator.openGameDetailDefault(
                             mContext,
-                            mData.softData!!.base.name,
-                            mData.softData!!.base.pkgName,
-                            mData.softData!!.id,
+                            mData.app!!.base.name,
+                            mData.app!!.base.pkgName,
+                            mData.app!!.id,
                             -1
                     )
                 }
 
                 val builder = DataReporter.getInstance().newBuilder()
-                builder.addParam("appName", mData.softData!!.base.name)
-                builder.addParam("pkgName", mData.softData!!.base.pkgName)
+                builder.addParam("appName", mData.app!!.base.name)
+                builder.addParam("pkgName", mData.app!!.base.pkgName)
                 // A value of -1 means no event matches. Only the pairs of style and rank handled
                 // below produce a report.
                 var reportId = -1
@@ -319,7 +319,7 @@ class HolderMineGameItem(
                             }
                             2 -> {
                                 reportId = 2227
-                                if (mData.softData?.base?.type == 106) {
+                                if (mData.app?.base?.type == 106) {
                                     builder.addParam("type", "H5游戏")
                                 } else {
                                     builder.addParam("type", "常规游戏")

@@ -32,21 +32,21 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
 
     init {
         binding.root.setOnClickListener {
-            if (mData.mySoftData != null) {
+            if (mData.game != null) {
                 // Type 103 opens the packageFile text as a web page instead of the game detail
                 // screen.
-                if (mData.mySoftData!!.soft.base.type == 103) {
+                if (mData.game!!.soft.base.type == 103) {
                     Navigator.openWebView(
                         mContext,
                         "",
-                        mData.mySoftData!!.soft.base.packageFile.url
+                        mData.game!!.soft.base.packageFile.url
                     )
                 } else {
                     Navigator.openGameDetail(
                         mContext,
-                        mData.mySoftData!!.soft.base.name,
-                        mData.mySoftData!!.soft.base.packageName,
-                        mData.mySoftData!!.soft.id,
+                        mData.game!!.soft.base.name,
+                        mData.game!!.soft.base.packageName,
+                        mData.game!!.soft.id,
                         -1
                     )
                 }
@@ -73,7 +73,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
         binding.minePlayingGameMore.setOnClickListener {
             // A click can arrive before any successful bind, so this guard uses a safe call on
             // mData as well.
-            if (mData?.mySoftData == null) {
+            if (mData?.game == null) {
                 return@setOnClickListener
             }
 
@@ -85,7 +85,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
 
             // Protect-rule and apply-return rows, with their separators, appear only when both
             // discount ratio and scale are at least 1.0; otherwise all four are hidden together.
-            if (mData.mySoftData!!.soft.discount.ratio >= 1.0f && mData.mySoftData!!.soft.discount.scale >= 1.0f) {
+            if (mData.game!!.soft.discount.ratio >= 1.0f && mData.game!!.soft.discount.scale >= 1.0f) {
                 dialog.minePlayingGameProtectRule.visibility = View.VISIBLE
                 dialog.minePlayingGameApplyReturn.visibility = View.VISIBLE
                 dialog.minePlayingGameItemSplit1.visibility = View.VISIBLE
@@ -93,16 +93,16 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
                 dialog.minePlayingGameProtectRule.setOnClickListener {
                     // The sheet is dismissed before navigating so it does not stay above the
                     // opened page.
-                    BottomSheetHelper.instance.dismiss()
+                    BottomSheetHelper.dismiss()
                     Navigator.openWebView(
                         mContext,
                         "",
-                        UrlConfig.instance.insuranceRuleUrl
+                        UrlConfig.insuranceRuleUrl
                     )
                     trackEvent(2219)
                 }
                 dialog.minePlayingGameApplyReturn.setOnClickListener {
-                    BottomSheetHelper.instance.dismiss()
+                    BottomSheetHelper.dismiss()
                     Navigator.reportPageView(mContext, "我的tab正在玩游戏")
                     trackEvent(2221)
                 }
@@ -113,17 +113,17 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
                 dialog.minePlayingGameItemSplit2.visibility = View.GONE
             }
 
-            dialog.chargeRecordText.setOnClickListener {
-                BottomSheetHelper.instance.dismiss()
+            dialog.minePlayingGameChargeRecord.setOnClickListener {
+                BottomSheetHelper.dismiss()
                 Navigator.openBill(mContext)
                 trackEvent(2220)
             }
 
 
-            dialog.cancelButton.setOnClickListener {
-                BottomSheetHelper.instance.dismiss()
+            dialog.minePlayingGameCancel.setOnClickListener {
+                BottomSheetHelper.dismiss()
             }
-            BottomSheetHelper.instance.showWithBackground(
+            BottomSheetHelper.showWithBackground(
                 mContext,
                 dialog.root,
                 R.drawable.bg_sheet_dialog_white
@@ -132,8 +132,8 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
         }
 
         binding.minePlayingGameRecharge.setOnClickListener {
-            if (mData.mySoftData != null) {
-                Navigator.openRechargeWelfare(mContext, mData.mySoftData!!.soft)
+            if (mData.game != null) {
+                Navigator.openRechargeWelfare(mContext, mData.game!!.soft)
                 trackEvent(StatusCodes.PLAYING_GAME_RECHARGE_CLICK)
             }
         }
@@ -145,9 +145,9 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
      */
     private fun trackEvent(key: Int) {
         val builder = DataReporter.getInstance().newBuilder()
-        builder.addParam("appName", mData.mySoftData!!.soft.base.name)
-        builder.addParam("pkgName", mData.mySoftData!!.soft.base.packageName)
-        if (mData.mySoftData?.soft?.base?.type == 106) {
+        builder.addParam("appName", mData.game!!.soft.base.name)
+        builder.addParam("pkgName", mData.game!!.soft.base.packageName)
+        if (mData.game?.soft?.base?.type == 106) {
             builder.addParam("type", "H5游戏")
         } else {
             builder.addParam("type", "常规游戏")
@@ -161,24 +161,24 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
      * the row shows stale content.
      */
     override fun m(data: GameItem?) {
-        if (data?.mySoftData == null) {
+        if (data?.game == null) {
             return
         }
         super.m(data)
 
         binding.mineGameListItemIcon.loadImageFromResId(
-            data.mySoftData!!.soft.base.thumbnail.titleText,
+            data.game!!.soft.base.thumbnail.titleText,
             ImageOptions.defaultOptions()
         )
-        DiscountHelper.setGameIconBadge(data.mySoftData!!.soft, binding.mineGameListItemIcon)
-        binding.mineGameListItemName.text = data.mySoftData!!.soft.base.name
+        DiscountHelper.setGameIconBadge(data.game!!.soft, binding.mineGameListItemIcon)
+        binding.mineGameListItemName.text = data.game!!.soft.base.name
 
         // h5 游戏图标
         val lastLoginTimeLp = (binding.mineGameListItemLastLoginTime
             .layoutParams as LinearLayout.LayoutParams)
         // Type 106 shows the H5 label, and the login-time margin shrinks from 10dp to 1dp to make
         // room for it.
-        if (data.mySoftData!!.soft.base.type == 106) {
+        if (data.game!!.soft.base.type == 106) {
             binding.ivH5Label.visibility = View.VISIBLE
 
             lastLoginTimeLp.topMargin = ScreenUtils.dpToPxInt(mContext, 1f)
@@ -190,11 +190,11 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
         }
 
         //最后一次登录时间
-        if (data.mySoftData!!.timestamp != 0L) {
+        if (data.game!!.timestamp != 0L) {
             binding.mineGameListItemLastLoginTime.visibility = View.VISIBLE
             binding.mineGameListItemLastLoginTime.text = mContext.resources.getString(
                 R.string.my_rights_game_login_time,
-                TimeUtils.formatRelativeDate(data.mySoftData!!.timestamp)
+                TimeUtils.formatRelativeDate(data.game!!.timestamp)
             )
         } else {
             binding.mineGameListItemLastLoginTime.visibility = View.GONE
@@ -203,13 +203,13 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
         // Sums the rating of every entry in eventsList; an empty list leaves 0.00, e.g. ratings
         // 1.5 and 2.25 give 3.75, shown as "3.75".
         var allBenefits = 0.00
-        for (mAccountGameUin in data.mySoftData!!.eventsList) {
+        for (mAccountGameUin in data.game!!.eventsList) {
             allBenefits += mAccountGameUin.rating
         }
 
         // Type 104 games and the PI_XXAppStore channel get neither the protect label nor the more
         // button; this re-applies on every bind because views are recycled.
-        if (data.mySoftData!!.soft.base.type == 104
+        if (data.game!!.soft.base.type == 104
             || PlatformId.PI_XXAppStore == AppConstants.channel
         ) {
             binding.mineGameListItemProtectValue.visibility = View.GONE
@@ -220,7 +220,7 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
 
             // Same ratio and scale test as the more dialog, so the label and the dialog's protect
             // and return rows agree on which games qualify.
-            if (data.mySoftData!!.soft.discount.ratio >= 1.0f && data.mySoftData!!.soft.discount.scale >= 1.0f) {
+            if (data.game!!.soft.discount.ratio >= 1.0f && data.game!!.soft.discount.scale >= 1.0f) {
                 binding.mineGameListItemProtectValue.text = StringUtils.trimToDisplay(
                     mContext.getString(
                         R.string.my_rights_game_price_protect_content, NumberFormatUtils.formatNumber(
@@ -238,6 +238,6 @@ class HolderMinePlayingGame(itemView: View) : BaseViewHolder<GameItem>(itemView)
         // Set to visible on every bind because recycled rows may carry a state left over from
         // elsewhere.
         binding.minePlayingGameDiscount.visibility = View.VISIBLE
-        binding.minePlayingGameDiscount.bindData(data.mySoftData!!.soft, 4)
+        binding.minePlayingGameDiscount.bindData(data.game!!.soft, 4)
     }
 }

@@ -105,7 +105,7 @@ class HolderRecentQQMinGameInFindPage(itemView: View) :
       binding.tvGameName.text = soft.soft.base.appName
       // Tags are fitted into a fixed 78dp width and limited by the last argument.
       TagViewBuilder.instance.layoutTags(
-          binding.gameLabels,
+          binding.flGameLabel,
           soft.soft,
           null,
           ScreenUtils.dpToPxInt(binding.root.context, 78f),

@@ -31,7 +31,7 @@ class HolderRecentWebGameItem(itemView: View) :
         // every frame.
         binding.llGameNameAndLabel.viewTreeObserver.removeOnPreDrawListener(this)
         TagViewBuilder.instance.layoutTags(
-            binding.gameLabels, soft.soft, null, binding.llGameNameAndLabel.width, 0)
+            binding.flGameLabel, soft.soft, null, binding.llGameNameAndLabel.width, 0)
         return true
       }
     })

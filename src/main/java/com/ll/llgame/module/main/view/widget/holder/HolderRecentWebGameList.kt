@@ -14,7 +14,7 @@ import com.ll.llgame.databinding.HolderRecentH5GameMoreBinding
 import com.ll.llgame.databinding.HolderRecentWebGameListBinding
 import app.config.Navigator
 import app.home.recommend.RecentH5GamesItem
-import app.proto.messages.RecentGameRecord
+import app.messages.Sample3 as RecentGameRecord
 import app.tab.manager.ItemReporter
 import app.util.ScreenUtils
 
@@ -46,14 +46,14 @@ class HolderRecentWebGameList(itemView: View) : BaseViewHolder<RecentH5GamesItem
      * it.
      */
     private fun isNoRoomForMore(cxt: Context): Boolean {
-        val itemList = ItemReporter.instance.items
+        val itemList = (ItemReporter.getInstance().value as ItemReporter).items
         val maxItemCount = 2
         if (itemList.size > maxItemCount) {
             return true
         }
         // Usable width depends on the page layout: 15dp padding on each side when sourceType() is
         // 1, otherwise a 75dp side column plus 12dp padding on each side.
-        val screenWidth = if (PostDataSource.sourceType() == 1) {
+        val screenWidth = if (g_3.viewType == 1) {
             ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt(cxt, 15F) * 2
         } else {
             ScreenUtils.getScreenWidth() - ScreenUtils.dpToPxInt(
@@ -93,8 +93,8 @@ class HolderRecentWebGameList(itemView: View) : BaseViewHolder<RecentH5GamesItem
         return widthRemain < ScreenUtils.dpToPxInt(cxt, 12F) + ScreenUtils.dpToPxInt(cxt, 40F)
     }
 
-    override fun bindData(data: RecentH5GamesItem) {
-        super.bindData(data)
+    override fun m(data: RecentH5GamesItem) {
+        super.m(data)
         // The layout manager and adapter are replaced on every bind, so a recycled holder never
         // keeps the previous list.
         binding.rvRecentWebGame.layoutManager = LinearLayoutManager(mContext, RecyclerView.HORIZONTAL, false)
@@ -102,7 +102,7 @@ class HolderRecentWebGameList(itemView: View) : BaseViewHolder<RecentH5GamesItem
         // The same flag is passed as isAddMore, so when true there is no "more" cell in the list
         // either.
         binding.rvRecentWebGame.adapter =
-            RecentH5GameAdapter(ItemReporter.instance.items, noRoomForMore, data.viewType)
+            RecentH5GameAdapter((ItemReporter.getInstance().value as ItemReporter).items, noRoomForMore, data.viewType)
         // The container is cleared and hidden before the check so that a recycled holder never
         // shows a stale or duplicate "more" view.
         binding.flMoreContainer.removeAllViews()

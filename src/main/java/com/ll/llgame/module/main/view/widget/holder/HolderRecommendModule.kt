@@ -22,8 +22,8 @@ class HolderRecommendModule(itemView: View) : BaseViewHolder<CommonGameItem>(ite
 
     val binding = HolderRecommendModuleBinding.bind(itemView)
 
-    override fun bindData(data: CommonGameItem) {
-        super.bindData(data)
+    override fun m(data: CommonGameItem) {
+        super.m(data)
         if (!TextUtils.isEmpty(data.title)) {
             binding.ivGameModuleLabel.visibility = View.VISIBLE
             Glide.with(ApplicationUtils.getAppContext()).load(data.title).into(binding.ivGameModuleLabel)
@@ -32,7 +32,7 @@ class HolderRecommendModule(itemView: View) : BaseViewHolder<CommonGameItem>(ite
         }
 
         if (data.actionHelper != null) {
-            binding.bannerTitle.setData(data.actionHelper!!)
+            binding.holderRecommendModuleBannerTitle.setData(data.actionHelper!!)
         }
 
         // The video container is stored as the root tag so other code can reach the video view
@@ -40,7 +40,7 @@ class HolderRecommendModule(itemView: View) : BaseViewHolder<CommonGameItem>(ite
         binding.root.tag = binding.flVideoContainer
         if (data.banner != null) {
             binding.flVideoContainer.visibility = View.VISIBLE
-            binding.flVideoContainer.setVideo(data.banner!!, object : View.OnClickListener {
+            binding.flVideoContainer.bindVideoModel(data.banner!!, object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     Navigator.openGameDetailDefault(mContext, data.firstAppName, data.firstPkgName, data.softId)
                 }
@@ -62,7 +62,7 @@ class HolderRecommendModule(itemView: View) : BaseViewHolder<CommonGameItem>(ite
         for (normalGameData in normalGameDataList) {
             val recommendModuleNormalGame = RecommendModuleNormalGame(mContext)
             val data = GameCardItem()
-            val softData = normalGameData.softData
+            val softData = normalGameData.data
             data.bindData(softData)
             recommendModuleNormalGame.setData(data)
             recommendModuleNormalGame.visibility = View.VISIBLE
@@ -81,7 +81,7 @@ class HolderRecommendModule(itemView: View) : BaseViewHolder<CommonGameItem>(ite
                 // bottom
                 layoutParams.bottomMargin = ScreenUtils.dpToPxInt(mContext, 13F)
             }
-            binding.normalGameRoot.addView(recommendModuleNormalGame, layoutParams)
+            binding.holderRecommendModuleNormalGameRoot.addView(recommendModuleNormalGame, layoutParams)
 
             // A show event is reported for each card with a non-null base each time the row binds,
             // so the same card is reported again on every rebind.
@@ -90,7 +90,7 @@ class HolderRecommendModule(itemView: View) : BaseViewHolder<CommonGameItem>(ite
                 val appName = if (TextUtils.isEmpty(base.appName)) "" else base.appName
                 val pkgName = if (TextUtils.isEmpty(base.pkgName)) "" else base.pkgName
                 // Empty or null separators are sent as an empty title.
-                val title = if (TextUtils.isEmpty((itemData as CommonGameItem).actionHelper?.separator)) "" else (itemData as CommonGameItem).actionHelper?.separator
+                val title = if (TextUtils.isEmpty((g_3 as CommonGameItem).actionHelper?.separator)) "" else (g_3 as CommonGameItem).actionHelper?.separator
                 val builder = DataReporter.getInstance().newBuilder()
                 builder.addParam("appName", appName)
                 builder.addParam("pkgName", pkgName)

@@ -12,9 +12,9 @@ import app.util.ScreenUtils
 import app.util.ViewUtils
 import app.game.widget.DiscountHelper
 import app.home.recommend.ReservationPage
-import app.main.core.config.navigation.openGameDetailDefault
+import app.config.Navigator
 import app.datareport.DataReporter
-import app.main.core.util.AppCommonTimeUtils
+import app.util3.DateTextUtils
 
 class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemView) {
 
@@ -35,7 +35,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemVi
     itemView.setOnClickListener {
       // Fields read here are the ones set by the latest bind; clicking before any bind would throw
       // on the unset lateinit names.
-      openGameDetailDefault(itemView.context, appName, pkgName, softId)
+      Navigator.openGameDetailDefault(itemView.context, appName, pkgName, softId)
       val builder = DataReporter.getInstance().newBuilder()
       builder.addParam("appName", appName)
       builder.addParam("reservationId", reservationId.toString())
@@ -57,7 +57,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemVi
       // Hidden until the pre-draw pass sets its max width, so the title never shows unclamped.
       visibility = View.GONE
     }
-    binding.holderReservationLabel.setReservationCount(data.reservationData.reservationCount)
+    binding.holderReservationLabel.setReservationCount(data.reservationData.size)
     // 标签
     if (data.reservationData.soft.categorysCount > 0 && !data.reservationData.soft.categorysList[0].name.isNullOrEmpty()) {
       binding.holderReservationType.text = data.reservationData.soft.categorysList[0].name
@@ -78,7 +78,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemVi
       // with priority other than 1 shows only month and day.
       if (data.reservationData.soft.openServiceInfo.type == 1) {
         if (data.reservationData.soft.openServiceInfo.priority == 1) {
-          serverTimeText = AppCommonTimeUtils.formatRecentDateTime(
+          serverTimeText = DateTextUtils.formatRecentDateTime(
             data.reservationData.soft.openServiceInfo.openTime * 1000L
           )
         } else {
@@ -87,11 +87,11 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemVi
         }
       } else {
         if (data.reservationData.soft.openServiceInfo.priority == 1) {
-          serverTimeText = AppCommonTimeUtils.formatRecentDateTime(
+          serverTimeText = DateTextUtils.formatRecentDateTime(
             data.reservationData.soft.openServiceInfo.openTime * 1000L
           )
         } else {
-          serverTimeText = AppCommonTimeUtils.formatMonthDay(data.reservationData.soft.openServiceInfo.openTime * 1000L)
+          serverTimeText = DateTextUtils.formatMonthDay(data.reservationData.soft.openServiceInfo.openTime * 1000L)
         }
       }
     }
@@ -114,8 +114,8 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemVi
       binding.holderReservationServerTime.visibility = View.GONE
     }
     // 预约按钮
-    binding.reservationButton.run {
-      setGameData(data.reservationData.soft)
+    binding.holderReservationBtn.run {
+      bindSoftData(data.reservationData.soft)
       mDownloadClickCallback = object : DownloadProgressBar.DownloadClickCallback {
         override fun onStateClicked(state: Int) {
           when (state) {
@@ -133,9 +133,9 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemVi
     }
 
     // 标签
-    if (data.reservationData.tagsCount > 0 && !data.reservationData.tagsList[0].name.isNullOrEmpty()) {
+    if (data.reservationData.itemsCount > 0 && !data.reservationData.itemsList[0].name.isNullOrEmpty()) {
       binding.holderReservationTag.run {
-        text = data.reservationData.tagsList[0].name
+        text = data.reservationData.itemsList[0].name
         visibility = View.VISIBLE
       }
     } else {
@@ -152,7 +152,7 @@ class HolderReservation(itemView: View) : BaseViewHolder<ReservationPage>(itemVi
         var maxWidth = titleMaxWidth
         // With no reservations counted the label width is not subtracted, so the title gets the
         // full budget.
-        val subtractWidth = if (data.reservationData.reservationCount > 0) {
+        val subtractWidth = if (data.reservationData.size > 0) {
           val tagWidth = ViewUtils.measureWidth(binding.holderReservationLabel)
           // The title budget shrinks by the label's measured width plus its start margin plus one
           // pixel; with a 1080 px budget base of 1080 - dp(200), a 150 px label and 12 px margin

@@ -85,7 +85,7 @@ class WebViewBottomPopupView(
         // The status view swaps between the WebView and its status layers inside the inflated
         // root.
         statusView.bind(binding?.root, binding?.webView)
-        statusView.getRetryView().setOnClickListener {
+        statusView.d.get(4).setOnClickListener {
             //重新加载
             isLoadError = false
             binding?.webView?.loadUrl(url)

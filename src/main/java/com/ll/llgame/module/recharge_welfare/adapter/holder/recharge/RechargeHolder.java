@@ -106,9 +106,9 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
                 presenter.upload();
 
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
-                builder.addParam("appName", ((GameInfoItem)g_3).getGame().getBaseInfo()
+                builder.addParam("appName", ((GameInfoItem)g_3).getGame().getBase()
                         .getAppName());
-                builder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBaseInfo()
+                builder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBase()
                         .getPkgName());
                 builder.report(1762);
             }
@@ -121,9 +121,9 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
                 presenter.recharge(discountInput.getText().toString());
 
                 DataReporter.EventBuilder builder = DataReporter.getInstance().newBuilder();
-                builder.addParam("appName", ((GameInfoItem)g_3).getGame().getBaseInfo()
+                builder.addParam("appName", ((GameInfoItem)g_3).getGame().getBase()
                         .getAppName());
-                builder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBaseInfo()
+                builder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBase()
                         .getPkgName());
                 builder.report(1758);
             }
@@ -141,9 +141,9 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
                 builder.create().show();
 
                 DataReporter.EventBuilder eventBuilder = DataReporter.getInstance().newBuilder();
-                eventBuilder.addParam("appName", ((GameInfoItem)g_3).getGame().getBaseInfo()
+                eventBuilder.addParam("appName", ((GameInfoItem)g_3).getGame().getBase()
                         .getAppName());
-                eventBuilder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBaseInfo()
+                eventBuilder.addParam("pkgName", ((GameInfoItem)g_3).getGame().getBase()
                         .getPkgName());
                 eventBuilder.report(1759);
             }
@@ -173,8 +173,8 @@ public class RechargeHolder extends BaseViewHolder<GameInfoItem> implements Rech
         // current row.
         presenter.bindItem(item);
 
-        gameImage.setImage(item.getGame().getBaseInfo().getIcon().getUrl());
-        gameNameView.setText(item.getGame().getBaseInfo().getAppName());
+        gameImage.setImage(item.getGame().getBase().getIcon().getUrl());
+        gameNameView.setText(item.getGame().getBase().getAppName());
         String uidInfo = "\n(当前账号ID:" + UserInfoManager.getCurrentUser().getUin() + ")";
         // With no discount text the fallback also shows the current user's ID on a second line.
         String text = TextUtils.isEmpty(item.getInfo().getDiscountText()) ? "暂无折扣优惠" + uidInfo

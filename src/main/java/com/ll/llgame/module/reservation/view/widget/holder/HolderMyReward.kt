@@ -12,11 +12,11 @@ class HolderMyReward(itemView: View) : BaseViewHolder<RewardData>(itemView) {
   override fun m(data: RewardData) {
     super.m(data)
 
-    binding.myRewardIcon.loadImageFromResId(data.data.icon, ImageOptions.forRewardIcon())
-    binding.myRewardTitle.text = data.data.title
-    binding.myRewardDesc.text = data.data.desc
+    binding.icon.loadImageFromResId(data.data.name, ImageOptions.forRewardIcon())
+    binding.title.text = data.data.category
+    binding.desc.text = data.data.source
     // The timestamp is in seconds and is multiplied by 1000 to give milliseconds.
     binding.myRewardTime.text = "获奖时间：" + DateTextUtils.formatSmartDateTime(data.data.timestamp * 1000L)
-    binding.myRewardGameName.text = "获奖游戏：" + data.data.gameName
+    binding.gameName.text = "获奖游戏：" + data.data.payload
   }
 }

@@ -49,7 +49,7 @@ class HolderReservationTestGameItem(itemView: View) : BaseViewHolder<RewardAdDat
     super.m(data)
     // Returns without binding when there is no reservation data, so the row keeps whatever it
     // showed before.
-    val xx = data.reservationSoftData ?: kotlin.run { return }
+    val xx = data.adData ?: kotlin.run { return }
     mSoftData = xx.soft
     binding.testItem.apply {
       val gameCardItem = GameCardItem()

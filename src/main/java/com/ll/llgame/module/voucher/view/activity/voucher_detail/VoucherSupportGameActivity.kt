@@ -15,7 +15,7 @@ import com.ll.llgame.view.widget.GPGameTitleBar
 import com.ll.llgame.view.widget.recycler.CommonRecyclerViewDecoration
 import com.newllyxjy.app.R
 import app.util.ScreenUtils
-import app.status.b
+import app.status.LoadStatusView
 import app.datareport.DataReporter
 import app.io.KeyboardUtil
 import app.proto.callback.Liveness
@@ -55,8 +55,8 @@ class VoucherSupportGameActivity : BaseActivity(), ModelHolder {
         binding.fragmentCommonList.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         binding.fragmentCommonList.addItemDecoration(CommonRecyclerViewDecoration(this))
         // 列表加载状态视图
-        val loadStatusView = b()
-        loadStatusView.m(this)
+        val loadStatusView = LoadStatusView()
+        loadStatusView.initContext(this)
         adapter.Y0(loadStatusView)
         adapter.L0(true)
         // Load callback for each page; page 0 is the first page, so the empty-state view is
@@ -65,15 +65,15 @@ class VoucherSupportGameActivity : BaseActivity(), ModelHolder {
             // 首页时根据是否在搜索设置空数据提示
             if (page == 0) {
                 if (TextUtils.isEmpty(searchText)) {
-                    loadStatusView.y()
+                    loadStatusView.showNoDataImage()
                     loadStatusView.C("暂无数据")
-                    loadStatusView.z(Gravity.CENTER)
-                    loadStatusView.D(0, 0, 0, 0)
+                    loadStatusView.setNoDataGravity(Gravity.CENTER)
+                    loadStatusView.setNoDataTextPadding(0, 0, 0, 0)
                 } else {
-                    loadStatusView.x()
+                    loadStatusView.hideNoDataImage()
                     loadStatusView.C("搜索结果为空\n没有找到该游戏或游戏名称错误")
-                    loadStatusView.z(Gravity.TOP)
-                    loadStatusView.A(0, ScreenUtils.dpToPxInt(this@VoucherSupportGameActivity, 70f), 0, 0)
+                    loadStatusView.setNoDataGravity(Gravity.TOP)
+                    loadStatusView.setNoDataPadding(0, ScreenUtils.dpToPxInt(this@VoucherSupportGameActivity, 70f), 0, 0)
                 }
             }
             // Every page request carries the current searchText, so a changed query only takes
@@ -140,7 +140,7 @@ class VoucherSupportGameActivity : BaseActivity(), ModelHolder {
      */
     private fun initPresenter() {
         val voucherPresenter = VoucherSearchPresenter()
-        voucherPresenter.setSource(title)
+        voucherPresenter.source = title
         presenter = voucherPresenter
         presenter.setModelHolder(this)
     }

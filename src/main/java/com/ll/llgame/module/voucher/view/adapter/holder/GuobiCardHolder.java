@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.ll.llgame.module.voucher.model.VoucherData;
 import com.newllyxjy.app.R;
 
-import app.support.widget.drawable.Watermark;
+import app.bottomsheet.WatermarkDrawable;
 import app.config.Navigator;
 import app.config.UserInfoManager;
 import app.datareport.DataReporter;
@@ -72,10 +72,9 @@ public class GuobiCardHolder extends BaseViewHolder<VoucherData> {
 
         // 添加水印
         View ivAppIconWaterMark = itemView.findViewById(R.id.water_mark);
-        Watermark.Builder builder = new Watermark.Builder();
+        WatermarkDrawable.WatermarkBuilder builder = new WatermarkDrawable.WatermarkBuilder();
         builder.setRotation(-10);
-        builder.setOffsetX(0);
-        builder.setColor(Color.parseColor("#DFDFDF"));
+        builder.setTextColor(Color.parseColor("#DFDFDF"));
         builder.setTextSize((int) ScreenUtils.spToPx(f_4.getResources(), 12.0f));
         builder.setText("" + UserInfoManager.getCurrentUser().getUin());
         ivAppIconWaterMark.setBackground(builder.build());

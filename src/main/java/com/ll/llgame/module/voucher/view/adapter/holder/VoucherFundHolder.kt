@@ -17,31 +17,31 @@ import app.util.ScreenUtils
 class VoucherFundHolder(itemView: View) : BaseViewHolder<ActionItem>(itemView) {
     val binding = HolderVoucherFundBinding.bind(itemView)
 
-    override fun convert(data: ActionItem) {
-        super.convert(data)
-        if (data.info.hasName() && data.specialInfo.hasName()) {
+    override fun m(data: ActionItem) {
+        super.m(data)
+        if (data.leftAction.hasName() && data.rightAction.hasName()) {
             // Both entrances present: shown side by side in compact form
             binding.monthlyCard.visibility = View.VISIBLE
             binding.largeCoupon.visibility = View.VISIBLE
             // The compact form takes 1 for the monthly card and 2 for the large coupon, so the two
             // sides stay apart.
-            binding.monthlyCard.showCompact(data.info.title, 1)
+            binding.monthlyCard.showCompact(data.leftAction.title, 1)
 
             val monthlyCardParams = binding.monthlyCard.layoutParams as LinearLayout.LayoutParams
             // The 5dp end margin here and the 5dp start margin on the coupon make a 10dp gap
             // between the two compact entrances.
-            monthlyCardParams.marginEnd = ScreenUtils.dpToPxInt(context, 5f)
+            monthlyCardParams.marginEnd = ScreenUtils.dpToPxInt(mContext, 5f)
 
-            binding.largeCoupon.showCompact(data.specialInfo.title, 2)
+            binding.largeCoupon.showCompact(data.rightAction.title, 2)
             val largeCouponParams = binding.largeCoupon.layoutParams as LinearLayout.LayoutParams
-            largeCouponParams.marginStart = ScreenUtils.dpToPxInt(context, 5f)
-        } else if (data.info.hasName() && !data.specialInfo.hasName()) {
+            largeCouponParams.marginStart = ScreenUtils.dpToPxInt(mContext, 5f)
+        } else if (data.leftAction.hasName() && !data.rightAction.hasName()) {
             // A lone entrance gets the detailed form with title, subtitle and description instead
             // of the compact one.
-            bindEntrance(binding.monthlyCard, data.info)
+            bindEntrance(binding.monthlyCard, data.leftAction)
             binding.largeCoupon.visibility = View.GONE
-        } else if (!data.info.hasName() && data.specialInfo.hasName()) {
-            bindEntrance(binding.largeCoupon, data.specialInfo)
+        } else if (!data.leftAction.hasName() && data.rightAction.hasName()) {
+            bindEntrance(binding.largeCoupon, data.rightAction)
             binding.monthlyCard.visibility = View.GONE
         } else {
             binding.monthlyCard.visibility = View.GONE
@@ -50,7 +50,7 @@ class VoucherFundHolder(itemView: View) : BaseViewHolder<ActionItem>(itemView) {
     }
 
     fun bindEntrance(voucher: VoucherFundEntrance, info: ContactInfo) {
-        voucher.showDetail(info.title, info.subTitle, info.desc)
+        voucher.showDetail(info.title, info.url, info.getPhone())
     }
 
     init {
@@ -58,7 +58,7 @@ class VoucherFundHolder(itemView: View) : BaseViewHolder<ActionItem>(itemView) {
             // mData is null until convert has bound an item, so a click before binding does
             // nothing.
             if (mData != null) {
-                Navigator.openWebView(context, "月卡", mData!!.info.email)
+                Navigator.openWebView(mContext, "月卡", mData!!.leftAction.email)
                 if (mData!!.leftRunnable != null) {
                     // The optional callback runs after the web view is opened, so it never runs in
                     // place of navigation.
@@ -69,7 +69,7 @@ class VoucherFundHolder(itemView: View) : BaseViewHolder<ActionItem>(itemView) {
 
         binding.largeCoupon.setOnClickListener {
             if (mData != null) {
-                Navigator.openWebView(context, "特惠券", mData!!.specialInfo.email)
+                Navigator.openWebView(mContext, "特惠券", mData!!.rightAction.email)
                 if (mData!!.rightRunnable != null) {
                     mData!!.rightRunnable.run()
                 }

@@ -1,0 +1,236 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * The game categories of the find-game tab.
+ */
+public final class CategoryList extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<ChatMessage> items_ = java.util.Collections.emptyList();
+    public java.util.List<ChatMessage> getItemsList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public ChatMessage getItems(int index) {
+        return items_.get(index);
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 10:
+                if (!(items_ instanceof java.util.ArrayList)) {
+                    items_ = new java.util.ArrayList<ChatMessage>(items_);
+                }
+                items_.add(input.n(ChatMessage.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (ChatMessage v : items_) {
+            output.Q(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (ChatMessage v : items_) {
+            size += h.m.d.e_2.p(1, v);
+        }
+        return size;
+    }
+
+    public static h.m.d.n_2<CategoryList> PARSER = new h.m.d.b<CategoryList>() {
+        @Override
+        public CategoryList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new CategoryList(input, extensionRegistry);
+        }
+    };
+
+    public static final CategoryList defaultInstance = new CategoryList(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    public CategoryList(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public CategoryList(boolean noInit) {
+    }
+
+    public static CategoryList getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public CategoryList getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final void initFields() {
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        writeExt(output);
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += extSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
+    public CategoryList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            g();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(CategoryList prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<CategoryList, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<ChatMessage> items_ = new java.util.ArrayList<ChatMessage>();
+        public java.util.List<ChatMessage> getItemsList() {
+            return java.util.Collections.unmodifiableList(items_);
+        }
+        public int getItemsCount() {
+            return items_.size();
+        }
+        public ChatMessage getItems(int index) {
+            return items_.get(index);
+        }
+        public Builder addItems(ChatMessage value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            items_.add(value);
+            return this;
+        }
+        public Builder addAllItems(Iterable<? extends ChatMessage> values) {
+            for (ChatMessage v : values) {
+                addItems(v);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            items_ = new java.util.ArrayList<ChatMessage>();
+            return this;
+        }
+        public void mergeExt(CategoryList other) {
+            items_.addAll(other.items_);
+        }
+        public void buildExt(CategoryList result) {
+            result.extBits = extBits;
+            result.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<ChatMessage>(items_));
+        }
+
+
+        public Builder() {
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public CategoryList getDefaultInstanceForType() {
+            return CategoryList.getDefaultInstance();
+        }
+
+        @Override
+        public CategoryList build() {
+            CategoryList result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        @Override
+        public CategoryList buildPartial() {
+            CategoryList result = new CategoryList(this);
+            buildExt(result);
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(CategoryList other) {
+            mergeExt(other);
+            if (other == CategoryList.getDefaultInstance()) {
+                return this;
+            }
+            return this;
+        }
+
+    }
+}

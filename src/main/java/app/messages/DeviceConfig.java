@@ -1,0 +1,586 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * Search service packet (command 1521), both ways: requests set revision 0, priority (the search command) and one body; answers carry revision (0 on success) and the answer bodies.
+ */
+public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public int revision_ = 0;
+    public boolean hasRevision() {
+        return (extBits & 0x1) != 0;
+    }
+    public int getRevision() {
+        return revision_;
+    }
+    public int priority_ = 0;
+    public boolean hasPriority() {
+        return (extBits & 0x2) != 0;
+    }
+    public int getPriority() {
+        return priority_;
+    }
+    public NamedPair network_ = NamedPair.getDefaultInstance();
+    public boolean hasNetwork() {
+        return (extBits & 0x4) != 0;
+    }
+    public NamedPair getNetwork() {
+        return network_;
+    }
+    public TextValue4 storage_ = TextValue4.getDefaultInstance();
+    public boolean hasStorage() {
+        return (extBits & 0x8) != 0;
+    }
+    public TextValue4 getStorage() {
+        return storage_;
+    }
+    public IntValue10 location_ = IntValue10.getDefaultInstance();
+    public boolean hasLocation() {
+        return (extBits & 0x10) != 0;
+    }
+    public IntValue10 getLocation() {
+        return location_;
+    }
+    public EmptyMessage59 camera_ = EmptyMessage59.getDefaultInstance();
+    public boolean hasCamera() {
+        return (extBits & 0x20) != 0;
+    }
+    public EmptyMessage59 getCamera() {
+        return camera_;
+    }
+    public TaskName thermal_ = TaskName.getDefaultInstance();
+    public boolean hasThermal() {
+        return (extBits & 0x40) != 0;
+    }
+    public TaskName getThermal() {
+        return thermal_;
+    }
+    public SearchResultList audio_ = SearchResultList.getDefaultInstance();
+    public boolean hasAudio() {
+        return (extBits & 0x80) != 0;
+    }
+    public SearchResultList getAudio() {
+        return audio_;
+    }
+    public HotGameList hotGameRes_ = HotGameList.getDefaultInstance();
+    public boolean hasHotGameRes() {
+        return (extBits & 0x100) != 0;
+    }
+    public HotGameList getHotGameRes() {
+        return hotGameRes_;
+    }
+    public SearchSuggestList sensor_ = SearchSuggestList.getDefaultInstance();
+    public boolean hasSensor() {
+        return (extBits & 0x200) != 0;
+    }
+    public SearchSuggestList getSensor() {
+        return sensor_;
+    }
+    public SearchGameList display_ = SearchGameList.getDefaultInstance();
+    public boolean hasDisplay() {
+        return (extBits & 0x400) != 0;
+    }
+    public SearchGameList getDisplay() {
+        return display_;
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 8:
+                extBits |= 0x1;
+                revision_ = input.v();
+                return true;
+            case 16:
+                extBits |= 0x2;
+                priority_ = input.v();
+                return true;
+            case 26:
+                extBits |= 0x4;
+                network_ = input.n(NamedPair.PARSER, registry);
+                return true;
+            case 34:
+                extBits |= 0x8;
+                storage_ = input.n(TextValue4.PARSER, registry);
+                return true;
+            case 42:
+                extBits |= 0x10;
+                location_ = input.n(IntValue10.PARSER, registry);
+                return true;
+            case 50:
+                extBits |= 0x20;
+                camera_ = input.n(EmptyMessage59.PARSER, registry);
+                return true;
+            case 58:
+                extBits |= 0x40;
+                thermal_ = input.n(TaskName.PARSER, registry);
+                return true;
+            case 66:
+                extBits |= 0x80;
+                audio_ = input.n(SearchResultList.PARSER, registry);
+                return true;
+            case 74:
+                extBits |= 0x100;
+                hotGameRes_ = input.n(HotGameList.PARSER, registry);
+                return true;
+            case 82:
+                extBits |= 0x200;
+                sensor_ = input.n(SearchSuggestList.PARSER, registry);
+                return true;
+            case 90:
+                extBits |= 0x400;
+                display_ = input.n(SearchGameList.PARSER, registry);
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.b0(1, revision_);
+        }
+        if ((extBits & 0x2) != 0) {
+            output.b0(2, priority_);
+        }
+        if ((extBits & 0x4) != 0) {
+            output.Q(3, network_);
+        }
+        if ((extBits & 0x8) != 0) {
+            output.Q(4, storage_);
+        }
+        if ((extBits & 0x10) != 0) {
+            output.Q(5, location_);
+        }
+        if ((extBits & 0x20) != 0) {
+            output.Q(6, camera_);
+        }
+        if ((extBits & 0x40) != 0) {
+            output.Q(7, thermal_);
+        }
+        if ((extBits & 0x80) != 0) {
+            output.Q(8, audio_);
+        }
+        if ((extBits & 0x100) != 0) {
+            output.Q(9, hotGameRes_);
+        }
+        if ((extBits & 0x200) != 0) {
+            output.Q(10, sensor_);
+        }
+        if ((extBits & 0x400) != 0) {
+            output.Q(11, display_);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.u(1, revision_);
+        }
+        if ((extBits & 0x2) != 0) {
+            size += h.m.d.e_2.u(2, priority_);
+        }
+        if ((extBits & 0x4) != 0) {
+            size += h.m.d.e_2.p(3, network_);
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.p(4, storage_);
+        }
+        if ((extBits & 0x10) != 0) {
+            size += h.m.d.e_2.p(5, location_);
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.p(6, camera_);
+        }
+        if ((extBits & 0x40) != 0) {
+            size += h.m.d.e_2.p(7, thermal_);
+        }
+        if ((extBits & 0x80) != 0) {
+            size += h.m.d.e_2.p(8, audio_);
+        }
+        if ((extBits & 0x100) != 0) {
+            size += h.m.d.e_2.p(9, hotGameRes_);
+        }
+        if ((extBits & 0x200) != 0) {
+            size += h.m.d.e_2.p(10, sensor_);
+        }
+        if ((extBits & 0x400) != 0) {
+            size += h.m.d.e_2.p(11, display_);
+        }
+        return size;
+    }
+
+    public static h.m.d.n_2<DeviceConfig> PARSER = new h.m.d.b<DeviceConfig>() {
+        @Override
+        public DeviceConfig c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new DeviceConfig(input, extensionRegistry);
+        }
+    };
+
+    public static final DeviceConfig defaultInstance = new DeviceConfig(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    public DeviceConfig(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public DeviceConfig(boolean noInit) {
+    }
+
+    public static DeviceConfig getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public DeviceConfig getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final void initFields() {
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        writeExt(output);
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += extSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
+    public DeviceConfig(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            g();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(DeviceConfig prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<DeviceConfig, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public int revision_ = 0;
+        public boolean hasRevision() {
+            return (extBits & 0x1) != 0;
+        }
+        public int getRevision() {
+            return revision_;
+        }
+        public Builder setRevision(int value) {
+            extBits |= 0x1;
+            revision_ = value;
+            return this;
+        }
+        public int priority_ = 0;
+        public boolean hasPriority() {
+            return (extBits & 0x2) != 0;
+        }
+        public int getPriority() {
+            return priority_;
+        }
+        public Builder setPriority(int value) {
+            extBits |= 0x2;
+            priority_ = value;
+            return this;
+        }
+        public NamedPair network_ = NamedPair.getDefaultInstance();
+        public boolean hasNetwork() {
+            return (extBits & 0x4) != 0;
+        }
+        public NamedPair getNetwork() {
+            return network_;
+        }
+        public Builder setNetwork(NamedPair value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x4;
+            network_ = value;
+            return this;
+        }
+        public TextValue4 storage_ = TextValue4.getDefaultInstance();
+        public boolean hasStorage() {
+            return (extBits & 0x8) != 0;
+        }
+        public TextValue4 getStorage() {
+            return storage_;
+        }
+        public Builder setStorage(TextValue4 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            storage_ = value;
+            return this;
+        }
+        public IntValue10 location_ = IntValue10.getDefaultInstance();
+        public boolean hasLocation() {
+            return (extBits & 0x10) != 0;
+        }
+        public IntValue10 getLocation() {
+            return location_;
+        }
+        public Builder setLocation(IntValue10 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x10;
+            location_ = value;
+            return this;
+        }
+        public EmptyMessage59 camera_ = EmptyMessage59.getDefaultInstance();
+        public boolean hasCamera() {
+            return (extBits & 0x20) != 0;
+        }
+        public EmptyMessage59 getCamera() {
+            return camera_;
+        }
+        public Builder setCamera(EmptyMessage59 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x20;
+            camera_ = value;
+            return this;
+        }
+        public TaskName thermal_ = TaskName.getDefaultInstance();
+        public boolean hasThermal() {
+            return (extBits & 0x40) != 0;
+        }
+        public TaskName getThermal() {
+            return thermal_;
+        }
+        public Builder setThermal(TaskName value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x40;
+            thermal_ = value;
+            return this;
+        }
+        public SearchResultList audio_ = SearchResultList.getDefaultInstance();
+        public boolean hasAudio() {
+            return (extBits & 0x80) != 0;
+        }
+        public SearchResultList getAudio() {
+            return audio_;
+        }
+        public Builder setAudio(SearchResultList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x80;
+            audio_ = value;
+            return this;
+        }
+        public HotGameList hotGameRes_ = HotGameList.getDefaultInstance();
+        public boolean hasHotGameRes() {
+            return (extBits & 0x100) != 0;
+        }
+        public HotGameList getHotGameRes() {
+            return hotGameRes_;
+        }
+        public Builder setHotGameRes(HotGameList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x100;
+            hotGameRes_ = value;
+            return this;
+        }
+        public SearchSuggestList sensor_ = SearchSuggestList.getDefaultInstance();
+        public boolean hasSensor() {
+            return (extBits & 0x200) != 0;
+        }
+        public SearchSuggestList getSensor() {
+            return sensor_;
+        }
+        public Builder setSensor(SearchSuggestList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x200;
+            sensor_ = value;
+            return this;
+        }
+        public SearchGameList display_ = SearchGameList.getDefaultInstance();
+        public boolean hasDisplay() {
+            return (extBits & 0x400) != 0;
+        }
+        public SearchGameList getDisplay() {
+            return display_;
+        }
+        public Builder setDisplay(SearchGameList value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x400;
+            display_ = value;
+            return this;
+        }
+        public void mergeExt(DeviceConfig other) {
+            if (other.hasRevision()) {
+                extBits |= 0x1;
+                revision_ = other.revision_;
+            }
+            if (other.hasPriority()) {
+                extBits |= 0x2;
+                priority_ = other.priority_;
+            }
+            if (other.hasNetwork()) {
+                extBits |= 0x4;
+                network_ = other.network_;
+            }
+            if (other.hasStorage()) {
+                extBits |= 0x8;
+                storage_ = other.storage_;
+            }
+            if (other.hasLocation()) {
+                extBits |= 0x10;
+                location_ = other.location_;
+            }
+            if (other.hasCamera()) {
+                extBits |= 0x20;
+                camera_ = other.camera_;
+            }
+            if (other.hasThermal()) {
+                extBits |= 0x40;
+                thermal_ = other.thermal_;
+            }
+            if (other.hasAudio()) {
+                extBits |= 0x80;
+                audio_ = other.audio_;
+            }
+            if (other.hasHotGameRes()) {
+                extBits |= 0x100;
+                hotGameRes_ = other.hotGameRes_;
+            }
+            if (other.hasSensor()) {
+                extBits |= 0x200;
+                sensor_ = other.sensor_;
+            }
+            if (other.hasDisplay()) {
+                extBits |= 0x400;
+                display_ = other.display_;
+            }
+        }
+        public void buildExt(DeviceConfig result) {
+            result.extBits = extBits;
+            result.revision_ = revision_;
+            result.priority_ = priority_;
+            result.network_ = network_;
+            result.storage_ = storage_;
+            result.location_ = location_;
+            result.camera_ = camera_;
+            result.thermal_ = thermal_;
+            result.audio_ = audio_;
+            result.hotGameRes_ = hotGameRes_;
+            result.sensor_ = sensor_;
+            result.display_ = display_;
+        }
+
+
+        public Builder() {
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public DeviceConfig getDefaultInstanceForType() {
+            return DeviceConfig.getDefaultInstance();
+        }
+
+        @Override
+        public DeviceConfig build() {
+            DeviceConfig result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        @Override
+        public DeviceConfig buildPartial() {
+            DeviceConfig result = new DeviceConfig(this);
+            buildExt(result);
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(DeviceConfig other) {
+            mergeExt(other);
+            if (other == DeviceConfig.getDefaultInstance()) {
+                return this;
+            }
+            return this;
+        }
+
+    }
+}

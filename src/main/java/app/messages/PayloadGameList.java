@@ -1,0 +1,236 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * A list of games (game data) with its count.
+ */
+public final class PayloadGameList extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<Payload2> game_ = java.util.Collections.emptyList();
+    public java.util.List<Payload2> getGameList() {
+        return game_;
+    }
+    public int getGameCount() {
+        return game_.size();
+    }
+    public Payload2 getGame(int index) {
+        return game_.get(index);
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 10:
+                if (!(game_ instanceof java.util.ArrayList)) {
+                    game_ = new java.util.ArrayList<Payload2>(game_);
+                }
+                game_.add(input.n(Payload2.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (Payload2 v : game_) {
+            output.Q(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (Payload2 v : game_) {
+            size += h.m.d.e_2.p(1, v);
+        }
+        return size;
+    }
+
+    public static h.m.d.n_2<PayloadGameList> PARSER = new h.m.d.b<PayloadGameList>() {
+        @Override
+        public PayloadGameList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new PayloadGameList(input, extensionRegistry);
+        }
+    };
+
+    public static final PayloadGameList defaultInstance = new PayloadGameList(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    public PayloadGameList(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public PayloadGameList(boolean noInit) {
+    }
+
+    public static PayloadGameList getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public PayloadGameList getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final void initFields() {
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        writeExt(output);
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += extSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
+    public PayloadGameList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            g();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(PayloadGameList prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<PayloadGameList, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<Payload2> game_ = new java.util.ArrayList<Payload2>();
+        public java.util.List<Payload2> getGameList() {
+            return java.util.Collections.unmodifiableList(game_);
+        }
+        public int getGameCount() {
+            return game_.size();
+        }
+        public Payload2 getGame(int index) {
+            return game_.get(index);
+        }
+        public Builder addGame(Payload2 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            game_.add(value);
+            return this;
+        }
+        public Builder addAllGame(Iterable<? extends Payload2> values) {
+            for (Payload2 v : values) {
+                addGame(v);
+            }
+            return this;
+        }
+        public Builder clearGame() {
+            game_ = new java.util.ArrayList<Payload2>();
+            return this;
+        }
+        public void mergeExt(PayloadGameList other) {
+            game_.addAll(other.game_);
+        }
+        public void buildExt(PayloadGameList result) {
+            result.extBits = extBits;
+            result.game_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<Payload2>(game_));
+        }
+
+
+        public Builder() {
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public PayloadGameList getDefaultInstanceForType() {
+            return PayloadGameList.getDefaultInstance();
+        }
+
+        @Override
+        public PayloadGameList build() {
+            PayloadGameList result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        @Override
+        public PayloadGameList buildPartial() {
+            PayloadGameList result = new PayloadGameList(this);
+            buildExt(result);
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(PayloadGameList other) {
+            mergeExt(other);
+            if (other == PayloadGameList.getDefaultInstance()) {
+                return this;
+            }
+            return this;
+        }
+
+    }
+}

@@ -1,0 +1,236 @@
+package app.messages;
+
+import java.io.IOException;
+
+/**
+ * The answer listing recycle logs.
+ */
+public final class RecycleLogList extends h.m.d.g_2 implements h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<Envelope6> items_ = java.util.Collections.emptyList();
+    public java.util.List<Envelope6> getItemsList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public Envelope6 getItems(int index) {
+        return items_.get(index);
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 10:
+                if (!(items_ instanceof java.util.ArrayList)) {
+                    items_ = new java.util.ArrayList<Envelope6>(items_);
+                }
+                items_.add(input.n(Envelope6.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (Envelope6 v : items_) {
+            output.Q(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (Envelope6 v : items_) {
+            size += h.m.d.e_2.p(1, v);
+        }
+        return size;
+    }
+
+    public static h.m.d.n_2<RecycleLogList> PARSER = new h.m.d.b<RecycleLogList>() {
+        @Override
+        public RecycleLogList c(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+            return new RecycleLogList(input, extensionRegistry);
+        }
+    };
+
+    public static final RecycleLogList defaultInstance = new RecycleLogList(true);
+
+    static {
+        defaultInstance.initFields();
+    }
+
+    public byte memoizedIsInitialized = -1;
+    public int memoizedSerializedSize = -1;
+
+    public RecycleLogList(h.m.d.g_2.a_2 builder) {
+        super(builder);
+    }
+
+    public RecycleLogList(boolean noInit) {
+    }
+
+    public static RecycleLogList getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    @Override
+    public RecycleLogList getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    public final void initFields() {
+    }
+
+    @Override
+    public final boolean d() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    @Override
+    public void c(h.m.d.e_2 output) throws IOException {
+        a();
+        writeExt(output);
+    }
+
+    @Override
+    public int a() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+        size = 0;
+        size += extSize();
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    // Reads tagged fields until the end tag (0); unknown tags go to the unknown-field handler.
+    public RecycleLogList(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry) throws h.m.d.h_2 {
+        initFields();
+        boolean done = false;
+        try {
+            while (!done) {
+                int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default:
+                        if (!h(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                }
+            }
+        } catch (h.m.d.h_2 e) {
+            e.g(this);
+            throw e;
+        } catch (IOException e) {
+            h.m.d.h_2 wrapped = new h.m.d.h_2(e.getMessage());
+            wrapped.g(this);
+            throw wrapped;
+        } finally {
+            g();
+        }
+    }
+
+    public static Builder newBuilder() {
+        return Builder.create();
+    }
+
+    public static Builder newBuilder(RecycleLogList prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    @Override
+    public Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    public static final class Builder extends h.m.d.g_2.a_2<RecycleLogList, Builder> implements h.m.d.m_2 {
+        public int extBits;
+        public java.util.List<Envelope6> items_ = new java.util.ArrayList<Envelope6>();
+        public java.util.List<Envelope6> getItemsList() {
+            return java.util.Collections.unmodifiableList(items_);
+        }
+        public int getItemsCount() {
+            return items_.size();
+        }
+        public Envelope6 getItems(int index) {
+            return items_.get(index);
+        }
+        public Builder addItems(Envelope6 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            items_.add(value);
+            return this;
+        }
+        public Builder addAllItems(Iterable<? extends Envelope6> values) {
+            for (Envelope6 v : values) {
+                addItems(v);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            items_ = new java.util.ArrayList<Envelope6>();
+            return this;
+        }
+        public void mergeExt(RecycleLogList other) {
+            items_.addAll(other.items_);
+        }
+        public void buildExt(RecycleLogList result) {
+            result.extBits = extBits;
+            result.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<Envelope6>(items_));
+        }
+
+
+        public Builder() {
+        }
+
+        public static Builder create() {
+            return new Builder();
+        }
+
+        @Override
+        public Builder clone() {
+            return create().mergeFrom(buildPartial());
+        }
+
+        @Override
+        public RecycleLogList getDefaultInstanceForType() {
+            return RecycleLogList.getDefaultInstance();
+        }
+
+        @Override
+        public RecycleLogList build() {
+            RecycleLogList result = buildPartial();
+            if (!result.d()) {
+                throw h.m.d.a_2.a_3.g(result);
+            }
+            return result;
+        }
+
+        @Override
+        public RecycleLogList buildPartial() {
+            RecycleLogList result = new RecycleLogList(this);
+            buildExt(result);
+            return result;
+        }
+
+        @Override
+        public Builder mergeFrom(RecycleLogList other) {
+            mergeExt(other);
+            if (other == RecycleLogList.getDefaultInstance()) {
+                return this;
+            }
+            return this;
+        }
+
+    }
+}

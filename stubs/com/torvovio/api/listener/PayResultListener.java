@@ -1,0 +1,9 @@
+// Stand-in for the NowPay (WeChat) payment SDK, written from its callers app/pay/nowpay/NowPayChannel.java and
+// pay/nowpay/NowPayHandler.java. The payment service can't be had: billing answers unpaid.
+package com.torvovio.api.listener;
+
+import com.torvovio.api.dto.RespParams;
+
+public interface PayResultListener {
+    void onPayResult(RespParams respParams);
+}
