@@ -9,10 +9,10 @@ import android.graphics.Shader;
 import com.tencent.ams.fusion.widget.animatorview.animator.Animator;
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 
-import app.animation.animators.AnimatorGroup;
-import app.animation.animators.AnimatorSet2;
-import app.animation.animators.MessageEntry;
-import app.animation.animators.ScaleAnimator2;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorGroup;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorSet2;
+import com.tencent.ams.fusion.widget.animatorview.animator.RotationAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.ScaleAnimator2;
 import app.animation.layers.BitmapLayer;
 import app.animation.layers.GroupLayer;
 import app.animation.layers.PathLayer;
@@ -54,29 +54,29 @@ public class ProgressView extends GroupLayer {
 
     // Moves the child layers along; the shimmer keeps its horizontal offset.
     @Override
-    public AnimatorLayer A(float x) {
+    public AnimatorLayer setX(float x) {
         if (bitmapLayer != null) {
-            bitmapLayer.A(x);
+            bitmapLayer.setX(x);
         }
         if (shimmerLayer != null) {
             // The shimmer sits offsetX to the right of the icon, so each move keeps that gap
             // instead of copying x directly.
-            shimmerLayer.A(offsetX + x);
+            shimmerLayer.setX(offsetX + x);
         }
-        super.A(x);
+        super.setX(x);
         return this;
     }
 
     // Moves the child layers along; the shimmer keeps its vertical offset.
     @Override
-    public AnimatorLayer C(float y) {
+    public AnimatorLayer setY(float y) {
         if (bitmapLayer != null) {
-            bitmapLayer.C(y);
+            bitmapLayer.setY(y);
         }
         if (shimmerLayer != null) {
-            shimmerLayer.C(offsetY + y);
+            shimmerLayer.setY(offsetY + y);
         }
-        super.C(y);
+        super.setY(y);
         return this;
     }
 
@@ -122,14 +122,14 @@ public class ProgressView extends GroupLayer {
         BitmapLayer layer = new BitmapLayer(iconBitmap);
         layer.setWidth(width);
         layer.setHeight(height);
-        layer.A(getX());
-        layer.C(getY());
+        layer.setX(getX());
+        layer.setY(getY());
         return layer;
     }
 
     // Forwards the progress to the sweep clip.
     @Override
-    public void a(float progress) {
+    public void setProgress(float progress) {
         if (sweepAnimator != null) {
             // The sweep animator clamps the progress to 0..1 before it reaches the clip.
             sweepAnimator.setClipProgress(progress);
@@ -157,7 +157,7 @@ public class ProgressView extends GroupLayer {
         // to 0, then the reset transform.
         AnimatorGroup layerSet = new AnimatorGroup(this, createRotateAnimator(), createFadeAnimator(), createResetTransform());
         // Passing 0 here, as for the sweep children below, sets the repeat behaviour of the group.
-        layerSet.b(0);
+        layerSet.setRepeatCount(0);
         return layerSet;
     }
 
@@ -165,15 +165,15 @@ public class ProgressView extends GroupLayer {
      * 快速旋转
      */
     public final Animator createRotateAnimator() {
-      MessageEntry propertiesAnimator = new MessageEntry(this);
-        propertiesAnimator.N(0.0f, 30.0f);
-        propertiesAnimator.T(0.0f, 0.0f, -4.0f);
+      RotationAnimator propertiesAnimator = new RotationAnimator(this);
+        propertiesAnimator.setRotationDegrees(0.0f, 30.0f);
+        propertiesAnimator.setCameraLocation(0.0f, 0.0f, -4.0f);
         ProgressClip clipAnimator = new ProgressClip(this, 0.0f, 0.3f);
         Animator reshowAnimator = new AnimatorSet2(this,
                 propertiesAnimator, clipAnimator);
         // The turn runs for 720 with an ease-out curve; the fade below runs for 400.
-        reshowAnimator.c(720);
-        reshowAnimator.a(0.17f, 0.17f, 0.67f, 1.00f);
+        reshowAnimator.setDuration(720);
+        reshowAnimator.setBezierInterpolator(0.17f, 0.17f, 0.67f, 1.00f);
         return reshowAnimator;
     }
 
@@ -181,24 +181,24 @@ public class ProgressView extends GroupLayer {
      * 渐隐
      */
     public final Animator createFadeAnimator() {
-        MessageEntry propertiesAnimator = new MessageEntry(this);
-        propertiesAnimator.N(30.0f, 0.0f);
-        propertiesAnimator.T(0.0f, 0.0f, -4.0f);
+        RotationAnimator propertiesAnimator = new RotationAnimator(this);
+        propertiesAnimator.setRotationDegrees(30.0f, 0.0f);
+        propertiesAnimator.setCameraLocation(0.0f, 0.0f, -4.0f);
         ProgressClip clipAnimator = new ProgressClip(this, 0.3f, 0.0f);
         Animator reshowAnimator = new AnimatorSet2(this, propertiesAnimator, clipAnimator);
-        reshowAnimator.c(400);
-        reshowAnimator.a(0.33f, 0.00f, 0.67f, 1.00f);
+        reshowAnimator.setDuration(400);
+        reshowAnimator.setBezierInterpolator(0.33f, 0.00f, 0.67f, 1.00f);
         return reshowAnimator;
     }
 
     /**
      * 重置Transform参数
      */
-    public final MessageEntry createResetTransform() {
-        MessageEntry propertiesAnimator = new MessageEntry(this);
-        propertiesAnimator.c(560);
-        propertiesAnimator.N(0, 0);
-        propertiesAnimator.T(0, 0, -4.0f);
+    public final RotationAnimator createResetTransform() {
+        RotationAnimator propertiesAnimator = new RotationAnimator(this);
+        propertiesAnimator.setDuration(560);
+        propertiesAnimator.setRotationDegrees(0, 0);
+        propertiesAnimator.setCameraLocation(0, 0, -4.0f);
         return propertiesAnimator;
     }
 
@@ -214,30 +214,30 @@ public class ProgressView extends GroupLayer {
         }
 
         public void updateClip(float progress) {
-            N(progress);
-            P(progress);
+            setStartProgress(progress);
+            setEndProgress(progress);
         }
 
         @Override
-        public void j(Canvas canvas, AnimatorLayer layer, boolean playReverse) {
+        public void drawContent(Canvas canvas, AnimatorLayer layer, boolean playReverse) {
             // On the last pass of a reversed run the clip ends on its start value, otherwise on
             // its end value.
             if (playReverse && !hasRemainingRepeats()) {
-                layer.a(Q());
+                layer.setProgress(getStartProgress());
             } else {
-                layer.a(R());
+                layer.setProgress(getEndProgress());
             }
         }
     }
 
-    public static class ProgressTransform extends MessageEntry {
+    public static class ProgressTransform extends RotationAnimator {
         public ProgressTransform(AnimatorLayer target) {
             super(target);
-            T(0.0f, 0.0f, -4.0f);
+            setCameraLocation(0.0f, 0.0f, -4.0f);
         }
 
         public void setScale(float scale) {
-            N(scale, scale);
+            setRotationDegrees(scale, scale);
         }
 
     }
@@ -267,12 +267,12 @@ public class ProgressView extends GroupLayer {
             transformAnimator = new ProgressTransform(target);
             // Both children get 0 before they are combined, so the sweep holds on whatever
             // progress and scale were last set.
-            transformAnimator.b(0);
+            transformAnimator.setRepeatCount(0);
             //初始化裁切动画
             clipAnimator = new ProgressClip(target);
-            clipAnimator.b(0);
+            clipAnimator.setRepeatCount(0);
             // 混合动画
-            N(transformAnimator, clipAnimator);
+            addAnimators(transformAnimator, clipAnimator);
         }
 
 

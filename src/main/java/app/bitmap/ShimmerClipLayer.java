@@ -29,7 +29,7 @@ public class ShimmerClipLayer extends PathLayer {
     }
 
     @Override
-    public void a(float progress) {
+    public void setProgress(float progress) {
         // Progress is clamped to 0..1 so the clip never goes past the top of the layer or below
         // the bottom.
         if (progress < 0) {
@@ -37,7 +37,7 @@ public class ShimmerClipLayer extends PathLayer {
         } else if (progress > 1) {
             progress = 1;
         }
-        super.a(progress);
+        super.setProgress(progress);
         Path path = createClipPath(progress);
         setPath(path);
     }

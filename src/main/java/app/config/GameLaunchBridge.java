@@ -44,7 +44,7 @@ public final class GameLaunchBridge extends WebViewJsManager {
     UserInfo userInfo = UserInfoManager.getCurrentUser();
     ProxyNode proxyNode = ClientInfo.buildUserInfo();
     StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-    String packageName = getPackageName();
+    String packageName = this.packageName;
     Object[] objArr = {
         str, "200", userInfo.getLoginKey(), proxyNode.getUuid(), "" + userInfo.getUin(), "191",
         proxyNode.getVersion(), "" + proxyNode.getTransport().getNumber(),
@@ -55,7 +55,7 @@ public final class GameLaunchBridge extends WebViewJsManager {
         "javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())",
         (Object[]) Arrays.copyOf(objArr, objArr.length));
     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-    loadJs(format, webView);
+    evaluateJs(format, webView);
     EventBus.getDefault().post(new LoginCallbackEvent());
   }
 
@@ -74,12 +74,12 @@ public final class GameLaunchBridge extends WebViewJsManager {
   }
 
   @Override
-  public void pushUserInfo(@Nullable WebView webView, @NotNull String str) {
+  public void sendFullUserInfo(@Nullable WebView webView, @NotNull String str) {
     Intrinsics.checkNotNullParameter(str, "callback");
     UserInfo userInfo = UserInfoManager.getCurrentUser();
     ProxyNode proxyNode = ClientInfo.buildUserInfo();
     StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
-    String packageName = getPackageName();
+    String packageName = this.packageName;
     Object[] objArr = {
         str, "200", userInfo.getLoginKey(), proxyNode.getUuid(), "" + userInfo.getUin(), "191",
         proxyNode.getVersion(), "" + proxyNode.getTransport().getNumber(),
@@ -92,14 +92,14 @@ public final class GameLaunchBridge extends WebViewJsManager {
         "javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s'})})())",
         (Object[]) Arrays.copyOf(objArr, objArr.length));
     Intrinsics.checkNotNullExpressionValue(format, "java.lang.String.format(format, *args)");
-    loadJs(format, webView);
+    evaluateJs(format, webView);
   }
 
   @Override
-  public void onGameStateChanged(@Nullable String str,
+  public void handleGameState(@Nullable String str,
       @Nullable String str2,
       @Nullable WebView webView) {
-    if (str != null && getActivity() != null) {
+    if (str != null && this.activity != null) {
       try {
         JSONObject jSONObject = new JSONObject(str);
         int i2 = jSONObject.getInt("state");
@@ -109,19 +109,19 @@ public final class GameLaunchBridge extends WebViewJsManager {
         if (i2 != 1) {
           if (i2 != 3) {
             if (i2 == 4) {
-              Activity activity = getActivity();
+              Activity activity = this.activity;
               Intrinsics.checkNotNull(activity);
               activity.finish();
               if (optInt == 1) {
                 if (TextUtils.isEmpty(this.couponCode)) {
-                  Activity activity2 = getActivity();
+                  Activity activity2 = this.activity;
                   Intrinsics.checkNotNull(activity2);
                   String str3 = this.couponId;
                   Intrinsics.checkNotNullExpressionValue(string, "gameId");
                   Navigator.openGameDetailDefault(activity2, str3, string2,
                       Long.parseLong(string), 0, false, 48, null);
                 } else {
-                  Activity activity3 = getActivity();
+                  Activity activity3 = this.activity;
                   Intrinsics.checkNotNull(activity3);
                   Intrinsics.checkNotNullExpressionValue(string, "gameId");
                   Navigator.openAuthThenGame(activity3, string, "", this.couponCode, this.couponId,
@@ -132,21 +132,21 @@ public final class GameLaunchBridge extends WebViewJsManager {
               }
             }
           } else {
-            Activity activity4 = getActivity();
+            Activity activity4 = this.activity;
             Intrinsics.checkNotNull(activity4);
             activity4.finish();
-            InstallManager.install(InstallManager.Companion.getInstance(),
+            InstallManager.doInstallTaskDefault(InstallManager.getInstance(),
                 TaskConverter.toTaskInfo(DownloadManager.getInstance().findTaskById(string)),
                 true, false, 4, null);
           }
         } else {
-          Activity activity5 = getActivity();
+          Activity activity5 = this.activity;
           Intrinsics.checkNotNull(activity5);
           activity5.finish();
           Navigator navigator = Navigator.INSTANCE;
-          Activity activity6 = getActivity();
+          Activity activity6 = this.activity;
           Intrinsics.checkNotNull(activity6);
-          navigator.openGameDetailFromLink(activity6, "", string2);
+          navigator.openGameDetailByPkg(activity6, "", string2);
         }
       } catch (Exception e2) {
         e2.printStackTrace();
@@ -155,10 +155,10 @@ public final class GameLaunchBridge extends WebViewJsManager {
   }
 
   @Override
-  public void onRewardStateChanged(@Nullable String str,
+  public void handleDownloadState(@Nullable String str,
       @Nullable String str2,
       @Nullable WebView webView) {
-    if (str != null && getActivity() != null) {
+    if (str != null && this.activity != null) {
       try {
         JSONObject jSONObject = new JSONObject(str);
         int i2 = jSONObject.getInt("state");
@@ -168,19 +168,19 @@ public final class GameLaunchBridge extends WebViewJsManager {
         if (i2 != 1) {
           if (i2 != 3) {
             if (i2 == 4) {
-              Activity activity = getActivity();
+              Activity activity = this.activity;
               Intrinsics.checkNotNull(activity);
               activity.finish();
               if (optInt == 1) {
                 if (TextUtils.isEmpty(this.couponCode)) {
-                  Activity activity2 = getActivity();
+                  Activity activity2 = this.activity;
                   Intrinsics.checkNotNull(activity2);
                   String str3 = this.couponId;
                   Intrinsics.checkNotNullExpressionValue(string, "gameId");
                   Navigator.openGameDetailDefault(activity2, str3, string2,
                       Long.parseLong(string), 0, false, 48, null);
                 } else {
-                  Activity activity3 = getActivity();
+                  Activity activity3 = this.activity;
                   Intrinsics.checkNotNull(activity3);
                   Intrinsics.checkNotNullExpressionValue(string, "gameId");
                   Navigator.openAuthThenGame(activity3, string, "", this.couponCode, this.couponId,
@@ -191,21 +191,21 @@ public final class GameLaunchBridge extends WebViewJsManager {
               }
             }
           } else {
-            Activity activity4 = getActivity();
+            Activity activity4 = this.activity;
             Intrinsics.checkNotNull(activity4);
             activity4.finish();
-            InstallManager.install(InstallManager.Companion.getInstance(),
+            InstallManager.doInstallTaskDefault(InstallManager.getInstance(),
                 TaskConverter.toTaskInfo(DownloadManager.getInstance().findTaskById(string)),
                 true, false, 4, null);
           }
         } else {
-          Activity activity5 = getActivity();
+          Activity activity5 = this.activity;
           Intrinsics.checkNotNull(activity5);
           activity5.finish();
           Navigator navigator = Navigator.INSTANCE;
-          Activity activity6 = getActivity();
+          Activity activity6 = this.activity;
           Intrinsics.checkNotNull(activity6);
-          navigator.openGameDetailFromLink(activity6, "", string2);
+          navigator.openGameDetailByPkg(activity6, "", string2);
         }
       } catch (Exception e2) {
         e2.printStackTrace();
@@ -214,7 +214,7 @@ public final class GameLaunchBridge extends WebViewJsManager {
   }
 
   @Override
-  public void callAfterLogin(@Nullable final WebView webView, @NotNull final String str) {
+  public void refreshUserInfo(@Nullable final WebView webView, @NotNull final String str) {
     Intrinsics.checkNotNullParameter(str, "callback");
     UserInfoManager.updateUserInfo(new UserInfoManager.UserInfoListener() {
       @Override

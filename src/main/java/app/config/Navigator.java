@@ -1061,7 +1061,7 @@ public final class Navigator {
     @JvmStatic
     public static final void showVoucherDetail(@NotNull Context context, @NotNull VoucherData data, int pageFrom) {
         VoucherDetailView view = new VoucherDetailView(context);
-        view.setData(data, pageFrom);
+        view.bindVoucher(data, pageFrom);
         BottomSheetHelper.INSTANCE.showNested(context, view, view.getScrollView());
     }
 

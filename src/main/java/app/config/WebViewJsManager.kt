@@ -82,7 +82,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 
-class WebViewJsManager : JsBridgeBase {
+open class WebViewJsManager : JsBridgeBase {
 
     @JvmField
     var jsListener: WebViewJsListener? = null

@@ -10,6 +10,21 @@ import java.io.IOException;
  */
 public final class Config extends h.m.d.g_2
     implements h.m.d.m_2 {
+    /** res is read under this name by callers; it is the downstream field. */
+    public ItemList46 getRes() {
+        return getDownstream();
+    }
+    public boolean hasRes() {
+        return hasDownstream();
+    }
+    /** errMsg is read under this name by callers; it is the name field. */
+    public String getErrMsg() {
+        return getName();
+    }
+    public boolean hasErrMsg() {
+        return hasName();
+    }
+
   // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
   public int extBits;
   public int listType_ = 0;
@@ -1405,6 +1420,8 @@ public final class Config extends h.m.d.g_2
   public static final class Builder
       extends h.m.d.g_2.a_2<Config, Builder>
       implements h.m.d.m_2 {
+
+
     public int extBits;
     public int listType_ = 0;
     public boolean hasListType() {

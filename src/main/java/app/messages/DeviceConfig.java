@@ -85,6 +85,13 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
     public SearchGameList getDisplay() {
         return display_;
     }
+    public ItemList7 usage_ = ItemList7.getDefaultInstance();
+    public boolean hasUsage() {
+        return (extBits & 0x800) != 0;
+    }
+    public ItemList7 getUsage() {
+        return usage_;
+    }
     public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
@@ -131,6 +138,10 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x400;
                 display_ = input.n(SearchGameList.PARSER, registry);
                 return true;
+            case 98:
+                extBits |= 0x800;
+                usage_ = input.n(ItemList7.PARSER, registry);
+                return true;
             default:
                 return false;
         }
@@ -169,6 +180,9 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((extBits & 0x400) != 0) {
             output.Q(11, display_);
         }
+        if ((extBits & 0x800) != 0) {
+            output.Q(12, usage_);
+        }
     }
     public int extSize() {
         int size = 0;
@@ -204,6 +218,9 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         if ((extBits & 0x400) != 0) {
             size += h.m.d.e_2.p(11, display_);
+        }
+        if ((extBits & 0x800) != 0) {
+            size += h.m.d.e_2.p(12, usage_);
         }
         return size;
     }
@@ -478,6 +495,21 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             display_ = value;
             return this;
         }
+        public ItemList7 usage_ = ItemList7.getDefaultInstance();
+        public boolean hasUsage() {
+            return (extBits & 0x800) != 0;
+        }
+        public ItemList7 getUsage() {
+            return usage_;
+        }
+        public Builder setUsage(ItemList7 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x800;
+            usage_ = value;
+            return this;
+        }
         public void mergeExt(DeviceConfig other) {
             if (other.hasRevision()) {
                 extBits |= 0x1;
@@ -523,6 +555,10 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x400;
                 display_ = other.display_;
             }
+            if (other.hasUsage()) {
+                extBits |= 0x800;
+                usage_ = other.usage_;
+            }
         }
         public void buildExt(DeviceConfig result) {
             result.extBits = extBits;
@@ -537,6 +573,7 @@ public final class DeviceConfig extends h.m.d.g_2 implements h.m.d.m_2 {
             result.hotGameRes_ = hotGameRes_;
             result.sensor_ = sensor_;
             result.display_ = display_;
+            result.usage_ = usage_;
         }
 
 

@@ -13,6 +13,33 @@ import java.util.List;
  */
 public final class Document2 extends h.m.d.g_2 implements
     h.m.d.m_2 {
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Object releaseDesc_ = "";
+    public boolean hasReleaseDesc() {
+        return (extBits & 0x1) != 0;
+    }
+    public String getReleaseDesc() {
+        Object ref = releaseDesc_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            releaseDesc_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getReleaseDescBytes() {
+        Object ref = releaseDesc_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            releaseDesc_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
     /** soft is read under this name by callers; it is the config field. */
     public Payload2 getSoft() {
         return getConfig();
@@ -24,6 +51,28 @@ public final class Document2 extends h.m.d.g_2 implements
     public boolean isActive() { return getActive(); }
     /** The card's description text is the source field. */
     public String getSummaryText() { return getSourceBytes().p(); }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 98:
+                extBits |= 0x1;
+                releaseDesc_ = input.h();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.E(12, getReleaseDescBytes());
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.d(12, getReleaseDescBytes());
+        }
+        return size;
+    }
 
 
   public Document2(boolean noInit) {}
@@ -237,7 +286,8 @@ public final class Document2 extends h.m.d.g_2 implements
     if (((bitField0_ & 0x00000200) == 0x00000200)) {
       output.E(11, getLabelBytes());
     }
-  }
+      writeExt(output);
+    }
 
   public int memoizedSerializedSize = -1;
   @Override
@@ -291,7 +341,8 @@ public final class Document2 extends h.m.d.g_2 implements
       size += h.m.d.e_2
         .d(11, getLabelBytes());
     }
-    memoizedSerializedSize = size;
+    size += extSize();
+        memoizedSerializedSize = size;
     return size;
   }
 
@@ -318,6 +369,9 @@ public final class Document2 extends h.m.d.g_2 implements
       boolean done = false;
       while (!done) {
         int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
         switch (tag) {
           // tag 0 marks the end of the input
           case 0:

@@ -3,6 +3,45 @@ package app.messages;
 import java.io.IOException;
 
 public final class EmptyRequest6 extends h.m.d.g_2 implements h.m.d.m_2{
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public java.util.List<VoucherEntry> items_ = java.util.Collections.emptyList();
+    public java.util.List<VoucherEntry> getItemsList() {
+        return items_;
+    }
+    public int getItemsCount() {
+        return items_.size();
+    }
+    public VoucherEntry getItems(int index) {
+        return items_.get(index);
+    }
+    /** The number of voucher types, under the name the callers read. */
+    public int getItemCount() { return getItemsCount(); }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 10:
+                if (!(items_ instanceof java.util.ArrayList)) {
+                    items_ = new java.util.ArrayList<VoucherEntry>(items_);
+                }
+                items_.add(input.n(VoucherEntry.PARSER, registry));
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        for (VoucherEntry v : items_) {
+            output.Q(1, v);
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        for (VoucherEntry v : items_) {
+            size += h.m.d.e_2.p(1, v);
+        }
+        return size;
+    }
+
 public EmptyRequest6(h.m.d.d_2 input, h.m.d.f_2 extensionRegistry)throws h.m.d.h_2 {
 initFields();
 {
@@ -12,6 +51,9 @@ boolean done=false;
 try {
 while (!done) {
 int tag=input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
 switch (tag) {
 case 0:done=true;break;
 default:{
@@ -51,17 +93,57 @@ public final boolean d(){ byte isInitialized=memoizedIsInitialized; if (isInitia
 @Override
 public void c(h.m.d.e_2 output)
 throws IOException{ a();
-}
+    writeExt(output);
+    }
 public int memoizedSerializedSize=-1; @Override
-public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; memoizedSerializedSize=size;return size; }
-public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest6,Builder> implements h.m.d.m_2{ public static Builder newBuilderInstance(){ return new Builder(); }
+public int a(){ int size=memoizedSerializedSize; if (size != -1)return size; size=0; size += extSize();
+        memoizedSerializedSize=size;return size; }
+public static final class Builder extends h.m.d.g_2.a_2<EmptyRequest6,Builder> implements h.m.d.m_2{
+        public int extBits;
+        public java.util.List<VoucherEntry> items_ = new java.util.ArrayList<VoucherEntry>();
+        public java.util.List<VoucherEntry> getItemsList() {
+            return java.util.Collections.unmodifiableList(items_);
+        }
+        public int getItemsCount() {
+            return items_.size();
+        }
+        public VoucherEntry getItems(int index) {
+            return items_.get(index);
+        }
+        public Builder addItems(VoucherEntry value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            items_.add(value);
+            return this;
+        }
+        public Builder addAllItems(Iterable<? extends VoucherEntry> values) {
+            for (VoucherEntry v : values) {
+                addItems(v);
+            }
+            return this;
+        }
+        public Builder clearItems() {
+            items_ = new java.util.ArrayList<VoucherEntry>();
+            return this;
+        }
+        public void mergeExt(EmptyRequest6 other) {
+            items_.addAll(other.items_);
+        }
+        public void buildExt(EmptyRequest6 result) {
+            result.extBits = extBits;
+            result.items_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<VoucherEntry>(items_));
+        }
+ public static Builder newBuilderInstance(){ return new Builder(); }
 public Builder(){ maybeForceBuilderInitialization(); }
 public final void maybeForceBuilderInitialization(){ }
 public static Builder create(){ return newBuilderInstance(); }
 @Override
 public Builder clone(){ return create().mergeFrom(buildPartial()); }
-public EmptyRequest6 buildPartial(){ EmptyRequest6 result=new EmptyRequest6(this); ;return result; }
-public Builder mergeFrom(EmptyRequest6 other){ if (other==EmptyRequest6.getDefaultInstance())return this; return this; }
+public EmptyRequest6 buildPartial(){ EmptyRequest6 result=new EmptyRequest6(this); ;buildExt(result);
+            return result; }
+public Builder mergeFrom(EmptyRequest6 other){
+            mergeExt(other); if (other==EmptyRequest6.getDefaultInstance())return this; return this; }
 }
 public static Builder newBuilder(){ return Builder.create(); }
 public static Builder newBuilder(EmptyRequest6 prototype){ return newBuilder().mergeFrom(prototype); }

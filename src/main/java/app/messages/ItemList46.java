@@ -11,6 +11,18 @@ import java.util.List;
  */
 public final class ItemList46 extends h.m.d.g_2
     implements h.m.d.m_2 {
+    /** voucherDiscountTips is read under this name by callers; it is the name field. */
+    public String getVoucherDiscountTips() {
+        return getName();
+    }
+    public boolean hasVoucherDiscountTips() {
+        return hasName();
+    }
+    /** vouchersList is read under this name by callers; it is the itemsList field. */
+    public java.util.List<TaskDetail> getVouchersList() {
+        return getItemsList();
+    }
+
   private ItemList46(h.m.d.g_2.a_2<?, ?> builder) {
     super(builder);
   }
@@ -209,6 +221,8 @@ public final class ItemList46 extends h.m.d.g_2
   public static final class Builder extends
       h.m.d.g_2.a_2<ItemList46, ItemList46.Builder>
       implements h.m.d.m_2 {
+
+
     private Builder() {
       maybeForceBuilderInitialization();
     }

@@ -15,6 +15,14 @@ import com.google.protobuf.Parser;
  * number.
  */
 public final class LimitSection extends h.m.d.g_2 implements MessageLiteOrBuilder {
+    /** fileobject is read under this name by callers; it is the section field. */
+    public ItemRecord3 getFileobject() {
+        return getSection();
+    }
+    public boolean hasFileobject() {
+        return hasSection();
+    }
+
   public static Parser<LimitSection> PARSER = new AbstractParser<LimitSection>() {
     @Override
     public LimitSection parsePartialFrom(CodedInputStream input, ExtensionRegistryLite registy)

@@ -83,6 +83,31 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         return (h.m.d.c) ref;
     }
+    public Object reference_ = "";
+    public boolean hasReference() {
+        return (extBits & 0x8) != 0;
+    }
+    public String getReference() {
+        Object ref = reference_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            reference_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getReferenceBytes() {
+        Object ref = reference_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            reference_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
     public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 10:
@@ -96,6 +121,10 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
             case 26:
                 extBits |= 0x4;
                 label_ = input.h();
+                return true;
+            case 34:
+                extBits |= 0x8;
+                reference_ = input.h();
                 return true;
             default:
                 return false;
@@ -111,6 +140,9 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((extBits & 0x4) != 0) {
             output.E(3, getLabelBytes());
         }
+        if ((extBits & 0x8) != 0) {
+            output.E(4, getReferenceBytes());
+        }
     }
     public int extSize() {
         int size = 0;
@@ -122,6 +154,9 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         if ((extBits & 0x4) != 0) {
             size += h.m.d.e_2.d(3, getLabelBytes());
+        }
+        if ((extBits & 0x8) != 0) {
+            size += h.m.d.e_2.d(4, getReferenceBytes());
         }
         return size;
     }
@@ -285,6 +320,22 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
             label_ = value;
             return this;
         }
+        public Object reference_ = "";
+        public boolean hasReference() {
+            return (extBits & 0x8) != 0;
+        }
+        public String getReference() {
+            Object ref = reference_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setReference(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x8;
+            reference_ = value;
+            return this;
+        }
         public void mergeExt(MessageNotice other) {
             if (other.hasTitle()) {
                 extBits |= 0x1;
@@ -298,12 +349,17 @@ public final class MessageNotice extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x4;
                 label_ = other.label_;
             }
+            if (other.hasReference()) {
+                extBits |= 0x8;
+                reference_ = other.reference_;
+            }
         }
         public void buildExt(MessageNotice result) {
             result.extBits = extBits;
             result.title_ = title_;
             result.content_ = content_;
             result.label_ = label_;
+            result.reference_ = reference_;
         }
 
 

@@ -15,6 +15,13 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
     public long getTimestamp() {
         return timestamp_;
     }
+    /** titleText is read under this name by callers; it is the url field. */
+    public String getTitleText() {
+        return getUrl();
+    }
+    public boolean hasTitleText() {
+        return hasUrl();
+    }
     public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 48:
@@ -334,6 +341,9 @@ public final class PackageFile extends h.m.d.g_2 implements h.m.d.m_2 {
             extBits |= 0x1;
             timestamp_ = value;
             return this;
+        }
+        public Builder setTitleText(String value) {
+            return setUrl(value);
         }
         public void mergeExt(PackageFile other) {
             if (other.hasTimestamp()) {

@@ -30,7 +30,7 @@ public final class PayRequest2 extends g_2
   // Holds either a String or its encoded bytes (h.m.d.c)
   public Object payload;
   public NumberTextMessage header;
-  public SettingsMessage settings;
+  public Settings settings;
   public Ack2 meta;
   public PlayerProfile info;
   public ScoredText extra;
@@ -102,7 +102,7 @@ public final class PayRequest2 extends g_2
     return value;
   }
 
-  public static SettingsMessage setSettings(PayRequest2 message, SettingsMessage value)
+  public static Settings setSettings(PayRequest2 message, Settings value)
   {
     message.settings = value;
     return value;
@@ -126,7 +126,7 @@ public final class PayRequest2 extends g_2
     subChannelId = 0;
     payload = "";
     header = NumberTextMessage.getDefaultInstance();
-    settings = SettingsMessage.getDefaultInstance();
+    settings = Settings.getDefaultInstance();
     config = NumberLabel.getDefaultInstance();
     meta = Ack2.getDefaultInstance();
     info = PlayerProfile.getDefaultInstance();
@@ -257,7 +257,7 @@ public final class PayRequest2 extends g_2
     return this.header;
   }
   
-  public SettingsMessage getSettings() {
+  public Settings getSettings() {
     return this.settings;
   }
   
@@ -428,11 +428,11 @@ public final class PayRequest2 extends g_2
           break;
         }
         case 42: {
-          SettingsMessage.Builder subBuilder = null;
+          Settings.Builder subBuilder = null;
           if ((this.flags & 0x10) == 16) {
             subBuilder = this.settings.toBuilder();
           }
-          this.settings = input.n(SettingsMessage.PARSER, extensionRegistry);
+          this.settings = input.n(Settings.PARSER, extensionRegistry);
           if (subBuilder != null) {
             subBuilder.mergeFrom(this.settings);
             this.settings = subBuilder.buildPartial();
@@ -531,7 +531,7 @@ public final class PayRequest2 extends g_2
     public int subChannelId;
     public Object payload = "";
     public NumberTextMessage header = NumberTextMessage.getDefaultInstance();
-    public SettingsMessage settings = SettingsMessage.getDefaultInstance();
+    public Settings settings = Settings.getDefaultInstance();
     public NumberLabel config = NumberLabel.getDefaultInstance();
     public Ack2 meta = Ack2.getDefaultInstance();
     public PlayerProfile info = PlayerProfile.getDefaultInstance();
@@ -710,10 +710,10 @@ public final class PayRequest2 extends g_2
     }
 
 
-    public Builder mergeSettings(SettingsMessage value)
+    public Builder mergeSettings(Settings value)
     {
-      if (((this.bitField0 & 0x10) == 16) && (this.settings != SettingsMessage.getDefaultInstance())) {
-        SettingsMessage.Builder ___Builder = SettingsMessage.newBuilder(this.settings);
+      if (((this.bitField0 & 0x10) == 16) && (this.settings != Settings.getDefaultInstance())) {
+        Settings.Builder ___Builder = Settings.newBuilder(this.settings);
         ___Builder.mergeFrom(value);
         this.settings = ___Builder.buildPartial();
       } else {

@@ -22,6 +22,16 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
     public QqMiniGameInfo getQqMiniGameInfo() {
         return qqMiniGameInfo_;
     }
+    public java.util.List<ItemRecord3> recommendBanners_ = java.util.Collections.emptyList();
+    public java.util.List<ItemRecord3> getRecommendBannersList() {
+        return recommendBanners_;
+    }
+    public int getRecommendBannersCount() {
+        return recommendBanners_.size();
+    }
+    public ItemRecord3 getRecommendBanners(int index) {
+        return recommendBanners_.get(index);
+    }
     /** base is read under this name by callers; it is the style field. */
     public SoftBaseInfo getBase() {
         return getStyle();
@@ -80,6 +90,12 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x2;
                 qqMiniGameInfo_ = input.n(QqMiniGameInfo.PARSER, registry);
                 return true;
+            case 266:
+                if (!(recommendBanners_ instanceof java.util.ArrayList)) {
+                    recommendBanners_ = new java.util.ArrayList<ItemRecord3>(recommendBanners_);
+                }
+                recommendBanners_.add(input.n(ItemRecord3.PARSER, registry));
+                return true;
             default:
                 return false;
         }
@@ -91,6 +107,9 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((extBits & 0x2) != 0) {
             output.Q(32, qqMiniGameInfo_);
         }
+        for (ItemRecord3 v : recommendBanners_) {
+            output.Q(33, v);
+        }
     }
     public int extSize() {
         int size = 0;
@@ -99,6 +118,9 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         if ((extBits & 0x2) != 0) {
             size += h.m.d.e_2.p(32, qqMiniGameInfo_);
+        }
+        for (ItemRecord3 v : recommendBanners_) {
+            size += h.m.d.e_2.p(33, v);
         }
         return size;
     }
@@ -1443,6 +1465,33 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
             qqMiniGameInfo_ = value;
             return this;
         }
+        public java.util.List<ItemRecord3> recommendBanners_ = new java.util.ArrayList<ItemRecord3>();
+        public java.util.List<ItemRecord3> getRecommendBannersList() {
+            return java.util.Collections.unmodifiableList(recommendBanners_);
+        }
+        public int getRecommendBannersCount() {
+            return recommendBanners_.size();
+        }
+        public ItemRecord3 getRecommendBanners(int index) {
+            return recommendBanners_.get(index);
+        }
+        public Builder addRecommendBanners(ItemRecord3 value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            recommendBanners_.add(value);
+            return this;
+        }
+        public Builder addAllRecommendBanners(Iterable<? extends ItemRecord3> values) {
+            for (ItemRecord3 v : values) {
+                addRecommendBanners(v);
+            }
+            return this;
+        }
+        public Builder clearRecommendBanners() {
+            recommendBanners_ = new java.util.ArrayList<ItemRecord3>();
+            return this;
+        }
         public SoftBaseInfo getBase() {
             return style;
         }
@@ -1473,11 +1522,13 @@ public final class Payload2 extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x2;
                 qqMiniGameInfo_ = other.qqMiniGameInfo_;
             }
+            recommendBanners_.addAll(other.recommendBanners_);
         }
         public void buildExt(Payload2 result) {
             result.extBits = extBits;
             result.exchangeInfo_ = exchangeInfo_;
             result.qqMiniGameInfo_ = qqMiniGameInfo_;
+            result.recommendBanners_ = java.util.Collections.unmodifiableList(new java.util.ArrayList<ItemRecord3>(recommendBanners_));
         }
 
         public long timestamp;

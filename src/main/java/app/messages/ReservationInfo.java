@@ -97,6 +97,13 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         return (h.m.d.c) ref;
     }
+    public int status_ = 0;
+    public boolean hasStatus() {
+        return (extBits & 0x20) != 0;
+    }
+    public int getStatus() {
+        return status_;
+    }
     /** reservationCount is read under this name by callers; it is the reservedCount field. */
     public int getReservationCount() {
         return getReservedCount();
@@ -126,6 +133,10 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x10;
                 giftDesc_ = input.h();
                 return true;
+            case 64:
+                extBits |= 0x20;
+                status_ = input.v();
+                return true;
             default:
                 return false;
         }
@@ -146,6 +157,9 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((extBits & 0x10) != 0) {
             output.E(7, getGiftDescBytes());
         }
+        if ((extBits & 0x20) != 0) {
+            output.b0(8, status_);
+        }
     }
     public int extSize() {
         int size = 0;
@@ -163,6 +177,9 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         if ((extBits & 0x10) != 0) {
             size += h.m.d.e_2.d(7, getGiftDescBytes());
+        }
+        if ((extBits & 0x20) != 0) {
+            size += h.m.d.e_2.u(8, status_);
         }
         return size;
     }
@@ -393,6 +410,18 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             giftDesc_ = value;
             return this;
         }
+        public int status_ = 0;
+        public boolean hasStatus() {
+            return (extBits & 0x20) != 0;
+        }
+        public int getStatus() {
+            return status_;
+        }
+        public Builder setStatus(int value) {
+            extBits |= 0x20;
+            status_ = value;
+            return this;
+        }
         public int getReservationCount() {
             return reservedCount;
         }
@@ -420,6 +449,10 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x10;
                 giftDesc_ = other.giftDesc_;
             }
+            if (other.hasStatus()) {
+                extBits |= 0x20;
+                status_ = other.status_;
+            }
         }
         public void buildExt(ReservationInfo result) {
             result.extBits = extBits;
@@ -428,6 +461,7 @@ public final class ReservationInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             result.id_ = id_;
             result.reserveType_ = reserveType_;
             result.giftDesc_ = giftDesc_;
+            result.status_ = status_;
         }
 
         public int bitField0;

@@ -3,9 +3,36 @@ package app.messages;
 import java.io.IOException;
 
 public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
-    /** serverName is read under this name by callers; it is the nameString field. */
+    // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.
+    public int extBits;
+    public Object description_ = "";
+    public boolean hasDescription() {
+        return (extBits & 0x1) != 0;
+    }
+    public String getDescription() {
+        Object ref = description_;
+        if (ref instanceof String) {
+            return (String) ref;
+        }
+        h.m.d.c bs = (h.m.d.c) ref;
+        String s = bs.p();
+        if (bs.i()) {
+            description_ = s;
+        }
+        return s;
+    }
+    public h.m.d.c getDescriptionBytes() {
+        Object ref = description_;
+        if (ref instanceof String) {
+            h.m.d.c b = h.m.d.c.d((String) ref);
+            description_ = b;
+            return b;
+        }
+        return (h.m.d.c) ref;
+    }
+    /** serverName is read under this name by callers; it is the labelString field. */
     public String getServerName() {
-        return getNameString();
+        return getLabelString();
     }
     /** openTime is read under this name by callers; it is the timestamp field. */
     public long getOpenTime() {
@@ -13,6 +40,35 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     public boolean hasOpenTime() {
         return hasTimestamp();
+    }
+    /** timeType is read under this name by callers; it is the priority field. */
+    public int getTimeType() {
+        return getPriority();
+    }
+    public boolean hasTimeType() {
+        return hasPriority();
+    }
+    public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
+        switch (tag) {
+            case 74:
+                extBits |= 0x1;
+                description_ = input.h();
+                return true;
+            default:
+                return false;
+        }
+    }
+    public void writeExt(h.m.d.e_2 output) throws java.io.IOException {
+        if ((extBits & 0x1) != 0) {
+            output.E(9, getDescriptionBytes());
+        }
+    }
+    public int extSize() {
+        int size = 0;
+        if ((extBits & 0x1) != 0) {
+            size += h.m.d.e_2.d(9, getDescriptionBytes());
+        }
+        return size;
     }
 
     public Sample5(boolean noInit) {
@@ -40,11 +96,44 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
 
     public static final class Builder extends h.m.d.g_2.a_2<Sample5, Builder>
             implements h.m.d.m_2 {
+        public int extBits;
+        public Object description_ = "";
+        public boolean hasDescription() {
+            return (extBits & 0x1) != 0;
+        }
+        public String getDescription() {
+            Object ref = description_;
+            return ref instanceof String ? (String) ref : ((h.m.d.c) ref).p();
+        }
+        public Builder setDescription(String value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            extBits |= 0x1;
+            description_ = value;
+            return this;
+        }
         public long getOpenTime() {
             return timestamp;
         }
         public Builder setOpenTime(long value) {
             return setTimestamp(value);
+        }
+        public int getTimeType() {
+            return priority;
+        }
+        public Builder setTimeType(int value) {
+            return setPriority(value);
+        }
+        public void mergeExt(Sample5 other) {
+            if (other.hasDescription()) {
+                extBits |= 0x1;
+                description_ = other.description_;
+            }
+        }
+        public void buildExt(Sample5 result) {
+            result.extBits = extBits;
+            result.description_ = description_;
         }
 
         public Builder() {
@@ -102,6 +191,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
             }
             result.priority = priority;
             result.bitField0 = to_bitField0_;
+            buildExt(result);
             return result;
         }
 
@@ -113,6 +203,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         }
 
         public Builder mergeFrom(Sample5 other) {
+            mergeExt(other);
             // Merging the shared default instance is a no-op, since none of its presence bits are
             // set.
             if (other == getDefaultInstance())
@@ -372,6 +463,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (((bitField0 & 0x00000080) == 0x00000080)) {
             size += h.m.d.e_2.u(8, priority);
         }
+        size += extSize();
         memoizedSerializedSize = size;
         return size;
     }
@@ -451,6 +543,7 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
         if (((bitField0 & 0x00000080) == 0x00000080)) {
             output.b0(8, priority);
         }
+        writeExt(output);
     }
 
     public boolean hasTimestamp() {
@@ -520,6 +613,9 @@ public final class Sample5 extends h.m.d.g_2 implements h.m.d.m_2 {
             boolean done = false;
             while (!done) {
                 int tag = input.u();
+                if (parseExt(input, extensionRegistry, tag)) {
+                    continue;
+                }
                 switch (tag) {
                     case 0:
                         done = true;

@@ -9,7 +9,7 @@ import java.util.List;
  * The chat service's packet, sent and received under outer command 11000 (GroupChatRequests, ChatResponseParser).
  * height carries the request type code and the request body goes in the slot for that code (field 10 + code);
  * a reply carries width (0 on success, else an error code with label as its message) and the reply slots (fields 60 up).
- * Also nested in ConfigMessage2 and PayRequest2.
+ * Also nested in ConfigMessage2. (PayRequest2 field 5 is the game discount Settings: GameVoucherPresenter reads it so.)
  */
 public final class SettingsMessage extends h.m.d.g_2 implements h.m.d.m_2 {
     // Fields below were added for callers that read them; numbers are listed in notes/message-fields.md.

@@ -100,6 +100,13 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
     public int getCount() {
         return count_;
     }
+    public int status_ = 0;
+    public boolean hasStatus() {
+        return (extBits & 0x100) != 0;
+    }
+    public int getStatus() {
+        return status_;
+    }
     public boolean parseExt(h.m.d.d_2 input, h.m.d.f_2 registry, int tag) throws java.io.IOException {
         switch (tag) {
             case 8:
@@ -134,6 +141,10 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x80;
                 count_ = input.v();
                 return true;
+            case 72:
+                extBits |= 0x100;
+                status_ = input.v();
+                return true;
             default:
                 return false;
         }
@@ -163,6 +174,9 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         if ((extBits & 0x80) != 0) {
             output.b0(8, count_);
         }
+        if ((extBits & 0x100) != 0) {
+            output.b0(9, status_);
+        }
     }
     public int extSize() {
         int size = 0;
@@ -189,6 +203,9 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
         }
         if ((extBits & 0x80) != 0) {
             size += h.m.d.e_2.u(8, count_);
+        }
+        if ((extBits & 0x100) != 0) {
+            size += h.m.d.e_2.u(9, status_);
         }
         return size;
     }
@@ -414,6 +431,18 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             count_ = value;
             return this;
         }
+        public int status_ = 0;
+        public boolean hasStatus() {
+            return (extBits & 0x100) != 0;
+        }
+        public int getStatus() {
+            return status_;
+        }
+        public Builder setStatus(int value) {
+            extBits |= 0x100;
+            status_ = value;
+            return this;
+        }
         public void mergeExt(TestFlightInfo other) {
             if (other.hasId()) {
                 extBits |= 0x1;
@@ -447,6 +476,10 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
                 extBits |= 0x80;
                 count_ = other.count_;
             }
+            if (other.hasStatus()) {
+                extBits |= 0x100;
+                status_ = other.status_;
+            }
         }
         public void buildExt(TestFlightInfo result) {
             result.extBits = extBits;
@@ -458,6 +491,7 @@ public final class TestFlightInfo extends h.m.d.g_2 implements h.m.d.m_2 {
             result.info_ = info_;
             result.titleBytes_ = titleBytes_;
             result.count_ = count_;
+            result.status_ = status_;
         }
 
 

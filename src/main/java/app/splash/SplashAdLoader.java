@@ -27,7 +27,7 @@ public final class SplashAdLoader {
             @Override
             public final void run() {
                 // A 2000 ms timeout bounds the wait; a null response is reported as a null ad.
-                String response = HttpUtil.fetchStringWithTimeout(adUrl, 2000);
+                String response = HttpUtil.getUrlResponseWithTimeout(adUrl, 2000);
                 SplashAdData pageState = new SplashAdData();
                 if (response != null) {
                     try {

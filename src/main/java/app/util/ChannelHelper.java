@@ -72,6 +72,24 @@ public class ChannelHelper {
     }
 
     /**
+     * Puts channel as the "channel" of the installed apk's tail JSON (keeping its other fields), so
+     * getApkTailChannel reads it from the next start on; returns the JSON written.
+     */
+    public static String writeChannel(Context context, String channel) {
+        String apkPath = context.getApplicationInfo().sourceDir;
+        String text;
+        try {
+            String old = readChannelJson(apkPath);
+            text = (old.isEmpty() ? new JSONObject() : new JSONObject(old)).put("channel", channel).toString();
+        } catch (Exception e) {
+            // A tail that isn't JSON is replaced by one holding only the channel.
+            text = "{\"channel\":" + JSONObject.quote(channel) + "}";
+        }
+        writeChannelJson(apkPath, text);
+        return text;
+    }
+
+    /**
      * Writes json as the apk's zip comment (what readChannelJson reads), replacing any comment it
      * had. A comment longer than a zip comment can hold, or a file with no end record, is left alone.
      */

@@ -4,13 +4,13 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import app.messages.CacheRecord
-import app.messages.CommunityProto
+import app.messages.ConfigMessage2 as CommunityProto
 import app.messages.Config
 import app.messages.MixedValue
 import app.messages.Payload2 as SoftData
 import app.messages.SoftDataEx
 import app.messages.TaskInfo
-import app.messages.TaskProto
+import app.messages.Record40 as TaskProto
 import app.messages.VoucherEntry
 import app.messages.TaskDetail as VoucherInfo
 import app.util.AppContext
@@ -246,8 +246,8 @@ class FeedPresenter : FeedPresenterContract {
                         groupInfo = DetailItem()
                         groupInfo!!.title = gameInfo?.style?.name
                         groupInfo!!.subtitle = gameInfo?.style?.packageName
-                        groupInfo!!.timestamp = (task.timing.itemsList[0] as TaskInfo).size
-                        groupInfo!!.rating = (task.timing.itemsList[0] as TaskInfo).ratio
+                        groupInfo!!.timestamp = task.timing.itemList[0].size
+                        groupInfo!!.rating = task.timing.itemList[0].ratio
                     }
 
                     loadPage(gameId, offset, limit, types, onLoadDataCompleteCallback)
@@ -394,7 +394,7 @@ class FeedPresenter : FeedPresenterContract {
                                 addFeatureEntry(item)
                                 featuredItems.add(SoftInfoItem().also {
                                     it.data = item.start
-                                    it.summary = item.name
+                                    it.setSummary(item.name)
                                     it.extra = gameInfo
                                     it.type = item.size
                                     it.info = item.extra
@@ -419,7 +419,7 @@ class FeedPresenter : FeedPresenterContract {
                                 addFeatureEntry(item)
                                 featuredItems.add(SummaryItem().also {
                                     it.data = item.range
-                                    it.summary = item.name
+                                    it.setSummary(item.name)
                                     it.extra = gameInfo
                                     it.type = item.size
                                 })
@@ -428,7 +428,7 @@ class FeedPresenter : FeedPresenterContract {
                                 addFeatureEntry(item)
                                 featuredItems.add(SoftInfoItem().also {
                                     it.data = item.start
-                                    it.summary = item.name
+                                    it.setSummary(item.name)
                                     it.extra = gameInfo
                                     it.type = item.size
                                     it.info = item.extra

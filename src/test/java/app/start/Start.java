@@ -96,7 +96,7 @@ public class Start {
     }
 
     /** Opens the launcher activity (or the given one with its extras) and lets it settle. */
-    void boot(String activity, String extras) throws Exception {
+    public void boot(String activity, String extras) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent;
@@ -113,7 +113,7 @@ public class Start {
     }
 
     /** Taps a view (by id name or text), or types into a field for field=text; then settles and prints. */
-    void act(String entry) throws Exception {
+    public void act(String entry) throws Exception {
         entry = entry.trim();
         int eq = entry.indexOf('=');
         if (eq > 0) {
@@ -128,7 +128,7 @@ public class Start {
     }
 
     /** The activity on top. */
-    Activity top() {
+    public Activity top() {
         ActivityController<? extends Activity> top = stack.peekLast();
         return top == null ? null : top.get();
     }
@@ -391,7 +391,7 @@ public class Start {
     // ---- acting as a person ----
 
     /** The view with this id name or shown text (exact first, then containing), topmost window first. */
-    static View find(String target) {
+    public static View find(String target) {
         List<View> wins = windows();
         for (int pass = 0; pass < 3; pass++) {
             for (int i = wins.size() - 1; i >= 0; i--) {

@@ -12,7 +12,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.game.exchange.ExchangeRequests
 import app.home.recommend.InfoItem
-import app.list.ResultCallback
+import h.f.a.a.a.a_2 as ResultCallback
 import app.messages.AccountExchangeProto
 import app.messages.ItemLabels
 import app.messages.Record13 as SaleItem
@@ -216,9 +216,9 @@ class SaleListManager {
         }
         // An empty entrance list is reported as a failure, not as an empty success.
         if (arrayList.isNotEmpty()) {
-            (result as ResultCallback<app.list.expand.ListItem>).onSuccess(arrayList as List<app.list.expand.ListItem>)
+            result.m(arrayList)
         } else {
-            result.onError(-1, "")
+            result.k()
         }
     }
 
@@ -240,7 +240,7 @@ class SaleListManager {
 
             override fun onFailure(result: ProtoResult) {
                 Logger.e("ExchangeManager", "requestExchangeInit fail:${result.errorCode}")
-                loadEntrancesFromResult?.onError(-1, "")
+                loadEntrancesFromResult?.k()
             }
 
             override fun onSuccess(result: ProtoResult) {
@@ -309,7 +309,7 @@ class SaleListManager {
         // When the request could not be sent, the caller is still told the load failed.
         if (!result) {
             Logger.e("ExchangeManager", "requestExchangeInit no net")
-            loadEntrancesFromResult?.onError(-1, "")
+            loadEntrancesFromResult?.k()
         }
     }
 

@@ -7,7 +7,7 @@ import android.os.Build;
 
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 
-import app.animation.MessageEntry;
+import lib.fusion.widget.anim.core.util.MessageEntry;
 
 /**
  * Clips the canvas so that a rectangle is excluded from later drawing.
@@ -21,10 +21,10 @@ public class ClipRectLayer extends AnimatorLayer {
     public ClipRectLayer(Rect rect) {
         if (rect != null) {
             this.rect = rect;
-            A(rect.left);
-            C(rect.top);
-            B(rect.width());
-            D(rect.height());
+            setX(rect.left);
+            setY(rect.top);
+            setWidth(rect.width());
+            setHeight(rect.height());
         } else {
             MessageEntry.error("BrokenLayer", "rect must be not null");
         }
@@ -35,33 +35,33 @@ public class ClipRectLayer extends AnimatorLayer {
      */
     public ClipRectLayer(Rect rect, int align) {
         this(rect);
-        u(2);
-        y(align);
+        setAlignType(2);
+        setBottomOffset(align);
     }
 
 
     @Override
-    public void a(float v) {
+    public void setProgress(float v) {
 
     }
 
     @Override
-    public void i(float v, float v1, float v2, float v3, float v4) {
+    public void setScale(float v, float v1, float v2, float v3, float v4) {
 
     }
 
     @Override
-    public void g(float v, float v1) {
+    public void setTranslation(float v, float v1) {
 
     }
 
     @Override
-    public void j(int a) {
+    public void setAlpha(int a) {
 
     }
 
     @Override
-    public void h(float v, float v1, float v2) {
+    public void setRotationPivot(float v, float v1, float v2) {
 
     }
 
@@ -80,15 +80,15 @@ public class ClipRectLayer extends AnimatorLayer {
     }
 
     @Override
-    public void k(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         Rect rect;
         // Type 2 clips out the layer's current bounds instead of the initial rect
-        if (H() == 2) {
+        if (getAlignType() == 2) {
             rect = new Rect();
-            rect.left = (int) F();
-            rect.right = rect.left + K();
-            rect.top = (int) G();
-            rect.bottom = rect.top + L();
+            rect.left = (int) getX();
+            rect.right = rect.left + getWidth();
+            rect.top = (int) getY();
+            rect.bottom = rect.top + getHeight();
             clipOut(canvas, rect);
         } else {
             rect = this.rect;

@@ -22,7 +22,7 @@ public class DrawableLayer extends AnimatorLayer {
     }
 
     @Override
-    public void a(float v) {
+    public void setProgress(float v) {
 
     }
 
@@ -31,19 +31,19 @@ public class DrawableLayer extends AnimatorLayer {
      * 100.
      */
     @Override
-    public int K() {
+    public int getWidth() {
         if (scaleWidth > 0) {
-            return (int) (scaleWidth * a);
+            return (int) (scaleWidth * width);
         }
-        return super.K();
+        return super.getWidth();
     }
 
     @Override
-    public int L() {
+    public int getHeight() {
         if (scaleHeight > 0) {
-            return (int) (scaleHeight * b);
+            return (int) (scaleHeight * height);
         }
-        return super.L();
+        return super.getHeight();
     }
 
     public Drawable getDrawable() {
@@ -51,27 +51,27 @@ public class DrawableLayer extends AnimatorLayer {
     }
 
     @Override
-    public void i(float startWidth, float startHeight, float toWidth, float toHeight, float progress) {
+    public void setScale(float startWidth, float startHeight, float toWidth, float toHeight, float progress) {
         this.scaleWidth = startWidth;
         this.scaleHeight = startHeight;
         // Moves the left and top edges so the scaled drawable stays centred on z() and E().
-        this.c_3 = z() - this.scaleWidth * a / 2F;
-        this.d = E() - this.scaleHeight * b / 2F;
+        this.x = getCenterX() - this.scaleWidth * width / 2F;
+        this.y = getCenterY() - this.scaleHeight * height / 2F;
     }
 
     @Override
-    public void j(int alpha) {
-        super.j(alpha);
+    public void setAlpha(int alpha) {
+        super.setAlpha(alpha);
         // The drawable does not share the layer paint, so the alpha has to be copied onto it.
-        drawable.setAlpha(this.k);
+        drawable.setAlpha(this.alpha);
     }
 
     @Override
-    public void k(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         final Drawable drawable = getDrawable();
-        final int dx = (int) F();
-        final int dy = (int) G();
-        drawable.setBounds(dx, dy, dx + K(), dy + L());
+        final int dx = (int) getX();
+        final int dy = (int) getY();
+        drawable.setBounds(dx, dy, dx + getWidth(), dy + getHeight());
         drawable.draw(canvas);
     }
 }

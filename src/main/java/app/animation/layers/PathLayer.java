@@ -32,7 +32,7 @@ public class PathLayer extends AnimatorLayer {
     }
 
     @Override
-    public void a(float v) {
+    public void setProgress(float v) {
 
     }
 
@@ -47,20 +47,20 @@ public class PathLayer extends AnimatorLayer {
     }
 
     @Override
-    public void k(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         // With no path set, nothing is drawn.
         if (path == null) return;
 
-        s.setAntiAlias(true);
-        s.setAlpha(k);
+        paint.setAntiAlias(true);
+        paint.setAlpha(alpha);
         // A null style or shader leaves whatever the paint already had, so settings from earlier
         // calls remain.
         if (style != null) {
-            s.setStyle(style);
+            paint.setStyle(style);
         }
         if (shader != null) {
-            s.setShader(shader);
+            paint.setShader(shader);
         }
-        canvas.drawPath(path, s);
+        canvas.drawPath(path, paint);
     }
 }

@@ -6,7 +6,7 @@ import android.graphics.RectF;
 
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 
-import app.animation.MessageEntry;
+import lib.fusion.widget.anim.core.util.MessageEntry;
 
 /**
  * Draws a ring arc that starts at 12 o'clock and sweeps clockwise by a fraction of the full
@@ -20,25 +20,25 @@ public class RingLayer extends AnimatorLayer {
 
     public RingLayer(float centerX, float centerY, float radius, int color, float strokeWidth) {
         super();
-        this.e = centerX;
-        this.f = centerY;
+        this.centerX = centerX;
+        this.centerY = centerY;
         this.radius = radius;
         // The bounds are the diameter; a radius of 10.6 gives a width and height of 21.
-        this.a = this.b = (int) (radius * 2F);
-        s.setColor(color);
+        this.width = this.height = (int) (radius * 2F);
+        paint.setColor(color);
         this.strokeWidth = strokeWidth;
     }
 
     @Override
-    public void R() {
-        super.R();
+    public void reset() {
+        super.reset();
         // On reset the arc is cleared and the paint is made fully opaque again.
         this.sweep = 0;
-        s.setAlpha(255);
+        paint.setAlpha(255);
     }
 
     public RingLayer setStrokeCap(Paint.Cap strokeCap) {
-        s.setStrokeCap(strokeCap);
+        paint.setStrokeCap(strokeCap);
         return this;
     }
 
@@ -51,7 +51,7 @@ public class RingLayer extends AnimatorLayer {
     }
 
     @Override
-    public void a(float v) {
+    public void setProgress(float v) {
         if (v < 0) {
             this.sweep = 0;
         } else if (v > 1) {
@@ -63,29 +63,29 @@ public class RingLayer extends AnimatorLayer {
 
 
     @Override
-    public void i(float startWidth, float startHeight, float toWidth, float toHeight, float progress) {
+    public void setScale(float startWidth, float startHeight, float toWidth, float toHeight, float progress) {
         // Only startWidth is used as the scale, so an elliptical scale is drawn as a circle.
         if (startWidth != startHeight)
             MessageEntry.warn("RingShapeLayer", "Not support ellipse scale.");
-        final float dx = toWidth - this.e;
-        this.e += dx * progress;
-        final float dy = toHeight - this.f;
-        this.f += dy * progress;
+        final float dx = toWidth - this.centerX;
+        this.centerX += dx * progress;
+        final float dy = toHeight - this.centerY;
+        this.centerY += dy * progress;
 
         this.scale = startWidth;
     }
 
     @Override
-    public void k(Canvas canvas) {
-        s.setAntiAlias(true);
-        s.setStrokeWidth(strokeWidth);
-        s.setStyle(Paint.Style.STROKE);
+    public void onDraw(Canvas canvas) {
+        paint.setAntiAlias(true);
+        paint.setStrokeWidth(strokeWidth);
+        paint.setStyle(Paint.Style.STROKE);
         RectF ovalRect = new RectF();
-        ovalRect.left = z() - getRadius();
-        ovalRect.top = E() - getRadius();
-        ovalRect.right = z() + getRadius();
-        ovalRect.bottom = E() + getRadius();
+        ovalRect.left = getCenterX() - getRadius();
+        ovalRect.top = getCenterY() - getRadius();
+        ovalRect.right = getCenterX() + getRadius();
+        ovalRect.bottom = getCenterY() + getRadius();
 
-        canvas.drawArc(ovalRect, -90, sweep * 360, false, s);
+        canvas.drawArc(ovalRect, -90, sweep * 360, false, paint);
     }
 }

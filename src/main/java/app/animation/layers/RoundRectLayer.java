@@ -22,26 +22,26 @@ public class RoundRectLayer extends AnimatorLayer {
 
     public RoundRectLayer(int width, int height, int color) {
         super();
-        this.a = width;
-        this.b = height;
-        s.setStyle(Paint.Style.FILL);
-        s.setColor(color);
+        this.width = width;
+        this.height = height;
+        paint.setStyle(Paint.Style.FILL);
+        paint.setColor(color);
     }
 
     @Override
-    public int K() {
+    public int getWidth() {
         if (scaleWidth != Float.MIN_VALUE) {
-            return (int) (scaleWidth * a);
+            return (int) (scaleWidth * width);
         }
-        return super.K();
+        return super.getWidth();
     }
 
     @Override
-    public int L() {
+    public int getHeight() {
         if (scaleHeight != Float.MIN_VALUE) {
-            return (int) (scaleHeight * b);
+            return (int) (scaleHeight * height);
         }
-        return super.L();
+        return super.getHeight();
     }
 
     /**
@@ -64,29 +64,29 @@ public class RoundRectLayer extends AnimatorLayer {
     }
 
     @Override
-    public void a(float v) {
+    public void setProgress(float v) {
 
     }
 
 
     @Override
-    public void i(float startWidth, float startHeight, float toWidth, float toHeight, float progress) {
+    public void setScale(float startWidth, float startHeight, float toWidth, float toHeight, float progress) {
         scaleWidth = startWidth;
         scaleHeight = startHeight;
         // Moves the position toward the target by the given fraction; for example, from 100 toward
         // 200 at 0.25 gives 125.
-        final float dx = toWidth - this.e;
-        this.e += dx * progress;
-        final float dy = toHeight - this.f;
-        this.f += dy * progress;
+        final float dx = toWidth - this.centerX;
+        this.centerX += dx * progress;
+        final float dy = toHeight - this.centerY;
+        this.centerY += dy * progress;
     }
 
 
     @Override
-    public void k(Canvas canvas) {
-        canvas.drawRoundRect(new RectF(F(), G(), F() + K(), G() + L()), cornerRadiusX, cornerRadiusY, P());
+    public void onDraw(Canvas canvas) {
+        canvas.drawRoundRect(new RectF(getX(), getY(), getX() + getWidth(), getY() + getHeight()), cornerRadiusX, cornerRadiusY, getPaint());
         if (strokePaint != null) {
-            canvas.drawRoundRect(new RectF(F(), G(), F() + K(), G() + L()), cornerRadiusX, cornerRadiusY, strokePaint);
+            canvas.drawRoundRect(new RectF(getX(), getY(), getX() + getWidth(), getY() + getHeight()), cornerRadiusX, cornerRadiusY, strokePaint);
         }
     }
 }

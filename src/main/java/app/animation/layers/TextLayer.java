@@ -35,57 +35,57 @@ public class TextLayer extends AnimatorLayer {
     }
 
     @Override
-    public AnimatorLayer A(float x) {
-        super.A(x);
+    public AnimatorLayer setX(float x) {
+        super.setX(x);
         return this;
     }
 
     @Override
-    public AnimatorLayer C(float y) {
-        super.C(y);
+    public AnimatorLayer setY(float y) {
+        super.setY(y);
         return this;
     }
 
     @Override
-    public void g(float dx, float dy) {
-        super.g(dx, dy);
+    public void setTranslation(float dx, float dy) {
+        super.setTranslation(dx, dy);
     }
 
     @Override
-    public void j(int alpha) {
-        super.j(alpha);
+    public void setAlpha(int alpha) {
+        super.setAlpha(alpha);
         // The shadow alpha follows the layer alpha. A colour above 0 is required, which skips
         // colours whose top bit is set, since int colours are signed.
-        if (s != null && shadowColor > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            s.setShadowLayer(shadowRadius, shadowDx, shadowDy, ColorUtils.applyAlpha(alpha, shadowColor));
+        if (paint != null && shadowColor > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, ColorUtils.applyAlpha(alpha, shadowColor));
         }
     }
 
     @Override
-    public void a(float v) {
+    public void setProgress(float v) {
 
     }
 
-    public void i(float v, float v1, float v2, float v3, float v4) {
+    public void setScale(float v, float v1, float v2, float v3, float v4) {
 
     }
 
 
     @Override
-    public void k(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
 
         // Returns an empty string while alpha is 0 or the text is null, so nothing visible is
         // drawn.
         String text = getSimpleClassName();
-        final int textWidth = K();
+        final int textWidth = getWidth();
         if (textWidth > 0 && text != null && text.length() > 0) {
             try {
-                final float width = P().measureText(text);
+                final float width = getPaint().measureText(text);
                 if (width > textWidth) {
                     // With an ellipsis, the room for "..." is taken off first; for example, a
                     // width of 100 minus 12 for "..." leaves 88 for the text.
-                    final int targetWidth = ellipsis ? (int) (textWidth - P().measureText("...")) : textWidth;
-                    int length = P().breakText(text, 0, text.length(), true,
+                    final int targetWidth = ellipsis ? (int) (textWidth - getPaint().measureText("...")) : textWidth;
+                    int length = getPaint().breakText(text, 0, text.length(), true,
                             targetWidth, null);
                     String newText = text.substring(0, length);
                     if (ellipsis) {
@@ -100,20 +100,20 @@ public class TextLayer extends AnimatorLayer {
         final String finalText = text;
         // F() and G() are used as the baseline origin, and the paint alignment applies from that
         // point.
-        canvas.drawText(finalText, F(), G(), P());
+        canvas.drawText(finalText, getX(), getY(), getPaint());
     }
 
     public final void initPaint() {
-        if (s != null) {
-            s.setFlags(Paint.ANTI_ALIAS_FLAG);
-            s.setAntiAlias(true);
-            s.setColor(color);
-            s.setTextSize(textSize);
+        if (paint != null) {
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
+            paint.setAntiAlias(true);
+            paint.setColor(color);
+            paint.setTextSize(textSize);
         }
     }
 
     public String getSimpleClassName() {
-        if (text != null && k != 0) {
+        if (text != null && alpha != 0) {
             return text;
         }
         return "";
@@ -126,15 +126,15 @@ public class TextLayer extends AnimatorLayer {
         this.shadowDy = dy;
         this.shadowColor = shadowColor;
         // Shadows on the paint are applied only from API 29 (Q) onward.
-        if (s != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            s.setShadowLayer(radius, dx, dy, shadowColor);
+        if (paint != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            paint.setShadowLayer(radius, dx, dy, shadowColor);
         }
         return this;
     }
 
     public TextLayer setAlign(Paint.Align align) {
-        if (s != null) {
-            s.setTextAlign(align);
+        if (paint != null) {
+            paint.setTextAlign(align);
         }
         return this;
     }
@@ -148,8 +148,8 @@ public class TextLayer extends AnimatorLayer {
     }
 
     public TextLayer setBold(boolean bold) {
-        if (s != null) {
-            s.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
+        if (paint != null) {
+            paint.setTypeface(bold ? Typeface.DEFAULT_BOLD : Typeface.DEFAULT);
         }
         return this;
     }

@@ -11,10 +11,10 @@ import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 import com.tencent.ams.fusion.widget.g.d_2;
 
 import app.util.color.ColorUtils;
-import app.animation.animator.AlphaAnimator;
-import app.animation.animator.AnimatorSet2;
-import app.animation.animator.DelayAnimator;
-import app.animation.animator.TranslateAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AlphaAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorSet2;
+import com.tencent.ams.fusion.widget.animatorview.animator.DelayAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.TranslateAnimator;
 import app.animation.layers.BitmapLayer;
 import app.animation.layers.TextLayer;
 import app.codec.GraphicsUtils;
@@ -74,13 +74,13 @@ public class RefreshAnimationController implements d_2.e_2 {
                 if (bitmapLayer != null) {
                     // On touch down, each layer switches to its DelayAnimator, which replaces the
                     // running enter animation.
-                    bitmapLayer.o(bitmapScaleAnimator);
+                    bitmapLayer.setAnimator(bitmapScaleAnimator);
                 }
                 if (textLayer != null) {
-                    textLayer.o(textScaleAnimator);
+                    textLayer.setAnimator(textScaleAnimator);
                 }
                 if (subtitleLayer != null) {
-                    subtitleLayer.o(subtitleScaleAnimator);
+                    subtitleLayer.setAnimator(subtitleScaleAnimator);
                 }
                 break;
             case MotionEvent.ACTION_MOVE:
@@ -101,13 +101,13 @@ public class RefreshAnimationController implements d_2.e_2 {
                     }
                 }
                 if (bitmapLayer != null) {
-                    bitmapLayer.g(0, -dis);
+                    bitmapLayer.setTranslation(0, -dis);
                 }
                 if (textLayer != null) {
-                    textLayer.g(0, -dis);
+                    textLayer.setTranslation(0, -dis);
                 }
                 if (subtitleLayer != null) {
-                    subtitleLayer.g(0, -dis);
+                    subtitleLayer.setTranslation(0, -dis);
                 }
                 break;
             default:
@@ -120,35 +120,35 @@ public class RefreshAnimationController implements d_2.e_2 {
         if (bitmapLayer != null) {
             // The offset from dragging is cleared before the enter animation restarts from the
             // layer's base position.
-            bitmapLayer.g(0, 0);
+            bitmapLayer.setTranslation(0, 0);
             if (pulled) {
                 // After a pull, the fade-in is paired with the reused enter animator, which is
                 // reset first. Without a pull, a new enter animator is built, so
                 // bitmapEnterAnimator keeps its reset state.
-                bitmapEnterAnimator.K();
-                bitmapLayer.o(new AnimatorSet2(bitmapLayer, bitmapAlphaIn, bitmapEnterAnimator));
+                bitmapEnterAnimator.reset();
+                bitmapLayer.setAnimator(new AnimatorSet2(bitmapLayer, bitmapAlphaIn, bitmapEnterAnimator));
             } else {
-                bitmapLayer.o(createEnterAnimator(bitmapLayer));
+                bitmapLayer.setAnimator(createEnterAnimator(bitmapLayer));
             }
         }
         if (textLayer != null) {
             // textEnterAnimator and subtitleEnterAnimator are dereferenced without null checks, so
             // they must exist whenever their layers do; createLayers builds both together.
-            textEnterAnimator.K();
+            textEnterAnimator.reset();
             if (pulled) {
-                textAlphaIn.K();
-                textLayer.o(new AnimatorSet2(textLayer, textAlphaIn, textEnterAnimator));
+                textAlphaIn.reset();
+                textLayer.setAnimator(new AnimatorSet2(textLayer, textAlphaIn, textEnterAnimator));
             } else {
-                textLayer.o(textEnterAnimator);
+                textLayer.setAnimator(textEnterAnimator);
             }
         }
         if (subtitleLayer != null) {
-            subtitleEnterAnimator.K();
+            subtitleEnterAnimator.reset();
             if (pulled) {
-                subtitleAlphaIn.K();
-                subtitleLayer.o(new AnimatorSet2(subtitleLayer, subtitleAlphaIn, subtitleEnterAnimator));
+                subtitleAlphaIn.reset();
+                subtitleLayer.setAnimator(new AnimatorSet2(subtitleLayer, subtitleAlphaIn, subtitleEnterAnimator));
             } else {
-                subtitleLayer.o(subtitleEnterAnimator);
+                subtitleLayer.setAnimator(subtitleEnterAnimator);
             }
         }
     }
@@ -160,16 +160,16 @@ public class RefreshAnimationController implements d_2.e_2 {
             if (bitmapLayer != null) {
                 // The text start offset subtracts textWidth, and the subtitle uses subtitleBaseY.
                 // These are the values passed in the fifth slot of createTextLayer.
-                float from = bitmapLayer.G() - bitmapY;
-                bitmapLayer.o(createMoveAnimator(bitmapLayer, from, 0, 300));
+                float from = bitmapLayer.getY() - bitmapY;
+                bitmapLayer.setAnimator(createMoveAnimator(bitmapLayer, from, 0, 300));
             }
             if (textLayer != null) {
-                float from = textLayer.G() - textWidth;
-                textLayer.o(createMoveAnimator(textLayer, from, 0, 300));
+                float from = textLayer.getY() - textWidth;
+                textLayer.setAnimator(createMoveAnimator(textLayer, from, 0, 300));
             }
             if (subtitleLayer != null) {
-                float from = subtitleLayer.G() - subtitleBaseY;
-                subtitleLayer.o(createMoveAnimator(subtitleLayer, from, 0, 300));
+                float from = subtitleLayer.getY() - subtitleBaseY;
+                subtitleLayer.setAnimator(createMoveAnimator(subtitleLayer, from, 0, 300));
             }
         }
     }
@@ -184,15 +184,15 @@ public class RefreshAnimationController implements d_2.e_2 {
         // layers are always created, even with null text.
         if (bitmapLayer == null && bitmap != null) {
             bitmapLayer = new BitmapLayer(bitmap);
-            bitmapLayer.A(bitmapX);
-            bitmapLayer.C(bitmapY);
-            bitmapLayer.B((int) bitmapWidth);
-            bitmapLayer.D((int) bitmapHeight);
+            bitmapLayer.setX(bitmapX);
+            bitmapLayer.setY(bitmapY);
+            bitmapLayer.setWidth((int) bitmapWidth);
+            bitmapLayer.setHeight((int) bitmapHeight);
             bitmapEnterAnimator = createEnterAnimator(bitmapLayer);
             bitmapScaleAnimator = createScaleAnimator(bitmapLayer);
             bitmapAlphaIn = createAlphaAnimator(bitmapLayer, 0f, 1f, 0);
             bitmapAlphaOut = createAlphaAnimator(bitmapLayer, 1f, 0f, 400);
-            bitmapLayer.o(bitmapEnterAnimator);
+            bitmapLayer.setAnimator(bitmapEnterAnimator);
             layers.add(bitmapLayer);
         }
         if (textLayer == null) {
@@ -203,7 +203,7 @@ public class RefreshAnimationController implements d_2.e_2 {
             textScaleAnimator = createScaleAnimator(textLayer);
             textAlphaIn = createAlphaAnimator(textLayer, 0f, 1f, 0);
             textAlphaOut = createAlphaAnimator(textLayer, 1f, 0f, 400);
-            textLayer.o(textEnterAnimator);
+            textLayer.setAnimator(textEnterAnimator);
             layers.add(textLayer);
         }
         if (subtitleLayer == null) {
@@ -214,7 +214,7 @@ public class RefreshAnimationController implements d_2.e_2 {
             // subtitleColor in setSubtitle.
             subtitleAlphaIn = createAlphaAnimator(subtitleLayer, 0f, subtitleAlpha, 0);
             subtitleAlphaOut = createAlphaAnimator(subtitleLayer, subtitleAlpha, 0f, 400);
-            subtitleLayer.o(subtitleEnterAnimator);
+            subtitleLayer.setAnimator(subtitleEnterAnimator);
             layers.add(subtitleLayer);
         }
         // The same layers list grows, so the returned array holds only the layers created so far,
@@ -225,8 +225,8 @@ public class RefreshAnimationController implements d_2.e_2 {
     public final AnimatorLayer createTextLayer(String text, int color, float size, float x, float y) {
         TextLayer textLayer = new TextLayer(text, color, size);
         textLayer.setAlign(Paint.Align.CENTER);
-        textLayer.A(x);
-        textLayer.C(y);
+        textLayer.setX(x);
+        textLayer.setY(y);
         textLayer.setShadow(1, 1, 1, GraphicsUtils.toArgbColor(0.2f, 0, 0, 0));
         textLayer.setBold(true);
         return textLayer;
@@ -240,26 +240,26 @@ public class RefreshAnimationController implements d_2.e_2 {
         // The enter animation moves from 0 to bitmapOffset over 600 ms; the calls below set its
         // repeat settings, with values kept as given.
         TranslateAnimator enterAnimator = createMoveAnimator(layer, 0, bitmapOffset, 600);
-        enterAnimator.b(0);
-        enterAnimator.q(2);
+        enterAnimator.setRepeatCount(0);
+        enterAnimator.setRepeatMode(2);
         return enterAnimator;
     }
 
     public final TranslateAnimator createMoveAnimator(AnimatorLayer layer, float dy, float dy2, long duration) {
         TranslateAnimator moveAnimator = new TranslateAnimator(layer, 0, 0, dy, dy2);
-        moveAnimator.c(duration);
+        moveAnimator.setDuration(duration);
         // PathInterpolator exists only from API 21; older devices keep the animator's default
         // interpolation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            moveAnimator.d(new PathInterpolator(0.37f, 0f, 0.63f, 1f));
+            moveAnimator.setInterpolator(new PathInterpolator(0.37f, 0f, 0.63f, 1f));
         }
         return moveAnimator;
     }
 
     public final Animator createAlphaAnimator(AnimatorLayer layer, float from, float to, long duration) {
         Animator alphaAnimator = new AlphaAnimator(layer, from, to);
-        alphaAnimator.c(duration);
-        alphaAnimator.a(0.33f, 1, 0.68f, 1);
+        alphaAnimator.setDuration(duration);
+        alphaAnimator.setBezierInterpolator(0.33f, 1, 0.68f, 1);
         return alphaAnimator;
     }
 
@@ -302,16 +302,16 @@ public class RefreshAnimationController implements d_2.e_2 {
         if (bitmapLayer != null) {
             // Each fade-out is reset before reuse so that a second pull in the same session plays
             // it from the start.
-            bitmapAlphaOut.K();
-            bitmapLayer.o(bitmapAlphaOut);
+            bitmapAlphaOut.reset();
+            bitmapLayer.setAnimator(bitmapAlphaOut);
         }
         if (textLayer != null) {
-            textAlphaOut.K();
-            textLayer.o(textAlphaOut);
+            textAlphaOut.reset();
+            textLayer.setAnimator(textAlphaOut);
         }
         if (subtitleLayer != null) {
-            subtitleAlphaOut.K();
-            subtitleLayer.o(subtitleAlphaOut);
+            subtitleAlphaOut.reset();
+            subtitleLayer.setAnimator(subtitleAlphaOut);
         }
     }
 }

@@ -10,16 +10,16 @@ import com.tencent.ams.fusion.widget.animatorview.animator.ScaleAnimator;
 import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 import com.tencent.ams.fusion.widget.g.d_2;
 
-import app.animation.animator.AnimatorSet2;
-import app.animation.animator.DelayAnimator;
-import app.animation.animator.TranslateAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorSet2;
+import com.tencent.ams.fusion.widget.animatorview.animator.DelayAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.TranslateAnimator;
 import app.animation.layers.BitmapLayer;
 
 public class SwipeAnimationController implements d_2.e_2 {
 
     public SwipeListener listener;
-    public Animator.a_2 closeListener;
-    public Animator.a_2 openListener;
+    public Animator.EndListener closeListener;
+    public Animator.EndListener openListener;
 
     public float touchY;
     public float touchStartY;
@@ -44,7 +44,7 @@ public class SwipeAnimationController implements d_2.e_2 {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 if (layer != null) {
-                    layer.o(createScaleAnimator(layer));
+                    layer.setAnimator(createScaleAnimator(layer));
                 }
                 touchStartY = event.getY();
                 pulled = false;
@@ -62,14 +62,14 @@ public class SwipeAnimationController implements d_2.e_2 {
                             // targetY follows the current visual height, so d() moves the layer up
                             // by its present size.
                             targetY = scaledHeight;
-                            pullDownAnimator.K();
-                            layer.o(new AnimatorSet2(layer, pullDownAnimator, idleAnimator));
+                            pullDownAnimator.reset();
+                            layer.setAnimator(new AnimatorSet2(layer, pullDownAnimator, idleAnimator));
                         }
                     } else if (dis <= touchY && pulled) {
                         pulled = false;
                         targetY = bitmapHeight;
-                        pullUpAnimator.K();
-                        layer.o(new AnimatorSet2(layer, pullUpAnimator, idleAnimator));
+                        pullUpAnimator.reset();
+                        layer.setAnimator(new AnimatorSet2(layer, pullUpAnimator, idleAnimator));
                     }
                     // dis is clamped only for positioning; the threshold tests above use the raw
                     // value.
@@ -77,7 +77,7 @@ public class SwipeAnimationController implements d_2.e_2 {
                         dis = 0;
                     }
                     // layer.g is called on every move so the image follows the finger upward.
-                    layer.g(0, -dis);
+                    layer.setTranslation(0, -dis);
                 }
                 lastTouchY = event.getY();
                 break;
@@ -90,8 +90,8 @@ public class SwipeAnimationController implements d_2.e_2 {
     public void b() {
         this.targetY = bitmapHeight;
         if (layer != null) {
-            enterAnimator.K();
-            layer.o(enterAnimator);
+            enterAnimator.reset();
+            layer.setAnimator(enterAnimator);
         }
     }
 
@@ -104,7 +104,7 @@ public class SwipeAnimationController implements d_2.e_2 {
             AnimatorSet2 animatorSet = new AnimatorSet2(layer);
 
             // from is the current vertical offset relative to the layer's base y.
-            float from = layer.E() - bitmapY;
+            float from = layer.getCenterY() - bitmapY;
             // calculate animation duration
             long duration = 300;
             // Shorter distances get a shorter return; for example, from 50 with maxStretch 200
@@ -114,14 +114,14 @@ public class SwipeAnimationController implements d_2.e_2 {
                 duration = (long) (Math.abs(from) / maxStretch * 300);
             }
             Animator moveAnimator = createMoveAnimator(layer, from, 0, duration);
-            moveAnimator.m(new Animator.a_2() {
+            moveAnimator.setEndListener(new Animator.EndListener() {
                 @Override
-                public void e() {
+                public void onEnd() {
                     if (listener != null) {
                         listener.onStateChanged(false);
                     }
                     if (closeListener != null) {
-                        closeListener.e();
+                        closeListener.onEnd();
                     }
                 }
             });
@@ -132,8 +132,8 @@ public class SwipeAnimationController implements d_2.e_2 {
                         (int) bitmapWidth, (int) scaledHeight, (int) bitmapHeight));
             }
             // The set's duration overrides the move's own duration, so both finish together.
-            animatorSet.c(duration);
-            layer.o(animatorSet);
+            animatorSet.setDuration(duration);
+            layer.setAnimator(animatorSet);
         }
     }
 
@@ -143,7 +143,7 @@ public class SwipeAnimationController implements d_2.e_2 {
             listener.onStateChanged(true);
         }
         if (layer != null) {
-            float from = layer.E();
+            float from = layer.getCenterY();
             // The end position lifts the layer above its top by the current height (targetY), off
             // screen upward.
             float to = -bitmapY - targetY;
@@ -153,35 +153,35 @@ public class SwipeAnimationController implements d_2.e_2 {
             // From equal to to, so this holds the enlarged size while moving.
             animatorSet.add(new ScaleAnimator(layer, (int) scaledWidth, (int) scaledWidth,
                     (int) scaledHeight, (int) scaledHeight));
-            animatorSet.c(500);
-            animatorSet.m(new Animator.a_2() {
+            animatorSet.setDuration(500);
+            animatorSet.setEndListener(new Animator.EndListener() {
                 @Override
-                public void e() {
+                public void onEnd() {
                     if (openListener != null) {
-                        openListener.e();
+                        openListener.onEnd();
                     }
                 }
             });
-            layer.o(animatorSet);
+            layer.setAnimator(animatorSet);
         }
     }
 
     public AnimatorLayer getLayer() {
         if (layer == null) {
             layer = new BitmapLayer(bitmap);
-            layer.s(bitmapX);
-            layer.w(bitmapY);
-            layer.B((int) bitmapWidth);
-            layer.D((int) bitmapHeight);
+            layer.setCenterX(bitmapX);
+            layer.setCenterY(bitmapY);
+            layer.setWidth((int) bitmapWidth);
+            layer.setHeight((int) bitmapHeight);
             enterAnimator = createEnterAnimator(layer);
             idleAnimator = createScaleAnimator(layer);
             // Both scale animators use the scaled size, so setBitmap must run before the first
             // getLayer call, or the scale targets are 0.
             pullDownAnimator = new ScaleAnimator(layer, (int) bitmapWidth, (int) scaledWidth, (int) bitmapHeight, (int) scaledHeight);
-            pullDownAnimator.c(200);
+            pullDownAnimator.setDuration(200);
             pullUpAnimator = new ScaleAnimator(layer, (int) scaledWidth, (int) bitmapWidth, (int) scaledHeight, (int) bitmapHeight);
-            pullUpAnimator.c(200);
-            layer.o(enterAnimator);
+            pullUpAnimator.setDuration(200);
+            layer.setAnimator(enterAnimator);
         }
         return layer;
     }
@@ -192,16 +192,16 @@ public class SwipeAnimationController implements d_2.e_2 {
 
     public final Animator createEnterAnimator(AnimatorLayer layer) {
         TranslateAnimator enterAnimator = createMoveAnimator(layer, 0, bounceHeight, 600);
-        enterAnimator.b(0);
-        enterAnimator.q(2);
+        enterAnimator.setRepeatCount(0);
+        enterAnimator.setRepeatMode(2);
         return enterAnimator;
     }
 
     public static TranslateAnimator createMoveAnimator(AnimatorLayer layer, float dy, float dy2, long duration) {
         TranslateAnimator moveAnimator = new TranslateAnimator(layer, 0, 0, dy, dy2);
-        moveAnimator.c(duration);
+        moveAnimator.setDuration(duration);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            moveAnimator.d(new PathInterpolator(0.37f, 0f, 0.63f, 1f));
+            moveAnimator.setInterpolator(new PathInterpolator(0.37f, 0f, 0.63f, 1f));
         }
         return moveAnimator;
     }
@@ -234,11 +234,11 @@ public class SwipeAnimationController implements d_2.e_2 {
         this.listener = listener;
     }
 
-    public void setOpenListener(Animator.a_2 listener) {
+    public void setOpenListener(Animator.EndListener listener) {
         this.openListener = listener;
     }
 
-    public void setCloseListener(Animator.a_2 listener) {
+    public void setCloseListener(Animator.EndListener listener) {
         this.closeListener = listener;
     }
 

@@ -14,10 +14,10 @@ import com.tencent.ams.fusion.widget.g.d_2;
 
 import app.animation.layers.PathLayer;
 import app.codec.GraphicsUtils;
-import app.common.widget.motion.kit.animation.animators.AlphaAnimator;
-import app.common.widget.motion.kit.animation.animators.AnimatorSet2;
-import app.common.widget.motion.kit.animation.animators.DelayAnimator;
-import app.common.widget.motion.kit.animation.animators.ScaleAnimator2;
+import com.tencent.ams.fusion.widget.animatorview.animator.AlphaAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorSet2;
+import com.tencent.ams.fusion.widget.animatorview.animator.DelayAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.ScaleAnimator2;
 
 // 继承 d_2.e_2 接口
 public class WaveDragView extends PathLayer implements d_2.e_2 {
@@ -48,8 +48,8 @@ public class WaveDragView extends PathLayer implements d_2.e_2 {
 
     public void initLayer(Context context, int width, int height) {
         initDimens(context);
-        B(width);
-        D(height);
+        setWidth(width);
+        setHeight(height);
         Path path = new Path();
         path.setFillType(Path.FillType.WINDING);
         setPath(path);
@@ -59,7 +59,7 @@ public class WaveDragView extends PathLayer implements d_2.e_2 {
         expandAnimator = createExpandAnimator(this);
         pressAnimator = new DelayAnimator(this);
         fadeAnimator = createFadeAnimator(this);
-        o(expandAnimator);
+        setAnimator(expandAnimator);
     }
 
     public final void initDimens(Context context) {
@@ -82,49 +82,49 @@ public class WaveDragView extends PathLayer implements d_2.e_2 {
     }
 
     @Override
-    public void a(float p) {
+    public void setProgress(float p) {
         progress = p;
         if (progress >= 1) {
-            o(fadeAnimator);
+            setAnimator(fadeAnimator);
             released = true;
         }
     }
 
     public final Animator createExpandAnimator(AnimatorLayer animatorLayer) {
         Animator animator = new ScaleAnimator2(animatorLayer, 0.0f, 0.35f);
-        animator.c(600L);
-        animator.a(0.37f, 0.0f, 0.63f, 1.0f);
-        animator.q(2);
-        animator.b(0);
+        animator.setDuration(600L);
+        animator.setBezierInterpolator(0.37f, 0.0f, 0.63f, 1.0f);
+        animator.setRepeatMode(2);
+        animator.setRepeatCount(0);
         return animator;
     }
 
     @Override
     public void b() {
         released = false;
-        R();
+        reset();
         if (expandAnimator != null) {
-            expandAnimator.K();
+            expandAnimator.reset();
         }
         if (pressAnimator != null) {
-            pressAnimator.K();
+            pressAnimator.reset();
         }
         if (fadeAnimator != null) {
-            fadeAnimator.K();
+            fadeAnimator.reset();
         }
-        o(expandAnimator);
+        setAnimator(expandAnimator);
     }
 
     public final Animator createFadeAnimator(AnimatorLayer animatorLayer) {
         Animator alphaAnimator = new AlphaAnimator(animatorLayer, 1.0f, 0.0f);
-        alphaAnimator.c(400L);
-        alphaAnimator.a(0.33f, 1.0f, 0.68f, 1.0f);
+        alphaAnimator.setDuration(400L);
+        alphaAnimator.setBezierInterpolator(0.33f, 1.0f, 0.68f, 1.0f);
         return alphaAnimator;
     }
 
     @Override
     public void c() {
-        o(createReleaseAnimator(this));
+        setAnimator(createReleaseAnimator(this));
     }
 
     @Override
@@ -134,20 +134,20 @@ public class WaveDragView extends PathLayer implements d_2.e_2 {
     public final Animator createReleaseAnimator(AnimatorLayer animatorLayer) {
         AnimatorSet2 animatorSet = new AnimatorSet2(animatorLayer);
         Animator scaleAnimator = new ScaleAnimator2(animatorLayer, progress, 0.0f);
-        scaleAnimator.c(300L);
-        scaleAnimator.a(0.37f, 0.0f, 0.63f, 1.0f);
+        scaleAnimator.setDuration(300L);
+        scaleAnimator.setBezierInterpolator(0.37f, 0.0f, 0.63f, 1.0f);
         animatorSet.addAnimator(scaleAnimator);
         if (!released) {
-            Animator alphaAnimator = new AlphaAnimator(animatorLayer, animatorLayer.M() / 255.0f, 1.0f);
-            alphaAnimator.c(300L);
-            alphaAnimator.a(0.37f, 0.0f, 0.63f, 1.0f);
+            Animator alphaAnimator = new AlphaAnimator(animatorLayer, animatorLayer.getAlpha() / 255.0f, 1.0f);
+            alphaAnimator.setDuration(300L);
+            alphaAnimator.setBezierInterpolator(0.37f, 0.0f, 0.63f, 1.0f);
             animatorSet.addAnimator(alphaAnimator);
         }
-        animatorSet.c(300L);
-        animatorSet.m(new Animator.a_2() {
+        animatorSet.setDuration(300L);
+        animatorSet.setEndListener(new Animator.EndListener() {
             @Override
-            public void e() {
-                WaveDragView.this.o(expandAnimator);
+            public void onEnd() {
+                WaveDragView.this.setAnimator(expandAnimator);
             }
         });
         return animatorSet;
@@ -166,22 +166,22 @@ public class WaveDragView extends PathLayer implements d_2.e_2 {
     public final void updatePath(float progress) {
         Path path = this.path;
         if (path == null) return;
-        float peakY = L() - (peakStartY + peakRange * progress);
-        float troughY = L() - (troughStartY + troughRange * progress);
+        float peakY = getHeight() - (peakStartY + peakRange * progress);
+        float troughY = getHeight() - (troughStartY + troughRange * progress);
         float sideX = sideStartY + sideRange * progress;
-        float baseY = L() - (baseStartY + baseRange * progress);
+        float baseY = getHeight() - (baseStartY + baseRange * progress);
         float controlX = controlStartY + controlRange * progress;
 
-        float[] startPoint = {0, L()};
-        float[] endPoint = {K(), L()};
+        float[] startPoint = {0, getHeight()};
+        float[] endPoint = {getWidth(), getHeight()};
         float[] startControl = {0, peakY};
         float[] peakPoint = {sideX, baseY};
 
         float[] leftControl = {controlX, troughY};
-        float[] midPoint = {K() / 2f, troughY};
-        float[] rightControl = {K() - controlX, troughY};
-        float[] rightPeak = {K() - sideX, baseY};
-        float[] endControl = {K(), peakY};
+        float[] midPoint = {getWidth() / 2f, troughY};
+        float[] rightControl = {getWidth() - controlX, troughY};
+        float[] rightPeak = {getWidth() - sideX, baseY};
+        float[] endControl = {getWidth(), peakY};
 
         path.reset();
         path.moveTo(startPoint[0], startPoint[1]);
@@ -197,13 +197,13 @@ public class WaveDragView extends PathLayer implements d_2.e_2 {
      */
     public final Shader createGradient() {
         int[] colors = {0xB3000000, 0x4D000000, 0x00000000};
-        return new LinearGradient(0, 0, 0, L(), colors, null, Shader.TileMode.MIRROR);
+        return new LinearGradient(0, 0, 0, getHeight(), colors, null, Shader.TileMode.MIRROR);
     }
 
     @Override
-    public void k(Canvas canvas) {
+    public void onDraw(Canvas canvas) {
         updatePath(progress);
-        super.k(canvas);
+        super.onDraw(canvas);
     }
 
     @Override
@@ -212,16 +212,16 @@ public class WaveDragView extends PathLayer implements d_2.e_2 {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 touchDownY = event.getY();
-                o(pressAnimator);
+                setAnimator(pressAnimator);
                 break;
             case MotionEvent.ACTION_MOVE:
                 float currentY = event.getY();
                 if (currentY > touchDownY) {
-                    a(0.0f);
+                    setProgress(0.0f);
                 } else if ((touchDownY - currentY) >= dragThreshold) {
-                    a(1.0f);
+                    setProgress(1.0f);
                 } else if (dragThreshold > 0) {
-                    a((touchDownY - currentY) / dragThreshold);
+                    setProgress((touchDownY - currentY) / dragThreshold);
                 }
                 break;
             default:

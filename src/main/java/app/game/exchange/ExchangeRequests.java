@@ -120,15 +120,15 @@ public final class ExchangeRequests extends RequestBuilder {
     public static final boolean requestTradeOrder(int offset, int limit, int mode, @Nullable String name, @Nullable String label, @Nullable Interval range, @Nullable Interval extra, @Nullable ProtoCallback callback) {
         Query2.QueryBuilder req = Query2.newBuilder();
         req.setOffset(offset);
-        req.setLimit(limit);
+        req.setCount(limit);
         req.setMode(mode);
         if (!TextUtils.isEmpty(label)) {
             Intrinsics.checkNotNullExpressionValue(req, "req");
-            req.setLabel(label);
+            req.setType(label);
         }
         if (range != null) {
             Intrinsics.checkNotNullExpressionValue(req, "req");
-            req.setRange(range);
+            req.setInterval(range);
         }
         if (extra != null) {
             Intrinsics.checkNotNullExpressionValue(req, "req");

@@ -40,7 +40,7 @@ public final class GameDetailWidgetFactoryImpl implements GameDetailWidgetFactor
         widgetList.add(new GameDetailVideoAndScreenShotView(context));
         widgetList.add(new GameDetailDescWithDiscountLabelView(context));
         // The game info widget appears only when the cloud switch is exactly 1.
-        if (CloudSwitch.Companion.getGameInfoSwitch() == 1) {
+        if (CloudSwitch.getGameDetailIcpShow() == 1) {
             widgetList.add(new GameDetailGameInfoView(context));
         }
         // hidden while a test flight (other than status 2) or a reservation is present

@@ -14,8 +14,8 @@ class VoucherPresenter(val view: GameDetailErrorHandler) {
                     // count 0 marks success; other counts are silently ignored.
                     val proto = result.`object` as Config
                     if (proto.count == 0) {
-                        val res = proto.res
-                        view.onListLoaded(res.voucherDiscountTips, res.vouchersList)
+                        val res = proto.downstream
+                        view.onListLoaded(res.name, res.itemsList)
                     }
                 }
             }
@@ -24,7 +24,7 @@ class VoucherPresenter(val view: GameDetailErrorHandler) {
                 if (result?.`object` != null) {
                     val proto = result.`object` as Config
                     // Reports the server's count as the error code.
-                    view.onError(proto.count, proto.errMsg)
+                    view.onError(proto.count, proto.name)
                 }
             }
             override fun onProgress(progress: Int, total: Int) {

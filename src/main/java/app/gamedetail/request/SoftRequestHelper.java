@@ -7,7 +7,7 @@ import app.init.RequestBuilder;
 import app.messages.GameDataProto;
 import app.messages.PackedValues;
 import app.messages.Record9;
-import app.net.protocol.ProtocolPacket;
+import app.messages.PayOrder;
 import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoRequestClient;
 
@@ -36,7 +36,7 @@ public final class SoftRequestHelper extends RequestBuilder {
         // Request type 7 asks for soft info; the action request uses 31 on the same packet type.
         gameProtoBuilder.setRequestType(7);
         gameProtoBuilder.setSoftInfoParams(packedBuilder);
-        ProtocolPacket requestData = buildRequest(1501, gameProtoBuilder.build().toByteArray());
+        PayOrder requestData = buildRequest(1501, gameProtoBuilder.build().toByteArray());
         return ProtoRequestClient.getInstance()
                 .sendAsync(UrlConfig.instance.getSoftInfoUrl(), requestData.toByteArray(), resultCallback);
     }
@@ -57,7 +57,7 @@ public final class SoftRequestHelper extends RequestBuilder {
         request.setFlag(0);
         request.setRequestType(31);
         request.setSoftActionParams(builder);
-        ProtocolPacket requestData = buildRequest(1501, request.build().toByteArray());
+        PayOrder requestData = buildRequest(1501, request.build().toByteArray());
         return ProtoRequestClient.getInstance()
                 .sendAsync(UrlConfig.instance.getSoftActionUrl(), requestData.toByteArray(), resultCallback);
     }

@@ -7,11 +7,11 @@ import com.ll.llgame.module.game_detail.widget.GameDetailRebateView;
  * array is sized to the number of enum constants.
  */
 public final class RebateTypeMapping {
-    public static final int[] $SwitchMap$com$ll$llgame$module$game_detail$widget$GameDetailRebateView$RebateType = new int[GameDetailRebateView.RebateType.values().length];
+    public static final int[] $SwitchMap$com$ll$llgame$module$game_detail$widget$GameDetailRebateView$RebateType = new int[GameDetailRebateView.RebateStyle.values().length];
 
     static {
         // Entries not set here stay 0, which matches no case.
-        $SwitchMap$com$ll$llgame$module$game_detail$widget$GameDetailRebateView$RebateType[GameDetailRebateView.RebateType.TYPE_LIST.ordinal()] = 1;
-        $SwitchMap$com$ll$llgame$module$game_detail$widget$GameDetailRebateView$RebateType[GameDetailRebateView.RebateType.TYPE_DIALOG.ordinal()] = 2;
+        $SwitchMap$com$ll$llgame$module$game_detail$widget$GameDetailRebateView$RebateType[GameDetailRebateView.RebateStyle.TYPE_LIST.ordinal()] = 1;
+        $SwitchMap$com$ll$llgame$module$game_detail$widget$GameDetailRebateView$RebateType[GameDetailRebateView.RebateStyle.TYPE_DIALOG.ordinal()] = 2;
     }
 }

@@ -136,10 +136,10 @@ public final class CommonGameItem extends h.f.a.a.a.f.c {
                 if (banner != null) {
                     value = softList.get(0);
                     Intrinsics.checkNotNullExpressionValue(value, "softList[0]");
-                    int bannerCount = ((Payload2)value).getRecommendBannersCount();
+                    int bannerCount = ((Payload2)value).getRuleCount();
                     // Falls back to the first game's first recommended banner, or "" if that game
                     // has none.
-                    String bannerUrl = bannerCount > 0 ? softList.get(0).getRecommendBanners(0).getUrl() : "";
+                    String bannerUrl = bannerCount > 0 ? softList.get(0).getRule(0).getUrl() : "";
                     banner.setBannerUrl(bannerUrl);
                 }
             }

@@ -45,7 +45,7 @@ public class FilteredListItem extends h.f.a.a.a.f.c {
 
         // With the feature switch on, every item is kept; with it off, items whose detail type is
         // 15 are dropped.
-        if(CloudSwitch.companion.isFeatureEnabled()) {
+        if(CloudSwitch.companion.isExchangeVersionEnabled()) {
             items.addAll(allItems);
         } else {
             for(Record39 item : allItems) {

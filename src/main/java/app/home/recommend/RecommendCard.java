@@ -235,8 +235,8 @@ public final class RecommendCard extends h.f.a.a.a.f.c {
         // if there is none.
         if (TextUtils.isEmpty(banner != null ? banner.getBannerUrl() : null)) {
             if (banner != null) {
-                int recommendBanners = softData.getRecommendBannersCount();
-                banner.setBannerUrl(recommendBanners > 0 ? softData.getRecommendBanners(0).getUrl() : "");
+                int recommendBanners = softData.getRuleCount();
+                banner.setBannerUrl(recommendBanners > 0 ? softData.getRule(0).getUrl() : "");
             }
         }
         if (banner != null) {
@@ -271,7 +271,7 @@ public final class RecommendCard extends h.f.a.a.a.f.c {
 
         // recommendType holds the priority, not the type read just above.
         recommendType = recommendData.getPriority();
-        Intrinsics.checkNotNullExpressionValue(recommendData.getReservationUrl(), "recommendData.reservationUrl");
+        Intrinsics.checkNotNullExpressionValue(recommendData.getDescription(), "recommendData.reservationUrl");
         SoftBaseInfo style = softData.getBase();
         Intrinsics.checkNotNullExpressionValue(style, "softData.base");
         packageName = style.getPkgName();

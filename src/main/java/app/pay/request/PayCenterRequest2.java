@@ -1,5 +1,6 @@
 package app.pay.request;
 
+import com.ll.llgame.module.pay.api.RALVATIXGamePayment;
 import com.ll.llgame.module.pay.model.GPPayChannelBaseParam;
 
 import app.config.urls.UrlConfig;
@@ -100,6 +101,34 @@ public class PayCenterRequest2 extends RequestBuilder {
                 requestPacket.toBytes(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
 
 
+    }
+
+    /**
+     * Sends a payment's order fields as the payer info of command 3, asynchronously. Pay type 1
+     * goes to the local pay address, 2 to the pay center; the answer's rechargeRes carries the
+     * result.
+     */
+    public static boolean sendPayRequest(RALVATIXGamePayment payment, int payType, ProtoCallback callback) {
+        TextStyle.Builder textStyleBuilder = TextStyle.newBuilder();
+        textStyleBuilder.setTitle(payment.mItemName);
+        textStyleBuilder.setSubtitle(payment.mPaymentDes);
+        textStyleBuilder.setIcon(payment.mItemId);
+        textStyleBuilder.setWidth(payment.mItemPrice);
+        textStyleBuilder.setHeight(payment.mItemOrigPrice);
+        textStyleBuilder.setPriority(payment.mItemCount);
+        textStyleBuilder.setHint(payment.mReserved);
+        textStyleBuilder.setTooltip(payment.mSerialNumber);
+
+        RechargeResponse.Builder rechargeResponseBuilder = RechargeResponse.newBuilder();
+        rechargeResponseBuilder.setVersion(1);
+        rechargeResponseBuilder.setCommand(3);
+        rechargeResponseBuilder.setPayerInfo(textStyleBuilder.build());
+        PayOrder requestPacket = RequestBuilder.buildHeader(1056,
+                rechargeResponseBuilder.build().toByteString());
+
+        String url = payType == 1 ? UrlConfig.extraUrl : payType == 2 ? UrlConfig.payCenterUrl : "";
+        return ProtoRequestClient.getInstance().sendAsyncWithKey(url,
+                requestPacket.toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
     }
 
     /**

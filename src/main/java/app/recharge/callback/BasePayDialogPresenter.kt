@@ -13,12 +13,12 @@ import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import app.recharge.channel.RechargeChannel
 import app.pay.center.PayCenter
+import app.pay.request.PayCenterRequest2
 import app.pay.result.OrderResult
 import app.pay.result.PayResult
 import app.util.ToastUtils
 import app.util.log.Logger
 
-import com.ll.llgame.module.gp_pay.request.PayCenterRequest
 import com.ll.llgame.module.pay.api.RALVATIXGamePayment
 import com.ll.llgame.module.pay.model.GPPayChannelBaseParam
 import com.newllyxjy.app.R
@@ -144,7 +144,7 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
 
         // A false return means the request was never sent, so the flag, dialog and view are reset
         // here.
-        if (!PayCenterRequest.sendPayRequest(payChannel, 1, object : ProtoCallback {
+        if (!PayCenterRequest2.sendPayRequest(payChannel, 1, object : ProtoCallback {
                 override fun onFailure(result: ProtoResult) {
                     isPaying = false
                     view.setStatus(2)

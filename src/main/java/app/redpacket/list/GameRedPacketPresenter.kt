@@ -66,7 +66,7 @@ class GameRedPacketPresenter : RedPackagePresenterImpl {
                                     //增加间距
                                     listItems.add(SpacerItem())
                                 }
-                                pageList.items.forEach {
+                                pageList.itemsList.forEach {
                                     // Items on later pages are built visible, while first-page
                                     // items are built hidden.
                                     listItems.add(buildRedPacketItem(it, !isFirstPage))

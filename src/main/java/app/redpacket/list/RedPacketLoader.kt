@@ -33,7 +33,7 @@ class RedPacketLoader {
                                         val gameData = it.header
                                         data.gameName = gameData.appName
                                         data.iconUrl = gameData.thumbnail.url
-                                        data.description = gameData.subtitle
+                                        data.description = gameData.shortDesc
                                         // Game fields arrive in generic message fields: timestamp
                                         // is the game id, major the total, minor the count and
                                         // patch the footer.

@@ -13,7 +13,7 @@ class GameRedPackageData : c() {
     var description = ""
     var total = 0L
     var count = 0
-    var footer = ""
+    var footer = 0
 
     var groupId = 0L
     var luxuryCount = 0

@@ -25,6 +25,8 @@ public class CornerShapeDrawable extends Drawable {
     public Shader gradientShader;
     public Paint fillPaint, strokePaint;
     public boolean roundLeft, roundRight, hasText, hasGradient;
+    /** Whether the outline is filled (else only its edge is drawn in the fill colour), and whether the paints smooth edges. */
+    public boolean filled = true, antiAlias = true;
     public int fillColor, strokeColor, topLeftRadius, topRightRadius, bottomLeftRadius, bottomRightRadius, startColor, endColor, textSize;
     public float arcStrokeWidth, lineStrokeWidth;
     public String text;
@@ -161,12 +163,12 @@ public class CornerShapeDrawable extends Drawable {
      */
     public final void initPaints() {
         fillPaint = new Paint();
-        fillPaint.setAntiAlias(true);
-        fillPaint.setStyle(Paint.Style.FILL);
+        fillPaint.setAntiAlias(antiAlias);
+        fillPaint.setStyle(filled ? Paint.Style.FILL : Paint.Style.STROKE);
         fillPaint.setColor(fillColor);
 
         strokePaint = new Paint();
-        strokePaint.setAntiAlias(true);
+        strokePaint.setAntiAlias(antiAlias);
         strokePaint.setColor(strokeColor);
         strokePaint.setStyle(Paint.Style.STROKE);
     }
@@ -184,6 +186,40 @@ public class CornerShapeDrawable extends Drawable {
         this.fillColor = fillColor;
         initPaints();
         return this;
+    }
+
+    /** The same as setFillColor. */
+    public void setColor(int color) {
+        setFillColor(color);
+    }
+
+    /** Rounded: both ends are half circles (roundLeft and roundRight); square bounds give a dot. */
+    public boolean isRounded() {
+        return roundLeft && roundRight;
+    }
+
+    public void setRounded(boolean rounded) {
+        this.roundLeft = rounded;
+        this.roundRight = rounded;
+    }
+
+    public boolean isFilled() {
+        return filled;
+    }
+
+    public void setFilled(boolean filled) {
+        this.filled = filled;
+        fillPaint.setStyle(filled ? Paint.Style.FILL : Paint.Style.STROKE);
+    }
+
+    public boolean isAntiAlias() {
+        return antiAlias;
+    }
+
+    public void setAntiAlias(boolean antiAlias) {
+        this.antiAlias = antiAlias;
+        fillPaint.setAntiAlias(antiAlias);
+        strokePaint.setAntiAlias(antiAlias);
     }
 
     public CornerShapeDrawable setRoundLeft(boolean roundLeft) {

@@ -9,10 +9,10 @@ import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 
 import app.animation.layers.BitmapLayer;
 import app.codec.GraphicsUtils;
-import app.common.widget.motion.kit.animation.animators.AlphaAnimator;
-import app.common.widget.motion.kit.animation.animators.AnimatorSet2;
-import app.common.widget.motion.kit.animation.animators.TranslateAnimator;
-import app.common.widget.motion.kit.animation.animators.AnimatorGroup;
+import com.tencent.ams.fusion.widget.animatorview.animator.AlphaAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorSet2;
+import com.tencent.ams.fusion.widget.animatorview.animator.TranslateAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorGroup;
 
 public class IconAnimations {
 
@@ -24,7 +24,7 @@ public class IconAnimations {
      * @param endListener   动画结束监听器
      * @return 返回创建的图标布局
      */
-    public static AnimatorLayer createIconLayer(Bitmap sourceBitmap, IconParams iconParams, Animator.a_2 endListener) {
+    public static AnimatorLayer createIconLayer(Bitmap sourceBitmap, IconParams iconParams, Animator.EndListener endListener) {
         if (sourceBitmap == null || iconParams == null) {
             return null;
         }
@@ -32,26 +32,26 @@ public class IconAnimations {
         // 创建 Bitmap 动画布局
         AnimatorLayer layer = new BitmapLayer(sourceBitmap);
         // 设置图标的x、y、宽度和高度
-        layer.A(IconParams.getIconX(iconParams));
-        layer.C(IconParams.getIconY(iconParams));
-        layer.B((int) IconParams.getIconWidth(iconParams));
-        layer.D((int) IconParams.getIconHeight(iconParams));
+        layer.setX(IconParams.getIconX(iconParams));
+        layer.setY(IconParams.getIconY(iconParams));
+        layer.setWidth((int) IconParams.getIconWidth(iconParams));
+        layer.setHeight((int) IconParams.getIconHeight(iconParams));
 
         // 创建动画组
         AnimatorGroup animatorGroup = new AnimatorGroup(layer);
-        animatorGroup.m(endListener);
+        animatorGroup.setEndListener(endListener);
 
         // 添加退出和进入动画
         animatorGroup.addAnimator(createRotateOutAnimator(layer, iconParams));
         animatorGroup.addAnimator(createRotateInAnimator(layer, iconParams));
 
         // 设置动画组的播放参数
-        animatorGroup.b(0);
-        animatorGroup.u(180L);
-        animatorGroup.q(1);
+        animatorGroup.setRepeatCount(0);
+        animatorGroup.setRepeatDelay(180L);
+        animatorGroup.setRepeatMode(1);
 
         // 设置图层动画
-        layer.o(animatorGroup);
+        layer.setAnimator(animatorGroup);
         return layer;
     }
 
@@ -89,7 +89,7 @@ public class IconAnimations {
     public static AlphaAnimator createAlphaAnimator(AnimatorLayer layer, float startAlpha, float endAlpha) {
         AlphaAnimator alphaAnimator = new AlphaAnimator(layer, startAlpha, endAlpha);
         if (Build.VERSION.SDK_INT >= 21) {
-            alphaAnimator.d(new PathInterpolator(0.33f, 0.0f, 0.67f, 1.0f));
+            alphaAnimator.setInterpolator(new PathInterpolator(0.33f, 0.0f, 0.67f, 1.0f));
         }
         return alphaAnimator;
     }
@@ -99,9 +99,9 @@ public class IconAnimations {
      */
     public static TranslateAnimator createTranslateAnimator(AnimatorLayer layer, float startY, float endY, long duration) {
         TranslateAnimator translateAnimator = new TranslateAnimator(layer, 0.0f, 0.0f, startY, endY);
-        translateAnimator.c(duration);
+        translateAnimator.setDuration(duration);
         if (Build.VERSION.SDK_INT >= 21) {
-            translateAnimator.d(new PathInterpolator(0.33f, 0.0f, 0.67f, 1.0f));
+            translateAnimator.setInterpolator(new PathInterpolator(0.33f, 0.0f, 0.67f, 1.0f));
         }
         return translateAnimator;
     }
@@ -116,11 +116,11 @@ public class IconAnimations {
         AlphaAnimator alphaAnimator = createFadeOutAnimator(layer);
         // 创建动画集，依次添加透明度和平移动画
         AnimatorSet2 animatorSet2 = new AnimatorSet2(layer, alphaAnimator, translateAnimator);
-        animatorSet2.c(220L); // 设置动画时长为220ms
+        animatorSet2.setDuration(220L); // 设置动画时长为220ms
         return animatorSet2;
     }
 
-    public static Animator createSlideUp(AnimatorLayer layer, Animator.a_2 endListener) {
+    public static Animator createSlideUp(AnimatorLayer layer, Animator.EndListener endListener) {
         if (layer == null) {
             return null;
         }
@@ -130,8 +130,8 @@ public class IconAnimations {
         AlphaAnimator alphaAnimator = createFadeOutAnimator(layer);
         // 创建动画集，依次添加透明度和平移动画
         AnimatorSet2 animatorSet2 = new AnimatorSet2(layer, alphaAnimator, translateAnimator);
-        animatorSet2.c(360L); // 设置动画时长为360ms
-        animatorSet2.m(endListener);
+        animatorSet2.setDuration(360L); // 设置动画时长为360ms
+        animatorSet2.setEndListener(endListener);
         return animatorSet2;
     }
 
@@ -145,11 +145,11 @@ public class IconAnimations {
         AlphaAnimator alphaAnimator = createFadeOutAnimator(layer);
         // 创建动画集，依次添加透明度和平移动画
         AnimatorSet2 animatorSet2 = new AnimatorSet2(layer, alphaAnimator, translateAnimator);
-        animatorSet2.c(220L); // 设置动画时长为220ms
+        animatorSet2.setDuration(220L); // 设置动画时长为220ms
         return animatorSet2;
     }
 
-    public static Animator createSlideFadeWithListener(AnimatorLayer layer, Animator.a_2 endListener) {
+    public static Animator createSlideFadeWithListener(AnimatorLayer layer, Animator.EndListener endListener) {
         if (layer == null) {
             return null;
         }
@@ -159,8 +159,8 @@ public class IconAnimations {
         AlphaAnimator alphaAnimator = createFadeOutAnimator(layer);
         // 创建动画集，依次添加透明度和平移动画
         AnimatorSet2 animatorSet2 = new AnimatorSet2(layer, alphaAnimator, translateAnimator);
-        animatorSet2.c(220L); // 设置动画时长为220ms
-        animatorSet2.m(endListener);
+        animatorSet2.setDuration(220L); // 设置动画时长为220ms
+        animatorSet2.setEndListener(endListener);
         return animatorSet2;
     }
 
@@ -170,7 +170,7 @@ public class IconAnimations {
     public static AlphaAnimator createFadeOutAnimator(AnimatorLayer layer) {
         AlphaAnimator alphaAnimator1 = new AlphaAnimator(layer, 1.0f, 0.0f);
         if (Build.VERSION.SDK_INT >= 21) {
-            alphaAnimator1.d(new PathInterpolator(0.17f, 0.17f, 0.67f, 1.0f));
+            alphaAnimator1.setInterpolator(new PathInterpolator(0.17f, 0.17f, 0.67f, 1.0f));
         }
         return alphaAnimator1;
     }
@@ -189,7 +189,7 @@ public class IconAnimations {
         // 如果当前的 Android 版本是 21 或更高，设置一个自定义的插值器
         if (Build.VERSION.SDK_INT >= 21) {
             // 定义一个自定义的贝塞尔曲线插值器，控制动画的缓动函数
-            translateAnimator.d(new PathInterpolator(0.17f, 0.17f, 0.67f, 1.0f));
+            translateAnimator.setInterpolator(new PathInterpolator(0.17f, 0.17f, 0.67f, 1.0f));
         }
         return translateAnimator;
     }
@@ -202,7 +202,7 @@ public class IconAnimations {
      * @param endListener   动画结束监听器
      * @return              图标布局，如果参数无效则返回null
      */
-    public static AnimatorLayer createIconLayerWithRotate(Bitmap sourceBitmap, IconParams iconParams, Animator.a_2 endListener) {
+    public static AnimatorLayer createIconLayerWithRotate(Bitmap sourceBitmap, IconParams iconParams, Animator.EndListener endListener) {
         if (sourceBitmap == null || iconParams == null) {
             return null;
         }
@@ -210,27 +210,27 @@ public class IconAnimations {
         // 创建一个新的位图动画层
         AnimatorLayer layer = new BitmapLayer(sourceBitmap);
         // 设置layer的位置和尺寸
-        layer.A(IconParams.getIconX(iconParams));
-        layer.C(IconParams.getIconY(iconParams));
-        layer.B((int) IconParams.getIconWidth(iconParams));
-        layer.D((int) IconParams.getIconHeight(iconParams));
+        layer.setX(IconParams.getIconX(iconParams));
+        layer.setY(IconParams.getIconY(iconParams));
+        layer.setWidth((int) IconParams.getIconWidth(iconParams));
+        layer.setHeight((int) IconParams.getIconHeight(iconParams));
 
         // 创建一个动画组
         AnimatorGroup animatorGroup = new AnimatorGroup(layer);
         // 设置动画结束监听器
-        animatorGroup.m(endListener);
+        animatorGroup.setEndListener(endListener);
 
         // 添加两段组合动画到动画组
         animatorGroup.addAnimator(createRotateAnimator(layer));
         animatorGroup.addAnimator(createScaleAnimator(layer));
 
         // 设置动画组的播放参数
-        animatorGroup.b(0);
-        animatorGroup.q(1);
-        animatorGroup.u(180L);
+        animatorGroup.setRepeatCount(0);
+        animatorGroup.setRepeatMode(1);
+        animatorGroup.setRepeatDelay(180L);
 
         // 将动画组设置为layer的动画
-        layer.o(animatorGroup);
+        layer.setAnimator(animatorGroup);
         return layer;
     }
 
@@ -244,13 +244,13 @@ public class IconAnimations {
         // 创建一个平移动画器，定义动画的初始和结束状态
         Animator translateAnimator = createTranslateAnimator(layer, 0.0f, GraphicsUtils.dipToPx(-15.0f), 540L);
         // 设置动画持续时间
-        translateAnimator.c(540L);
+        translateAnimator.setDuration(540L);
         // 创建一个透明度动画器，定义图层的透明度变化
         AlphaAnimator alphaAnimator = createAlphaAnimator(layer, 0.2f, 1.0f);
         // 使用AnimatorSet2来组合平移和透明度动画
         AnimatorSet2 animatorSet2 = new AnimatorSet2(layer, alphaAnimator, translateAnimator);
         // 设置组合动画的整体持续时间
-        animatorSet2.c(540L);
+        animatorSet2.setDuration(540L);
         // 返回组合后的动画器
         return animatorSet2;
     }
@@ -269,7 +269,7 @@ public class IconAnimations {
         // 创建一个动画集合，将平移和透明度动画组合起来
         AnimatorSet2 animatorSet2 = new AnimatorSet2(animatorLayer, alphaAnimator, translateAnimator);
         // 设置动画集合的持续时间为640毫秒
-        animatorSet2.c(640L);
+        animatorSet2.setDuration(640L);
         return animatorSet2;
     }
 

@@ -1,10 +1,14 @@
 package com.ll.llgame
 
+import android.app.Activity
 import android.app.Application
+import android.os.Bundle
+import app.config.ActivityTracker
 import app.config.urls.UrlConfig
 import app.download.config.DownloadConfig
 import app.download.core.DownloadManager
 import app.util.AppContext
+import app.util3.ActivityStack
 
 /**
  * The app's Application (named in AndroidManifest.xml). It does only the set-up that needs no
@@ -22,5 +26,24 @@ class LLApplication : Application() {
         UrlConfig.instance.updatePrivacy(false)
         // DownloadManager.init must run before any other call to the download queue.
         DownloadManager.getInstance().init(DownloadConfig())
+        // ActivityStack (top activity for dialogs) and ActivityTracker (the current activity) are fed from here.
+        registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                ActivityStack.addActivity(activity)
+                ActivityTracker.instance.setActivity(activity)
+            }
+
+            override fun onActivityResumed(activity: Activity) = ActivityTracker.instance.setActivity(activity)
+
+            override fun onActivityDestroyed(activity: Activity) = ActivityStack.removeActivity(activity)
+
+            override fun onActivityStarted(activity: Activity) {}
+
+            override fun onActivityPaused(activity: Activity) {}
+
+            override fun onActivityStopped(activity: Activity) {}
+
+            override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+        })
     }
 }

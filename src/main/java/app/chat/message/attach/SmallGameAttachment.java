@@ -7,6 +7,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.veltevio.chat_v2.R;
 
 import chat.engine.ChatEngine;
+import app.message.model.MessageConverter;
+import app.message.model.MessageRecord;
+import app.messages.MsgType;
 import chat.attachment.base.BaseAttachment;
 import app.util.ScreenUtils;
 import com.bumptech.glide.Glide;
@@ -38,8 +41,32 @@ public final class SmallGameAttachment extends BaseAttachment {
    // 0: nothing to load, 1: loading, 2: loaded, 3: not loaded yet or failed
    public AtomicInteger loadState = new AtomicInteger(3);
 
+   /** The group chat message made by getShareMessageRecord. */
+   public MessageRecord messageRecord;
+
    public SmallGameAttachment() {
       super("7");
+   }
+
+   public final MessageRecord getMessageRecord() {
+      return messageRecord;
+   }
+
+   /**
+    * Makes the message that shares a small game into a group: this attachment carrying the
+    * picture, and the extra text as the message text. The group name and password flag only
+    * label the share dialog; the message doesn't carry them.
+    */
+   public final MessageRecord getShareMessageRecord(long groupId, @NotNull String groupName, @NotNull String hasPwd,
+                                                    @NotNull String extMessage, @NotNull String imageUrl) {
+      this.imageUrl = imageUrl;
+      messageRecord = MessageConverter.getInstanceLazy().createParams()
+              .setSessionId(String.valueOf(groupId))
+              .setMsgType(MsgType.MsgType_SmallGame_Share)
+              .setContent(extMessage)
+              .setAttachment(this)
+              .build();
+      return messageRecord;
    }
 
    /**

@@ -177,10 +177,11 @@ public class FragmentMajiaMineBindingImpl extends FragmentMajiaMineBinding imple
         // click listeners are attached only on a full rebind
         if ((dirtyFlags & 0x2L) != 0) {
 
-            // The listener ids are crossed against the view names, but each id resolves to the
-            // handler with the matching name. First goes to id 4 and onFirstIndicatorClick, Second
-            // goes to id 1 and onSecondIndicatorClick, Third goes to id 3, and Fourth goes to id 2
-            // and onFourthIndicatorClick.
+            // The listener ids are crossed against the view names (ids follow layout order). The
+            // indicators stand in field order for setting_about_us, setting_app_system,
+            // setting_connect_service and setting_feedback_suggest: First goes to id 4 and
+            // openAboutUs, Second to id 1 and openPrivacyPage (app system settings), Third to id 3
+            // and openServiceChat, Fourth to id 2 and trackSettingsPage (feedback).
             this.mineIndicatorFirst.setOnClickListener(this.fourthClickListener);
             this.mineIndicatorSecond.setOnClickListener(this.firstClickListener);
             this.mineIndicatorThird.setOnClickListener(this.thirdClickListener);
@@ -202,7 +203,7 @@ public class FragmentMajiaMineBindingImpl extends FragmentMajiaMineBinding imple
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onSecondIndicatorClick();
+                    presenter.openPrivacyPage();
                 }
                 break;
             }
@@ -215,7 +216,7 @@ public class FragmentMajiaMineBindingImpl extends FragmentMajiaMineBinding imple
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onFourthIndicatorClick();
+                    presenter.trackSettingsPage();
                 }
                 break;
             }
@@ -227,7 +228,7 @@ public class FragmentMajiaMineBindingImpl extends FragmentMajiaMineBinding imple
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onThirdIndicatorClick();
+                    presenter.openServiceChat();
                 }
                 break;
             }
@@ -240,7 +241,7 @@ public class FragmentMajiaMineBindingImpl extends FragmentMajiaMineBinding imple
                 presenterJavaLangObjectNull = (presenter) != (null);
                 if (presenterJavaLangObjectNull) {
 
-                    presenter.onFirstIndicatorClick();
+                    presenter.openAboutUs();
                 }
                 break;
             }

@@ -43,7 +43,7 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
         initViews();
         initTitleBar();
         InstallManager.getInstance().finishInstall();
-        MainDiscoverFragment.stateHolder.setNeedRefresh(true);
+        MainDiscoverFragment.Companion.updateFlag(true);
     }
 
     @Override

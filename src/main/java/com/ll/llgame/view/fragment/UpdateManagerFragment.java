@@ -138,7 +138,7 @@ public class UpdateManagerFragment extends Fragment implements TaskListener,
     initRecyclerView();
 
     CallbackDispatcher.getInstance().addListener(this);
-    PackageStateManager.getInstance().registerObserver(this);
+    PackageStateManager.getInstance().addObserver(this);
     recyclerView.setAdapter(adapter);
   }
 

@@ -4,6 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import app.chat.message.attach.SmallGameAttachment
+import com.bumptech.glide.Glide
 import app.message.model.MessageRecord
 import share.model.GroupInfo
 import share.model.ShareCenterParams
@@ -32,7 +33,7 @@ internal class SmallGameShareCenterBasePopUp(context: Context, params: ShareCent
         binding?.extraDesc?.setVisibility(GONE)
 
         val iconUrl = data.info!!.iconUrl
-        subBinding.iconImgv.loadImage(iconUrl)
+        Glide.with(subBinding.root.context).load(iconUrl).into(subBinding.iconImgv)
 
     }
 

@@ -14,7 +14,7 @@ class MyChatActivity: BaseActivity() {
 
         // The contact list has its own lifecycle hooks, so the activity forwards onCreate and
         // onDestroy to it by hand.
-        binding.contactList.onCreate()
+        binding.contactList.initView()
         binding.contactList.setBackListener {
             finish()
         }
@@ -23,6 +23,6 @@ class MyChatActivity: BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Called after super.onDestroy, so the list is torn down last.
-        binding.contactList.onDestroy()
+        binding.contactList.release()
     }
 }

@@ -29,7 +29,7 @@ import com.newllyxjy.app.R
 /**
  * 常规游戏列表Item
  */
-class LLCommonGameListItemView : FrameLayout {
+open class LLCommonGameListItemView : FrameLayout {
 
     var binding: LlCommonWidgetGameListItemBinding
 

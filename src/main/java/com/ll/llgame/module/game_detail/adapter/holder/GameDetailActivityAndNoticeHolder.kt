@@ -20,7 +20,7 @@ import com.ll.llgame.databinding.HolderActivityAndNoticeBinding
 /**
  * 游戏详情活动/公告
  */
-class GameDetailActivityAndNoticeHolder(itemView: View) :
+open class GameDetailActivityAndNoticeHolder(itemView: View) :
     BaseViewHolder<ItemDataModel>(itemView) {
 
     private val binding = HolderActivityAndNoticeBinding.bind(itemView)

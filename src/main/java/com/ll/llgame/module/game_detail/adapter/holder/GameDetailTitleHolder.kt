@@ -24,14 +24,14 @@ class GameDetailTitleHolder(itemView: View) : BaseViewHolder<DashboardModel>(ite
             binding.gameDetailTitleLeftEntrance.visibility = View.GONE
         } else {
             // The non-null check just above guarantees the forced unwrap cannot throw.
-            binding.gameDetailTitleLeftEntrance.setEntranceRecord(data.first!!.value)
+            binding.gameDetailTitleLeftEntrance.text = data.first!!.value
         }
 
         // 右侧入口
         if (data.second == null) {
             binding.gameDetailTitleRightEntrance.visibility = View.GONE
         } else {
-            binding.gameDetailTitleRightEntrance.setEntranceRecord(data.second!!.value)
+            binding.gameDetailTitleRightEntrance.text = data.second!!.value
         }
 
         itemView.layoutParams.apply {

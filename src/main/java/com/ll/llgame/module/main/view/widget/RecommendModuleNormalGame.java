@@ -35,31 +35,31 @@ public class RecommendModuleNormalGame extends LLCommonGameListItemView {
      */
     public void adjustLayout() {
         //调整图标
-        ViewGroup.MarginLayoutParams iconParams = (ConstraintLayout.LayoutParams) getBinding().gameIcon.getLayoutParams();
+        ViewGroup.MarginLayoutParams iconParams = (ConstraintLayout.LayoutParams) getBinding().commonWidgetGameListItemIcon.getLayoutParams();
         // The params are changed in place and not reapplied here, so the new sizes take effect on
         // the next layout pass.
         iconParams.width = ScreenUtils.dpToPxInt(getContext(), 60.0F);
         iconParams.height = ScreenUtils.dpToPxInt(getContext(), 60.0F);
-        getBinding().gameIcon.setCornerRadius(1.0F);
+        getBinding().commonWidgetGameListItemIcon.setCornerRadius(1.0F);
         //调整游戏名字
-        getBinding().gameName.setTextSize(16f);
+        getBinding().commonWidgetGameListItemName.setTextSize(16f);
         //调整游戏大小布局
-        LinearLayout.LayoutParams sizeLayoutParams = (LinearLayout.LayoutParams) getBinding().gameSizeLayout.getLayoutParams();
+        LinearLayout.LayoutParams sizeLayoutParams = (LinearLayout.LayoutParams) getBinding().llDescRoot.getLayoutParams();
         // The size row's parent must be a LinearLayout for this cast.
         sizeLayoutParams.topMargin = ScreenUtils.dpToPxInt(getContext(), 3.0F);
 
         //调整标签布局
-        ViewGroup.MarginLayoutParams flexboxParams = (ConstraintLayout.LayoutParams) getBinding().tagFlexbox.getLayoutParams();
+        ViewGroup.MarginLayoutParams flexboxParams = (ConstraintLayout.LayoutParams) getBinding().commonWidgetGameListBottomLayout.getLayoutParams();
         flexboxParams.topMargin = ScreenUtils.dpToPxInt(getContext(), 6.0F);
         flexboxParams.leftMargin = ScreenUtils.dpToPxInt(getContext(), 10.0F);
 
         //调整描述
-        ViewGroup.MarginLayoutParams descParams = (ConstraintLayout.LayoutParams) getBinding().gameDesc.getLayoutParams();
+        ViewGroup.MarginLayoutParams descParams = (ConstraintLayout.LayoutParams) getBinding().commonWidgetGameListItemServerName.getLayoutParams();
         descParams.topMargin = ScreenUtils.dpToPxInt(getContext(), 1.0F);
         descParams.leftMargin = ScreenUtils.dpToPxInt(getContext(), 10.0F);
 
         //调整评分标签布局
-        ViewGroup.MarginLayoutParams ratingParams = (ConstraintLayout.LayoutParams) getBinding().ratingLayout.getLayoutParams();
+        ViewGroup.MarginLayoutParams ratingParams = (ConstraintLayout.LayoutParams) getBinding().commonWidgetGameListItemDiscount.getLayoutParams();
         ratingParams.topMargin = ScreenUtils.dpToPxInt(getContext(), 1.0F);
     }
 }

@@ -47,7 +47,7 @@ class MyNotificationMessageHolder(itemView: View) : BaseViewHolder<BaseDataItem>
         }
 
         val notification = data.data.notice
-        val title = notification.description
+        val title = notification.title
         val titleTips = notification.label
         val content = notification.content
         val subContent = notification.reference
@@ -62,7 +62,7 @@ class MyNotificationMessageHolder(itemView: View) : BaseViewHolder<BaseDataItem>
         val senderInfo = data.data.notifier
 
         val icon = binding.icon
-        icon.setImage(senderInfo.url)
+        icon.setImage(senderInfo.icon)
         val name = binding.name
         name.text = senderInfo.name
 

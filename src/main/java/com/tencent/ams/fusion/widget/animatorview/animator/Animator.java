@@ -124,6 +124,17 @@ public abstract class Animator {
         return progress;
     }
 
+    /**
+     * The interpolated progress of the current pass; a REVERSE repeat plays every second pass backwards.
+     */
+    public float getAnimatedFraction() {
+        float fraction = progress;
+        if (repeatMode == RepeatMode.REVERSE && currentRepeat % 2 == 1) {
+            fraction = 1 - fraction;
+        }
+        return interpolator != null ? interpolator.getInterpolation(fraction) : fraction;
+    }
+
     public boolean isFinished() {
         return progress == 1;
     }

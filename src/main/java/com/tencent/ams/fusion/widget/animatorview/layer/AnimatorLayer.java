@@ -248,6 +248,12 @@ public abstract class AnimatorLayer implements Animator.EndListener, LayerTransf
     public void onPositionChanged(float translationX, float translationY, float t) {
     }
 
+    /**
+     * Progress-driven layers (paths, rings, clips) take the current value of a progress animator here.
+     */
+    public void setProgress(float progress) {
+    }
+
     public void setMatrix(Matrix matrix) {
         this.matrix = matrix;
     }

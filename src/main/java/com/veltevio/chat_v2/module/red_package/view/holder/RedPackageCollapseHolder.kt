@@ -14,7 +14,7 @@ class RedPackageCollapseHolder(itemView: View) : BaseViewHolder<CountItem>(itemV
             // The adapter position is turned into an index by subtracting the item's count plus
             // one. A stale or NO_POSITION value gives a wrong, possibly negative index.
             val index = position - g_3.count - 1
-            e.F(index, true)
+            e.collapse(index, true)
         }
     }
 }

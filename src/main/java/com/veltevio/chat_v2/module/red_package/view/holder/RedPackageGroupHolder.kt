@@ -31,10 +31,10 @@ class RedPackageGroupHolder(itemView: View): BaseViewHolder<RichItem>(itemView) 
             // current place after inserts or removals above it.
             val pos = adapterPosition
             if (mData.isExpanded) {
-                e.F(pos, true)
+                e.collapse(pos, true)
                 // The collapsed styling is applied 50 ms after the collapse call rather than at
                 // once, so the row keeps its expanded look while collapsing; the expand branch
-                // instead restyles before calling e.L.
+                // instead restyles before calling e.expand.
                 binding.root.postDelayed({//收起后延迟切换为收起样式
                     binding.redPackageCollapseExpendContent.text = "查看详情"
                     binding.redPackageGroupArrow.setImageResource(R.drawable.ic_down_arrow)
@@ -46,7 +46,7 @@ class RedPackageGroupHolder(itemView: View): BaseViewHolder<RichItem>(itemView) 
                 binding.redPackageGroupArrow.setImageResource(R.drawable.ic_up_arrow)
                 binding.redPackageContentRoot.setBackgroundResource(R.drawable.bg_red_package_group_expend)
                 binding.rootContainer.setBackgroundResource(R.drawable.bg_red_package_group_expend_root)
-                e.L(pos, true)
+                e.expand(pos, true)
             }
             val navRouter = Router.getLazyInstance().newBuilder()
             // The "appId" route parameter carries the item's time field turned into a string.
@@ -79,12 +79,12 @@ class RedPackageGroupHolder(itemView: View): BaseViewHolder<RichItem>(itemView) 
             binding.rootContainer.setBackgroundColor(0)
         }
 
-        val availableText = mContext.resources.getString(R.string.red_package_left_count, data.allLeftCount)
+        val availableText = mContext.resources.getString(R.string.red_package_left_count, data.level)
         val sb = StringBuilder(availableText)
         // The expired part is appended only when the count is above zero, so the red span after
         // the available text is then empty.
-        if (data.expiredCount > 0) {
-            val expiredText = mContext.resources.getString(R.string.red_package_expired_count,data.expiredCount)
+        if (data.index > 0) {
+            val expiredText = mContext.resources.getString(R.string.red_package_expired_count,data.index)
             sb.append(" ")
             sb.append(expiredText)
         }

@@ -18,7 +18,7 @@ import app.bottomsheet.WatermarkDrawable;
 import app.config.Navigator;
 import app.config.UserInfoManager;
 import app.datareport.DataReporter;
-import app.proto.messages.GameInfo;
+import app.messages.NamedRecord3;
 import app.util.AmountFormatter;
 import app.util.ScreenUtils;
 import app.util3.DateTextUtils;
@@ -167,7 +167,7 @@ public class GuobiCardHolder extends BaseViewHolder<VoucherData> {
         }
 
         StringBuilder builder = new StringBuilder();
-        List<GameInfo> games = data.getServiceData().getSupportGames();
+        List<NamedRecord3> games = data.getServiceData().getSupportGamesList();
         // With no supported games the text reads "暂无适用游戏". Otherwise every game name is followed
         // by a space, which leaves a trailing space at the end.
         if (games.size() <= 0) {

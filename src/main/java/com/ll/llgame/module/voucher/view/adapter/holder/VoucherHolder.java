@@ -12,7 +12,7 @@ import com.newllyxjy.app.R;
 import app.config.Navigator;
 import app.datareport.DataReporter;
 import app.media.BoldFontHolder;
-import app.proto.messages.GameInfo;
+import app.messages.NamedRecord3;
 import app.util.NetTime;
 import app.util.ScreenUtils;
 import app.util.log.Logger;
@@ -231,7 +231,7 @@ public class VoucherHolder extends BaseViewHolder<VoucherData> implements View.O
         String remainDayTips = getExpiryHint(data);
 
         StringBuilder builder3 = new StringBuilder();
-        List<GameInfo> games1 = data.getServiceData().getSupportGames();
+        List<NamedRecord3> games1 = data.getServiceData().getSupportGamesList();
         if (games1.size() <= 0) {
             builder3.append("暂无适用游戏");
         } else {
