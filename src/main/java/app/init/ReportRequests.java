@@ -9,8 +9,8 @@ import app.proto.callback.ProtoRequestClient;
 import com.google.protobuf.AbstractMessageLite;
 
 /**
- * Sends a discount report: command 1531 with the report in a Request's meta. The answer is the
- * same Request wrapper (code 0 on success). 1531 is a chosen number (no file gives the report
+ * Sends a discount report: command 1531 with the report in a Request's meta (its required code
+ * 0). The answer is the same Request wrapper (code 0 on success). 1531 is a chosen number (no file gives the report
  * command); PageResponseParser maps it and /work/notes/message-fields.md lists it.
  */
 public class ReportRequests extends RequestBuilder {
@@ -18,6 +18,7 @@ public class ReportRequests extends RequestBuilder {
     public static boolean sendRewardClaim(TrackInfo report, ProtoCallback callback) {
         ValueMessage meta = ValueMessage.newBuilder().setValue(report).build();
         Request.RequestBuilder builder = Request.newBuilder();
+        builder.setCode(0);
         builder.setVersion(0);
         builder.setMeta(meta);
         Request request = builder.build();

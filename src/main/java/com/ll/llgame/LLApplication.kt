@@ -22,6 +22,8 @@ class LLApplication : Application() {
         super.onCreate()
         // AppContext, ApplicationUtils and the libraries read the application from here.
         AppContext.init(this)
+        // The storage folders (downloads, user info, images) that screens and managers read.
+        app.storage.StoragePaths.INSTANCE.initPaths(this)
         // Formal or test addresses (the test switch is read only once start-up is done).
         UrlConfig.instance.updatePrivacy(false)
         // DownloadManager.init must run before any other call to the download queue.

@@ -211,7 +211,7 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
         if (statusView == null) {
             statusView = LoadStatusView()
             val contentView = findViewById<FrameLayout>(Window.ID_ANDROID_CONTENT)
-            statusView?.initContext(contentView.context)?.let { contentView.addView(it.view) }
+            statusView?.initContext(contentView.context)
             //若有其它状态，可以在这里设置监听
             statusView?.setOnStatusClickListener { status ->
                 if (status == 3) {

@@ -225,6 +225,14 @@ object InitManager {
             return
         }
         ChatEngine.getInstance().init(AppContext.getAppContext(), "")
+        // login registers the IM parsers and message view holders and tells the chat who the user is.
+        ChatEngine.getInstance().login(false, UrlConfig.domain, object : app.chat.callback.UserInfoProvider {
+            override fun getUin() = app.config.UserInfoManager.currentUser.uin
+            override fun getName(): String = app.config.UserInfoManager.currentUser.userName ?: ""
+            override fun getDescription(): String = app.config.UserInfoManager.currentUser.loginKey ?: ""
+            override fun getIconUrl(): String = app.config.UserInfoManager.currentUser.headImgUrl ?: ""
+            override fun getContent() = ClientInfo.buildUserInfo()
+        })
         isPushInited = true
     }
 

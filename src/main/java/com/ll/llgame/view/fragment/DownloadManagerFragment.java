@@ -316,6 +316,7 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
     super.onViewCreated(view, savedInstanceState);
 
     rootView = view;
+    onViewsInit();
 
     downloadList = new ArrayList<>();
     adapter = new DownloadAdapter();
@@ -332,7 +333,6 @@ public class DownloadManagerFragment extends Fragment implements TaskListener {
       }
     });
 
-    onViewsInit();
     setupRecyclerView();
 
     CallbackDispatcher.getInstance().addListener(this);

@@ -102,12 +102,12 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
     ) {
         // status 3: no network, status 4: no data
         if (isNoNet) {
-            statusView.setStatus(3)
+            statusView.showStatus(3)
             return
         }
 
         if (userInfo == null) {
-            statusView.setStatus(4)
+            statusView.showStatus(4)
             return
         }
         // The observer is added only after a successful load. loadData removes it first, so
@@ -256,7 +256,7 @@ class CommunityMainPageActivity : BaseActivity(), AppBarLayout.OnOffsetChangedLi
         statusView.bind(binding.clCommunityRoot, binding.clCommunityRoot)
         // Status 1 is shown until the first result arrives. Tapping the no-network (3) or no-data
         // (4) status retries the load.
-        statusView.setStatus(1)
+        statusView.showStatus(1)
         statusView.setOnStatusClickListener {
             if (it == 4 || it == 3) {
                 loadData()

@@ -112,6 +112,10 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         setContentView(binding.root)
         readIntentKeyword()
         initViews()
+        // The result adapter loads its first page as soon as its loader is set, so the presenter
+        // must exist before setupAdapters.
+        mPresenter = AccountSearchPresenter()
+        mPresenter.bindAdapterView(this)
         setupAdapters()
         loadSearchData()
         setupSortListeners()
@@ -353,11 +357,6 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
     }
 
     private fun loadSearchData() {
-        // The presenter is created here, after the status views. Their retry listeners read
-        // mPresenter only when tapped, by which point it is initialised.
-        mPresenter = AccountSearchPresenter()
-        mPresenter.bindAdapterView(this)
-        
         // With no keyword, the hot-word list is loaded. With a keyword, the result list is shown
         // directly.
         if (TextUtils.isEmpty(searchKeyword)) {

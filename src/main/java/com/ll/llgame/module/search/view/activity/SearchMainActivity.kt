@@ -319,7 +319,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
                     gameListAdapter = callback
                     // Paging goes through the presenter with the keyword saved by the last search.
                     // Its result comes back through onSearchResult into this callback.
-                    mPresenter.showErrorCode(page, currentKeyword)
+                    if (currentKeyword != null) mPresenter.showErrorCode(page, currentKeyword)
                 }
             })
         }
@@ -430,6 +430,7 @@ class SearchMainActivity : BaseActivity(), View.OnClickListener,
                 // the existing adapter so it reloads with the new keyword.
                 if (binding.searchResultList.getAdapter() == null) {
                     binding.searchResultList.setAdapter(searchResultAdapter)
+                    searchResultAdapter!!.Z0()
                 } else {
                     searchResultAdapter!!.E()
                     searchResultAdapter!!.Z0()

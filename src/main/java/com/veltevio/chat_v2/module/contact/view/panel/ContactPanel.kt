@@ -210,7 +210,7 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
 
     /** 发出了一条消息：显示在列表最后 */
     override fun setReplyTarget(message: MessageRecord?) {
-        message?.nimMessage?.let { addMessage(it) }
+        message?.nimMessage?.let { addMessage(it); NIMClient.getService(MsgService::class.java).sendMessage(it, false) }
     }
 
     /** 长按菜单选了回复：输入栏进入回复这条消息 */

@@ -1,0 +1,40 @@
+package com.ll.llgame.module.reservation;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.RuntimeEnvironment;
+
+import app.start.Start;
+
+/** My reservations: opens with its title and list state; the prizes button wants a signed-in user. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class MyReservationGameListTest {
+
+    @Test
+    public void opensWithTitleAndAsksLoginForPrizes() throws Exception {
+        Start start = new Start();
+        start.boot("com.ll.llgame.module.reservation.view.activity.MyReservationGameList", "");
+        assertNotNull("the title shows", Start.find("我的预约"));
+        assertNotNull("without a server the list shows its load-failed state", Start.find("text_load_fail"));
+
+        Start.find("我的奖品").performClick();
+
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("a screen opens", next);
+        assertTrue("signed out, the prizes button asks for login first: " + next,
+                next.getComponent().getClassName().toLowerCase().contains("login"));
+    }
+}
