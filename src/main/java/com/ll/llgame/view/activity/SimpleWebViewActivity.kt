@@ -193,14 +193,14 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
         if (!NetworkUtil.isNetworkConnected(this)) {
             // 网络不可用
             if (!url!!.startsWith("file:///")) {
-                pageStateManager!!.setStatus(3)
+                pageStateManager!!.showStatus(3)
                 loadError = true
                 return
             }
         }
         mWebView.clearCache(true)
         loadError = false
-        pageStateManager!!.setStatus(1)
+        pageStateManager!!.showStatus(1)
         mWebView.loadUrl(url!!)
         //获取网页描述给分享
         ExecutorHolder.getExecutor().execute(Runnable {
@@ -264,9 +264,9 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
                         wxAvailable = false
                         // 微信不可用
                         pageStateManager!!.setNoDataTextRes(R.string.gp_game_webview_no_wx_tips)
-                        pageStateManager!!.setStatus(2)
+                        pageStateManager!!.showStatus(2)
                     } else {
-                        pageStateManager!!.setStatus(3)
+                        pageStateManager!!.showStatus(3)
                     }
                     mWebView.setVisibility(View.GONE)
                     loadError = true
