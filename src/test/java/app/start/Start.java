@@ -231,7 +231,7 @@ public class Start {
      * Runs the main looper in steps of 100 ms of app time until nothing happens for a while or
      * start.settle ms have passed; opens the activities the app starts and closes finished ones.
      */
-    private void settle() throws Exception {
+    public void settle() throws Exception {
         long budget = Long.getLong("start.settle", 3000L);
         int quiet = 0;
         for (long spent = 0; spent < budget; spent += 100) {

@@ -18,7 +18,6 @@ import com.ll.llgame.module.exchange.view.activity.AccountExchangeVerifyCodeActi
 import com.ll.llgame.module.exchange.view.activity.AccountSaleCreateActivity;
 import com.newllyxjy.app.R;
 
-import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,16 +41,9 @@ public class AccountSaleTest {
                 .setStyle(SoftBaseInfo.newBuilder().setAppName("Sword").build()).build();
         UserProfile account = UserProfile.newBuilder().setScore(3).build();
         Navigator.openAccountSaleCreate(game, account, 0);
-        settle(start);
+        start.settle();
         assertEquals(AccountSaleCreateActivity.class, start.top().getClass());
         return start;
-    }
-
-    /** Runs the start's looper steps, which also opens the activities the app started. */
-    static void settle(Start start) throws Exception {
-        Method settle = Start.class.getDeclaredMethod("settle");
-        settle.setAccessible(true);
-        settle.invoke(start);
     }
 
     private static String text(int res) {

@@ -55,7 +55,7 @@ public class ExchangeScreensTest {
         Start start = new Start();
         start.boot(AccountDetailSaleActivity.class.getName(), "INTENT_KEY_ACCOUNT_EXCHANGE_ID:long=5,INTENT_KEY_SHOW_SHARE=true");
         EventBus.getDefault().post(new AccountConsumeQAEvent());
-        AccountSaleTest.settle(start);
+        start.settle();
 
         assertNotNull("the consume sheet shows", Start.find("account_consume_qa_btn"));
         assertNotNull(Start.find("仅供参考"));

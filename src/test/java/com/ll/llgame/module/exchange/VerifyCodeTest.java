@@ -41,7 +41,7 @@ public class VerifyCodeTest {
         Start start = new Start();
         AccountExchangeItem item = AccountExchangeItem.newBuilder().setId(0).setTitle("Max level").setPrice(1999).build();
         Navigator.INSTANCE.openVerifyCodeForSale(item, 1, 0);
-        AccountSaleTest.settle(start);
+        start.settle();
         assertEquals(AccountExchangeVerifyCodeActivity.class, start.top().getClass());
 
         start.act("widget_game_input_edit=123456");
