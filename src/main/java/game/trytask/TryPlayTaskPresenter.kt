@@ -88,9 +88,9 @@ class TryPlayTaskPresenter : ListDataLoader {
         override fun onProgress(current: Int, total: Int) {}
         
         override fun onFailure(result: ProtoResult) {
-            // The unchecked cast throws if the failed result carries no Record40 object.
-            val proto = result.`object` as Record40
-            if (!TextUtils.isEmpty(proto.text)) {
+            // A failed request (no reply) carries no Record40 object.
+            val proto = result.`object` as Record40?
+            if (proto != null && !TextUtils.isEmpty(proto.text)) {
                 ToastUtils.showShortText(proto.text)
             }
             callback?.k()

@@ -140,6 +140,7 @@ public class GPApiImpl implements IGPApi {
                 // thread so the constructor returns at once.
                 String pluginPath = new QueuedMessage().getPluginPath();
                 PluginManager.getInstance().loadPlugin(new File(pluginPath));
+                releaseAllWaiters();
             }
         }.start();
     }

@@ -38,7 +38,7 @@ import com.ll.llgame.module.main.view.widget.DiscoverTopBar;
 import com.ll.llgame.module.main.view.widget.HolderImportantGame;
 import com.ll.llgame.module.main.view.widget.HolderRecommendGame;
 import com.ll.llgame.module.main.view.widget.MineTopBar;
-import com.ll.llgame.module.main.view.widget.alphatab.AlphaTabsIndicator;
+import com.ll.llgame.module.main.view.widget.MainTabsIndicator;
 import com.ll.llgame.module.message.view.widget.MyLikeTipsView;
 import com.ll.llgame.module.my_income.view.activity.MyIncomeActivity;
 import com.ll.llgame.module.qq_mini_game.view.ShortcutLauncherActivity;
@@ -84,7 +84,7 @@ import app.event.RefreshExchangeListEvent;
 import app.event.HideRedDotEvent;
 import app.event.RefreshUserDataEvent;
 import app.event.InitBannerRefreshEvent;
-import app.event.ShowEvent;
+import app.event.ShowMainBottomIndicatorEvent;
 import app.event.FinishEvent;
 import app.account.detail.AccountSearchPresenter;
 import app.account.login.QuickLoginManager;
@@ -287,7 +287,7 @@ public class SubscriberIndex implements SubscriberInfoIndex {
 
         putIndex(new SimpleSubscriberInfo(MyFavoriteAccountActivity.class, true, new SubscriberMethodInfo[] {
             new SubscriberMethodInfo("onFavoriteChangeEvent", app.login.CountedTimer.class, ThreadMode.MAIN),
-            new SubscriberMethodInfo("onModifyAccountRemarkSuccessEvent", com.ll.llgame.module.favorite.view.activity.AccountRemarkModifiedEvent.class, ThreadMode.MAIN),
+            new SubscriberMethodInfo("onModifyAccountRemarkSuccessEvent", app.event.ModifyAccountRemarkSuccessEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(AccountDetailBaseActivity.class, true, new SubscriberMethodInfo[] {
@@ -299,8 +299,8 @@ public class SubscriberIndex implements SubscriberInfoIndex {
             new SubscriberMethodInfo("onLoginResultEvent", app.login.ToggleCounter.class, ThreadMode.MAIN),
         }));
 
-        putIndex(new SimpleSubscriberInfo(AlphaTabsIndicator.class, true, new SubscriberMethodInfo[] {
-            new SubscriberMethodInfo("onShowEvent", ShowEvent.class, ThreadMode.MAIN),
+        putIndex(new SimpleSubscriberInfo(MainTabsIndicator.class, true, new SubscriberMethodInfo[] {
+            new SubscriberMethodInfo("onShowEvent", ShowMainBottomIndicatorEvent.class, ThreadMode.MAIN),
         }));
 
         putIndex(new SimpleSubscriberInfo(LikeButton.class, true, new SubscriberMethodInfo[] {

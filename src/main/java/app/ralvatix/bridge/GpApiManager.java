@@ -111,6 +111,7 @@ public class GpApiManager implements H5JsBridge.H5Listener {
                     }else {
                         onFail.run();
                     }
+                    onSdkInitFinish(result);  // the calls that came in while the SDK was initializing
                 }
             });
         }

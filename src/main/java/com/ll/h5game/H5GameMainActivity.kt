@@ -1,6 +1,8 @@
 package com.ll.h5game
 
 import android.text.TextUtils
+import app.ralvatix.bridge.GpApiManager
+import app.ralvatix.bridge.H5JsBridge
 import h.q.process.ProcessHelper
 
 /**
@@ -11,6 +13,7 @@ import h.q.process.ProcessHelper
 open class H5GameMainActivity : H5BaseActivity() {
 
     private var gameUrl: String? = null
+    private var gpApiManager: GpApiManager? = null
 
     override fun initView() {
     }
@@ -19,6 +22,9 @@ open class H5GameMainActivity : H5BaseActivity() {
         val gameId = intent.getStringExtra("INTENT_KEY_GAME_ID") ?: ""
         gameUrl = intent.getStringExtra("INTENT_KEY_GAME_URL")
         ProcessHelper.instance.registerProcess(this, gameId)
+        // 游戏页通过 JS 接口 "SDK" 调用渠道登录、支付和角色上报
+        gpApiManager = GpApiManager(this, intent.getStringExtra("INTENT_KEY_APP_ID") ?: "")
+        H5JsBridge(gpApiManager).registerJsInterface(getBinding().webView)
         if (!TextUtils.isEmpty(gameUrl)) {
             getBinding().webView.loadUrl(gameUrl!!)
         }
@@ -26,6 +32,11 @@ open class H5GameMainActivity : H5BaseActivity() {
 
     override fun reloadPage() {
         getBinding().webView.reload()
+    }
+
+    override fun onDestroy() {
+        gpApiManager?.reset()
+        super.onDestroy()
     }
 
     class Game1 : H5GameMainActivity()

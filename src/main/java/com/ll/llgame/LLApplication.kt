@@ -9,6 +9,8 @@ import app.download.config.DownloadConfig
 import app.download.core.DownloadManager
 import app.util.AppContext
 import app.util3.ActivityStack
+import app.eventbus.index.SubscriberIndex
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The app's Application (named in AndroidManifest.xml). It does only the set-up that needs no
@@ -47,5 +49,10 @@ class LLApplication : Application() {
 
             override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
         })
+    }
+
+    companion object {
+        // The default event bus looks subscribers up in the generated index; set once a process, before any getDefault.
+        init { EventBus.builder().addIndex(SubscriberIndex()).installDefaultEventBus() }
     }
 }

@@ -6,6 +6,10 @@ public class LoadAdParams {
     private String loginAppId;
     private String loginOpenid;
     private String uin;
+    private java.util.Map<String, String> passThroughInfo;
+    private String uid;
+    private String experimentId;
+    private int experimentType;
 
     public void setLoginType(LoginType loginType) {
         this.loginType = loginType;
@@ -25,5 +29,33 @@ public class LoadAdParams {
 
     public LoginType getLoginType() {
         return loginType;
+    }
+
+    public String getUin() {
+        return uin;
+    }
+
+    public String getLoginOpenid() {
+        return loginOpenid;
+    }
+
+    public String getLoginAppId() {
+        return loginAppId;
+    }
+
+    public java.util.Map<String, String> getPassThroughInfo() {
+        return passThroughInfo;
+    }
+
+    public String getUid() {
+        return uid;
+    }
+
+    public String getExperimentId() {
+        return experimentId;
+    }
+
+    public int getExperimentType() {
+        return experimentType;
     }
 }

@@ -19,6 +19,7 @@ public class TangramAdManager {
     }
 
     public void init(Context context, String appId, Object initParams) {
+        com.qq.e.comm.managers.GDTADManager.getInstance().initWith(context, appId);
     }
 
     public AdActionTrigger getAdActionTrigger() {

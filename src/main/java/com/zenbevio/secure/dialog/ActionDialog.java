@@ -21,7 +21,7 @@ import com.zenbevio.secure.ui.ViewIds;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ActionDialog extends Dialog {
+public class ActionDialog extends com.zenbevio.secure.c.k_2 {
 	private final Context context;
 
 	private View rootView;

@@ -243,6 +243,8 @@ class ContactActivity : AppCompatActivity(), ChatPageView {
         }
         if (intent.hasExtra("GROUP_CHAT_GROUP_ID")) {
             contactData!!.endTime = intent.getLongExtra("GROUP_CHAT_GROUP_ID", 0)
+            // The group's IM session is its group id, as the share pop-ups address it
+            contactData!!.title = contactData!!.endTime.toString()
         }
         if (intent.hasExtra("GROUP_CHAT_GROUP_ANCHOR")) {
             contactData!!.mode = intent.getIntExtra("GROUP_CHAT_GROUP_ANCHOR", 0)

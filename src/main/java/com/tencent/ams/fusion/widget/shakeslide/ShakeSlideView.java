@@ -17,12 +17,11 @@ import com.tencent.ams.fusion.widget.animatorview.layer.AnimatorLayer;
 import com.tencent.ams.fusion.widget.slopeslide.SlopeSlideView;
 import com.tencent.ams.fusion.widget.utils.RotationSensor;
 
-import sdk.shared.fusion.base.core.animation.animator.AlphaAnimator;
-import sdk.shared.fusion.base.core.animation.animator.AnimatorGroup;
-import sdk.shared.fusion.base.core.animation.animator.AnimatorSet2;
-import sdk.shared.fusion.base.core.animation.animator.DelayAnimator;
-import sdk.shared.fusion.base.core.animation.animator.RotateAnimator;
-import sdk.shared.fusion.base.core.animation.animator.TranslateAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AlphaAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorGroup;
+import com.tencent.ams.fusion.widget.animatorview.animator.AnimatorSet2;
+import com.tencent.ams.fusion.widget.animatorview.animator.DelayAnimator;
+import com.tencent.ams.fusion.widget.animatorview.animator.TranslateAnimator;
 import app.animation.layers.BitmapLayer;
 import app.animation.layers.DrawableLayer;
 import app.animation.layers.GroupLayer;
@@ -210,8 +209,8 @@ public class ShakeSlideView extends SlopeSlideView implements RotationSensor.Lis
         float angle2 = 180;
         // Spins through the range 360 to 180 while the scale is held at 2.2, so the enlarged size
         // set by the first step stays in place. The whole sequence runs 320 + 560 = 880 ms.
-        RotationAnimator rotateAnimator = new RotateAnimator(centerLayer);
-        rotateAnimator.setRotationRange(angle1, angle2);
+        RotationAnimator rotateAnimator = new RotationAnimator(centerLayer);
+        rotateAnimator.setRotationDegrees(angle1, angle2);
         // 等同于不做缩放
         Animator rScaleAnimator = new ScaleAnimator(centerLayer, scale2, scale2, scale2, scale2);
         AnimatorSet2 animatorSet2 = new AnimatorSet2(centerLayer, rotateAnimator, rScaleAnimator);

@@ -112,8 +112,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         setContentView(binding.root)
         readIntentKeyword()
         initViews()
-        // The result adapter loads its first page as soon as its loader is set, so the presenter
-        // must exist before setupAdapters.
+        // The adapters run their loaders as soon as they are set, so the presenter is made first.
         mPresenter = AccountSearchPresenter()
         mPresenter.bindAdapterView(this)
         setupAdapters()
@@ -331,6 +330,9 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
         listAdapter.W0(object : b<c> {
             override fun a(page: Int, pageSize: Int, callback: a<c>) {
                 searchResultListRequestCallback = callback
+                // The results load once the result list is attached (a search was made), not when
+                // the loader is set.
+                if (binding.exchangeAccountSearchResultItem.mAdapter == null) return
                 // Requests always ask for 15 items per page, whatever pageSize the adapter passes.
                 mPresenter.onResult(page, 15, searchKeyword)
             }
@@ -370,6 +372,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
             // is cleared and reloaded instead.
             if (binding.exchangeAccountSearchResultItem.mAdapter == null) {
                 binding.exchangeAccountSearchResultItem.mAdapter = listAdapter
+                listAdapter.Z0()
             } else {
                 listAdapter.E()
                 listAdapter.Z0()
@@ -406,6 +409,7 @@ class AccountExchangeSearchMainActivity : BaseActivity(),
                 searchKeyword = text.trim()
                 if (binding.exchangeAccountSearchResultItem.mAdapter == null) {
                     binding.exchangeAccountSearchResultItem.mAdapter = listAdapter
+                    listAdapter.Z0()
                 } else {
                     // When a search is repeated, the current sort values are kept and the existing
                     // list is cleared before reloading.

@@ -22,6 +22,7 @@ import app.proto.callback.ProtoCallback;
 import app.proto.callback.ProtoResult;
 import com.ll.llgame.module.pay.model.GPPayChannelBaseParam;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
+import com.ll.llgame.view.widget.ExWebView;
 import com.newllyxjy.app.R;
 
 public class PayWebViewActivity extends SimpleWebViewActivity {
@@ -50,6 +51,9 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
         // In browser mode the page loads nothing itself and stays behind the browser so a result
         // check can run when the user returns.
         if (isJumpToSystemBrowser) {
+            // The base class pauses, resumes and destroys its web view, so this mode keeps an
+            // unloaded one.
+            mWebView = new ExWebView(this);
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_VIEW);
             intent.setData(Uri.parse(getIntent().getStringExtra("webview_url")));

@@ -103,7 +103,6 @@ public abstract class BasePayDialog extends Dialog implements RechargeView {
   }
 
   @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN_MR1)
-  @Override
   public void show3() {
     cancel();
   }

@@ -126,8 +126,8 @@ class VoucherDetailView(context: Context) :
                         )
                     )
                 }
-                // An exact 0 threshold is shown as "no minimum"; any other value is scaled by 100,
-                // e.g. 0.3 shows as "满30.00元使用".
+                // An exact 0 threshold is shown as "no minimum"; any other value is shown in yuan
+                // (formatNumber divides the ×100 back), e.g. 30 shows as "满30.00元使用".
                 if (voucherData.serviceData.minOrderAmount == 0f) {
                     binding.voucherAmountTips.text = "无门槛"
                 } else {

@@ -21,7 +21,7 @@ import com.qq.e.comm.plugin.download.DownloadException;
 import com.qq.e.comm.plugin.download.DownloadListener;
 import com.qq.e.comm.plugin.download.DownloadManager;
 import com.qq.e.comm.plugin.download.DownloadRequest;
-import com.qq.e.comm.plugin.tangramsplash.check.SplashStatusChecker;
+import com.qq.e.comm.plugin.tangramsplash.material.SplashStatusChecker;
 import com.qq.e.comm.plugin.tangramsplash.report.SplashReporter;
 import com.qq.e.comm.plugin.tangramsplash.util.SleepUtil;
 import com.qq.e.comm.plugin.tangramsplash.util.SplashHotStartChecker;
@@ -59,7 +59,7 @@ public class RealTimeSelector extends Selector {
         // Every later report measures its cost from this moment, so it is set before the request
         // is sent.
         startTime = System.currentTimeMillis();
-        this.isHotStart = SplashHotStartChecker.isHotStart(context.loadParams);
+        this.isHotStart = SplashHotStartChecker.isHotStart(context.loadAdParams);
         GDTLogger.d("开始实时选单--" + (isHotStart ? "热启动" : "冷启动"));
 
         // report 1310205
@@ -153,7 +153,7 @@ public class RealTimeSelector extends Selector {
         params.setHotStart(isHotStart);
         params.setRealTime(true);
 
-        LoadAdParams loadAdParams = context.loadParams;
+        LoadAdParams loadAdParams = context.loadAdParams;
         if (loadAdParams != null) {
             params.setUin(loadAdParams.getUin());
             params.setLoginOpenId(loadAdParams.getLoginOpenid());

@@ -66,6 +66,12 @@ public abstract class Selector {
         void onSelected(@SplashState int state, AdInfo adInfo);
 
         void onSelectFailed(@SplashState int state, String failedReason);
+
+        void onProgress(@SplashState int state);
+
+        void onFinish(@SplashState int state);
+
+        void onError(int errorCode, String errorMsg);
     }
 
     @Retention(RetentionPolicy.SOURCE)

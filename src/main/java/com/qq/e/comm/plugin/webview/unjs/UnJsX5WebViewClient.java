@@ -71,7 +71,7 @@ public class UnJsX5WebViewClient extends WebViewClient {
     public WebResourceResponse shouldInterceptRequest(WebView view, String url) {
         // Offline serving needs both the global switch and config value "velen_switch" set; the
         // offline response is converted from the platform type to the X5 type.
-        if (OfflineResourceManager.isOfflineEnabled() && ConfigManager.getInt("velen_switch", 0, 1)) {
+        if (OfflineResourceManager.isOfflineEnabled() && ConfigManager.isEnabled("velen_switch", 0, 1)) {
             android.webkit.WebResourceResponse webResResponseOffline = OfflineResourceManager.getInstance().getWebResResponseOffline(url);
             return OfflineResourceManager.getInstance().translateResponseFromWebkitToX5(webResResponseOffline);
         }

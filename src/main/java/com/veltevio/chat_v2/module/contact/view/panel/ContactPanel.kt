@@ -8,10 +8,14 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.GroupChatRequests
 import app.chat.callback2.ChatInputListener
+import app.chat.base.BoundedCounter
 import app.chat.callback2.ChatPageView
+import app.chat.callback2.ChatView
 import app.chat.callback2.MessageEventListener
 import app.chat.callback2.MessageListView
+import app.chat.contact.model.ChatRoomRequest
 import app.chat.contact.model.ContactSessionInfo
+import app.messages.MenuData
 import app.chat.presenter.ChatMessagePresenter
 import app.chat.presenter.MessageFetchCallback
 import app.message.model.MessageConverter
@@ -35,7 +39,7 @@ import com.veltevio.chat_v2.module.contact.adapter.MessageAdapter
  * 以及收到的新消息、消息状态的更新。页面需提供 R.id.rv_message_list_view（RecyclerView）
  * 和 R.id.layout_contact_bottom（view_contact_bottom 布局）两个 view。
  */
-class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
+class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, ChatView {
 
     private var session: ContactSessionInfo? = null
     private var page: ChatPageView? = null
@@ -72,10 +76,16 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
         registerObservers(true)
         resetChattingAccount()
         fetchCallback?.loadHistory()
+        // 页面的 presenter（入群、公告横幅、红包提醒、快捷入口）把结果交给这里
+        page.getPresenter().setViewCallback(this)
+        page.setHeader(session)
+        // 分享弹窗带来的消息：进入群聊后发出
+        session.member?.let { session.member = null; setReplyTarget(it) }
     }
 
     fun unbind() {
         registerObservers(false)
+        page?.getPresenter()?.onDestroy()
         NIMClient.getService(MsgService::class.java).setChattingAccount(null, SessionTypeEnum.Team)
         bottomBar?.unbind()
         presenter?.onDestroy()
@@ -111,7 +121,7 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
         }
     }
 
-    private fun onMessageUpdated(message: IMMessage) {
+    override fun onMessageUpdated(message: IMMessage) {
         if (!isOfSession(message)) return
         val index = messages.indexOfFirst { it.uuid == message.uuid }
         if (index >= 0) {
@@ -241,7 +251,34 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView {
         manager?.hideSoftInputFromWindow(token, 0)
     }
 
-    override fun setUnreadCount(count: Int) {}
+    /** 横幅上点了「查看」公告：页面收起这条横幅并打开群公告 */
+    override fun setUnreadCount(count: Int) {
+        page?.scrollToPosition(count)
+    }
+
+    // endregion
+
+    // region ChatView
+
+    override fun updateMessages(messages: ArrayList<ChatRoomRequest>) {
+        page?.updateMessages(ArrayList<BoundedCounter>(messages))
+    }
+
+    override fun appendCells(items: ArrayList<BoundedCounter>) {
+        page?.updateMessages(items)
+    }
+
+    override fun dismissDialog() {}
+
+    override fun showMenu(data: MenuData, isTop: Boolean) {}
+
+    override fun showToast(string: String) {
+        if (string.isNotEmpty()) ToastUtils.showShortText(string)
+    }
+
+    override fun setTyping(inputting: Boolean) {
+        page?.setInputEnabled(inputting)
+    }
 
     // endregion
 

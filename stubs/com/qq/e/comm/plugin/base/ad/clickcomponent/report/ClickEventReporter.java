@@ -4,6 +4,7 @@ package com.qq.e.comm.plugin.base.ad.clickcomponent.report;
 
 import com.qq.e.comm.plugin.base.ad.clickcomponent.ClickInfo;
 import com.qq.e.comm.plugin.base.ad.clickcomponent.chain.AbsJumpNode;
+import com.qq.e.comm.util.GDTLogger;
 
 import org.json.JSONObject;
 
@@ -13,5 +14,9 @@ public class ClickEventReporter {
     }
 
     public static void reportClickResult(ClickInfo clickInfo, int code, AbsJumpNode.JumpNodeContext context, JSONObject data) {
+    }
+
+    public static void reportEvent(int eventId, ClickInfo clickInfo, int scene, int code) {
+        GDTLogger.d("click event " + eventId + " " + scene + " " + code);
     }
 }

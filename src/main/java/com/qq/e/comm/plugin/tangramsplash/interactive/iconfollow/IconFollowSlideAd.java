@@ -107,9 +107,9 @@ public class IconFollowSlideAd extends InteractiveAdBase {
     }
 
     private void listenEnableState() {
-        registerEnableCallback(new InteractiveEnabler.EnableCallback() {
+        listenerOf(new InteractiveEnabler.EnableCallback() {
             @Override
-            public void onEnableChanged(boolean enable) {
+            public void onEnableResult(boolean enable) {
                 GDTLogger.d("startEnableDrawAfterAdShow：enable " + enable);
                 // The view is captured once, because clear or onFail may null the field while this
                 // callback runs.

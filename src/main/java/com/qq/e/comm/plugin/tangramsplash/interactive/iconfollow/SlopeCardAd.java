@@ -64,7 +64,7 @@ public class SlopeCardAd extends SlideAdBase {
     private void registerDrawEnableCallback() {
         requestDrawEnable(new InteractiveEnabler.EnableCallback() {
             @Override
-            public void onResult(boolean enabled) {
+            public void onEnableResult(boolean enabled) {
                 GDTLogger.d("startEnableDrawAfterAdShow：enable " + enabled);
                 // Captured once so both branches act on the same instance even if slopeCardView
                 // changes before the callback runs.
@@ -76,7 +76,7 @@ public class SlopeCardAd extends SlideAdBase {
                         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(
                                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                         try {
-                            listener.addView(view, layoutParams);
+                            listener.addInteractiveView(view, layoutParams);
                             view.c();
                         } catch (Throwable t) {
                             GDTLogger.e("LeanForwardSlideCardAd ", t);

@@ -94,7 +94,7 @@ public class LongPressAd extends InteractiveWebAdPage {
             if (file != null && file.exists()) {
                 // The page is loaded only when the cached file exists; a missing file is reported
                 // but the ad still counts as valid as long as adInfo is present.
-                loadPage(file.getAbsolutePath());
+                loadLocalPage(file.getAbsolutePath());
             } else if (this.adConfig != null && this.interactiveInfo != null) {
                 SplashReporter.reportWithType(1310370, this.adInfo.getPosId(), this.adInfo,
                         this.interactiveInfo.getInteractiveType(), this.adConfig.startType);

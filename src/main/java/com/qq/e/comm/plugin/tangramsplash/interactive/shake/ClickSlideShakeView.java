@@ -45,7 +45,7 @@ public class ClickSlideShakeView extends DoubleElevenShakeTask {
     }
 
     private void registerEnableListener() {
-        registerEnabler(new InteractiveEnabler.EnableCallback() {
+        listenerOf(new InteractiveEnabler.EnableCallback() {
             @Override
             public void onEnableResult(boolean enableAfterAdShow) {
                 GDTLogger.d("startEnableDrawAfterAdShow：enable " + enableAfterAdShow);
@@ -76,7 +76,7 @@ public class ClickSlideShakeView extends DoubleElevenShakeTask {
                     // When interaction is not enabled after the ad shows, the enabled state
                     // follows whether the ad was shown, and the view is stopped and hidden rather
                     // than removed.
-                    setEnabledState(adShown);
+                    setDrawEnabled(adShown);
                     GDTLogger.d("InterativeViewTask wo not enable");
                     slideView.w();
                     slideView.setVisibility(View.GONE);
@@ -170,12 +170,12 @@ public class ClickSlideShakeView extends DoubleElevenShakeTask {
                                     && bridgeHandler != null
                                     && bridgeHandler.handleInteraction(webView, slideView)) {
                                 if (listener != null) {
-                                    listener.onInteractionFinished(false);
+                                    listener.onInteractFinished(false);
                                 }
                                 return;
                             }
                             if (listener != null) {
-                                listener.onInteractionFinished(true);
+                                listener.onInteractFinished(true);
                             }
                         } catch (Exception exception) {
                             exception.printStackTrace();
@@ -207,7 +207,7 @@ public class ClickSlideShakeView extends DoubleElevenShakeTask {
                             config.reportInfo);
                 }
             } else {
-                showLocalFile(render.getAbsolutePath());
+                loadLocalPage(render.getAbsolutePath());
             }
             return true;
         }

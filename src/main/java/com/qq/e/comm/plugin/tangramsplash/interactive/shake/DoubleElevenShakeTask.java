@@ -344,7 +344,7 @@ public class DoubleElevenShakeTask extends InteractiveWebAdPage {
 
             listenerOf(new InteractiveEnabler.EnableCallback() {
                 @Override
-                public void onEnableChanged(boolean enable) {
+                public void onEnableResult(boolean enable) {
                     GDTLogger.d("startEnableDrawAfterAdShow：enable " + enable);
 
                     // When enabled, the view is added full-size through the listener and then

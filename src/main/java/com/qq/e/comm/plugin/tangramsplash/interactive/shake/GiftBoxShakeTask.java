@@ -271,7 +271,7 @@ public class GiftBoxShakeTask extends DoubleElevenShakeTask {
             final ShakeDrawableView enabledView = shakeDrawableView;
             listenerOf(new InteractiveEnabler.EnableCallback() {
                 @Override
-                public void onEnableChanged(boolean enable) {
+                public void onEnableResult(boolean enable) {
                     GDTLogger.d("startEnableDrawAfterAdShow：enable " + enable);
 
                     if (enable) {

@@ -1,0 +1,8 @@
+// Stands in for the payment SDK's configuration (outside bank-card payment SDK, not in the repo);
+// written from its callers, with only the members they use.
+package app.pay.config;
+
+public class PayConfig {
+    public static String environment = "";
+    public static String keyType = "";
+}

@@ -1,0 +1,18 @@
+// Stands in for the brinetec plugin's keyboard confirm key (outside SDK, not in the repo);
+// written from its callers, with only the members they use.
+package com.brinetec.android.plugin.ui;
+
+import android.view.View;
+
+public final class ConfirmClickListener implements View.OnClickListener {
+    private final KeyboardPopup keyboard;
+
+    public ConfirmClickListener(KeyboardPopup keyboard) {
+        this.keyboard = keyboard;
+    }
+
+    @Override
+    public void onClick(View v) {
+        keyboard.dismiss();
+    }
+}

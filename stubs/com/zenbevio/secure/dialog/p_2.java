@@ -1,0 +1,7 @@
+// Stands in for the SDK's expiry date callback (obfuscated name) (outside bank-card payment SDK, not in the repo);
+// written from its callers, with only the members they use.
+package com.zenbevio.secure.dialog;
+
+public interface p_2 {
+    void a(int year, int month);
+}

@@ -1,0 +1,14 @@
+// Stands in for the SDK's bank card record (obfuscated name) (outside bank-card payment SDK, not in the repo);
+// written from its callers, with only the members they use.
+package com.zenbevio.secure.e;
+
+public class a_2 implements java.io.Serializable {
+    /** card number */
+    public String a = "";
+    /** bank name */
+    public String b = "";
+    /** card type ("1" credit) */
+    public String c = "";
+    /** card number as entered */
+    public String k = "";
+}

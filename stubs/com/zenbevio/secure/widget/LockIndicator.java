@@ -1,0 +1,12 @@
+// Stands in for the SDK's pattern-lock preview (outside bank-card payment SDK, not in the repo);
+// written from its callers, with only the members they use.
+package com.zenbevio.secure.widget;
+
+import android.content.Context;
+import android.view.View;
+
+public class LockIndicator extends View {
+    public LockIndicator(Context context) {
+        super(context);
+    }
+}
