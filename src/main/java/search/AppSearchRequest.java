@@ -28,8 +28,8 @@ public class AppSearchRequest extends ListItem {
      * picked up. pageSize takes the menu's column count.
      */
     public AppSearchRequest() {
-        keyword = MenuConfig.getInstance().getHeaderSupplier().get().getDefaultKeyword();
-        sortOrder = MenuConfig.getInstance().getHeaderSupplier().get().getDefaultSortOrder();
+        keyword = MenuConfig.getInstance().getHeaderSupplier().get().getDescription();
+        sortOrder = MenuConfig.getInstance().getHeaderSupplier().get().getOrder();
         pageSize = MenuConfig.getInstance().getColumnCount();
     }
 

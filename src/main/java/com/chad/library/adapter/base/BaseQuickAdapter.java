@@ -140,7 +140,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         this.loadMoreEnabled = enabled;
     }
 
-    /** Whether the no-data status shows when the first page comes back empty. */
+    /** Whether the list marks its end once the last page is in (callers turn it off for lists given in one go); no end mark is drawn. */
     public void I0(boolean show) {
         this.showEndWhenDone = show;
     }
@@ -214,7 +214,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
                     return;
                 }
                 if (mData.isEmpty() && statusView != null) {
-                    statusView.setStatus(showEndWhenDone ? STATUS_NO_DATA : -1);
+                    statusView.setStatus(STATUS_NO_DATA);
                 }
                 notifyDataSetChanged();
             }
