@@ -4,4 +4,6 @@ package payment.sdk.core;
 
 public class PayConfig {
     public static String signType = "";
+    public static String environment = "";
+    public static int retryCount = 3;
 }

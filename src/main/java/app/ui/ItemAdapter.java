@@ -32,19 +32,19 @@ public class ItemAdapter extends BaseAdapter {
     {
         String s;
         // A type code of "1" picks the first label, any other value the second.
-        if (bankCard.c.equals("1")) {
+        if (((com.zenbevio.secure.model.BankCard) bankCard).cardType.equals("1")) {
             s = ai.j;
         }
         else {
             s = ai.k;
         }
-        final String number = bankCard.a;
+        final String number = ((com.zenbevio.secure.model.BankCard) bankCard).cardNo;
         String substring = number;
         // Only the last four digits are shown; numbers shorter than four are shown in full.
         if (number.length() >= 4) {
             substring = number.substring(number.length() - 4);
         }
-        return String.format(Locale.getDefault(), ai.n, new Object[] { bankCard.b, s, substring });
+        return String.format(Locale.getDefault(), ai.n, new Object[] { ((com.zenbevio.secure.model.BankCard) bankCard).bankName, s, substring });
     }
     
     /**

@@ -22,7 +22,7 @@ public class RebuildClickListener implements View.OnClickListener {
             }
             catch (Exception ex) {}
         }
-        com.zenbevio.secure.c.t_2.a(this.owner, new com.zenbevio.secure.c.e_2(com.zenbevio.secure.c.t_2.a(this.owner), com.zenbevio.secure.c.t_2.d(this.owner), com.zenbevio.secure.c.t_2.e(this.owner)));
+        com.zenbevio.secure.c.t_2.a(this.owner, new com.zenbevio.secure.dialog.BankListDialog(com.zenbevio.secure.c.t_2.a(this.owner), com.zenbevio.secure.c.t_2.d(this.owner), com.zenbevio.secure.c.t_2.e(this.owner)));
         com.zenbevio.secure.c.t_2.c(this.owner).show();
     }
 }

@@ -24,7 +24,7 @@ public class RetryClickListener implements View.OnClickListener {
             }
             catch (Exception ex) {}
         }
-        ab.a(this.controller, new com.zenbevio.secure.c.e_2(ab.a(this.controller), ab.h(this.controller), ab.i(this.controller)));
+        ab.a(this.controller, new com.zenbevio.secure.dialog.BankListDialog(ab.a(this.controller), ab.h(this.controller), ab.i(this.controller)));
         ab.g(this.controller).show();
     }
 }

@@ -54,7 +54,7 @@ public class SmsSendCallback extends com.zenbevio.secure.g.a_2 {
         // The countdown starts before the dialog is built so the dialog shows the running timer.
         SendSmsTimeCount.getTimeCount(3).start();
         // The new dialog is stored on the owner before the owner's next step runs on it.
-        com.zenbevio.secure.c.t_2.a(this.owner, new al(this.d, this.c, this.payment, this.c.b().t, ""));
+        com.zenbevio.secure.c.t_2.a(this.owner, new com.zenbevio.secure.dialog.SmsCodeDialog(this.d, (com.zenbevio.secure.model.PayCallback) this.c, (com.zenbevio.secure.model.BankCard) this.payment, this.c.b().t, ""));
         com.zenbevio.secure.c.t_2.f(this.owner).a();
     }
 }

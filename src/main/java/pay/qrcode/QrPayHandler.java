@@ -1,6 +1,6 @@
 package pay.qrcode;
 
-import com.ll.llgame.module.gp_pay.request.PayCenterRequest;
+import app.pay.request.PayCenterRequest2;
 import com.ll.llgame.module.gp_pay.ui.PayQrWebActivity;
 
 import app.messages.RechargeResponse;
@@ -8,11 +8,11 @@ import app.messages.RechargeState;
 import app.messages.RechargeStatus;
 import app.proto.callback.ProtoResult;
 import app.util.log.Logger;
-import app.client.common.module.gppay.pay.PayHandler;
-import app.client.common.module.gppay.pay.PayParam;
-import app.client.common.module.gppay.pay.PayResult;
+import com.ll.llgame.module.pay.api.IGPPay;
+import com.ll.llgame.module.pay.model.GPPayChannelBaseParam;
+import app.pay.result.PayResult;
 
-public class QrPayHandler implements PayHandler {
+public class QrPayHandler implements IGPPay {
     public QrPayParam qrParam;
 
     public volatile boolean finished;
@@ -22,14 +22,14 @@ public class QrPayHandler implements PayHandler {
      * queries the order state.
      */
     @Override
-    public PayResult pay(PayParam param) {
+    public PayResult paySync(GPPayChannelBaseParam param) {
         PayResult result = new PayResult();
         // The cast is unchecked; a param of any other type throws ClassCastException.
         qrParam = (QrPayParam) param;
-        param.activity.runOnUiThread(new Runnable() {
+        param.mCurrentActivity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                PayQrWebActivity.start2(param.activity, qrParam, new PayQrWebActivity.PayResultCallback() {
+                PayQrWebActivity.start2(param.mCurrentActivity, qrParam, new PayQrWebActivity.PayResultCallback() {
                     @Override
                     public void onPayFinished() {
                         finished = true;
@@ -41,9 +41,8 @@ public class QrPayHandler implements PayHandler {
         while (!finished) {
 
         }
-        ProtoResult protoResult = PayCenterRequest.queryOrderState(qrParam.rechargeSerialNumber, qrParam.channelId);
+        ProtoResult protoResult = PayCenterRequest2.queryOrderState(qrParam.rechargeSerialNumber);
         Logger.e("GPQrCodePay", "mRechargeSerialNumber : " + qrParam.rechargeSerialNumber);
-        int requestCode = param.requestCode;
         // Error 1001 maps to 1004; other errors give 8000; with 1000, a null response or non-zero
         // resultCode leaves the code at its default.
         switch (protoResult.errorCode) {

@@ -1,26 +1,26 @@
 package pay.qrcode;
 
-import app.client.common.module.gppay.channel.PayChannel;
-import app.client.common.module.gppay.pay.PayParam;
+import com.ll.llgame.module.pay.api.RALVATIXGamePayment;
+import com.ll.llgame.module.pay.model.GPPayChannelBaseParam;
 
 /**
  * pay.qrcode.QrPayParam
  *
  */
 
-public class QrPayParam extends PayParam {
+public class QrPayParam extends GPPayChannelBaseParam {
 
     public String subject;
 
     public int channelId;
 
     /**
-     * enabled is accepted but never stored.
+     * enabled and requestCode are accepted but never stored.
      */
-    public QrPayParam(PayChannel channel, String subject, int requestCode, boolean enabled, int channelId) {
-        super(channel, requestCode);
+    public QrPayParam(RALVATIXGamePayment channel, String subject, int requestCode, boolean enabled, int channelId) {
+        super(channel);
         this.subject = subject;
-        // channelId is later sent with rechargeSerialNumber to the order-state query.
+        // channelId is kept with the order; the order-state query sends only rechargeSerialNumber.
         this.channelId = channelId;
     }
 }

@@ -5,11 +5,21 @@ package com.zenbevio.secure.activityproxy;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.zenbevio.secure.dialog.SmsCodeDialog;
 import com.zenbevio.secure.model.BankInfo;
 
 public class CardPayProxy {
     public Activity activity;
     BankInfo bankInfo;
+    SmsCodeDialog smsCodeDialog;
+
+    public static SmsCodeDialog getSmsCodeDialog(CardPayProxy p) {
+        return p.smsCodeDialog;
+    }
+
+    public static void setSmsCodeDialog(CardPayProxy p, SmsCodeDialog dialog) {
+        p.smsCodeDialog = dialog;
+    }
 
     public static void onBankSelected(CardPayProxy p, BankInfo bankInfo, int kind) {
         p.bankInfo = bankInfo;

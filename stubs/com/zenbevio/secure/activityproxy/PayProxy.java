@@ -5,12 +5,22 @@ package com.zenbevio.secure.activityproxy;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.zenbevio.secure.dialog.SmsConfirmDialog;
 import com.zenbevio.secure.model.PayCallback;
 
 public class PayProxy {
     public Activity activity;
     PayCallback callback;
     PayCallback.PayInfo payInfo;
+    SmsConfirmDialog smsConfirmDialog;
+
+    public static SmsConfirmDialog getSmsConfirmDialog(PayProxy p) {
+        return p.smsConfirmDialog;
+    }
+
+    public static void setSmsConfirmDialog(PayProxy p, SmsConfirmDialog dialog) {
+        p.smsConfirmDialog = dialog;
+    }
 
     public static PayCallback getCallback(PayProxy p) {
         return p.callback;

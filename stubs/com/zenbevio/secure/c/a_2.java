@@ -1,13 +1,14 @@
 // Stands in for the SDK's card list holder (obfuscated name) (outside bank-card payment SDK, not in the repo);
-// written from its callers, with only the members they use.
+// written from its callers, with only the members they use. The list it shows is the one of the project's
+// CardListDialogs (its adapter), so it hands the list to that adapter.
 package com.zenbevio.secure.c;
 
-import java.util.ArrayList;
+import com.zenbevio.secure.dialog.CardListDialogs;
+
 import java.util.List;
 
 public class a_2 {
     private static final a_2 instance = new a_2();
-    private List list = new ArrayList();
 
     public static a_2 a() {
         return instance;
@@ -15,6 +16,6 @@ public class a_2 {
 
     /** the list shown now */
     public void a(List list) {
-        this.list = list == null ? new ArrayList() : list;
+        CardListDialogs.getAdapter().setData(list);
     }
 }

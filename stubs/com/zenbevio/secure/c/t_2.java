@@ -1,62 +1,63 @@
 // Stands in for the SDK's card payment flow (obfuscated name) (outside bank-card payment SDK, not in the repo);
-// written from its callers, with only the members they use.
+// written from its callers, with only the members they use. Its readable twin is the project's BankCardPayFlow,
+// which extends this type; the accessors below hand the callers that flow's own state and steps.
 package com.zenbevio.secure.c;
 
 import android.content.Context;
 
-import com.zenbevio.secure.dialog.al;
+import com.zenbevio.secure.dialog.BankCardPayFlow;
+import com.zenbevio.secure.dialog.BankListDialog;
+import com.zenbevio.secure.dialog.CardDialogCallback;
+import com.zenbevio.secure.dialog.SmsCodeDialog;
 import com.zenbevio.secure.e.a_2;
-import com.zenbevio.secure.e.d_2;
+import com.zenbevio.secure.model.BankCard;
+import com.zenbevio.secure.model.PayCallback;
 
 public class t_2 {
-    Context context;
-    d_2 payment;
-    j_2 callback;
-    e_2 cardDialog;
-    al smsDialog;
-    a_2 selected;
 
     public static Context a(t_2 t) {
-        return t.context;
+        return BankCardPayFlow.getActivity((BankCardPayFlow) t);
     }
 
-    /** the pay button: nothing can be paid here */
+    /** the pay button */
     public static void b(t_2 t) {
+        BankCardPayFlow.pay((BankCardPayFlow) t);
     }
 
-    public static e_2 c(t_2 t) {
-        return t.cardDialog;
+    public static BankListDialog c(t_2 t) {
+        return BankCardPayFlow.getBankListDialog((BankCardPayFlow) t);
     }
 
-    public static d_2 d(t_2 t) {
-        return t.payment;
+    public static PayCallback d(t_2 t) {
+        return BankCardPayFlow.getPayCallback((BankCardPayFlow) t);
     }
 
-    public static j_2 e(t_2 t) {
-        return t.callback;
+    public static CardDialogCallback e(t_2 t) {
+        return BankCardPayFlow.getCallback((BankCardPayFlow) t);
     }
 
-    public static al f(t_2 t) {
-        return t.smsDialog;
+    public static SmsCodeDialog f(t_2 t) {
+        return BankCardPayFlow.getSmsDialog((BankCardPayFlow) t);
     }
 
-    public static a_2 g(t_2 t) {
-        return t.selected;
+    public static BankCard g(t_2 t) {
+        return BankCardPayFlow.getSelectedCard((BankCardPayFlow) t);
     }
 
     public static void a(t_2 t, a_2 card) {
-        t.selected = card;
+        BankCardPayFlow.selectCard((BankCardPayFlow) t, (BankCard) card);
     }
 
-    public static void a(t_2 t, e_2 dialog) {
-        t.cardDialog = dialog;
+    public static void a(t_2 t, BankListDialog dialog) {
+        BankCardPayFlow.setBankListDialog((BankCardPayFlow) t, dialog);
     }
 
-    public static void a(t_2 t, al dialog) {
-        t.smsDialog = dialog;
+    public static void a(t_2 t, SmsCodeDialog dialog) {
+        BankCardPayFlow.setSmsDialog((BankCardPayFlow) t, dialog);
     }
 
-    /** pays with the card: nothing can be paid here */
-    public static void a(t_2 t, a_2 card, String password, String cvv2) {
+    /** opens the SMS code dialog for the card */
+    public static void a(t_2 t, a_2 card, String mobileLast2, String merchantOrderNo) {
+        BankCardPayFlow.openSmsDialog((BankCardPayFlow) t, (BankCard) card, mobileLast2, merchantOrderNo);
     }
 }

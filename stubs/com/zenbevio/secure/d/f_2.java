@@ -15,6 +15,8 @@ public class f_2 extends LinearLayout {
         setOrientation(VERTICAL);
         a = new TextView(context);
         b = new TextView(context);
+        a.setId(com.zenbevio.secure.ui.ah.Z);
+        b.setId(com.zenbevio.secure.ui.ah.aa);
         addView(a);
         addView(b);
     }

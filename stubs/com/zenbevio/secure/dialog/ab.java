@@ -1,78 +1,69 @@
 // Stands in for the SDK's payment SMS dialog (obfuscated name) (outside bank-card payment SDK, not in the repo);
-// written from its callers, with only the members they use.
+// written from its callers, with only the members they use. Its readable twin is the project's PaymentSmsDialog,
+// which extends this type; the accessors below hand the callers that dialog's own state.
 package com.zenbevio.secure.dialog;
 
 import android.content.Context;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.TextView;
 
-import com.zenbevio.secure.c.e_2;
-import com.zenbevio.secure.c.j_2;
 import com.zenbevio.secure.e.a_2;
-import com.zenbevio.secure.e.d_2;
+import com.zenbevio.secure.model.BankCard;
+import com.zenbevio.secure.model.PayCallback;
+import com.zenbevio.secure.widget.InputSmsEditText;
 import com.zenbevio.secure.widget.SendSmsTimeCount;
 
 public class ab {
-    Context context;
-    a_2 selected;
-    SendSmsTimeCount timeCount;
-    TextView tip;
-    Button smsButton;
-    e_2 cardDialog;
-    d_2 payment;
-    j_2 callback;
-    EditText smsInput;
 
     public static Context a(ab d) {
-        return d.context;
+        return PaymentSmsDialog.getContext((PaymentSmsDialog) d);
     }
 
     public static void a(ab d, a_2 card) {
-        d.selected = card;
+        PaymentSmsDialog.selectCard((PaymentSmsDialog) d, (BankCard) card);
     }
 
-    public static void a(ab d, e_2 dialog) {
-        d.cardDialog = dialog;
+    public static void a(ab d, BankListDialog dialog) {
+        PaymentSmsDialog.setBankListDialog((PaymentSmsDialog) d, dialog);
     }
 
-    public static a_2 b(ab d) {
-        return d.selected;
+    public static BankCard b(ab d) {
+        return PaymentSmsDialog.getSelectedCard((PaymentSmsDialog) d);
     }
 
     public static SendSmsTimeCount c(ab d) {
-        return d.timeCount;
+        return PaymentSmsDialog.getTimeCount((PaymentSmsDialog) d);
     }
 
     public static TextView d(ab d) {
-        return d.tip;
+        return PaymentSmsDialog.getCountdownView((PaymentSmsDialog) d);
     }
 
     public static Button e(ab d) {
-        return d.smsButton;
+        return PaymentSmsDialog.getSubmitButton((PaymentSmsDialog) d);
     }
 
-    /** the pay button: nothing can be paid here */
     public static void f(ab d) {
+        PaymentSmsDialog.submitCode((PaymentSmsDialog) d);
     }
 
-    public static e_2 g(ab d) {
-        return d.cardDialog;
+    public static BankListDialog g(ab d) {
+        return PaymentSmsDialog.getBankListDialog((PaymentSmsDialog) d);
     }
 
-    public static d_2 h(ab d) {
-        return d.payment;
+    public static PayCallback h(ab d) {
+        return PaymentSmsDialog.getOrderInfo((PaymentSmsDialog) d);
     }
 
-    public static j_2 i(ab d) {
-        return d.callback;
+    public static CardDialogCallback i(ab d) {
+        return PaymentSmsDialog.getDialogCallback((PaymentSmsDialog) d);
     }
 
-    public static EditText j(ab d) {
-        return d.smsInput;
+    public static InputSmsEditText j(ab d) {
+        return PaymentSmsDialog.getSmsInput((PaymentSmsDialog) d);
     }
 
-    /** asks for an SMS code: none can be sent here */
     public static void k(ab d) {
+        PaymentSmsDialog.sendSms((PaymentSmsDialog) d);
     }
 }

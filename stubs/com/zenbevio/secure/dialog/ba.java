@@ -1,20 +1,18 @@
 // Stands in for the SDK's pattern-lock prompt (obfuscated name) (outside bank-card payment SDK, not in the repo);
-// written from its callers, with only the members they use.
+// written from its callers, with only the members they use. Its readable twin is the project's PatternLockFlow,
+// which extends this type; the accessors below hand the callers that flow's own state.
 package com.zenbevio.secure.dialog;
 
-import android.app.Activity;
-
-import com.zenbevio.secure.e.d_2;
+import com.zenbevio.secure.activity.BaseActivity;
+import com.zenbevio.secure.model.PayCallback;
 
 public class ba {
-    Activity activity;
-    d_2 payment;
 
-    public static Activity a(ba d) {
-        return d.activity;
+    public static BaseActivity a(ba d) {
+        return PatternLockFlow.getActivity((PatternLockFlow) d);
     }
 
-    public static d_2 b(ba d) {
-        return d.payment;
+    public static PayCallback b(ba d) {
+        return PatternLockFlow.getOrderInfo((PatternLockFlow) d);
     }
 }

@@ -9,4 +9,8 @@ public class k_2 extends Dialog {
     public k_2(Context context) {
         super(context);
     }
+
+    public k_2(Context context, int theme) {
+        super(context, theme);
+    }
 }

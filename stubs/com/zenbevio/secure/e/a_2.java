@@ -3,12 +3,6 @@
 package com.zenbevio.secure.e;
 
 public class a_2 implements java.io.Serializable {
-    /** card number */
-    public String a = "";
-    /** bank name */
-    public String b = "";
-    /** card type ("1" credit) */
-    public String c = "";
     /** card number as entered */
     public String k = "";
 }

@@ -1,8 +1,9 @@
 // Stands in for the SDK's bound bank card record (outside bank-card payment SDK, not in the repo);
-// written from its callers, with only the members they use.
+// written from its callers, with only the members they use. It extends its obfuscated twin e.a_2, so the
+// callers typed for that take this record.
 package com.zenbevio.secure.model;
 
-public class BankCard implements java.io.Serializable {
+public class BankCard extends com.zenbevio.secure.e.a_2 implements java.io.Serializable {
     public String agreementNo = "";
     public String bankCode = "";
     public String bankName = "";

@@ -1,8 +1,9 @@
 // Stands in for the SDK's payment order holder and result sink (outside bank-card payment SDK, not in the repo);
-// written from its callers, with only the members they use.
+// written from its callers, with only the members they use. It extends its obfuscated twin e.d_2, so the
+// callers typed for that take this record.
 package com.zenbevio.secure.model;
 
-public class PayCallback {
+public class PayCallback extends com.zenbevio.secure.e.d_2 {
 
     /** The goods and amount of the order. */
     public static class OrderInfo {
@@ -20,7 +21,12 @@ public class PayCallback {
     private CardAuthInitResult cardAuthInitResult;
     private OrderInfo orderInfo = new OrderInfo();
     private PayInfo payInfo = new PayInfo();
-    private PayResult payResult;
+
+    /** The payer, as the SDK's obfuscated callers ask for it. */
+    @Override
+    public UserInfo2 b() {
+        return userInfo;
+    }
 
     public UserInfo2 getUserInfo() {
         return userInfo;
@@ -56,6 +62,6 @@ public class PayCallback {
 
     /** Keeps the answer the flow ended with. */
     public void onPayResult(PayResult result) {
-        this.payResult = result;
+        a(result);
     }
 }

@@ -1,11 +1,12 @@
 // Stands in for the SDK's payer record (outside bank-card payment SDK, not in the repo);
-// written from its callers, with only the members they use.
+// written from its callers, with only the members they use. It extends its obfuscated twin e.c, so the
+// callers typed for that take this record.
 package com.zenbevio.secure.model;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class UserInfo2 {
+public class UserInfo2 extends com.zenbevio.secure.e.c {
     public String oidPaybill = "";
     public String userLogin = "";
     public String oidUserno = "";

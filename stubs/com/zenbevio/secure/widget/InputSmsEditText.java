@@ -13,6 +13,10 @@ public class InputSmsEditText extends EditText {
         super(context);
     }
 
+    /** The card and amount the expected SMS names; no SMS is read here, so nothing uses them. */
+    public void updateSmsInfo(String cardNo, String amount) {
+    }
+
     /** The first run of 4 to 8 digits in the message, or "". */
     public String getVerifyCode(String message) {
         if (message == null) return "";

@@ -11,4 +11,9 @@ public interface FlipCardLogger {
     void w(String tag, String msg);
 
     void e(String tag, String msg, Throwable tr);
+
+    /**
+     * 最低输出级别，0 表示全部输出（d 也输出）
+     */
+    int logLevel();
 }

@@ -151,4 +151,23 @@ public class PayCenterRequest2 extends RequestBuilder {
 
     }
 
+    /**
+     * Blocking form of sendQueryRequest (command 7): waits for the pay center's reply, so call it
+     * off the main thread.
+     */
+    public static ProtoResult queryOrderState(String orderNo) {
+        OptionalTextMessage.Builder messageBuilder = OptionalTextMessage.newBuilder();
+        messageBuilder.setText(orderNo);
+
+        RechargeResponse.Builder rechargeResponseBuilder = RechargeResponse.newBuilder();
+        rechargeResponseBuilder.setVersion(1);
+        rechargeResponseBuilder.setCommand(7);
+        rechargeResponseBuilder.setOptionalText(messageBuilder.build());
+        PayOrder requestPacket = RequestBuilder.buildHeader(1056,
+                rechargeResponseBuilder.build().toByteString());
+
+        return ProtoRequestClient.getInstance().sendSync(UrlConfig.payCenterUrl,
+                requestPacket.toBytes(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
+    }
+
 }

@@ -32,7 +32,7 @@ import java.util.Locale;
  * Drives the bank card pay dialog: choosing a card, then gesture or SMS checks, depending on the
  * user's verifyType.
  */
-public class BankCardPayFlow implements ActivityResultListener {
+public class BankCardPayFlow extends com.zenbevio.secure.c.t_2 implements ActivityResultListener {
 
 	private BaseActivity activity = null;
 	private ActionDialog dialog = null;
@@ -53,6 +53,50 @@ public class BankCardPayFlow implements ActivityResultListener {
 		this.activity = activity;
 		this.payCallback = payCallback;
 		this.userInfo = payCallback.getUserInfo();
+	}
+
+	public static BaseActivity getActivity(BankCardPayFlow flow) {
+		return flow.activity;
+	}
+
+	public static void pay(BankCardPayFlow flow) {
+		flow.verifyAndPay();
+	}
+
+	public static BankListDialog getBankListDialog(BankCardPayFlow flow) {
+		return flow.bankListDialog;
+	}
+
+	public static void setBankListDialog(BankCardPayFlow flow, BankListDialog bankListDialog) {
+		flow.bankListDialog = bankListDialog;
+	}
+
+	public static PayCallback getPayCallback(BankCardPayFlow flow) {
+		return flow.payCallback;
+	}
+
+	public static CardDialogCallback getCallback(BankCardPayFlow flow) {
+		return flow.callback;
+	}
+
+	public static SmsCodeDialog getSmsDialog(BankCardPayFlow flow) {
+		return flow.smsDialog;
+	}
+
+	public static void setSmsDialog(BankCardPayFlow flow, SmsCodeDialog smsDialog) {
+		flow.smsDialog = smsDialog;
+	}
+
+	public static BankCard getSelectedCard(BankCardPayFlow flow) {
+		return flow.selectedCard;
+	}
+
+	public static void selectCard(BankCardPayFlow flow, BankCard card) {
+		flow.showCard(card);
+	}
+
+	public static void openSmsDialog(BankCardPayFlow flow, BankCard card, String mobileLast2, String merchantOrderNo) {
+		flow.openSmsCode(card, mobileLast2, merchantOrderNo);
 	}
 
 	private void showCard(BankCard card) {
@@ -82,7 +126,7 @@ public class BankCardPayFlow implements ActivityResultListener {
 		}
 
 		smsDialog = new SmsCodeDialog(activity, payCallback, paramBankCard, mobileLast2, merchantOrderNo);
-		smsDialog.open();
+		smsDialog.show();
 	}
 
 	private void sendSms(BankCard card) {

@@ -18,7 +18,7 @@ import app.ui.ItemClickListener;
 
 import java.util.List;
 
-public class BankListDialog extends Dialog {
+public class BankListDialog extends com.zenbevio.secure.c.e_2 {
 
 	private final Context context;
 	private View rootView;

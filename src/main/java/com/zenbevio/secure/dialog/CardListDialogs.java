@@ -39,7 +39,7 @@ public class CardListDialogs {
 		adapter.setSelectedBank(selected_bank);
 
 		listView.setAdapter(adapter);
-		listView.setOnItemClickListener(new PaymentMethodItemClickListener(listener,dialog));
+		listView.setOnItemClickListener(new PaymentMethodItemClickListener(bank -> listener.onSelected((BankInfo) bank),dialog));
 		radioGroup
 				.setOnCheckedChangeListener(new RadioSelectListener(enterprise_card_list,bank_card_list));
 

@@ -12,7 +12,7 @@ import com.zenbevio.secure.ui.UiStrings;
 import app.ui.CancelIdCardDialogListener;
 import app.ui.IdCardClickListener;
 
-public class PatternLockFlow implements ActivityResultListener {
+public class PatternLockFlow extends ba implements ActivityResultListener {
 	private BaseActivity activity;
 	private PayCallback orderInfo;
 
@@ -39,7 +39,7 @@ public class PatternLockFlow implements ActivityResultListener {
 	private void showPrompt() {
 		activity.registerResultListener(1, this);
 		activity.registerResultListener(5, this);
-		dialog = PromptDialogs.create(activity, UiStrings.PATTERN_LOCK_TIP,
+		dialog = MessageDialogs.show(activity, UiStrings.PATTERN_LOCK_TIP,
 				null, null, new IdCardClickListener(this), UiStrings.PATTERN_LOCK_SET);
 		dialog.setOnCancelListener(new CancelIdCardDialogListener(this));
 	}

@@ -35,7 +35,7 @@ import java.util.Locale;
 /**
  * 支付(短信验证页面)
  */
-public class PaymentSmsDialog {
+public class PaymentSmsDialog extends ab {
 	private Context context = null;
 	private PayCallback orderInfo = null;
 	private ActionDialog dialog = null;

@@ -26,7 +26,7 @@ import app.ui.ToastFailureCallback;
 
 import java.util.Locale;
 
-public class SmsCodeDialog {
+public class SmsCodeDialog extends al {
 	private Context context = null;
 	private PayCallback payOrder = null;
 	private BankCard card;

@@ -28,7 +28,7 @@ import app.ui.ToastPayTask;
 
 import java.util.Locale;
 
-public class SmsConfirmDialog {
+public class SmsConfirmDialog extends as {
 	private Context context = null;
 	private PayCallback payOrder = null;
 	private ActionDialog dialog = null;

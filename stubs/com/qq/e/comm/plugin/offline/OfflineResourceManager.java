@@ -22,4 +22,14 @@ public class OfflineResourceManager {
         return response == null ? null : new com.tencent.smtt.export.external.interfaces.WebResourceResponse(
                 response.getMimeType(), response.getEncoding(), response.getData());
     }
+
+    public static boolean isEnabled() {
+        return isOfflineEnabled();
+    }
+
+    public void preloadResourcesToRam(java.util.List<String> urls) {
+    }
+
+    public void cancelPendingTask() {
+    }
 }

@@ -10,5 +10,11 @@ public interface PublicApi {
         void pauseTask(int taskId, DownloadTaskParams params);
 
         void resumeTask(int taskId, DownloadTaskParams params);
+
+        int getProgress(String packageName);
+
+        void addStatusListener(String packageName, com.qq.e.comm.plugin.download.DownloadStatusListener listener);
+
+        void removeStatusListener(String packageName, com.qq.e.comm.plugin.download.DownloadStatusListener listener);
     }
 }

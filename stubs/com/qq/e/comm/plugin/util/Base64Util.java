@@ -7,4 +7,9 @@ public class Base64Util {
     public static byte[] decode(String encoded) {
         return null;
     }
+
+    /** Embedded image data is not decoded in this build (see decode). */
+    public static android.graphics.Bitmap decodeBitmap(String encoded) {
+        return null;
+    }
 }

@@ -25,4 +25,20 @@ public class ClickParamsParser {
     public static boolean isAppAd(JSONObject adJson) {
         return false;
     }
+
+    public static com.qq.e.comm.plugin.base.ad.model.AdAppInfo getAppInfo(JSONObject adJson) {
+        return new com.qq.e.comm.plugin.base.ad.model.AdAppInfo();
+    }
+
+    public static boolean isAppInstalled(JSONObject adJson) {
+        return false;
+    }
+
+    public static boolean isAppDownload(JSONObject adJson) {
+        return isAppAd(adJson);
+    }
+
+    public static com.qq.e.comm.plugin.base.ad.model.AdDownloadInfo getDownloadInfo(JSONObject adJson) {
+        return new com.qq.e.comm.plugin.base.ad.model.AdDownloadInfo();
+    }
 }

@@ -15,4 +15,9 @@ public class IntentUtil {
         }
         return Uri.parse(url).buildUpon().appendQueryParameter(key, value).build().toString();
     }
+
+    /** Whether the URL contains the pattern. */
+    public static boolean matchesUrl(String url, String pattern) {
+        return url != null && pattern != null && !pattern.isEmpty() && url.contains(pattern);
+    }
 }

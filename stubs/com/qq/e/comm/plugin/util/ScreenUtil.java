@@ -74,4 +74,18 @@ public class ScreenUtil {
     public static int getHeightByRatio(int width, float aspectRatio) {
         return heightForRatio(width, aspectRatio);
     }
+
+    public static int dpToPx(Context context, int dp) {
+        return dp2px(context, dp);
+    }
+
+    /** A size given on a design 1334 pixels high, scaled to this screen's height. */
+    public static int scaleToScreenHeight(Context context, int size) {
+        return scaleHeight(context, size);
+    }
+
+    /** The width times the ratio; a ratio of 0 or less keeps the width. */
+    public static int scaleWidth(int width, float ratio) {
+        return ratio > 0 ? (int) (width * ratio) : width;
+    }
 }

@@ -45,4 +45,8 @@ public class ThreadUtil {
     public static void runOnUiThread(Runnable task) {
         MAIN.post(task);
     }
+
+    public static void runOnUiThreadDelayed(Runnable task, long delayMillis) {
+        postDelayed(task, delayMillis);
+    }
 }

@@ -18,4 +18,17 @@ public class UrlUtil {
         }
         return "file://" + path + (query == null ? "" : "?" + query);
     }
+
+    /** A file: URL for the file, with the query if given. */
+    public static String fileToUrl(File file, String query) {
+        return file == null ? null : buildFileUrl(file.getAbsolutePath(), query);
+    }
+
+    public static String addParam(String url, String key, String value) {
+        return IntentUtil.appendParam(url, key, value);
+    }
+
+    public static boolean matches(String url, String pattern) {
+        return IntentUtil.matchesUrl(url, pattern);
+    }
 }

@@ -7,6 +7,8 @@ import com.qq.e.comm.plugin.base.ad.model.AdInfo;
 import com.qq.e.comm.plugin.base.ad.model.InteractiveInfo;
 import com.qq.e.comm.util.GDTLogger;
 
+import android.widget.ImageView;
+
 public abstract class InteractiveAdBase {
     // Kinds of interaction an ad may ask for (InteractiveInfo.getInteractiveType()).
     public static final int TYPE_WEBVIEW = 1;
@@ -21,6 +23,11 @@ public abstract class InteractiveAdBase {
     public static final int GIFT_BOX_SHAKE = 10;
     public static final int GIFT_BOX_CLICK = 11;
     public static final int GIFT_BOX_SLIDE = 12;
+
+    /** The splash's cover image, handed to ads that draw over it. */
+    public static class ImageHolder {
+        public ImageView imageView;
+    }
 
     public final AdInfo adInfo;
     /** The splash's settings for this ad; config and adConfig are the same object. */
@@ -226,5 +233,8 @@ public abstract class InteractiveAdBase {
 
     public void onInteractClick() {
         onInteractSuccess();
+    }
+
+    public void bindImageView(ImageHolder imageHolder) {
     }
 }

@@ -34,4 +34,8 @@ public class InteractiveFileNames {
     public static String getResourceName(AdInfo adInfo) {
         return null;
     }
+
+    public static String getMainPageName(AdInfo adInfo) {
+        return null;
+    }
 }

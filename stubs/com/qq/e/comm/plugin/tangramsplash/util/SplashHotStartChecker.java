@@ -24,4 +24,12 @@ public class SplashHotStartChecker {
     public static String getStartMode(int startType) {
         return String.valueOf(startType);
     }
+
+    public static String formatStartMode(int startMode) {
+        return String.valueOf(startMode);
+    }
+
+    public static String formatBoolean(boolean value) {
+        return value ? "1" : "0";
+    }
 }

@@ -6,7 +6,7 @@ import android.webkit.ValueCallback;
 
 import com.qq.e.comm.plugin.webview.unjs.UnJsBridge;
 
-public interface IInnerWebViewExt {
+public interface IInnerWebViewExt extends IInnerWebView {
     View getView();
 
     UnJsBridge getBridge();

@@ -13,4 +13,8 @@ public class UnJsBridge {
     public void addHandler(String name, AbsJsServiceHandler handler) {
         handlers.put(name, handler);
     }
+
+    /** No page script runs in this build; the event is dropped. */
+    public void fireJSEvent(com.qq.e.comm.plugin.webview.bridge.JsEvent event) {
+    }
 }

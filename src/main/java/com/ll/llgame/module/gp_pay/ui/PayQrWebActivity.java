@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.ll.llgame.module.gp_pay.request.PayCenterRequest;
+import app.pay.request.PayCenterRequest2;
 import com.ll.llgame.view.activity.SimpleWebViewActivity;
 import pay.qrcode.QrPayParam;
 import app.messages.RechargeResponse;
@@ -81,7 +81,7 @@ public class PayQrWebActivity extends SimpleWebViewActivity {
      * @return true 需要继续查询 false 停止查询
      */
     public final boolean queryPayResult() {
-        ProtoResult protoResult = PayCenterRequest.queryOrderState(payParam.orderId, payParam.channelId);
+        ProtoResult protoResult = PayCenterRequest2.queryOrderState(payParam.rechargeSerialNumber);
         // 1000 means the query reached the server; only a success or failure state stops polling,
         // so any other state, a null reply or a nonzero code keeps polling.
         if (protoResult.errorCode == 1000) {

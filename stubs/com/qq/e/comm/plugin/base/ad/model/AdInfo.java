@@ -48,6 +48,22 @@ public class AdInfo {
         }
     }
 
+    /** The splash part of the order: flip direction (1 left, 2 right, 3 both) and its error code. */
+    public static class SplashInfo {
+        private int flipDirection;
+        private int errorCode = Integer.MIN_VALUE;
+
+        public int getFlipDirection() {
+            return flipDirection;
+        }
+
+        public int getErrorCode() {
+            return errorCode;
+        }
+    }
+
+    private final SplashInfo splashInfo = new SplashInfo();
+    private boolean pauseInBackground;
     private String appId;
     private String posId;
     private String accountId;
@@ -260,5 +276,13 @@ public class AdInfo {
 
     public boolean isScrollPauseEnabled() {
         return scrollPauseEnabled;
+    }
+
+    public SplashInfo getSplashInfo() {
+        return splashInfo;
+    }
+
+    public boolean shouldPauseInBackground() {
+        return pauseInBackground;
     }
 }

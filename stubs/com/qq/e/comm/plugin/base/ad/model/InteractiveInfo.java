@@ -64,6 +64,11 @@ public class InteractiveInfo {
     private int easterEggPageType;
     private int slideRotateMode;
     private boolean jumpDelayEnabled;
+    private int guideDegree;
+    private int successDegree;
+    private int animationDuration;
+    private int resetDuration;
+    private boolean delayAfterFlip;
     public int getInteractiveType() {
         return interactiveType;
     }
@@ -262,5 +267,25 @@ public class InteractiveInfo {
 
     public boolean isJumpDelayEnabled() {
         return jumpDelayEnabled;
+    }
+
+    public int getGuideDegree() {
+        return guideDegree;
+    }
+
+    public int getSuccessDegree() {
+        return successDegree;
+    }
+
+    public int getAnimationDuration() {
+        return animationDuration;
+    }
+
+    public int getResetDuration() {
+        return resetDuration;
+    }
+
+    public boolean needDelayAfterFlip() {
+        return delayAfterFlip;
     }
 }

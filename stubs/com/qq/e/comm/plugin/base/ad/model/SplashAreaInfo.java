@@ -10,6 +10,8 @@ public class SplashAreaInfo {
     private String resourceUrl;
     private float heightRatio;
     private String imageUrl;
+    private int height;
+    private float widthRatio;
 
     public int getLeftMargin() {
         return leftMargin;
@@ -37,5 +39,13 @@ public class SplashAreaInfo {
 
     public String getImageUrl() {
         return imageUrl;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public float getWidthRatio() {
+        return widthRatio;
     }
 }

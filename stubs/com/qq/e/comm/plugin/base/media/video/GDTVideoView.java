@@ -29,4 +29,55 @@ public class GDTVideoView extends VideoView {
     public String getOriginPath() {
         return originPath;
     }
+
+    /** Told what the video does. */
+    public interface VideoListener {
+        void onVideoPrepared();
+
+        void onVideoStart();
+
+        void onVideoPause();
+
+        void onVideoResume();
+
+        void onVideoComplete();
+
+        void onVideoSkip();
+
+        void onVideoExit();
+    }
+
+    private VideoListener videoListener;
+    private boolean replayed;
+
+    public void setVideoListener(VideoListener videoListener) {
+        this.videoListener = videoListener;
+    }
+
+    public boolean isReplayed() {
+        return replayed;
+    }
+
+    public void play() {
+        start();
+    }
+
+    public void stop(boolean release) {
+        stopPlayback();
+    }
+
+    public void release() {
+        stopPlayback();
+    }
+
+    /** The view keeps no player state of its own: 0 before any video was given. */
+    public int getState() {
+        return videoPath == null ? 0 : isPlaying() ? 3 : 4;
+    }
+
+    public void mute() {
+    }
+
+    public void unmute() {
+    }
 }

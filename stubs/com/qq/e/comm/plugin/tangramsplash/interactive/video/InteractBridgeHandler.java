@@ -59,4 +59,8 @@ public class InteractBridgeHandler extends AbsJsServiceHandler {
     public boolean handleJump(IInnerWebViewExt webView, View view) {
         return false;
     }
+
+    public boolean onFlipFinished(IInnerWebViewExt webView, org.json.JSONObject viewSize, View cardView) {
+        return false;
+    }
 }

@@ -15,9 +15,12 @@ import app.chat.callback2.MessageEventListener
 import app.chat.callback2.MessageListView
 import app.chat.contact.model.ChatRoomRequest
 import app.chat.contact.model.ContactSessionInfo
+import app.chat.message.attach.FlagAttachment
 import app.messages.MenuData
 import app.chat.presenter.ChatMessagePresenter
 import app.chat.presenter.MessageFetchCallback
+import app.chat.receive.MessageReceiver
+import app.message.revoke.RevokeMessageObserver
 import app.message.model.MessageConverter
 import app.message.model.MessageRecord
 import app.proto.callback.ProtoCallback
@@ -50,7 +53,8 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
     private var fetchCallback: MessageFetchCallback? = null
     private val messages = ArrayList<IMMessage>()
 
-    private val receiveObserver = Observer<List<IMMessage>> { received -> onMessagesReceived(received) }
+    private var receiver: MessageReceiver? = null
+    private val revokeObserver = RevokeMessageObserver(this)
     private val statusObserver = Observer<IMMessage> { message -> onMessageUpdated(message) }
 
     fun bind(session: ContactSessionInfo, page: ChatPageView) {
@@ -73,6 +77,7 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
             bottomBar = ContactBottomBar(view).also { it.bind(session, this) }
         }
 
+        receiver = MessageReceiver(session, this, this)
         registerObservers(true)
         resetChattingAccount()
         fetchCallback?.loadHistory()
@@ -85,6 +90,8 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
 
     fun unbind() {
         registerObservers(false)
+        receiver?.release()
+        receiver = null
         page?.getPresenter()?.onDestroy()
         NIMClient.getService(MsgService::class.java).setChattingAccount(null, SessionTypeEnum.Team)
         bottomBar?.unbind()
@@ -109,17 +116,12 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
 
     private fun registerObservers(register: Boolean) {
         val observe = NIMClient.getService(MsgServiceObserve::class.java)
-        observe.observeReceiveMessage(receiveObserver, register)
+        observe.observeReceiveMessage(receiver, register)
         observe.observeMsgStatus(statusObserver, register)
+        observe.observeRevokeMessage(revokeObserver, register)
     }
 
     private fun isOfSession(message: IMMessage): Boolean = TextUtils.equals(message.sessionId, session?.title)
-
-    private fun onMessagesReceived(received: List<IMMessage>) {
-        for (message in received) {
-            if (isOfSession(message)) addMessage(message)
-        }
-    }
 
     override fun onMessageUpdated(message: IMMessage) {
         if (!isOfSession(message)) return
@@ -137,7 +139,12 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
 
     // region MessageListView
 
+    /** RevokeMessageObserver 交来被撤回的消息：从列表中去掉 */
     override fun addMessage(message: IMMessage) {
+        messages.firstOrNull { it.uuid == message.uuid }?.let { adapter?.remove(it) }
+    }
+
+    private fun showMessage(message: IMMessage) {
         // 同一条消息（自己发出后又被服务回送）只显示一次
         if (messages.any { it.uuid == message.uuid }) {
             onMessageUpdated(message)
@@ -156,10 +163,9 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
         if (hasMore) adapter?.setFetchEnabled(false)
     }
 
+    /** MessageReceiver 交来本会话收到的、留下的新消息：显示在列表最后 */
     override fun onMessagesRemoved(messages: List<IMMessage>) {
-        for (message in messages) {
-            this.messages.firstOrNull { it.uuid == message.uuid }?.let { adapter?.remove(it) }
-        }
+        messages.forEach { showMessage(it) }
     }
 
     override fun setHeaderData(attachment: BaseAttachment?) {
@@ -206,7 +212,7 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
         val sent = GroupChatRequests.revokeMessage(
             MessageConverter.getInstanceLazy().convertToMessage(message), chatId, object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult) {
-                    onMessagesRemoved(listOf(message))
+                    addMessage(message)
                 }
 
                 override fun onFailure(result: ProtoResult) {
@@ -220,7 +226,9 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
 
     /** 发出了一条消息：显示在列表最后 */
     override fun setReplyTarget(message: MessageRecord?) {
-        message?.nimMessage?.let { addMessage(it); NIMClient.getService(MsgService::class.java).sendMessage(it, false) }
+        message?.nimMessage?.let { showMessage(it); NIMClient.getService(MsgService::class.java).sendMessage(it, false) }
+        // 勾选了「同步到社区」的提问：交给页面的 presenter 同步（未勾选时它什么也不做）
+        (message?.nimMessage?.attachment as? FlagAttachment)?.let { page?.getPresenter()?.queryMessages(session?.endTime ?: return, it) }
     }
 
     /** 长按菜单选了回复：输入栏进入回复这条消息 */

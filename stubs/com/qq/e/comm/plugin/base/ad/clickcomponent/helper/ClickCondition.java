@@ -22,4 +22,12 @@ public class ClickCondition {
     public static boolean isDirectLaunchAd(JSONObject adJson) {
         return false;
     }
+
+    public static boolean shouldDownload(ClickInfo clickInfo) {
+        return false;
+    }
+
+    public static boolean isH5Download(ClickInfo clickInfo) {
+        return shouldDownload(clickInfo);
+    }
 }

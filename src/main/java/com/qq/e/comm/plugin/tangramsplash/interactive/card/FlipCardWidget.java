@@ -83,8 +83,8 @@ public class FlipCardWidget extends InteractiveWebAdPage {
 
     @Override
     public void onEnterBackground() {
-        if (webView != null && interactionHandler != null) {
-            interactionHandler.onPause(webView);
+        if (webView != null && bridgeHandler != null) {
+            bridgeHandler.onPause(webView);
         }
         // The card pauses and resumes only when the ad asks to pause in background. The web page
         // pause and resume does not depend on that setting.
@@ -96,8 +96,8 @@ public class FlipCardWidget extends InteractiveWebAdPage {
 
     @Override
     public void onEnterForeground() {
-        if (webView != null && interactionHandler != null) {
-            interactionHandler.onResume(webView);
+        if (webView != null && bridgeHandler != null) {
+            bridgeHandler.onResume(webView);
         }
         boolean needUpdateViewSize = (adInfo != null && adInfo.shouldPauseInBackground());
         if (cardWidget != null && needUpdateViewSize) {
@@ -113,7 +113,7 @@ public class FlipCardWidget extends InteractiveWebAdPage {
         // instead.
         startEnableDrawAfterAdShow(new InteractiveEnabler.EnableCallback() {
             @Override
-            public void onEnable(boolean enable) {
+            public void onEnableResult(boolean enable) {
                 GDTLogger.d("startEnableDrawAfterAdShow cardWidget ：enable " + enable);
                 FlipCardView cardWidget = getCardWidget(FlipCardWidget.this);
                 if (cardWidget == null) {
@@ -122,7 +122,7 @@ public class FlipCardWidget extends InteractiveWebAdPage {
                 } else {
                     if (enable) {
                         flipStartTime = System.currentTimeMillis();
-                        onWidgetEnabled();
+                        onDrawEnabled();
                         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(cardWidget.getCardWidth(), cardWidget.getCardHeight());
                         params.bottomMargin = cardWidget.getBottomMargin();
                         params.gravity = Gravity.CENTER | Gravity.BOTTOM;
@@ -130,14 +130,14 @@ public class FlipCardWidget extends InteractiveWebAdPage {
                         if (listener != null) {
                             try {
                                 if (cardWidget.getView() != null) {
-                                    listener.onAddView(cardWidget.getView(), params);
+                                    listener.addInteractiveView(cardWidget.getView(), params);
                                 }
                             } catch (Throwable throwable) {
                                 throwable.printStackTrace();
                             }
                         }
                     } else {
-                        onWidgetDisabled(isWidgetVisible(FlipCardWidget.this));
+                        onDrawDisabled(isWidgetVisible(FlipCardWidget.this));
                         GDTLogger.d("InterativeViewTask cardWidget not enable");
                         cardWidget.release();
                         if (cardWidget.getView() != null) {
@@ -419,14 +419,14 @@ public class FlipCardWidget extends InteractiveWebAdPage {
                             boolean handleResult = (getInteractionHandler(FlipCardWidget.this) != null && getInteractionCallback(FlipCardWidget.this)
                                     .onFlipFinished(getWebView(FlipCardWidget.this), viewSize, card != null ? card.getView() : null));
                             if (handleResult && callback != null) {
-                                callback.onInteractiveFinish(false);
+                                callback.onInteractFinished(false);
                                 onInteractEnd();
                                 return;
                             }
                         }
 
                         if (callback != null) {
-                            callback.onInteractiveFinish(true);
+                            callback.onInteractFinished(true);
                         }
                         onInteractEnd();
                     }
@@ -490,11 +490,11 @@ public class FlipCardWidget extends InteractiveWebAdPage {
     }
 
     public static InteractBridgeHandler getInteractionCallback(FlipCardWidget widget) {
-        return widget.interactionHandler;
+        return widget.bridgeHandler;
     }
 
     public static InteractBridgeHandler getInteractionHandler(FlipCardWidget widget) {
-        return widget.interactionHandler;
+        return widget.bridgeHandler;
     }
 
     public static double getMaxDegreeLeft(FlipCardWidget widget) {
