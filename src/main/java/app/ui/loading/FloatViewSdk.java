@@ -2,6 +2,10 @@ package app.ui.loading;
 
 import android.app.Application;
 
+import app.util.AppContext;
+
+import com.veltevio.basic_lib.float_view.view.LoadingFloatView;
+
 import java.util.ArrayList;
 
 public class FloatViewSdk {
@@ -40,6 +44,8 @@ public class FloatViewSdk {
      * never becomes ready by itself.
      */
     public void setup(Application app, boolean testing) {
+        // The loading view of showText (tag 100002).
+        CompositeViewFactory.getInstance().addFactory((tag, options) -> tag == 100002 ? new LoadingFloatView(AppContext.getAppContext(), (FloatViewOptions.LoadingOptions) options) : null);
         LocalFloatViewManager.getInstance().registerLifecycle(app, testing);
         GlobalFloatViewManager.getInstance().init();
     }

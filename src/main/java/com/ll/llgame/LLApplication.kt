@@ -8,6 +8,9 @@ import app.config.urls.UrlConfig
 import app.download.config.DownloadConfig
 import app.download.core.DownloadManager
 import app.util.AppContext
+import app.ui.loading.FloatViewOptions
+import app.ui.loading.FloatViewSdk
+import loading.LoadingDialogHolder
 import app.util3.ActivityStack
 import app.eventbus.index.SubscriberIndex
 import org.greenrobot.eventbus.EventBus
@@ -30,6 +33,9 @@ class LLApplication : Application() {
         UrlConfig.instance.updatePrivacy(false)
         // DownloadManager.init must run before any other call to the download queue.
         DownloadManager.getInstance().init(DownloadConfig())
+        // The float views (the loading text of showDefaultText) follow the activities from here; the app's loading look.
+        FloatViewOptions.defaultViewClass = LoadingDialogHolder::class.java
+        FloatViewSdk.getInstance().init(this)
         // ActivityStack (top activity for dialogs) and ActivityTracker (the current activity) are fed from here.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

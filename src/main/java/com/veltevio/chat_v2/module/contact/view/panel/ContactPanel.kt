@@ -19,6 +19,7 @@ import app.chat.message.attach.FlagAttachment
 import app.messages.MenuData
 import app.chat.presenter.ChatMessagePresenter
 import app.chat.presenter.MessageFetchCallback
+import app.redpacket.popup.RedPacketManager
 import app.chat.receive.MessageReceiver
 import app.message.revoke.RevokeMessageObserver
 import app.message.model.MessageConverter
@@ -77,6 +78,8 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
             bottomBar = ContactBottomBar(view).also { it.bind(session, this) }
         }
 
+        // 红包结果弹窗（回复、屏蔽词）经 RedPacketManager 的代理回到这里
+        RedPacketManager.instance.init(this, this)
         receiver = MessageReceiver(session, this, this)
         registerObservers(true)
         resetChattingAccount()
@@ -90,6 +93,7 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
 
     fun unbind() {
         registerObservers(false)
+        RedPacketManager.instance.clearProxies()
         receiver?.release()
         receiver = null
         page?.getPresenter()?.onDestroy()
