@@ -336,8 +336,9 @@ object GroupChatRequests : PacketBuilder() {
     }
 
     fun setRemindMe(chatId: Long, callback: ProtoCallback): Boolean {
-        // The reminder request also goes to the red-packet endpoint, with chatId in startValue.
-        val remindMeReq = RemindMeReq.newBuilder().setStartValue(chatId)
+        // The reminder request also goes to the red-packet endpoint, with chatId in startValue
+        // (endValue is a required field of the message: 0, its default).
+        val remindMeReq = RemindMeReq.newBuilder().setStartValue(chatId).setEndValue(0)
         return sendToAlternateChannel(
             wrapRequest(27, remindMeReq),
             callback

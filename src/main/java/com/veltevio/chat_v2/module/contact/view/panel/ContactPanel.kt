@@ -185,7 +185,12 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
 
     // region MessageEventListener
 
-    override fun isBlocked(displayedItem: String): Boolean = false
+    /** 红包结果弹窗里点了一条快捷回复：把它作为文字消息发到群里 */
+    override fun isBlocked(displayedItem: String): Boolean {
+        val sessionId = session?.title ?: return false
+        setReplyTarget(MessageConverter.getInstanceLazy().createParams().apply { setSessionId(sessionId); setContent(displayedItem) }.build())
+        return false
+    }
 
     /** 点击他人头像：在输入框 @ 他 */
     override fun onResend(message: IMMessage?) {
@@ -244,10 +249,14 @@ class ContactPanel : ChatInputListener, MessageEventListener, MessageListView, C
 
     // region ChatInputListener
 
-    override fun showProgress() {}
+    /** 红包预告横幅上点了「提醒我」：请求开抢提醒，结果经 setTyping 交给页面 */
+    override fun showProgress() {
+        page?.getPresenter()?.loadBefore(session?.endTime ?: return)
+    }
 
+    /** 口令红包横幅上点了复制：口令放进输入框，发出即可领取 */
     override fun showNotice(tip: String, type: Int) {
-        ToastUtils.showShortText(tip)
+        bottomBar?.insertText(tip)
     }
 
     /** 点了横幅里的一条消息：滚到它 */
