@@ -135,6 +135,13 @@ public class PayCenterRequest2 extends RequestBuilder {
      * Queries an order's state by number, asynchronously, under command 7.
      */
     public static boolean sendQueryRequest(String orderNo, ProtoCallback callback) {
+        return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,
+                queryPacket(orderNo).toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
+
+    }
+
+    /** The command-7 packet that asks for an order's state by number. */
+    private static PayOrder queryPacket(String orderNo) {
         OptionalTextMessage.Builder messageBuilder = OptionalTextMessage.newBuilder();
         messageBuilder.setText(orderNo);
         OptionalTextMessage orderTextMessage = messageBuilder.build();
@@ -143,12 +150,8 @@ public class PayCenterRequest2 extends RequestBuilder {
         rechargeResponseBuilder.setVersion(1);
         rechargeResponseBuilder.setCommand(7);
         rechargeResponseBuilder.setOptionalText(orderTextMessage);
-        PayOrder requestPacket = RequestBuilder.buildHeader(1056,
+        return RequestBuilder.buildHeader(1056,
                 rechargeResponseBuilder.build().toByteString());
-
-        return ProtoRequestClient.getInstance().sendAsyncWithKey(UrlConfig.payCenterUrl,
-                requestPacket.toBytes(), callback, "PAY_CENTER_KEY_PLACEHOLDER");
-
     }
 
     /**
@@ -156,18 +159,8 @@ public class PayCenterRequest2 extends RequestBuilder {
      * off the main thread.
      */
     public static ProtoResult queryOrderState(String orderNo) {
-        OptionalTextMessage.Builder messageBuilder = OptionalTextMessage.newBuilder();
-        messageBuilder.setText(orderNo);
-
-        RechargeResponse.Builder rechargeResponseBuilder = RechargeResponse.newBuilder();
-        rechargeResponseBuilder.setVersion(1);
-        rechargeResponseBuilder.setCommand(7);
-        rechargeResponseBuilder.setOptionalText(messageBuilder.build());
-        PayOrder requestPacket = RequestBuilder.buildHeader(1056,
-                rechargeResponseBuilder.build().toByteString());
-
         return ProtoRequestClient.getInstance().sendSync(UrlConfig.payCenterUrl,
-                requestPacket.toBytes(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
+                queryPacket(orderNo).toBytes(), null, "PAY_CENTER_KEY_PLACEHOLDER", null);
     }
 
 }

@@ -1,11 +1,9 @@
 package h.q.a.c.util;
 
-import android.preference.PreferenceManager;
-
-import app.util.AppContext;
+import app.util.cache.LocalCache;
 
 /**
- * The app's default preferences, read from anywhere without a context.
+ * The app's stored small values (LocalCache), read from anywhere without a context.
  */
 public final class PrefsStore {
     private PrefsStore() {
@@ -13,7 +11,7 @@ public final class PrefsStore {
 
     /** The stored string, or "" when the key holds none. */
     public static String getStringOrEmpty(String key) {
-        String value = PreferenceManager.getDefaultSharedPreferences(AppContext.findApplication()).getString(key, "");
+        String value = LocalCache.getString(key);
         return value == null ? "" : value;
     }
 }
