@@ -12,6 +12,7 @@ import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -97,6 +100,7 @@ public class Start {
 
     /** Opens the launcher activity (or the given one with its extras) and lets it settle. */
     public void boot(String activity, String extras) throws Exception {
+        backend.Backend.startForApp();
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent;
@@ -294,11 +298,26 @@ public class Start {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+        // what a user sees: the top activity's window (the last one added) and the windows over it
+        for (int i = result.size() - 1; i > 0; i--) {
+            Object lp = result.get(i).getLayoutParams();
+            if (lp instanceof WindowManager.LayoutParams
+                    && ((WindowManager.LayoutParams) lp).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
+                return new ArrayList<>(result.subList(i, result.size()));
+            }
+        }
         return result;
     }
 
+    private Toast lastToast;
+
     private void printScreen(String title) {
         ActivityController<? extends Activity> top = stack.peekLast();
+        Toast toast = ShadowToast.getLatestToast();
+        if (toast != null && toast != lastToast) {
+            lastToast = toast;
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
+        }
         System.out.println();
         System.out.println("=== screen (" + title + "): "
                 + (top == null ? "no activity" : top.get().getClass().getName()) + " ===");
@@ -316,8 +335,13 @@ public class Start {
         System.out.println("=== end of screen ===");
     }
 
+    /** Whether some of the view lies on the screen (not clipped away, as a pager's other pages are). */
+    private static boolean onScreen(View v) {
+        return v.getGlobalVisibleRect(new Rect());
+    }
+
     private static void printTree(View v, int depth) {
-        if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() == 0 || v.getHeight() == 0 || !onScreen(v)) {
             return;
         }
         String line = describe(v);
@@ -393,9 +417,10 @@ public class Start {
     /** The view with this id name or shown text (exact first, then containing), topmost window first. */
     public static View find(String target) {
         List<View> wins = windows();
-        for (int pass = 0; pass < 3; pass++) {
+        // views on the screen first, then those scrolled or paged off it
+        for (int pass = 0; pass < 6; pass++) {
             for (int i = wins.size() - 1; i >= 0; i--) {
-                View found = find(wins.get(i), target, pass);
+                View found = find(wins.get(i), target, pass % 3, pass < 3);
                 if (found != null) {
                     return found;
                 }
@@ -404,8 +429,8 @@ public class Start {
         return null;
     }
 
-    private static View find(View v, String target, int pass) {
-        if (v.getVisibility() != View.VISIBLE) {
+    private static View find(View v, String target, int pass, boolean shown) {
+        if (v.getVisibility() != View.VISIBLE || shown && !onScreen(v)) {
             return null;
         }
         boolean match;
@@ -429,7 +454,7 @@ public class Start {
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View found = find(g.getChildAt(i), target, pass);
+                View found = find(g.getChildAt(i), target, pass, shown);
                 if (found != null) {
                     return found;
                 }

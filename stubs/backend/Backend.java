@@ -1,0 +1,226 @@
+// Stand-in for the app's server, which can't be had: a small HTTP server on this machine that reads the app's packets
+// and answers them from a data file (stubs/backend/data.json, or -Dbackend.data=<file>) and from what the app sent
+// before in the same run. The app reaches it through the JVM's http.proxyHost/http.proxyPort, so its addresses stay as
+// given. Packets: Base64 of CryptoUtil AES under the request's key; inside, a PayOrder whose Span4 carries the command,
+// uin and login key, and whose remark holds the inner message. Answers: a PayOrder with count 0, the same command, and
+// the inner answer from one of the answers files (games; accounts and money; trading; community and chat; start-up),
+// or an empty answer of the command when no file answers it.
+package backend;
+
+import app.messages.PayOrder;
+import app.messages.Span4;
+import app.util.common.CryptoUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.google.protobuf.MessageLite;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+public final class Backend {
+
+    private static Backend running;
+
+    /** The data file's content: one section a part (games, money, trading, community, startup). */
+    public final JSONObject data;
+    /** The folder of the data file, where the files it names (downloads) lie. */
+    public final File folder;
+    private final HttpServer server;
+    /** Login keys given out, each with its uin. */
+    private final Map<String, Long> loginKeys = new ConcurrentHashMap<>();
+    private final List<Answers> answers;
+
+    private Backend(File dataFile) throws IOException {
+        data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
+        folder = dataFile.getAbsoluteFile().getParentFile();
+        answers = Arrays.asList(new GameAnswers(this), new MoneyAnswers(this), new TradingAnswers(this),
+                new CommunityAnswers(this), new StartupAnswers(this));
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "backend");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /**
+     * Starts the stand-in on a free local port and points the JVM's HTTP proxy at it, unless http.proxyHost is given;
+     * once a process (later calls hand back the running one).
+     */
+    public static synchronized Backend startForApp() throws IOException {
+        if (running != null) {
+            return running;
+        }
+        if (System.getProperty("http.proxyHost") != null && System.getProperty("backend.port") == null) {
+            return null;
+        }
+        running = new Backend(new File(System.getProperty("backend.data", "stubs/backend/data.json")));
+        int port = running.server.getAddress().getPort();
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("http.nonProxyHosts", "");
+        System.setProperty("backend.port", String.valueOf(port));
+        System.out.println("backend: stand-in server on 127.0.0.1:" + port + ", data "
+                + new File(System.getProperty("backend.data", "stubs/backend/data.json")).getAbsolutePath());
+        return running;
+    }
+
+    /** The data file's section of one part, empty when the file has none. */
+    public JSONObject section(String name) {
+        JSONObject section = data.getJSONObject(name);
+        return section != null ? section : new JSONObject();
+    }
+
+    /** A list in a section, empty when there is none. */
+    public JSONArray list(String section, String name) {
+        JSONArray list = section(section).getJSONArray(name);
+        return list != null ? list : new JSONArray();
+    }
+
+    /** Gives out a login key for this uin; packets that carry it are signed in as that user. */
+    public String signIn(long uin) {
+        String key = UUID.randomUUID().toString().replace("-", "");
+        loginKeys.put(key, uin);
+        return key;
+    }
+
+    /** The uin of a login key given out, or 0. */
+    public long userOf(String loginKey) {
+        Long uin = loginKey == null ? null : loginKeys.get(loginKey);
+        return uin == null ? 0 : uin;
+    }
+
+    // ---- HTTP ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            byte[] body = readAll(exchange.getRequestBody());
+            URI uri = exchange.getRequestURI();
+            String url = uri.isAbsolute() ? uri.toString()
+                    : "http://" + exchange.getRequestHeaders().getFirst("Host") + uri;
+            String method = exchange.getRequestMethod();
+            for (Answers a : answers) {
+                byte[] plain = a.plain(method, URI.create(url), body);
+                if (plain != null) {
+                    reply(exchange, 200, plain);
+                    return;
+                }
+            }
+            if (!"POST".equals(method) || body.length == 0) {
+                reply(exchange, 404, new byte[0]);
+                return;
+            }
+            Packet packet = decode(url, body);
+            if (packet == null) {
+                System.out.println("backend: " + url + ": a packet under no key the stand-in knows");
+                reply(exchange, 400, new byte[0]);
+                return;
+            }
+            reply(exchange, 200, encode(packet, answer(packet)));
+        } catch (Throwable e) {
+            e.printStackTrace();
+            reply(exchange, 500, new byte[0]);
+        }
+    }
+
+    private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        if (body.length > 0) {
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        }
+        exchange.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[4096];
+        int n;
+        while ((n = in.read(buffer)) != -1) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+
+    // ---- packets ----
+
+    /** The packet under the first of the data file's keys that opens it, or null. */
+    private Packet decode(String url, byte[] body) {
+        byte[] sealed;
+        try {
+            sealed = Base64.getMimeDecoder().decode(body);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+        for (Object key : list("server", "keys")) {
+            try {
+                byte[] bytes = CryptoUtil.decrypt(sealed, sealed.length, key.toString().getBytes(StandardCharsets.UTF_8));
+                PayOrder order = PayOrder.parseFrom(bytes);
+                if (order.getDetail().getSequence() != 0) {
+                    return new Packet(this, url, key.toString(), order);
+                }
+            } catch (Exception wrongKey) {
+                // the next key
+            }
+        }
+        return null;
+    }
+
+    /** The answer of the first answers file that has one; an empty answer when none has. */
+    private PayOrder answer(Packet packet) throws Exception {
+        PayOrder.PayOrderBuilder out = PayOrder.newBuilder();
+        out.setDetail(Span4.newBuilder().setSequence(packet.command).build());
+        try {
+            for (Answers a : answers) {
+                MessageLite inner = a.answer(packet);
+                if (inner != null) {
+                    System.out.println("backend: " + packet + " answered by " + a.getClass().getSimpleName());
+                    return out.setCount(0).setRemark(h.m.d.c.b(inner.toByteArray())).build();
+                }
+            }
+            System.out.println("backend: " + packet + " answered empty");
+            return out.setCount(0).build();
+        } catch (Refused refused) {
+            System.out.println("backend: " + packet + " refused with " + refused.count);
+            return out.setCount(refused.count).build();
+        }
+    }
+
+    private static byte[] encode(Packet packet, PayOrder answer) {
+        byte[] bytes = answer.toByteArray();
+        byte[] sealed = CryptoUtil.encrypt(bytes, bytes.length, packet.key.getBytes(StandardCharsets.UTF_8));
+        return Base64.getEncoder().encode(sealed);
+    }
+
+    /** Thrown by an answers file to answer with an error count instead (1002: not signed in). */
+    public static final class Refused extends Exception {
+        public final int count;
+
+        public Refused(int count) {
+            super("count " + count);
+            this.count = count;
+        }
+    }
+}
