@@ -33,6 +33,11 @@ public final class Packet {
         this.body = order.getRemark().toByteArray();
     }
 
+    /** The inner request read as the app's message class (the one that the app's parser for the command reads). */
+    public <T> T body(Class<T> type) throws Exception {
+        return Wire.parse(type, body);
+    }
+
     /** The signed-in user's uin: the one that the stand-in gave this packet's login key to, or 0. */
     public long user() {
         return backend.userOf(loginKey);

@@ -55,7 +55,7 @@ import java.util.Locale;
  *
  * <p>System properties (all optional):
  * <ul>
- *   <li>start.activity - an activity class to open instead of the launcher, with</li>
+ *   <li>start.activity - an activity class to open after the launcher (as a returning user who gave consent), with</li>
  *   <li>start.extras - its intent extras, k=v,k2=v2 (a value true/false is a boolean, a number an
  *       int, or a long when it is too big; force a type with k:long=5, k:int=5, k:bool=true,
  *       k:string=5)</li>
@@ -107,6 +107,13 @@ public class Start {
         if (activity == null || activity.trim().isEmpty()) {
             intent = launcherIntent(app);
         } else {
+            // a returning user: the app starts from its launcher (consent given), then the screen opens
+            open(launcherIntent(app));
+            settle();
+            if (find("agree_bottom_button") != null) {
+                tap("agree_bottom_button");
+                settle();
+            }
             // as Navigator does from the application context: the class, the extras, a new task
             intent = new Intent(app, Class.forName(activity.trim()));
             putExtras(intent, extras);
