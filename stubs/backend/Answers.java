@@ -3,6 +3,7 @@ package backend;
 
 import com.google.protobuf.MessageLite;
 
+import java.io.File;
 import java.net.URI;
 
 public interface Answers {
@@ -15,6 +16,11 @@ public interface Answers {
 
     /** The body of the answer to a request that carries no packet (a GET, an upload), or null when not this file's. */
     default byte[] plain(String method, URI url, byte[] body) throws Exception {
+        return null;
+    }
+
+    /** A file that answers this GET or HEAD (a download; ranges are served), or null when not this file's. */
+    default File file(URI url) throws Exception {
         return null;
     }
 }

@@ -4,7 +4,7 @@
 // given. Packets: Base64 of CryptoUtil AES under the request's key; inside, a PayOrder whose Span4 carries the command,
 // uin and login key, and whose remark holds the inner message. Answers: a PayOrder with count 0, the same command, and
 // the inner answer from one of the answers files (games; accounts and money; trading; community and chat; start-up),
-// or an empty answer of the command when no file answers it.
+// or an empty answer of the command (its request's wrapper, no answer in it) when no file answers it.
 package backend;
 
 import app.messages.PayOrder;
@@ -121,6 +121,13 @@ public final class Backend {
                     : "http://" + exchange.getRequestHeaders().getFirst("Host") + uri;
             String method = exchange.getRequestMethod();
             for (Answers a : answers) {
+                File file = "GET".equals(method) || "HEAD".equals(method) ? a.file(URI.create(url)) : null;
+                if (file != null) {
+                    serve(exchange, file);
+                    return;
+                }
+            }
+            for (Answers a : answers) {
                 byte[] plain = a.plain(method, URI.create(url), body);
                 if (plain != null) {
                     reply(exchange, 200, plain);
@@ -142,6 +149,36 @@ public final class Backend {
             e.printStackTrace();
             reply(exchange, 500, new byte[0]);
         }
+    }
+
+    /** A file, whole or the one range asked for ("bytes=a-b" or "bytes=a-"), with its length for HEAD. */
+    private static void serve(HttpExchange exchange, File file) throws IOException {
+        byte[] bytes = Files.readAllBytes(file.toPath());
+        System.out.println("backend: " + exchange.getRequestMethod() + " " + exchange.getRequestURI() + " served "
+                + file.getName() + " (" + bytes.length + " bytes)");
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.getResponseHeaders().set("Accept-Ranges", "bytes");
+        String range = exchange.getRequestHeaders().getFirst("Range");
+        int status = 200;
+        int from = 0;
+        int to = bytes.length - 1;
+        if (range != null && range.startsWith("bytes=")) {
+            String[] ends = range.substring(6).split("-", -1);
+            from = Integer.parseInt(ends[0].trim());
+            if (ends.length > 1 && !ends[1].trim().isEmpty()) {
+                to = Math.min(to, Integer.parseInt(ends[1].trim()));
+            }
+            status = 206;
+            exchange.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + bytes.length);
+        }
+        byte[] part = Arrays.copyOfRange(bytes, Math.min(from, bytes.length), Math.max(from, to + 1));
+        if ("HEAD".equals(exchange.getRequestMethod())) {
+            exchange.getResponseHeaders().set("Content-Length", String.valueOf(part.length));
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+            return;
+        }
+        reply(exchange, status, part);
     }
 
     private static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
@@ -200,8 +237,9 @@ public final class Backend {
                     return out.setCount(0).setRemark(h.m.d.c.b(inner.toByteArray())).build();
                 }
             }
+            // an empty answer: the request's own wrapper (its command's header fields), with no answer in it
             System.out.println("backend: " + packet + " answered empty");
-            return out.setCount(0).build();
+            return out.setCount(0).setRemark(h.m.d.c.b(packet.body)).build();
         } catch (Refused refused) {
             System.out.println("backend: " + packet + " refused with " + refused.count);
             return out.setCount(refused.count).build();

@@ -3,6 +3,9 @@
 package backend;
 
 import app.messages.DeviceConfig;
+import app.messages.GameDataProto;
+import app.messages.PackedValues;
+import app.messages.ProtoMessage;
 import app.messages.NamedPair;
 import app.messages.Payload2;
 
@@ -10,9 +13,16 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.protobuf.MessageLite;
 
+import java.io.File;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public final class GameAnswers implements Answers {
     private final Backend backend;
@@ -26,7 +36,119 @@ public final class GameAnswers implements Answers {
         if (packet.command == 1521 && packet.path.startsWith("ll_game_search")) {
             return search(packet.body(DeviceConfig.class));
         }
+        if (packet.command == 1505 && packet.path.startsWith("ll_reservation_center")) {
+            return reservation(packet, packet.body(ProtoMessage.class));
+        }
+        if (packet.command == 1501) {
+            GameDataProto request = packet.body(GameDataProto.class);
+            Wire answer = new Wire().num(2, request.getOpcode()).num(4, 0);
+            switch (request.getOpcode()) {
+                case 7: // soft info: the games asked for by id or package
+                    return answer.msg(7, softInfo(request.getSoftInfoParams())).as(GameDataProto.class);
+                case 31: // soft action: the detail page's extra data
+                    return answer.msg(8, new Wire().msg(1, softDataEx(packet, request.getSoftActionParams().getId())))
+                            .as(GameDataProto.class);
+                default:
+                    return null;
+            }
+        }
         return null;
+    }
+
+    // ---- game detail (SoftRequestHelper: command 1501) ----
+
+    private Wire softInfo(PackedValues asked) {
+        Wire page = new Wire();
+        for (JSONObject game : games()) {
+            if (asked.getNumbersList().contains(game.getLongValue("id"))
+                    || asked.getStringsList().contains(game.getString("package"))) {
+                page.msg(1, softDataWire(game));
+            }
+        }
+        return page;
+    }
+
+    /** A reservable game's reservation (in its reservation period, type 1; status 1: open, 2: reserved by this user). */
+    private Wire softDataEx(Packet packet, long id) {
+        Wire ex = new Wire();
+        JSONObject game = game(backend, id);
+        if (game != null && game.getBooleanValue("reservable")) {
+            ex.msg(2, reservationInfo(packet, game));
+        }
+        return ex;
+    }
+
+    private Wire reservationInfo(Packet packet, JSONObject game) {
+        long id = game.getLongValue("id");
+        return new Wire().num(1, reservers(id)).num(2, id).str(3, game.getString("name")).num(5, id).num(6, 1)
+                .num(8, reserved(packet.user(), id) ? 2 : 1);
+    }
+
+    // ---- reservations (RewardRequests: command 1505 to the reservation center; a game's reservation id is its id) ----
+
+    /** The games each user reserved, in the order reserved. */
+    private final Map<Long, Set<Long>> reservations = new ConcurrentHashMap<>();
+
+    private boolean reserved(long user, long id) {
+        return reservations.getOrDefault(user, Collections.emptySet()).contains(id);
+    }
+
+    private int reservers(long id) {
+        int count = 0;
+        for (Set<Long> ids : reservations.values()) {
+            count += ids.contains(id) ? 1 : 0;
+        }
+        return count;
+    }
+
+    private MessageLite reservation(Packet packet, ProtoMessage request) throws Exception {
+        Wire answer = new Wire().num(1, 0).num(2, request.getPriority());
+        switch (request.getPriority()) {
+            case 5: { // reserve the game
+                long user = packet.requireUser();
+                List<Long> asked = request.getEpsilon().getValuesList();
+                long id = asked.isEmpty() ? 0 : asked.get(0);
+                JSONObject game = game(backend, id);
+                if (game == null || !game.getBooleanValue("reservable")) {
+                    return new Wire().num(1, 1).str(3, "该游戏暂不支持预约").as(ProtoMessage.class);
+                }
+                reservations.computeIfAbsent(user, u -> Collections.synchronizedSet(new LinkedHashSet<>())).add(id);
+                return answer.msg(16, new Wire().msg(1, reservationEntry(game))).as(ProtoMessage.class);
+            }
+            case 23: { // my reservations: one page for the list, all of them for the app's reservation state
+                long user = packet.requireUser();
+                List<Long> ids = new ArrayList<>(reservations.getOrDefault(user, Collections.emptySet()));
+                int size = request.getRho().getSecond();
+                int from = request.getRho().getFirst() * size;
+                Wire page = new Wire();
+                Wire all = new Wire();
+                for (int i = 0; i < ids.size(); i++) {
+                    JSONObject game = game(backend, ids.get(i));
+                    if (game != null) {
+                        all.msg(1, reservationEntry(game));
+                        if (i >= from && i < from + size) {
+                            page.msg(1, reservationEntry(game));
+                        }
+                    }
+                }
+                return answer.msg(14, page).msg(15, all).as(ProtoMessage.class);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static Wire reservationEntry(JSONObject game) {
+        return new Wire().num(1, game.getLongValue("id")).msg(2, softDataWire(game))
+                .num(3, game.getLongValue("openTime") / 1000).num(10, game.getLongValue("openTime") > 0 ? 1 : 0);
+    }
+
+    /** A game's package at its download address (see downloadUrl): the file the data names, in the data's folder. */
+    @Override
+    public File file(URI url) {
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("/games/(\\d+)\\.apk").matcher(url.getPath());
+        JSONObject game = m.matches() ? game(backend, Long.parseLong(m.group(1))) : null;
+        return game == null ? null : new File(backend.folder, game.getString("file"));
     }
 
     // ---- games ----
@@ -65,9 +187,14 @@ public final class GameAnswers implements Answers {
                 .msg(7, new Wire().str(1, downloadUrl(game)).num(3, game.getLongValue("size"))
                         .str(5, game.getString("package") + ".apk"))
                 .msg(9, new Wire().str(2, game.getString("icon")))
+                .msg(10, new Wire().str(1, downloadUrl(game)))
                 .str(20, game.getString("short"))
                 .str(21, game.getString("description"))
                 .num(22, 1);
+        JSONArray shots = game.getJSONArray("screenshots");
+        for (int i = 0; shots != null && i < shots.size(); i++) {
+            base.msg(23, new Wire().str(2, shots.getString(i)));
+        }
         Wire soft = new Wire().num(1, id).msg(2, base)
                 .msg(3, new Wire().num(1, id).str(2, game.getString("category")));
         JSONArray tags = game.getJSONArray("tags");

@@ -203,6 +203,11 @@ public class Start {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && top() != null) {
+            // the system's permission prompt over the app: the user answers it with allow or deny
+            permissionPrompt = shadowOf(top()).getLastRequestedPermission();
+            return;
+        }
         if (component == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                     .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -305,15 +310,27 @@ public class Start {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // what a user sees: the top activity's window (the last one added) and the windows over it
-        for (int i = result.size() - 1; i > 0; i--) {
+        // what a user sees: the top activity's window (the last one added) and the windows added since the
+        // activity under it (its dialogs, also those shown before its own window was added)
+        List<Integer> bases = new ArrayList<>();
+        for (int i = 0; i < result.size(); i++) {
             Object lp = result.get(i).getLayoutParams();
             if (lp instanceof WindowManager.LayoutParams
                     && ((WindowManager.LayoutParams) lp).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
-                return new ArrayList<>(result.subList(i, result.size()));
+                bases.add(i);
             }
         }
-        return result;
+        if (bases.size() < 2) {
+            return result;
+        }
+        List<View> shown = new ArrayList<>();
+        shown.add(result.get(bases.get(bases.size() - 1)));
+        for (int i = bases.get(bases.size() - 2) + 1; i < result.size(); i++) {
+            if (!bases.contains(i)) {
+                shown.add(result.get(i));
+            }
+        }
+        return shown;
     }
 
     private Toast lastToast;
@@ -338,6 +355,12 @@ public class Start {
             System.out.println("-- " + kind + (i == wins.size() - 1 ? " (on top)" : "") + ": "
                     + (lp instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) lp).getTitle() : ""));
             printTree(root, 1);
+        }
+        if (permissionPrompt != null) {
+            System.out.println("-- system permission prompt (on top): the app asks for "
+                    + String.join(", ", permissionPrompt.requestedPermissions));
+            System.out.println("  [button] \"允许\" id=permission_allow");
+            System.out.println("  [button] \"拒绝\" id=permission_deny");
         }
         System.out.println("=== end of screen ===");
     }
@@ -470,7 +493,27 @@ public class Start {
         return null;
     }
 
-    private static void tap(String target) {
+    /** The system's permission prompt while it shows, or null. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest permissionPrompt;
+
+    private void tap(String target) {
+        if (permissionPrompt != null && target.matches("允许|拒绝|permission_allow|permission_deny")) {
+            boolean allow = target.equals("允许") || target.equals("permission_allow");
+            String[] asked = permissionPrompt.requestedPermissions;
+            int[] results = new int[asked.length];
+            if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+            } else {
+                java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            System.out.println();
+            System.out.println("tap: system permission prompt " + target);
+            Activity asking = top();
+            int code = permissionPrompt.requestCode;
+            permissionPrompt = null;
+            asking.onRequestPermissionsResult(code, asked, results);
+            return;
+        }
         View v = find(target);
         if (v == null) {
             throw new IllegalStateException("nothing on the screen shows \"" + target + "\"");
