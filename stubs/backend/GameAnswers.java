@@ -6,6 +6,7 @@ import app.messages.DeviceConfig;
 import app.messages.GameDataProto;
 import app.messages.PackedValues;
 import app.messages.ProtoMessage;
+import app.messages.V5DataProto;
 import app.messages.NamedPair;
 import app.messages.Payload2;
 
@@ -39,6 +40,9 @@ public final class GameAnswers implements Answers {
         if (packet.command == 1505 && packet.path.startsWith("ll_reservation_center")) {
             return reservation(packet, packet.body(ProtoMessage.class));
         }
+        if (packet.command == 1600 && (packet.path.equals("llv5_record") || packet.path.equals("llv5_game_page"))) {
+            return gamePage(packet.body(V5DataProto.class));
+        }
         if (packet.command == 1501) {
             GameDataProto request = packet.body(GameDataProto.class);
             Wire answer = new Wire().num(2, request.getOpcode()).num(4, 0);
@@ -53,6 +57,30 @@ public final class GameAnswers implements Answers {
             }
         }
         return null;
+    }
+
+    // ---- the store's pages (StatusRequest, InitRequester: command 1600, the version tells the query) ----
+
+    private MessageLite gamePage(V5DataProto request) throws Exception {
+        Wire answer = new Wire().num(1, 0).num(2, request.getVersion());
+        switch (request.getVersion()) {
+            case 17: { // the discover page: the hot games as cards, then every game in one list
+                Wire page = new Wire();
+                for (JSONObject game : games()) {
+                    if (game.getBooleanValue("hot")) {
+                        page.msg(1, new Wire().str(1, game.getString("short")).msg(3, softDataWire(game)));
+                    }
+                }
+                Wire all = new Wire().num(1, 1);
+                for (JSONObject game : games()) {
+                    all.msg(5, softDataWire(game));
+                }
+                page.msg(3, new Wire().str(2, backend.section("games").getString("listTitle")).msg(9, all));
+                return answer.msg(12, page).as(V5DataProto.class);
+            }
+            default:
+                return null;
+        }
     }
 
     // ---- game detail (SoftRequestHelper: command 1501) ----
