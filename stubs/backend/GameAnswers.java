@@ -6,6 +6,7 @@ import app.messages.DeviceConfig;
 import app.messages.GameDataProto;
 import app.messages.PackedValues;
 import app.messages.ProtoMessage;
+import app.messages.StyleRecord;
 import app.messages.V5DataProto;
 import app.messages.NamedPair;
 import app.messages.Payload2;
@@ -43,6 +44,10 @@ public final class GameAnswers implements Answers {
         if (packet.command == 1600 && (packet.path.equals("llv5_record") || packet.path.equals("llv5_game_page"))) {
             return gamePage(packet.body(V5DataProto.class));
         }
+        if (packet.command == 1507 && packet.path.equals("ll_user_level")) {
+            StyleRecord request = packet.body(StyleRecord.class);
+            return request.getHeight() == 15 ? categoryGames(request) : null;
+        }
         if (packet.command == 1501) {
             GameDataProto request = packet.body(GameDataProto.class);
             Wire answer = new Wire().num(2, request.getOpcode()).num(4, 0);
@@ -78,9 +83,46 @@ public final class GameAnswers implements Answers {
                 page.msg(3, new Wire().str(2, backend.section("games").getString("listTitle")).msg(9, all));
                 return answer.msg(12, page).as(V5DataProto.class);
             }
+            case 5: { // the find-game tab's categories: those of the data's games, numbered in order from 1
+                Wire list = new Wire();
+                List<String> names = categories();
+                for (int i = 0; i < names.size(); i++) {
+                    list.msg(1, new Wire().num(1, i + 1).str(2, names.get(i)).str(3, names.get(i)));
+                }
+                return answer.msg(10, list).as(V5DataProto.class);
+            }
             default:
                 return null;
         }
+    }
+
+    private List<String> categories() {
+        List<String> names = new ArrayList<>();
+        for (JSONObject game : games()) {
+            if (!names.contains(game.getString("category"))) {
+                names.add(game.getString("category"));
+            }
+        }
+        return names;
+    }
+
+    /** One page (from an offset) of one category's games (StatusRequest.sendLevelQuery: command 1507, height 15). */
+    private MessageLite categoryGames(StyleRecord request) throws Exception {
+        List<String> names = categories();
+        long category = request.getMeta().getId();
+        int from = request.getMeta().getLevel();
+        int size = request.getMeta().getRank();
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject game : games()) {
+            if (category > 0 && category <= names.size() && names.get((int) category - 1).equals(game.getString("category"))) {
+                found.add(game);
+            }
+        }
+        Wire page = new Wire();
+        for (int i = Math.max(0, from); i < found.size() && i < from + size; i++) {
+            page.msg(2, softDataWire(found.get(i)));
+        }
+        return new Wire().num(1, 0).num(2, request.getHeight()).msg(19, page).as(StyleRecord.class);
     }
 
     // ---- game detail (SoftRequestHelper: command 1501) ----
@@ -146,8 +188,8 @@ public final class GameAnswers implements Answers {
             case 23: { // my reservations: one page for the list, all of them for the app's reservation state
                 long user = packet.requireUser();
                 List<Long> ids = new ArrayList<>(reservations.getOrDefault(user, Collections.emptySet()));
+                int from = request.getRho().getFirst();
                 int size = request.getRho().getSecond();
-                int from = request.getRho().getFirst() * size;
                 Wire page = new Wire();
                 Wire all = new Wire();
                 for (int i = 0; i < ids.size(); i++) {

@@ -159,8 +159,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         nextListeners = new ArrayList<>(listeners);
     }
 
+    /** Counts the reloads, so that a page asked for before the last one comes back to nothing. */
+    private int generation;
+
     /** Loads again from the first page. */
     public void Z0() {
+        generation++;
         mData.clear();
         page = 0;
         stage = 0;
@@ -181,6 +185,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         }
         loading = true;
         final int offset = mData.size() - stageStart;
+        final int asked = generation;
         LoadDataListener listener = stage == 0 ? loadDataListener : nextListeners.get(stage - 1);
         listener.onLoadData(offset, pageSize, new ResultCallback<ListItem>() {
             @Override
@@ -189,6 +194,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
             @Override
             public void onError(int errorCode, String message) {
+                if (asked != generation) {
+                    return;
+                }
                 loading = false;
                 if (mData.isEmpty() && statusView != null) {
                     statusView.setStatus(STATUS_LOAD_FAILED);
@@ -198,6 +206,9 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
             @Override
             public void onSuccess(List<ListItem> items) {
+                if (asked != generation) {
+                    return;
+                }
                 loading = false;
                 int count = items == null ? 0 : items.size();
                 if (count > 0) {
