@@ -37,7 +37,7 @@ public class NavigatorWebViewTest {
 
         start.act("left_img");
 
-        assertTrue("back closes the page", start.top() == null || start.top().isFinishing());
+        assertTrue("back closes the page", start.top() == null || !(start.top() instanceof SimpleWebViewActivity));
     }
 
     @Test

@@ -72,6 +72,9 @@ import java.util.Locale;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Start {
 
+    /** The intents that the app handed to other apps (the system installer, a browser ...), in order. */
+    public final List<Intent> handedOut = new ArrayList<>();
+
     /** The activities started so far, the top one last; each with its controller. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -214,6 +217,7 @@ public class Start {
             if (info == null || !info.activityInfo.packageName.equals(
                     RuntimeEnvironment.getApplication().getPackageName())) {
                 System.out.println("(the app asks another app to handle " + intent + ")");
+                handedOut.add(intent);
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
@@ -366,7 +370,7 @@ public class Start {
     }
 
     /** Whether some of the view lies on the screen (not clipped away, as a pager's other pages are). */
-    private static boolean onScreen(View v) {
+    public static boolean onScreen(View v) {
         return v.getGlobalVisibleRect(new Rect());
     }
 

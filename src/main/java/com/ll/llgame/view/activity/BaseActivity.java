@@ -75,7 +75,8 @@ public class BaseActivity extends FragmentActivity implements Liveness {
     }
 
     public void showProgressDialog() {
-        showLoading();
+        // the dialog itself: screens whose showLoading calls showProgressDialog would loop otherwise
+        showDialogSafe(false, null, null);
     }
 
     /** Closes the loading dialog, if one is showing. */
