@@ -28,7 +28,7 @@ public class OpenGameNotificationActivityTest {
         Start start = new Start();
         start.boot("com.ll.llgame.module.open.view.activity.OpenGameNotificationActivity", "INTENT_SERVER_TYPE:int=1");
         assertNotNull("the title shows", Start.find("通知"));
-        assertNotNull("without a server the list shows its load-failed state", Start.find("text_load_fail"));
+        assertNotNull("a new user has set no reminders", Start.find("您还没有设置提醒哦~"));
     }
 
     @Test(expected = IllegalArgumentException.class)

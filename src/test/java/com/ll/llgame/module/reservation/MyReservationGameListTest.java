@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.start.Start;
 
-/** My reservations: opens with its title and list state; the prizes button wants a signed-in user. */
+/** My reservations signed out: the server answers not signed in; the prizes button wants a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -28,7 +28,8 @@ public class MyReservationGameListTest {
         Start start = new Start();
         start.boot("com.ll.llgame.module.reservation.view.activity.MyReservationGameList", "");
         assertNotNull("the title shows", Start.find("我的预约"));
-        assertNotNull("without a server the list shows its load-failed state", Start.find("text_load_fail"));
+        assertNotNull("signed out, the stand-in answers not signed in and the app says the login has expired",
+                Start.find("登录已过期，请重新登录"));
 
         Start.find("我的奖品").performClick();
 
