@@ -16,6 +16,13 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import app.config.UserInfoManager;
+import app.config.urls.UrlConfig;
+import app.init.RequestBuilder;
+import app.messages.GameDataProto;
+import app.messages.PackedValues;
+import app.proto.callback.ProtoCallback;
+import app.proto.callback.ProtoRequestClient;
+import app.proto.callback.ProtoResult;
 import app.messages.Event4;
 import app.start.Start;
 import app.tab.manager.TabManager;
@@ -96,5 +103,40 @@ public class StoreServerJobsTest {
         assertNotNull("the reserved game is listed", Start.find("星海舰队"));
         View other = Start.find("星海农场");
         assertTrue("a game not reserved is not listed", other == null || !Start.onScreen(other));
+    }
+
+    /** A packet sealed under a key the server doesn't hold is refused; the app's request fails as a network error. */
+    @Test
+    public void packetUnderAnUnknownKeyFails() throws Exception {
+        Start start = new Start();
+        start.boot(DETAIL, "INTENT_KEY_ID:long=101");
+        byte[] packet = RequestBuilder.buildRequest(1501, GameDataProto.newBuilder().setFlag(0).setRequestType(7)
+                .setSoftInfoParams(PackedValues.newBuilder().addNumber(101L)).build().toByteArray()).toByteArray();
+        ProtoResult[] heard = new ProtoResult[2];
+        String url = UrlConfig.instance.getSoftInfoUrl();
+        ProtoRequestClient.getInstance().sendAsyncWithKey(url, packet, callback(heard, 0), "NOT_THE_SERVER_KEY");
+        ProtoRequestClient.getInstance().sendAsync(url, packet, callback(heard, 1));
+        start.settle();
+
+        assertEquals(1005, heard[0].errorCode);
+        assertEquals("the app's own key opens it", 1000, heard[1].errorCode);
+    }
+
+    private static ProtoCallback callback(ProtoResult[] heard, int slot) {
+        return new ProtoCallback() {
+            @Override
+            public void onSuccess(ProtoResult result) {
+                heard[slot] = result;
+            }
+
+            @Override
+            public void onFailure(ProtoResult result) {
+                heard[slot] = result;
+            }
+
+            @Override
+            public void onProgress(int current, int total) {
+            }
+        };
     }
 }

@@ -1,6 +1,7 @@
 package com.ll.llgame.module.search;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,15 +36,30 @@ public class SearchMainActivityTest {
         start.boot(ACTIVITY, "");
         assertTrue("the hot words list shows first", Start.find("search_key_recycler_view").isShown());
 
-        start.act("search_input_edit=王者");
+        start.act("search_input_edit=星海");
         start.act("search_top_bar_search_btn");
 
         assertTrue("the results list shows", Start.find("search_result_list").isShown());
+        assertNotNull("a matching game of the data file", Start.find("星海农场"));
+        assertNotNull(Start.find("星海舰队"));
+        View other = Start.find("剑影江湖");
+        assertTrue("a game that doesn't match is not listed", other == null || !Start.onScreen(other));
         View keys = start.top().findViewById(start.top().getResources().getIdentifier(
                 "search_key_recycler_view", "id", start.top().getPackageName()));
         assertEquals("the hot words list is hidden", View.GONE, keys.getVisibility());
         JSONArray history = new JSONArray(LocalCache.getString("KEY_SEARCH_HISTORY_LIST"));
-        assertEquals("王者", history.getString(0));
+        assertEquals("星海", history.getString(0));
+    }
+
+    @Test
+    public void keyMatchingNothingShowsTheEmptyState() throws Exception {
+        Start start = new Start();
+        start.boot(ACTIVITY, "");
+
+        start.act("search_input_edit=王者");
+        start.act("search_top_bar_search_btn");
+
+        assertNotNull(Start.find("没有找到相关游戏"));
     }
 
     @Test
