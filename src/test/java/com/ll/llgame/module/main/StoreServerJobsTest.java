@@ -89,6 +89,11 @@ public class StoreServerJobsTest {
         Intent install = start.handedOut.get(start.handedOut.size() - 1);
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
+
+        start.act("right_img");
+        assertEquals("com.ll.llgame.view.activity.DownloadMainActivity", start.top().getClass().getName());
+        assertNotNull("the download manager lists the done task", Start.find("gp_game_download_man_item_name"));
+        assertNotNull(Start.find("星海农场"));
     }
 
     @Test
