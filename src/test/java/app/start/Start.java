@@ -224,6 +224,9 @@ public class Start {
         }
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> top = stack.peekLast();
+        if (reuse(cls, intent)) {
+            return;
+        }
         if (top != null && !top.get().isFinishing()) {
             top.pause();
         }
@@ -234,6 +237,43 @@ public class Start {
         if (top != null && !top.get().isFinishing()) {
             top.stop();
         }
+    }
+
+    /**
+     * As the system does for a single-task activity (or a clear-top, single-top intent) that is in the stack: the
+     * activities over it close and it gets the intent through onNewIntent.
+     */
+    private boolean reuse(Class<? extends Activity> cls, Intent intent) {
+        int mode;
+        try {
+            mode = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), cls), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        boolean clearTopSingleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        if (mode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK && !clearTopSingleTop) {
+            return false;
+        }
+        ActivityController<? extends Activity> found = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass() == cls && !c.get().isFinishing()) {
+                found = c;
+            }
+        }
+        if (found == null) {
+            return false;
+        }
+        System.out.println("bringing back " + cls.getName() + extrasText(intent));
+        while (stack.peekLast() != found) {
+            ActivityController<? extends Activity> over = stack.removeLast();
+            over.get().finish();
+            System.out.println("finished " + over.get().getClass().getName());
+            over.pause().stop().destroy();
+        }
+        found.newIntent(intent).restart().resume();
+        return true;
     }
 
     private static String extrasText(Intent intent) {
@@ -259,6 +299,7 @@ public class Start {
             boolean changed = followActivities();
             Thread.sleep(10); // lets background threads post their results
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            drawFrame();
             changed |= followActivities();
             quiet = changed ? 0 : quiet + 1;
             if (quiet >= 10 && spent >= 1000) {
@@ -266,6 +307,20 @@ public class Start {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Canvas frame;
+
+    /** Draws the windows as a display would each frame, so that scrolls and animations that run in draw go on. */
+    private void drawFrame() {
+        if (frame == null) {
+            frame = new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888));
+        }
+        for (View v : windows()) {
+            if (v.getWidth() > 0 && v.getHeight() > 0) {
+                v.draw(frame);
+            }
+        }
     }
 
     private boolean followActivities() throws Exception {
