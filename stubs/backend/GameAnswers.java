@@ -4,12 +4,12 @@ package backend;
 
 import app.messages.DeviceConfig;
 import app.messages.GameDataProto;
+import app.messages.NamedPair;
 import app.messages.PackedValues;
+import app.messages.Payload2;
 import app.messages.ProtoMessage;
 import app.messages.StyleRecord;
 import app.messages.V5DataProto;
-import app.messages.NamedPair;
-import app.messages.Payload2;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -119,10 +119,16 @@ public final class GameAnswers implements Answers {
             }
         }
         Wire page = new Wire();
-        for (int i = Math.max(0, from); i < found.size() && i < from + size; i++) {
-            page.msg(2, softDataWire(found.get(i)));
+        for (JSONObject game : page(found, from, size)) {
+            page.msg(2, softDataWire(game));
         }
         return new Wire().num(1, 0).num(2, request.getHeight()).msg(19, page).as(StyleRecord.class);
+    }
+
+    /** The items of one page that starts at an offset (the app's lists ask by offset and page size). */
+    private static <T> List<T> page(List<T> all, int from, int size) {
+        int start = Math.min(Math.max(0, from), all.size());
+        return all.subList(start, Math.min(all.size(), start + Math.max(0, size)));
     }
 
     // ---- game detail (SoftRequestHelper: command 1501) ----
@@ -187,19 +193,17 @@ public final class GameAnswers implements Answers {
             }
             case 23: { // my reservations: one page for the list, all of them for the app's reservation state
                 long user = packet.requireUser();
-                List<Long> ids = new ArrayList<>(reservations.getOrDefault(user, Collections.emptySet()));
-                int from = request.getRho().getFirst();
-                int size = request.getRho().getSecond();
+                List<JSONObject> games = new ArrayList<>();
+                for (long id : new ArrayList<>(reservations.getOrDefault(user, Collections.emptySet()))) {
+                    games.add(game(backend, id));
+                }
                 Wire page = new Wire();
+                for (JSONObject game : page(games, request.getRho().getFirst(), request.getRho().getSecond())) {
+                    page.msg(1, reservationEntry(game));
+                }
                 Wire all = new Wire();
-                for (int i = 0; i < ids.size(); i++) {
-                    JSONObject game = game(backend, ids.get(i));
-                    if (game != null) {
-                        all.msg(1, reservationEntry(game));
-                        if (i >= from && i < from + size) {
-                            page.msg(1, reservationEntry(game));
-                        }
-                    }
+                for (JSONObject game : games) {
+                    all.msg(1, reservationEntry(game));
                 }
                 return answer.msg(14, page).msg(15, all).as(ProtoMessage.class);
             }
@@ -285,11 +289,10 @@ public final class GameAnswers implements Answers {
         Wire answer = new Wire().num(1, 0).num(2, request.getPriority());
         switch (request.getPriority()) {
             case 1: { // one page of the games whose name or tags hold the word
-                NamedPair page = request.getNetwork();
-                List<JSONObject> found = matching(page.getLabelBytes().p());
+                NamedPair asked = request.getNetwork();
                 Wire list = new Wire();
-                for (int i = Math.max(0, page.getIndex()); i < found.size() && i < page.getIndex() + page.getCount(); i++) {
-                    list.msg(1, softDataWire(found.get(i)));
+                for (JSONObject game : page(matching(asked.getLabelBytes().p()), asked.getIndex(), asked.getCount())) {
+                    list.msg(1, softDataWire(game));
                 }
                 answer.msg(11, list);
                 break;

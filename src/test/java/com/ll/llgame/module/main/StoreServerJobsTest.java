@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import app.config.UserInfoManager;
+import app.game.reservation.ReservationManager;
 import app.config.urls.UrlConfig;
 import app.init.RequestBuilder;
 import app.messages.GameDataProto;
@@ -40,6 +42,13 @@ public class StoreServerJobsTest {
     @Before
     public void freshTabs() {
         TabManager.getInstance().getTabs().clear();
+    }
+
+    /** The signed-in user and the reservations the app keeps for the process go with the process. */
+    @After
+    public void signOut() {
+        UserInfoManager.INSTANCE.resetUser();
+        ReservationManager.Companion.getInstance().clearReservations();
     }
 
     /** Signs in as the app's login success does, with a login key that the stand-in gave out. */
