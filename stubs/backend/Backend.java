@@ -69,20 +69,21 @@ public final class Backend {
      * once a process (later calls hand back the running one).
      */
     public static synchronized Backend startForApp() throws IOException {
-        if (running != null) {
-            return running;
-        }
         if (System.getProperty("http.proxyHost") != null && System.getProperty("backend.port") == null) {
             return null;
         }
-        running = new Backend(new File(System.getProperty("backend.data", "stubs/backend/data.json")));
-        int port = running.server.getAddress().getPort();
+        if (running == null) {
+            File dataFile = new File(System.getProperty("backend.data", "stubs/backend/data.json"));
+            running = new Backend(dataFile);
+            System.out.println("backend: stand-in server on 127.0.0.1:" + running.server.getAddress().getPort()
+                    + ", data " + dataFile.getAbsolutePath());
+        }
+        // the proxy points at this one (another class loader of the same process may have started its own)
+        String port = String.valueOf(running.server.getAddress().getPort());
         System.setProperty("http.proxyHost", "127.0.0.1");
-        System.setProperty("http.proxyPort", String.valueOf(port));
+        System.setProperty("http.proxyPort", port);
         System.setProperty("http.nonProxyHosts", "");
-        System.setProperty("backend.port", String.valueOf(port));
-        System.out.println("backend: stand-in server on 127.0.0.1:" + port + ", data "
-                + new File(System.getProperty("backend.data", "stubs/backend/data.json")).getAbsolutePath());
+        System.setProperty("backend.port", port);
         return running;
     }
 
