@@ -6,6 +6,7 @@ package backend;
 import app.messages.AccountProto;
 import app.messages.BindInfo;
 import app.messages.CodeRequestMessage;
+import app.messages.Config;
 import app.messages.ConfigMessage;
 import app.messages.ItemRecord;
 import app.messages.ProfileInfo;
@@ -50,6 +51,9 @@ final class MoneyAnswers implements Answers {
     public MessageLite answer(Packet packet) throws Exception {
         if (packet.command == 1205 && packet.path.equals("ll_user_account")) {
             return account(packet, AccountProto.parseFrom(packet.body));
+        }
+        if (packet.command == 1533) {
+            return voucher(packet, Config.parseFrom(packet.body));
         }
         if (packet.command == 1507 && packet.path.equals("home_page")) {
             StyleRecord req = StyleRecord.parseFrom(packet.body);
@@ -294,14 +298,158 @@ final class MoneyAnswers implements Answers {
         return held;
     }
 
+    /** An 18-digit resident ID number with its check character (weights 2^(17-i) mod 11). */
+    static boolean idNumberValid(String id) {
+        if (!id.matches("\\d{17}[0-9X]")) {
+            return false;
+        }
+        int sum = 0;
+        for (int i = 0; i < 17; i++) {
+            sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
+        }
+        return "10X98765432".charAt(sum % 11) == id.charAt(17);
+    }
+
+    // ---- vouchers (UrlConfig.voucherInfoUrl, command 1533, Config; offset tells the query) ----
+
+    private MessageLite voucher(Packet packet, Config req) throws Exception {
+        switch (req.getOffset()) {
+            case 1: // a page of my vouchers (listType 0) or cards (1), usable first, then used, then expired
+                long uin = packet.requireUser();
+                java.util.List<JSONObject> mine = new java.util.ArrayList<>();
+                for (Object o : vouchersOf(uin)) {
+                    JSONObject held = (JSONObject) o;
+                    JSONObject v = voucherById(held.getLongValue("id"));
+                    if (v != null && v.getIntValue("kind") == req.getListType()) {
+                        JSONObject copy = (JSONObject) v.clone();
+                        copy.put("userStatus", userStatus(held, v));
+                        mine.add(copy);
+                    }
+                }
+                mine.sort(java.util.Comparator.comparingInt(v -> v.getIntValue("userStatus")));
+                MoneyWire frames = new MoneyWire();
+                int from = req.getPage() * Math.max(req.getPageSize(), 1);
+                for (int i = from; i < mine.size() && i < from + Math.max(req.getPageSize(), 1); i++) {
+                    frames.msg(1, voucherMessage(mine.get(i)));
+                }
+                return new MoneyWire().num(1, 0).num(2, 1).msg(7, frames).as(Config.class);
+            case 2: // the fund info header: none in the data
+                packet.requireUser();
+                return new MoneyWire().num(1, 0).num(2, 2).as(Config.class);
+            case 3: // a game's vouchers of the asked types, grouped by type
+                MoneyWire groups = new MoneyWire();
+                for (int type : req.getVoucherTypesList()) {
+                    MoneyWire group = new MoneyWire().num(1, type);
+                    int n = 0;
+                    for (JSONObject v : vouchersOfGame(req.getGameId())) {
+                        if (v.getIntValue("type") == type) {
+                            group.msg(2, voucherMessage(v));
+                            n++;
+                        }
+                    }
+                    if (n > 0) {
+                        groups.msg(1, group);
+                    }
+                }
+                return new MoneyWire().num(1, 0).num(2, 3).msg(27, groups).as(Config.class);
+            case 7: // a page of a game's vouchers (recharge welfare)
+                java.util.List<JSONObject> ofGame = vouchersOfGame(req.getGameId());
+                MoneyWire items = new MoneyWire();
+                int first = req.getPage() * Math.max(req.getPageSize(), 1);
+                for (int i = first; i < ofGame.size() && i < first + Math.max(req.getPageSize(), 1); i++) {
+                    items.msg(1, voucherMessage(ofGame.get(i)));
+                }
+                return new MoneyWire().num(1, 0).num(2, 7).msg(5, items).as(Config.class);
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject voucherById(long id) {
+        for (Object o : backend.list("money", "vouchers")) {
+            if (((JSONObject) o).getLongValue("id") == id) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
+    /** The data's vouchers (kind 0) that a game supports, by its id. */
+    private java.util.List<JSONObject> vouchersOfGame(long gameId) {
+        java.util.List<JSONObject> result = new java.util.ArrayList<>();
+        for (Object o : backend.list("money", "vouchers")) {
+            JSONObject v = (JSONObject) o;
+            JSONArray games = v.getJSONArray("games");
+            if (v.getIntValue("kind") == 0 && games != null && games.contains((int) gameId)) {
+                result.add(v);
+            }
+        }
+        return result;
+    }
+
+    /** 1 usable, 3 used, 4 expired (VoucherData's user status). */
+    private static int userStatus(JSONObject held, JSONObject v) {
+        if (held.getBooleanValue("used")) {
+            return 3;
+        }
+        return v.getLongValue("end") * 1000 < System.currentTimeMillis() ? 4 : 1;
+    }
+
+    /** A voucher as the app reads it (TaskDetail); times in seconds. */
+    private MoneyWire voucherMessage(JSONObject v) throws Exception {
+        MoneyWire m = new MoneyWire()
+                .num(1, 1)
+                .num(2, v.getIntValue("userStatus"))
+                .num(3, v.getIntValue("type"))
+                .str(4, v.getString("name"))
+                .num(5, v.getLongValue("id"))
+                .flt(6, v.getFloatValue("faceValue"))
+                .num(8, v.getLongValue("end"))
+                .flt(10, v.getFloatValue("minOrder"))
+                .num(11, v.getLongValue("start"))
+                .str(15, v.getString("description"));
+        JSONArray games = v.getJSONArray("games");
+        if (games != null) {
+            for (Object g : games) {
+                JSONObject game = gameById(((Number) g).longValue());
+                if (game != null) {
+                    m.msg(16, new MoneyWire().num(1, game.getLongValue("id")).str(2, game.getString("name")));
+                }
+            }
+        }
+        return m;
+    }
+
+    private JSONObject gameById(long id) {
+        for (Object o : backend.list("games", "games")) {
+            if (((JSONObject) o).getLongValue("id") == id) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
+    }
+
     private MessageLite saveProfile(Packet packet, ProfileInfo p) throws Exception {
         JSONObject user = users.get(packet.requireUser());
         if (user == null) {
             return result(24, NOT_SIGNED_IN).as(AccountProto.class);
         }
-        String name = !p.getDisplayName().isEmpty() ? p.getDisplayName() : p.getNickname();
-        if (!name.isEmpty()) {
-            user.put("nickname", name);
+        if (p.getPresenceBits() == 6) { // real-name verification: name and ID number (VerifiedActivity)
+            String name = p.getNickname();
+            String id = p.getSignature().toUpperCase(java.util.Locale.ROOT);
+            if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}")) {
+                return result(24, WRONG).str(4, "姓名格式不正确").as(AccountProto.class);
+            }
+            if (!idNumberValid(id)) {
+                return result(24, WRONG).str(4, "身份证号码不正确").as(AccountProto.class);
+            }
+            user.put("realName", name.charAt(0) + "*" + (name.length() > 2 ? name.substring(name.length() - 1) : ""));
+            user.put("realId", id.substring(0, 3) + "***********" + id.substring(14));
+            user.put("realNameStatus", 1);
+            return result(24, 0).as(AccountProto.class);
+        }
+        if ((p.getPresenceBits() & 256) != 0) { // the nickname (SetUserInfoActivity)
+            user.put("nickname", p.getDisplayName());
         }
         return result(24, 0).as(AccountProto.class);
     }

@@ -66,13 +66,14 @@ object LoginManager {
     }
 
     /**
-     * 刷新登录状态：通知观察者登录状态已变化，并拉取余额等用户信息
+     * 刷新登录状态：通知观察者登录状态已变化，并拉取余额等用户信息和个人资料（昵称、手机号、实名状态）
      */
     @JvmStatic
     fun refreshUserState() {
         UserCenterEngine.getEngine().notifyObservers(1)
         if (UserInfoManager.currentUser.isLoggedIn()) {
             UserCenterEngine.getEngine().refreshUserInfo()
+            UserInfoManager.updateUserInfo(null)
         }
     }
 

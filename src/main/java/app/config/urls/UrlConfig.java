@@ -966,7 +966,7 @@ public final class UrlConfig {
      * 正式环境地址
      */
     public final void applyFormalConfig() {
-        String payInfoWithAppIdUrl = "http://pay.api." + domain + "/user_pay_info?appid=YOUR_APP_ID";
+        extraUrl = "http://pay.api." + domain + "/user_pay_info?appid=YOUR_APP_ID";
         payCenterUrl = "http://sdk.api." + domain + "/paycenter/YOUR_APP_ID";
         guopanApiBase = "http://api2.stats.example";
         userApiBase = "http://user.api." + domain;
