@@ -280,7 +280,7 @@ final class MoneyAnswers implements Answers {
                 .flt(9, user.getFloatValue("reward"))
                 .str(17, user.getString("nickname"))
                 .num(20, user.getIntValue("experience"))
-                .num(22, vouchersOf(uin).size())
+                .num(22, usableVouchers(uin))
                 .num(23, Math.round(balance * 100));
         return new MoneyWire().num(1, 0).num(2, 5).msg(9, vip).as(StyleRecord.class);
     }
@@ -365,6 +365,17 @@ final class MoneyAnswers implements Answers {
         }
     }
 
+    private int usableVouchers(long uin) {
+        int n = 0;
+        for (Object o : vouchersOf(uin)) {
+            JSONObject v = voucherById(((JSONObject) o).getLongValue("id"));
+            if (v != null && userStatus((JSONObject) o, v) == 1) {
+                n++;
+            }
+        }
+        return n;
+    }
+
     private JSONObject voucherById(long id) {
         for (Object o : backend.list("money", "vouchers")) {
             if (((JSONObject) o).getLongValue("id") == id) {
@@ -445,7 +456,7 @@ final class MoneyAnswers implements Answers {
             }
             user.put("realName", name.charAt(0) + "*" + (name.length() > 2 ? name.substring(name.length() - 1) : ""));
             user.put("realId", id.substring(0, 3) + "***********" + id.substring(14));
-            user.put("realNameStatus", 1);
+            user.put("realNameStatus", 2);
             return result(24, 0).as(AccountProto.class);
         }
         if ((p.getPresenceBits() & 256) != 0) { // the nickname (SetUserInfoActivity)
