@@ -12,6 +12,8 @@ import app.messages.ItemRecord;
 import app.messages.ProfileInfo;
 import app.messages.Record6;
 import app.messages.RecordInfo2;
+import app.messages.PayRequest;
+import app.messages.RechargeResponse;
 import app.messages.StyleRecord;
 import app.util.EncryptUtil;
 
@@ -33,6 +35,8 @@ final class MoneyAnswers implements Answers {
     private final Backend backend;
     /** The accounts by uin: the data file's users, then those registered in this run. */
     final Map<Long, JSONObject> users = new ConcurrentHashMap<>();
+    /** The orders created in this run by number: uin, amount, channel, state (always unpaid). */
+    final Map<String, JSONObject> orders = new ConcurrentHashMap<>();
     /** The last code "sent" to each phone number. */
     private final Map<String, String> codes = new ConcurrentHashMap<>();
     /** How many codes each phone number was sent in this run. */
@@ -51,6 +55,9 @@ final class MoneyAnswers implements Answers {
     public MessageLite answer(Packet packet) throws Exception {
         if (packet.command == 1205 && packet.path.equals("ll_user_account")) {
             return account(packet, AccountProto.parseFrom(packet.body));
+        }
+        if (packet.command == 1056) {
+            return payCenter(packet, RechargeResponse.PARSER.parseFrom(packet.body));
         }
         if (packet.command == 1533) {
             return voucher(packet, Config.parseFrom(packet.body));
@@ -308,6 +315,73 @@ final class MoneyAnswers implements Answers {
             sum += (id.charAt(i) - '0') * ((1 << (17 - i)) % 11);
         }
         return "10X98765432".charAt(sum % 11) == id.charAt(17);
+    }
+
+    // ---- pay center (UrlConfig.payCenterUrl and, for pay type 1, extraUrl; command 1056, RechargeResponse) ----
+
+    private MessageLite payCenter(Packet packet, RechargeResponse req) throws Exception {
+        switch (req.getCommand()) {
+            case 1: { // the pay channels and discount (RechargeActivity)
+                packet.requireUser();
+                JSONArray channels = backend.list("money", "payChannels");
+                MoneyWire config = new MoneyWire().flt(1, 1f).num(2, channels.size())
+                        .flt(7, backend.section("money").getFloatValue("payDiscount"));
+                for (Object o : channels) {
+                    JSONObject c = (JSONObject) o;
+                    config.msg(8, new MoneyWire().num(1, c.getIntValue("kind")).str(4, c.getString("title"))
+                            .num(6, c.getIntValue("kind")));
+                }
+                return new MoneyWire().num(1, 1).num(2, 2).num(3, 0).msg(10, config).as(RechargeResponse.class);
+            }
+            case 5: { // create the order; it stays unpaid
+                long uin = packet.requireUser();
+                PayRequest pay = req.getPayRequest();
+                if (pay.getAmount() <= 0) {
+                    return new MoneyWire().num(1, 1).num(2, 6).num(3, 0).msg(9, new MoneyWire().num(1, 1).flt(2, 1f)
+                            .num(4, 1005).str(5, "充值金额有误")).as(RechargeResponse.class);
+                }
+                String number = newOrder(uin, pay.getAmount(), pay.getChannel() == null ? 0 : pay.getChannel().getCode(),
+                        pay.getBodyBytes().toStringUtf8());
+                MoneyWire res = new MoneyWire().num(1, 0).flt(2, pay.getRate()).num(4, 0)
+                        .str(7, number).str(8, number)
+                        .str(11, "order=" + number + "&amount=" + pay.getAmount())
+                        .str(12, "token-" + number);
+                return new MoneyWire().num(1, 1).num(2, 6).num(3, 0).msg(9, res).as(RechargeResponse.class);
+            }
+            case 3: { // pay type 1 (discount recharge): the order is taken, the payment does not go through
+                long uin = packet.requireUser();
+                String number = newOrder(uin, req.getPayerInfo().getWidth(), 0,
+                        req.getPayerInfo().getTitleBytes().p());
+                return new MoneyWire().num(1, 1).num(2, 4).num(3, 0).msg(9, new MoneyWire().num(1, 1).flt(2, 1f)
+                        .num(4, 0).str(7, number)).as(RechargeResponse.class);
+            }
+            case 7: { // an order's state
+                JSONObject order = orders.get(req.getOptionalText().getTextBytes().p());
+                if (order == null) {
+                    return new MoneyWire().num(1, 1).num(2, 8).num(3, 1).str(4, "订单不存在").as(RechargeResponse.class);
+                }
+                return new MoneyWire().num(1, 1).num(2, 8).num(3, 0).msg(8, new MoneyWire()
+                        .num(1, order.getIntValue("state")).flt(2, 1f)).as(RechargeResponse.class);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private String newOrder(long uin, float amount, int channel, String subject) {
+        String number = String.format("LL%d%04d", System.currentTimeMillis() / 1000, orders.size() + 1);
+        JSONObject order = new JSONObject();
+        order.put("number", number);
+        order.put("uin", uin);
+        order.put("amount", amount);
+        order.put("channel", channel);
+        order.put("subject", subject);
+        order.put("time", System.currentTimeMillis() / 1000);
+        order.put("state", 0); // RechargeState None: not paid
+        orders.put(number, order);
+        System.out.println("backend: order " + number + " of " + amount + " (channel " + channel + ") for uin " + uin
+                + ", unpaid");
+        return number;
     }
 
     // ---- vouchers (UrlConfig.voucherInfoUrl, command 1533, Config; offset tells the query) ----
