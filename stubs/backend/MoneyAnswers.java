@@ -6,6 +6,8 @@ package backend;
 import app.messages.AccountProto;
 import app.messages.BindInfo;
 import app.messages.CodeRequestMessage;
+import app.messages.Envelope5;
+import app.messages.PayProto;
 import app.messages.Config;
 import app.messages.ConfigMessage;
 import app.messages.ItemRecord;
@@ -58,6 +60,13 @@ final class MoneyAnswers implements Answers {
         }
         if (packet.command == 1056) {
             return payCenter(packet, RechargeResponse.PARSER.parseFrom(packet.body));
+        }
+        if (packet.command == 1530 && packet.path.equals("user_pay_info")) {
+            return bills(packet, PayProto.PARSER.parseFrom(packet.body));
+        }
+        if (packet.command == 1527 && (packet.path.equals("ll_team_withdraw_client")
+                || packet.path.equals("ll_user_income_client"))) {
+            return income(packet, Envelope5.PARSER.parseFrom(packet.body));
         }
         if (packet.command == 1533) {
             return voucher(packet, Config.parseFrom(packet.body));
@@ -382,6 +391,135 @@ final class MoneyAnswers implements Answers {
         System.out.println("backend: order " + number + " of " + amount + " (channel " + channel + ") for uin " + uin
                 + ", unpaid");
         return number;
+    }
+
+    // ---- bills (UrlConfig.payInfoUrl, command 1530, PayProto: 1 income page, 2 outlay page, 3/4 clear them) ----
+
+    private MessageLite bills(Packet packet, PayProto req) throws Exception {
+        JSONObject user = users.get(packet.requireUser());
+        if (user == null) {
+            throw new Backend.Refused(1002);
+        }
+        JSONObject bills = user.getJSONObject("bills");
+        if (bills == null) {
+            bills = new JSONObject();
+            user.put("bills", bills);
+        }
+        int type = req.getRequestType();
+        if (type == 3 || type == 4) {
+            bills.put(type == 3 ? "income" : "outlay", new JSONArray());
+            return new MoneyWire().num(1, 0).num(5, type).as(PayProto.class);
+        }
+        JSONArray list = bills.getJSONArray(type == 1 ? "income" : "outlay");
+        MoneyWire items = new MoneyWire();
+        int size = Math.max(req.getPageSize(), 1);
+        for (int i = req.getPage() * size; list != null && i < list.size() && i < (req.getPage() + 1) * size; i++) {
+            JSONObject b = list.getJSONObject(i);
+            if (type == 1) { // TimedValue: a recharge
+                items.msg(1, new MoneyWire().str(1, b.getString("order")).str(2, b.getString("channel"))
+                        .flt(3, b.getFloatValue("amount")).num(4, b.getLongValue("time")));
+            } else { // SensorReading: a purchase and how it was paid
+                items.msg(1, new MoneyWire().str(1, b.getString("order")).str(2, b.getString("title"))
+                        .num(3, b.getLongValue("time")).flt(4, b.getFloatValue("amount"))
+                        .flt(5, b.getFloatValue("voucher")).flt(6, b.getFloatValue("balance"))
+                        .flt(7, b.getFloatValue("third")).str(8, b.getString("channel"))
+                        .flt(9, b.getFloatValue("discount")).flt(10, 0f));
+            }
+        }
+        return new MoneyWire().num(1, 0).msg(type == 1 ? 3 : 4, items).num(5, type).as(PayProto.class);
+    }
+
+    // ---- income and withdrawal (teamWithdrawUrl, userIncomeUrl; command 1527, Envelope5 by minor) ----
+
+    private MessageLite income(Packet packet, Envelope5 req) throws Exception {
+        JSONObject user = users.get(packet.requireUser());
+        if (user == null) {
+            throw new Backend.Refused(1002);
+        }
+        JSONObject income = user.getJSONObject("income");
+        if (income == null) {
+            income = new JSONObject();
+            user.put("income", income);
+        }
+        JSONArray records = array(income, "records");
+        JSONArray withdrawals = array(income, "withdrawals");
+        long withdrawn = 0;
+        for (Object o : withdrawals) {
+            withdrawn += ((JSONObject) o).getLongValue("amount");
+        }
+        long total = 0;
+        for (Object o : records) {
+            total += ((JSONObject) o).getLongValue("amount");
+        }
+        long balance = total - withdrawn; // yuan
+        switch (req.getMinor()) {
+            case 1: // MyIncomeActivity's header: balance, total income, withdrawn, tips
+                return envelope(0, req.getMinor()).msg(5, new MoneyWire().num(1, balance).num(2, total)
+                        .num(3, withdrawn).str(4, income.getString("tips"))).as(Envelope5.class);
+            case 5: // income records, offsetX from, offsetY count
+                return envelope(0, req.getMinor()).msg(9, records(records, req.getConfig().getOffsetX(),
+                        req.getConfig().getOffsetY())).as(Envelope5.class);
+            case 7: // withdrawal records, newest first
+                return envelope(0, req.getMinor()).msg(11, records(withdrawals, req.getSizes().getStartIndex(),
+                        req.getSizes().getEndIndex())).as(Envelope5.class);
+            case 9: { // the withdraw page: balance and the six amounts offered
+                MoneyWire offer = new MoneyWire().num(1, balance);
+                JSONArray amounts = income.getJSONArray("options");
+                for (int i = 0; i < 6; i++) {
+                    long a = amounts != null && i < amounts.size() ? amounts.getLongValue(i) : (i + 1) * 10L;
+                    offer.msg(2, new MoneyWire().num(1, a).str(2, a + "元"));
+                }
+                return envelope(0, req.getMinor()).msg(13, offer).as(Envelope5.class);
+            }
+            case 3: { // a withdrawal of meta.value fen
+                long fen = req.getMeta().getValue();
+                if (user.getString("phone") == null || user.getString("phone").isEmpty()) {
+                    return envelope(1002, 3).as(Envelope5.class);
+                }
+                if (income.getString("wechat") == null || income.getString("wechat").isEmpty()) {
+                    return envelope(1003, 3).as(Envelope5.class);
+                }
+                if (fen <= 0 || fen % 100 != 0) {
+                    return envelope(1, 3).str(3, "提现金额须为整数元").as(Envelope5.class);
+                }
+                if (fen > balance * 100) {
+                    return envelope(1, 3).str(3, "提现金额超过可提现余额").as(Envelope5.class);
+                }
+                JSONObject w = new JSONObject();
+                w.put("order", String.format("WD%d%03d", System.currentTimeMillis() / 1000, withdrawals.size() + 1));
+                w.put("remark", "提现到微信 " + income.getString("wechat"));
+                w.put("time", System.currentTimeMillis() / 1000);
+                w.put("amount", fen / 100);
+                withdrawals.add(0, w);
+                return envelope(0, 3).msg(7, new MoneyWire().str(1, income.getString("wechat"))).as(Envelope5.class);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static JSONArray array(JSONObject o, String name) {
+        JSONArray a = o.getJSONArray(name);
+        if (a == null) {
+            a = new JSONArray();
+            o.put(name, a);
+        }
+        return a;
+    }
+
+    private static MoneyWire envelope(int major, int minor) throws Exception {
+        return new MoneyWire().num(1, major).num(2, minor);
+    }
+
+    /** A page of records as EventRecords (amount, time, remark, order number). */
+    private static MoneyWire records(JSONArray list, int from, int count) throws Exception {
+        MoneyWire items = new MoneyWire();
+        for (int i = Math.max(from, 0); i < list.size() && i < from + Math.max(count, 1); i++) {
+            JSONObject r = list.getJSONObject(i);
+            items.msg(1, new MoneyWire().num(1, r.getLongValue("amount")).num(2, r.getLongValue("time"))
+                    .str(3, r.getString("remark")).str(5, r.getString("order")));
+        }
+        return items;
     }
 
     // ---- vouchers (UrlConfig.voucherInfoUrl, command 1533, Config; offset tells the query) ----
