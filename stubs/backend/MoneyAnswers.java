@@ -14,6 +14,7 @@ import app.messages.ItemRecord;
 import app.messages.ProfileInfo;
 import app.messages.Record6;
 import app.messages.RecordInfo2;
+import app.messages.Record11;
 import app.messages.PayRequest;
 import app.messages.RechargeResponse;
 import app.messages.StyleRecord;
@@ -28,9 +29,10 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 final class MoneyAnswers implements Answers {
-    /** AccountProto result codes: wrong password or code, account taken, phone not registered. */
+    /** AccountProto result codes: wrong password or code, phone taken, account name taken, phone not registered. */
     static final int WRONG = 1001;
     static final int TAKEN = 1003;
+    static final int NAME_TAKEN = 1005;
     static final int NOT_SIGNED_IN = 1004;
     static final int NO_SUCH_PHONE = 1028;
 
@@ -67,6 +69,12 @@ final class MoneyAnswers implements Answers {
         if (packet.command == 1527 && (packet.path.equals("ll_team_withdraw_client")
                 || packet.path.equals("ll_user_income_client"))) {
             return income(packet, Envelope5.PARSER.parseFrom(packet.body));
+        }
+        if (packet.command == 1503 && packet.path.equals("ll_reservation_award")) {
+            Record11 req = Record11.parseFrom(packet.body);
+            if (req.getSecond() == 7) {
+                return rewards(packet.requireUser(), req.getOptions().getFirst(), req.getOptions().getSecond());
+            }
         }
         if (packet.command == 1533) {
             return voucher(packet, Config.parseFrom(packet.body));
@@ -166,8 +174,11 @@ final class MoneyAnswers implements Answers {
         if (!phone.isEmpty() && !takeCode(phone, r.getNameBytes().p())) {
             return result(2, WRONG).str(4, "验证码错误").as(AccountProto.class);
         }
-        if (byName(account) != null || (!phone.isEmpty() && byPhone(phone) != null)) {
+        if (!phone.isEmpty() && byPhone(phone) != null) {
             return result(2, TAKEN).as(AccountProto.class);
+        }
+        if (byName(account) != null) {
+            return result(2, NAME_TAKEN).str(4, "该账号已被注册").as(AccountProto.class);
         }
         JSONObject user = newUser(account, phone, password);
         System.out.println("backend: registered " + account + " as uin " + user.getLongValue("uin"));
@@ -453,16 +464,16 @@ final class MoneyAnswers implements Answers {
         }
         long balance = total - withdrawn; // yuan
         switch (req.getMinor()) {
-            case 1: // MyIncomeActivity's header: balance, total income, withdrawn, tips
-                return envelope(0, req.getMinor()).msg(5, new MoneyWire().num(1, balance).num(2, total)
-                        .num(3, withdrawn).str(4, income.getString("tips"))).as(Envelope5.class);
+            case 1: // MyIncomeActivity's header: balance, total income, withdrawn (fen), tips
+                return envelope(0, req.getMinor()).msg(5, new MoneyWire().num(1, balance * 100).num(2, total * 100)
+                        .num(3, withdrawn * 100).str(4, income.getString("tips"))).as(Envelope5.class);
             case 5: // income records, offsetX from, offsetY count
                 return envelope(0, req.getMinor()).msg(9, records(records, req.getConfig().getOffsetX(),
                         req.getConfig().getOffsetY())).as(Envelope5.class);
             case 7: // withdrawal records, newest first
                 return envelope(0, req.getMinor()).msg(11, records(withdrawals, req.getSizes().getStartIndex(),
                         req.getSizes().getEndIndex())).as(Envelope5.class);
-            case 9: { // the withdraw page: balance and the six amounts offered
+            case 9: { // the withdraw page: balance and the six amounts offered (yuan)
                 MoneyWire offer = new MoneyWire().num(1, balance);
                 JSONArray amounts = income.getJSONArray("options");
                 for (int i = 0; i < 6; i++) {
@@ -511,15 +522,39 @@ final class MoneyAnswers implements Answers {
         return new MoneyWire().num(1, major).num(2, minor);
     }
 
-    /** A page of records as EventRecords (amount, time, remark, order number). */
+    /** A page of records as EventRecords (amount in fen, time, remark, order number). */
     private static MoneyWire records(JSONArray list, int from, int count) throws Exception {
         MoneyWire items = new MoneyWire();
         for (int i = Math.max(from, 0); i < list.size() && i < from + Math.max(count, 1); i++) {
             JSONObject r = list.getJSONObject(i);
-            items.msg(1, new MoneyWire().num(1, r.getLongValue("amount")).num(2, r.getLongValue("time"))
+            items.msg(1, new MoneyWire().num(1, r.getLongValue("amount") * 100).num(2, r.getLongValue("time"))
                     .str(3, r.getString("remark")).str(5, r.getString("order")));
         }
         return items;
+    }
+
+    // ---- rewards of reservations (UrlConfig.reservationAwardUrl, command 1503, Record11 second 7) ----
+
+    /** A page of the user's reservation rewards, newest first (Event6 items in definitions). */
+    private MessageLite rewards(long uin, int page, int size) throws Exception {
+        JSONObject user = users.get(uin);
+        JSONArray rewards = user == null ? new JSONArray() : array(user, "rewards");
+        java.util.List<JSONObject> sorted = new java.util.ArrayList<>();
+        for (Object o : rewards) {
+            sorted.add((JSONObject) o);
+        }
+        sorted.sort(java.util.Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
+        MoneyWire items = new MoneyWire();
+        size = Math.max(size, 1);
+        for (int i = page * size; i < sorted.size() && i < (page + 1) * size; i++) {
+            JSONObject r = sorted.get(i);
+            JSONObject game = gameById(r.getLongValue("game"));
+            items.msg(1, new MoneyWire().num(1, r.getLongValue("id"))
+                    .str(2, game == null ? "" : game.getString("icon"))
+                    .str(3, r.getString("title")).str(4, r.getString("description"))
+                    .num(5, r.getLongValue("time")).str(6, game == null ? "" : game.getString("name")));
+        }
+        return new MoneyWire().num(1, 0).num(2, 7).msg(11, items).as(Record11.class);
     }
 
     // ---- vouchers (UrlConfig.voucherInfoUrl, command 1533, Config; offset tells the query) ----
@@ -623,7 +658,7 @@ final class MoneyAnswers implements Answers {
         MoneyWire m = new MoneyWire()
                 .num(1, 1)
                 .num(2, v.getIntValue("userStatus"))
-                .num(3, v.getIntValue("type"))
+                .num(3, v.getIntValue("kind") == 1 ? 2 : 1)
                 .str(4, v.getString("name"))
                 .num(5, v.getLongValue("id"))
                 .flt(6, v.getFloatValue("faceValue"))

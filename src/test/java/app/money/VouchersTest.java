@@ -1,0 +1,29 @@
+package app.money;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+
+import app.start.Start;
+
+/** My vouchers from the data file, and the not-signed-in answer the app handles. */
+public class VouchersTest extends MoneyTestBase {
+
+    @Test
+    public void myVouchersAreListed() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.voucher.view.activity.MyVoucherActivity", "");
+
+        assertNotNull(Start.find("农场新手券"));
+        assertNotNull("a used one too", Start.find("江湖首充券"));
+        assertNull("not one of another user's", Start.find("VIP专享券"));
+    }
+
+    @Test
+    public void notSignedInAsksToSignIn() throws Exception {
+        start.boot("com.ll.llgame.module.voucher.view.activity.MyVoucherActivity", "");
+
+        assertNotNull(Start.find("登录已过期，请重新登录"));
+    }
+}

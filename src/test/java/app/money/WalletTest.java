@@ -1,0 +1,90 @@
+package app.money;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+import app.config.UserInfoManager;
+import app.start.Start;
+
+/** Recharge (an order at the stand-in, never paid), bills, income and withdrawal, rewards. */
+public class WalletTest extends MoneyTestBase {
+
+    @Test
+    public void rechargeCreatesAnUnpaidOrder() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.gp_pay.ui.RechargeActivity", "");
+        start.act("支付宝");
+
+        assertTrue("the order is made at the stand-in", console().matches("(?s).*backend: order LL\\d+ of 50\\.0 \\(channel 8192\\) for uin 20001, unpaid.*"));
+        app.account.login.LoginManager.fetchUserInfo();
+        start.settle();
+        assertEquals("the balance stays", 128.5f, UserInfoManager.getCurrentUser().getBalance(), 0.001f);
+    }
+
+    @Test
+    public void emptyRechargeAmountIsRefused() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.gp_pay.ui.RechargeActivity", "");
+        start.act("50=");
+        start.act("支付宝");
+
+        assertEquals("请输入充值金额", toast());
+    }
+
+    @Test
+    public void billsListTheRecharges() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.bill.view.activity.BillActivity", "");
+
+        assertNotNull(Start.find("+100.00"));
+        assertNotNull(Start.find("交易成功：12月01日 10:20"));
+    }
+
+    @Test
+    public void withdrawalWithinTheIncomeShowsInTheRecords() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.my_income.view.activity.WithdrawActivity", "");
+        double before = Double.parseDouble(text("withdraw_balance"));
+        start.act("10.00=20");
+        start.act("withdraw_now_btn");
+        assertNotNull(Start.find("提现申请已提交"));
+        start.act("我知道了");
+
+        start.boot("com.ll.llgame.module.my_income.view.activity.MyIncomeActivity", "");
+        assertEquals(before - 20, Double.parseDouble(text("my_income_balance")), 0.001);
+        start.act("提现记录");
+        assertNotNull(Start.find("-20.00"));
+    }
+
+    @Test
+    public void withdrawalOverTheIncomeIsRefused() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.my_income.view.activity.WithdrawActivity", "");
+        start.act("10.00=500");
+        start.act("withdraw_now_btn");
+
+        assertEquals("提现金额超过可提现余额", toast());
+    }
+
+    @Test
+    public void emptyWithdrawalIsRefused() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.my_income.view.activity.WithdrawActivity", "");
+        start.act("10.00=");
+        start.act("withdraw_now_btn");
+
+        assertEquals("请输入提现金额", toast());
+    }
+
+    @Test
+    public void reservationRewardsAreListed() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.reservation.view.activity.MyRewardActivity", "");
+
+        assertNotNull(Start.find("预约奖励：10元代金券"));
+        assertNotNull(Start.find("获奖游戏：星海农场"));
+    }
+}
