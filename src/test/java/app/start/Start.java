@@ -204,7 +204,7 @@ public class Start {
     }
 
     @SuppressWarnings("unchecked")
-    private void open(Intent intent) throws ClassNotFoundException {
+    private void open(Intent intent) throws ReflectiveOperationException {
         ComponentName component = intent.getComponent();
         if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && top() != null) {
             // the system's permission prompt over the app: the user answers it with allow or deny
@@ -243,7 +243,7 @@ public class Start {
      * As the system does for a single-task activity (or a clear-top, single-top intent) that is in the stack: the
      * activities over it close and it gets the intent through onNewIntent.
      */
-    private boolean reuse(Class<? extends Activity> cls, Intent intent) {
+    private boolean reuse(Class<? extends Activity> cls, Intent intent) throws ReflectiveOperationException {
         int mode;
         try {
             mode = RuntimeEnvironment.getApplication().getPackageManager()
@@ -271,6 +271,7 @@ public class Start {
             over.get().finish();
             System.out.println("finished " + over.get().getClass().getName());
             over.pause().stop().destroy();
+            closeWindowsOf(over.get());
         }
         found.newIntent(intent).restart().resume();
         return true;
@@ -309,6 +310,25 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** As the system does when an activity goes: the dialogs and pop-ups it left open go with it. */
+    @SuppressWarnings("unchecked")
+    private static void closeWindowsOf(Activity gone) throws ReflectiveOperationException {
+        Class<?> wmg = Class.forName("android.view.WindowManagerGlobal");
+        Object global = wmg.getMethod("getInstance").invoke(null);
+        Field views = wmg.getDeclaredField("mViews");
+        views.setAccessible(true);
+        Field token = Activity.class.getDeclaredField("mToken");
+        token.setAccessible(true);
+        Object goneToken = token.get(gone);
+        for (View v : new ArrayList<>((List<View>) views.get(global))) {
+            Object lp = v.getLayoutParams();
+            if (lp instanceof WindowManager.LayoutParams && ((WindowManager.LayoutParams) lp).token == goneToken
+                    && v.isAttachedToWindow()) {
+                gone.getWindowManager().removeViewImmediate(v);
+            }
+        }
+    }
+
     private Canvas frame;
 
     /** Draws the windows as a display would each frame, so that scrolls and animations that run in draw go on. */
@@ -342,6 +362,7 @@ public class Start {
             stack.remove(c);
             System.out.println("finished " + c.get().getClass().getName());
             c.pause().stop().destroy();
+            closeWindowsOf(c.get());
             if (wasTop && stack.peekLast() != null) {
                 stack.peekLast().restart().resume();
             }
