@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config.UserInfoManager;
 import app.start.Start;
 
 /** My reservations signed out: the server answers not signed in; the prizes button wants a signed-in user. */
@@ -22,6 +24,12 @@ import app.start.Start;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyReservationGameListTest {
+
+    /** The app's user lives in a static; this test starts signed out, as a new process does. */
+    @Before
+    public void signedOut() {
+        UserInfoManager.INSTANCE.resetUser();
+    }
 
     @Test
     public void opensWithTitleAndAsksLoginForPrizes() throws Exception {
