@@ -1,17 +1,252 @@
-// Part of the server stand-in (see Backend): the answers of start-up configuration, the app's own ads and data reporting, from the data file's "startup" section.
+// Part of the server stand-in (see Backend): the answers of start-up configuration, the app's own ads and data reporting,
+// from the data file's "startup" section: the switches of android.php, the splash ad (tf_flash_ad.php) and its picture,
+// the update check (command 1218) and its download, and the data-report uploads, kept for the run.
 package backend;
 
+import app.messages.Notice;
+import app.messages.PackageFile;
+import app.messages.RechargeRecord;
+import app.messages.ReportRequest;
+import app.messages.SessionInfo;
+import app.messages.StringListMessage;
+import app.util.common.CryptoUtil;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.google.protobuf.MessageLite;
+
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 final class StartupAnswers implements Answers {
     private final Backend backend;
+    /** The ids of the events of each data-report upload taken in, in order. */
+    final List<List<Integer>> reports = Collections.synchronizedList(new ArrayList<>());
 
     StartupAnswers(Backend backend) {
         this.backend = backend;
     }
 
+    private JSONObject data() {
+        return backend.section("startup");
+    }
+
     @Override
     public MessageLite answer(Packet packet) throws Exception {
+        if (packet.command == 1218 && packet.path.equals("ll_update")) {
+            return update(packet.head.getDetail().getVersion());
+        }
         return null;
+    }
+
+    @Override
+    public byte[] plain(String method, URI url, byte[] body) throws Exception {
+        String path = url.getPath() == null ? "" : url.getPath();
+        if ("GET".equals(method) && path.endsWith("/android.php")) {
+            return switches(query(url, "channelid"), query(url, "ad_platform"));
+        }
+        if ("GET".equals(method) && path.endsWith("/tf_flash_ad.php")) {
+            return splashAd(query(url, "channelid"));
+        }
+        if ("GET".equals(method) && path.startsWith("/startup/ads/")) {
+            return picture(path.substring("/startup/ads/".length()));
+        }
+        if ("GET".equals(method) && path.startsWith("/startup/update/")) {
+            return updateFile(path.substring("/startup/update/".length()));
+        }
+        if ("POST".equals(method) && path.endsWith("/lldatareport.php")) {
+            return dataReport(body);
+        }
+        return null;
+    }
+
+    // ---- android.php ----
+
+    /** The data's switches, with those of the asking channel and ad platform over them. */
+    private byte[] switches(String channel, String adPlatform) {
+        JSONObject out = new JSONObject(true);
+        JSONObject base = data().getJSONObject("switches");
+        if (base != null) {
+            out.putAll(base);
+        }
+        JSONObject byChannel = data().getJSONObject("channelSwitches");
+        if (byChannel != null && byChannel.getJSONObject(channel) != null) {
+            out.putAll(byChannel.getJSONObject(channel));
+        }
+        JSONObject byPlatform = data().getJSONObject("adPlatformSwitches");
+        if (byPlatform != null && byPlatform.getJSONObject(adPlatform) != null) {
+            out.putAll(byPlatform.getJSONObject(adPlatform));
+        }
+        System.out.println("backend: android.php for channel " + channel + ", ad platform " + adPlatform
+                + " answered with switches " + out.toJSONString());
+        return out.toJSONString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    // ---- the splash ad ----
+
+    /** The first splash ad of the data for this channel (an ad without channels is for all), or an empty object. */
+    private byte[] splashAd(String channel) {
+        JSONObject out = new JSONObject(true);
+        for (Object o : data().getJSONArray("splashAds") == null ? new JSONArray() : data().getJSONArray("splashAds")) {
+            JSONObject ad = (JSONObject) o;
+            JSONArray channels = ad.getJSONArray("channels");
+            if (channels != null && !channels.isEmpty()
+                    && channels.stream().noneMatch(c -> String.valueOf(c).equals(channel))) {
+                continue;
+            }
+            out.put("id", ad.getIntValue("id"));
+            out.put("showType", ad.getIntValue("showType"));
+            out.put("pic_url", "http://img." + domain() + "/startup/ads/" + ad.getIntValue("id") + ".png");
+            out.put("game_id", ad.getIntValue("gameId"));
+            break;
+        }
+        System.out.println("backend: splash ad for channel " + channel + ": "
+                + (out.isEmpty() ? "none" : "ad " + out.get("id")));
+        return out.toJSONString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /** The picture of an ad ("<id>.png"): the ad's colour with its title's band, drawn here. */
+    private byte[] picture(String name) throws Exception {
+        JSONObject ad = null;
+        for (Object o : data().getJSONArray("splashAds") == null ? new JSONArray() : data().getJSONArray("splashAds")) {
+            if (name.equals(((JSONObject) o).getIntValue("id") + ".png")) {
+                ad = (JSONObject) o;
+            }
+        }
+        if (ad == null) {
+            return null;
+        }
+        BufferedImage image = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.decode(ad.getString("color") == null ? "#3A7BD5" : ad.getString("color")));
+        g.fillRect(0, 0, 360, 640);
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 480, 360, 60);
+        g.dispose();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(image, "png", png);
+        return png.toByteArray();
+    }
+
+    // ---- the update check ----
+
+    /** Kind 0 when the data's version is not newer than the app's, else the data's update with its download address. */
+    private RechargeRecord update(String appVersion) throws Exception {
+        JSONObject u = data().getJSONObject("update");
+        Notice.Builder notice = Notice.newBuilder();
+        if (u == null || compareVersions(u.getString("version"), appVersion) <= 0) {
+            notice.setKind(0);
+            System.out.println("backend: update check from version " + appVersion + ": none newer");
+        } else {
+            byte[] apk = updateFile(u.getString("apkName") + ".apk");
+            notice.setKind(u.getIntValue("kind"))
+                    .setTitle(u.getString("version"))
+                    .setExtra(u.getString("notes") == null ? "" : u.getString("notes"))
+                    .setPackageFile(PackageFile.newBuilder()
+                            .setUrl("http://download." + domain() + "/startup/update/" + u.getString("apkName") + ".apk")
+                            .setApkName(u.getString("apkName"))
+                            .setFileSize(apk.length)
+                            .setChecksum(md5(apk))
+                            .build());
+            System.out.println("backend: update check from version " + appVersion + ": " + u.getString("version"));
+        }
+        return RechargeRecord.newBuilder().setId(0).mergeExtra(notice.build()).build();
+    }
+
+    /** The update's apk: a small zip with the version in it, made here. */
+    private byte[] updateFile(String name) throws Exception {
+        JSONObject u = data().getJSONObject("update");
+        if (u == null || !name.equals(u.getString("apkName") + ".apk")) {
+            return null;
+        }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            zip.putNextEntry(new ZipEntry("version.txt"));
+            zip.write(u.getString("version").getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return bytes.toByteArray();
+    }
+
+    // ---- data reporting ----
+
+    /** Opens an upload (Base64 of CryptoUtil AES under the data's report key), keeps its events' ids, answers "1". */
+    private byte[] dataReport(byte[] body) throws Exception {
+        byte[] sealed = Base64.getMimeDecoder().decode(body);
+        byte[] key = data().getString("reportKey").getBytes(StandardCharsets.UTF_8);
+        ReportRequest request = ReportRequest.PARSER.parseFrom(CryptoUtil.decrypt(sealed, sealed.length, key));
+        List<Integer> ids = new ArrayList<>();
+        for (StringListMessage event : request.getEventList()) {
+            ids.add(event.getCount());
+        }
+        for (SessionInfo event : request.getExEventList()) {
+            ids.add(event.getPriority());
+        }
+        reports.add(ids);
+        System.out.println("backend: data report upload of " + ids.size() + " events " + ids + " kept ("
+                + reports.size() + " uploads so far)");
+        return "1".getBytes(StandardCharsets.UTF_8);
+    }
+
+    // ---- helpers ----
+
+    private String domain() {
+        String d = data().getString("domain");
+        return d == null ? "portal.example" : d;
+    }
+
+    private static String query(URI url, String name) {
+        String q = url.getRawQuery();
+        if (q != null) {
+            for (String pair : q.split("&")) {
+                if (pair.startsWith(name + "=")) {
+                    return pair.substring(name.length() + 1);
+                }
+            }
+        }
+        return "";
+    }
+
+    /** Compares dotted versions part by part as numbers ("1.10" > "1.9"); a missing part is 0. */
+    static int compareVersions(String a, String b) {
+        String[] x = (a == null ? "" : a).split("\\.");
+        String[] y = (b == null ? "" : b).split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? number(x[i]) : 0;
+            int q = i < y.length ? number(y[i]) : 0;
+            if (p != q) {
+                return Integer.compare(p, q);
+            }
+        }
+        return 0;
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part.replaceAll("\\D.*$", ""));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    private static String md5(byte[] bytes) throws Exception {
+        StringBuilder sb = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(bytes)) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
     }
 }

@@ -28,6 +28,9 @@ import app.proto.callback.PageResponseParser
 import app.proto.callback.ProtoResponseParser
 import app.storage.PrivacyState
 import app.util.AppContext
+import app.util.ChannelHelper
+import app.util.log.Logger
+import ads.manager.AdManager
 import app.chat.ChatResponseParser
 import chat.engine.ChatEngine
 import com.ll.llgame.receiver.NetworkChangeReceiver
@@ -193,6 +196,7 @@ object InitManager {
         PrivacyState.INSTANCE.setPrivacyAgreed(true)
         PrivacyState.startupDone = true
         UrlConfig.instance.updatePrivacy(false)
+        readAdPlatform(context)
         DataReporter.getInstance().init(UrlConfig.dataReportUrl, UrlConfig.tokenBucketUrl, "",
                 AppConstants.appKeyCode.toString(), object : UserInfoProvider {
             override fun getUserInfo() = ClientInfo.buildUserInfo()
@@ -204,6 +208,30 @@ object InitManager {
         ProtoResponseParser.getInstance().addListener(ChatResponseParser())
         InitRequester.initAll()
         registerReceivers(context)
+    }
+
+    /**
+     * The attribution platform that the apk tail's channel JSON names ("ad_platform" and its
+     * settings "ad_info"); AdManager is set up with them. A tail without them leaves none.
+     */
+    private fun readAdPlatform(context: Context) {
+        val tail = ChannelHelper.readChannelJson(context.applicationInfo.sourceDir)
+        if (tail.isEmpty()) {
+            return
+        }
+        try {
+            val json = JSONObject(tail)
+            val platform = json.optInt("ad_platform", 0)
+            val info = json.optJSONObject("ad_info")
+            if (platform <= 0 || info == null) {
+                return
+            }
+            adPlatform = platform
+            sAdInfoJson = info
+            AdManager.getInstance().init(context, platform, info, json.optString("channel", AppConstants.appKeyCode.toString()))
+        } catch (e: Exception) {
+            Logger.e("InitManager", "apk tail channel json: " + e.message)
+        }
     }
 
     /** The main screen is up: check for an update and let the user-data managers follow logins. */

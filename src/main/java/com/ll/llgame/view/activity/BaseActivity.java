@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.newllyxjy.app.R;
 
+import app.datareport.DataReporter;
 import app.dialog2.DialogHelper;
 import app.dialog2.DialogParams;
 import app.proto.callback.Liveness;
@@ -30,6 +31,19 @@ public class BaseActivity extends FragmentActivity implements Liveness {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setLightStatusBar();
+    }
+
+    /** Each screen's start and leave lets the data reporter upload what it has queued (after consent). */
+    @Override
+    protected void onResume() {
+        super.onResume();
+        DataReporter.getInstance().resume(this);
+    }
+
+    @Override
+    protected void onPause() {
+        DataReporter.getInstance().pause(this);
+        super.onPause();
     }
 
     /** The status bar style of the screen: light by default; screens with their own style override it. */
