@@ -65,7 +65,9 @@ final class StartupAnswers implements Answers {
             return picture(path.substring("/startup/ads/".length()));
         }
         if ("GET".equals(method) && path.startsWith("/startup/update/")) {
-            return updateFile(path.substring("/startup/update/".length()));
+            byte[] apk = updateFile(path.substring("/startup/update/".length()));
+            System.out.println("backend: update download " + url + ": " + (apk == null ? "no such file" : apk.length + " bytes"));
+            return apk;
         }
         if ("POST".equals(method) && path.endsWith("/lldatareport.php")) {
             return dataReport(body);

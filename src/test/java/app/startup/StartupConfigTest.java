@@ -1,0 +1,112 @@
+package app.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+
+import app.start.Start;
+import com.ll.llgame.view.activity.UpdateDialogActivity;
+import com.newllyxjy.app.R;
+
+/** What the app asks at start: the switches of android.php and the update check, answered from the stand-in's data. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class StartupConfigTest {
+
+    private static final String SETTINGS = "com.ll.llgame.module.settings.view.activity.SettingActivity";
+    private static final String MAIN = "com.ll.llgame.module.main.view.activity.LLMainActivity";
+    private FreshStart fresh;
+
+    @Before
+    public void freshStart() throws Exception {
+        fresh = new FreshStart();
+    }
+
+    @After
+    public void end() throws Exception {
+        fresh.end();
+        UpdateDialogActivity.updateInfo = null;
+    }
+
+    @Test
+    public void selfUpdateSwitchedOffInTheDataHidesTheUpdateRow() throws Exception {
+        fresh.data().getJSONObject("switches").put("block_self_update", 1);
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
+        start.boot(SETTINGS, "");
+
+        assertEquals(SETTINGS, start.top().getClass().getName());
+        assertNull("the settings show no update check", Start.find("检查更新"));
+    }
+
+    @Test
+    public void switchesLeftOnKeepTheUpdateRow() throws Exception {
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
+        start.boot(SETTINGS, "");
+
+        assertNotNull(Start.find("检查更新"));
+    }
+
+    @Test
+    public void newerVersionInTheDataOpensTheUpdateDialog() throws Exception {
+        fresh.data().getJSONObject("update").put("version", "1.1");
+        fresh.data().getJSONObject("update").put("apkName", "portal-1.1");
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
+
+        // the dialog opens in the activity's onCreate, so it is looked at through the activity
+        UpdateDialogActivity update = (UpdateDialogActivity) start.top();
+        assertTrue(update.updateDialog.isShowing());
+        TextView content = update.updateDialog.findViewById(R.id.update_dialog_content);
+        assertTrue(content.getText().toString().contains("新增游戏专题"));
+        assertEquals("http://download.portal.example/startup/update/portal-1.1.apk", update.downloadUrl);
+    }
+
+    @Test
+    public void updateNowFetchesTheApkFromTheServer() throws Exception {
+        fresh.data().getJSONObject("update").put("version", "1.2");
+        fresh.data().getJSONObject("update").put("apkName", "portal-1.2");
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
+        UpdateDialogActivity update = (UpdateDialogActivity) start.top();
+
+        update.positiveButton.performClick();
+        for (int i = 0; i < 50 && !update.apkDownloaded; i++) {
+            start.settle();
+        }
+
+        assertTrue("the download ended", update.apkDownloaded);
+        assertTrue(new File(update.apkPath).length() > 0);
+    }
+
+    @Test
+    public void versionNotNewerThanTheAppsOpensNoDialog() throws Exception {
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
+
+        assertEquals(MAIN, start.top().getClass().getName());
+        assertNull(UpdateDialogActivity.updateInfo);
+    }
+}
