@@ -62,7 +62,9 @@ final class StartupAnswers implements Answers {
             return splashAd(query(url, "channelid"));
         }
         if ("GET".equals(method) && path.startsWith("/startup/ads/")) {
-            return picture(path.substring("/startup/ads/".length()));
+            byte[] png = picture(path.substring("/startup/ads/".length()));
+            System.out.println("backend: ad picture " + url + ": " + (png == null ? "no such ad" : png.length + " bytes"));
+            return png;
         }
         if ("GET".equals(method) && path.startsWith("/startup/update/")) {
             byte[] apk = updateFile(path.substring("/startup/update/".length()));

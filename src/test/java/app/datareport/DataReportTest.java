@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import java.net.ServerSocket;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,14 +42,36 @@ public class DataReportTest {
     }
 
     @Test
-    public void consentAtFirstStartQueuesTheLaunchEvent() throws Exception {
-        Start start = new Start();
-        start.boot("", "");
-        start.act("agree_bottom_button");
+    public void consentAtFirstStartUploadsTheQueuedLaunchEvent() throws Exception {
+        ReportManager.prefs = null; // the upload times of this run's store, not an earlier test's
+        // the upload interval as a server's answer sets it, so that the next screen uploads at once and the test
+        // need not wait the default 30 seconds
+        long interval = ReportManager.interval;
+        DataReporter.getInstance().setInterval(0);
+        try {
+            Start start = new Start();
+            start.boot("", "");
+            start.act("agree_bottom_button");
+            waitFor(1000); // stored off the main thread
+            start.boot("com.ll.llgame.module.settings.view.activity.SettingActivity", ""); // the user goes on
+            for (int i = 0; i < 50 && (ReportManager.uploading || queued(1000)); i++) {
+                Thread.sleep(100);
+            }
 
-        ReportRecord launch = waitFor(1000);
-        assertNotNull("the launch event is queued", launch);
-        assertEquals(1, launch.getType());
+            assertTrue("the server took the upload", ReportManager.getPrefs().getInt("dataReport", 0) > 0);
+            assertFalse("the launch event left the queue", queued(1000));
+        } finally {
+            DataReporter.getInstance().setInterval(interval);
+        }
+    }
+
+    private static boolean queued(int id) {
+        for (ReportRecord r : ReportManager.loadRecords(RuntimeEnvironment.getApplication())) {
+            if (r.getType() == 1 && r.getEvent().getCount() == id) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test
@@ -67,19 +91,28 @@ public class DataReportTest {
     }
 
     @Test
-    public void failedUploadKeepsTheQueuedEvents() throws Exception {
+    public void uploadWithTheServerUnreachableKeepsTheQueuedEvents() throws Exception {
         Start start = new Start();
         start.boot("", "");
         start.act("agree_bottom_button");
-        assertNotNull(waitFor(1000));
+        DataReporter.getInstance().newBuilder().report(2103);
+        assertNotNull(waitFor(2103));
 
-        ReportManager.flushRecords(RuntimeEnvironment.getApplication(), true);
-        for (int i = 0; i < 100 && ReportManager.uploading; i++) {
-            Thread.sleep(100);
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            ReportManager.flushRecords(RuntimeEnvironment.getApplication(), true);
+            for (int i = 0; i < 100 && ReportManager.uploading; i++) {
+                Thread.sleep(100);
+            }
+        } finally {
+            System.setProperty("http.proxyPort", port);
         }
 
         assertFalse("the upload has ended", ReportManager.uploading);
-        assertNotNull("without a server the event stays queued", waitFor(1000));
+        assertNotNull("without the server the event stays queued", waitFor(2103));
     }
 
     @Test

@@ -7,11 +7,12 @@ import com.alibaba.fastjson.JSONObject;
 import com.ll.llgame.engine.manager.InitManager;
 
 import app.config.CloudSwitch;
+import app.storage.PrivacyState;
 import backend.Backend;
 
 /**
- * A test's start as a fresh process has it: InitManager's once-a-process start-up and the cloud switches back as the
- * app starts them (the sandbox keeps statics across tests), and the stand-in's "startup" data section put back after
+ * A test's start as a fresh process has it: InitManager's once-a-process start-up, the privacy state and the cloud
+ * switches back as the app starts them (the sandbox keeps statics across tests), and the stand-in's "startup" data section put back after
  * the test changed it.
  */
 final class FreshStart {
@@ -24,6 +25,8 @@ final class FreshStart {
         inited.setBoolean(null, false);
         InitManager.sAdInfoJson = null;
         InitManager.INSTANCE.setAdPlatform(0);
+        PrivacyState.startupDone = false;
+        PrivacyState.privacyAgreed = false;
         CloudSwitch.isCloseDownload = false;
         CloudSwitch.isPretender = false;
         CloudSwitch.isBlockSelfUpdate = false;
