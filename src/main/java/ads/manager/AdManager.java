@@ -158,7 +158,14 @@ public final class AdManager {
             }
             // The platform is initialised before the register timer so the delayed upload runs
             // against an initialised SDK.
-            adPlatform.init(context, json, str);
+            try {
+                adPlatform.init(context, json, str);
+            } catch (RuntimeException refused) {
+                // The UC SDK refuses a set-up from outside Application#onCreate (the first start's consent);
+                // LLApplication sets it up on the next start.
+                Log.e("ADManager", "platform" + this.platformType + " refused its set-up: " + refused.getMessage());
+                return;
+            }
             Logger.e("ADManager", "needAutoUploadRegister=" + this.autoRegister);
             // Only the exact value 1 enables the upload; 0, 2 or any other value skips it.
             if (this.autoRegister == 1) {

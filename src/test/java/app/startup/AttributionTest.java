@@ -1,6 +1,8 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +27,10 @@ import java.util.zip.ZipOutputStream;
 
 import ads.manager.AdManager;
 import ads.manager.oceanengine.OceanEngineManager;
+import app.ad.uc.UcSdkManager;
 import app.start.Start;
+import app.usage.UsageTracker;
+import app.util.cache.LocalCache;
 import com.ll.llgame.engine.manager.InitManager;
 
 /** The attribution platform named by the channel JSON of the apk's tail, set up at the first start's consent. */
@@ -34,6 +39,9 @@ import com.ll.llgame.engine.manager.InitManager;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class AttributionTest {
+
+    private static final String UC_TAIL =
+            "{\"channel\":\"88896\",\"ad_platform\":4,\"ad_info\":{\"key1\":\"app-0001\",\"key2\":\"Portal\"}}";
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -44,6 +52,7 @@ public class AttributionTest {
     public void freshStart() throws Exception {
         fresh = new FreshStart();
         AdManager.getInstance().platform = null;
+        UsageTracker.initialized = false;
         sourceDir = RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir;
     }
 
@@ -77,6 +86,29 @@ public class AttributionTest {
         assertEquals("app-0001", InitManager.sAdInfoJson.optString("key1"));
         assertTrue(AdManager.getInstance().platform instanceof OceanEngineManager);
         assertTrue("the platform's SDK was started", ((OceanEngineManager) AdManager.getInstance().platform).initialized);
+    }
+
+    @Test
+    public void ucPlatformAtTheFirstStartWaitsForTheNextStart() throws Exception {
+        installApkWithTail(UC_TAIL);
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
+
+        assertEquals("com.ll.llgame.module.main.view.activity.LLMainActivity", start.top().getClass().getName());
+        assertTrue(AdManager.getInstance().platform instanceof UcSdkManager);
+        assertFalse("the UC SDK takes its set-up only from Application#onCreate", UsageTracker.initialized);
+    }
+
+    @Test
+    public void ucPlatformStartsWithTheApplicationOnALaterStart() throws Exception {
+        installApkWithTail(UC_TAIL);
+        LocalCache.putBoolean("KEY_OF_PRIVACY_POLICY_ADMIT_NEW", true);
+        RuntimeEnvironment.getApplication().onCreate(); // the process starts again, consent given before
+
+        assertEquals(4, InitManager.INSTANCE.getAdPlatform());
+        assertTrue("the UC SDK is set up", UsageTracker.initialized);
+        assertNotNull("its reports go through the agent", UsageTracker.getInstance().reporter);
     }
 
     @Test

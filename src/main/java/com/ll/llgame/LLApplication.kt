@@ -8,6 +8,9 @@ import app.config.urls.UrlConfig
 import app.download.config.DownloadConfig
 import app.download.core.DownloadManager
 import app.util.AppContext
+import app.util.cache.LocalCache
+import ads.manager.AdManager
+import com.ll.llgame.engine.manager.InitManager
 import app.ui.loading.FloatViewOptions
 import app.ui.loading.FloatViewSdk
 import loading.LoadingDialogHolder
@@ -36,6 +39,14 @@ class LLApplication : Application() {
         // The float views (the loading text of showDefaultText) follow the activities from here; the app's loading look.
         FloatViewOptions.defaultViewClass = LoadingDialogHolder::class.java
         FloatViewSdk.getInstance().init(this)
+        // A later start (consent given before) starts the attribution platform here: the UC SDK (app/usage) takes its
+        // set-up only from Application#onCreate.
+        if (LocalCache.getBoolean("KEY_OF_PRIVACY_POLICY_ADMIT_NEW", false)) {
+            InitManager.readAdPlatform(this)
+            if (InitManager.sAdInfoJson != null) {
+                AdManager.getInstance().startPlatform()
+            }
+        }
         // ActivityStack (top activity for dialogs) and ActivityTracker (the current activity) are fed from here.
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {

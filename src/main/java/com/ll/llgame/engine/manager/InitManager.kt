@@ -212,9 +212,12 @@ object InitManager {
 
     /**
      * The attribution platform that the apk tail's channel JSON names ("ad_platform" and its
-     * settings "ad_info"); AdManager is set up with them. A tail without them leaves none.
+     * settings "ad_info"); AdManager is set up with them, once a process. A tail without them leaves none.
      */
-    private fun readAdPlatform(context: Context) {
+    fun readAdPlatform(context: Context) {
+        if (sAdInfoJson != null) {
+            return
+        }
         val tail = ChannelHelper.readChannelJson(context.applicationInfo.sourceDir)
         if (tail.isEmpty()) {
             return
