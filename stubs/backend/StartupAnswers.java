@@ -3,9 +3,14 @@
 // the update check (command 1218) and its download, and the data-report uploads, kept for the run.
 package backend;
 
+import app.messages.Envelope8;
+import app.messages.Event9;
 import app.messages.Notice;
 import app.messages.PackageFile;
+import app.messages.PageBatch;
+import app.messages.PairMessage;
 import app.messages.RechargeRecord;
+import app.messages.Record39;
 import app.messages.ReportRequest;
 import app.messages.SessionInfo;
 import app.messages.StringListMessage;
@@ -13,6 +18,8 @@ import app.util.common.CryptoUtil;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 
 import java.awt.Color;
@@ -49,6 +56,18 @@ final class StartupAnswers implements Answers {
         if (packet.command == 1218 && packet.path.equals("ll_update")) {
             return update(packet.head.getDetail().getVersion());
         }
+        if (packet.command == 1515 && packet.path.equals("ll_bannerad_detail")) {
+            Envelope8 request = Envelope8.parseFrom(packet.body);
+            if (request.getCount() == 1) {
+                return bannerAd(request.getTarget().getValuesList());
+            }
+        }
+        if (packet.command == 1515 && packet.path.equals("ll_game_float_point")) {
+            Envelope8 request = Envelope8.parseFrom(packet.body);
+            if (request.getCount() == 5) {
+                return floatPoint(request.getTiming().getValue());
+            }
+        }
         return null;
     }
 
@@ -65,6 +84,12 @@ final class StartupAnswers implements Answers {
             byte[] png = picture(path.substring("/startup/ads/".length()));
             System.out.println("backend: ad picture " + url + ": " + (png == null ? "no such ad" : png.length + " bytes"));
             return png;
+        }
+        if ("GET".equals(method) && path.startsWith("/startup/float/") && path.endsWith(".png")) {
+            String id = path.substring("/startup/float/".length(), path.length() - ".png".length());
+            JSONObject point = id.matches("\\d{1,18}") ? floatPointOf(Long.parseLong(id)) : null;
+            System.out.println("backend: float point picture " + url + (point == null ? ": no such float point" : ""));
+            return point == null ? null : png(point.getString("color"), 120, 120);
         }
         if ("GET".equals(method) && path.startsWith("/startup/update/")) {
             byte[] apk = updateFile(path.substring("/startup/update/".length()));
@@ -122,7 +147,7 @@ final class StartupAnswers implements Answers {
         return out.toJSONString().getBytes(StandardCharsets.UTF_8);
     }
 
-    /** The picture of an ad ("<id>.png"): the ad's colour with its title's band, drawn here. */
+    /** The picture of an ad ("<id>.png"): the ad's colour with a band, drawn here. */
     private byte[] picture(String name) throws Exception {
         JSONObject ad = null;
         for (Object o : data().getJSONArray("splashAds") == null ? new JSONArray() : data().getJSONArray("splashAds")) {
@@ -130,19 +155,85 @@ final class StartupAnswers implements Answers {
                 ad = (JSONObject) o;
             }
         }
-        if (ad == null) {
-            return null;
-        }
-        BufferedImage image = new BufferedImage(360, 640, BufferedImage.TYPE_INT_RGB);
+        return ad == null ? null : png(ad.getString("color"), 360, 640);
+    }
+
+    /** A picture of one colour with a white band across its lower part. */
+    private static byte[] png(String color, int width, int height) throws Exception {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
-        g.setColor(Color.decode(ad.getString("color") == null ? "#3A7BD5" : ad.getString("color")));
-        g.fillRect(0, 0, 360, 640);
+        g.setColor(Color.decode(color == null ? "#3A7BD5" : color));
+        g.fillRect(0, 0, width, height);
         g.setColor(Color.WHITE);
-        g.fillRect(0, 480, 360, 60);
+        g.fillRect(0, height * 3 / 4, width, height / 10);
         g.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(image, "png", png);
         return png.toByteArray();
+    }
+
+    // ---- the banner ads (a game's SDK opens the app at one of them) ----
+
+    /** The data's banner ads with the ids asked for, in the order asked; none found answers an empty list. */
+    private Envelope8 bannerAd(List<Long> ids) throws Exception {
+        ByteArrayOutputStream items = new ByteArrayOutputStream();
+        CodedOutputStream list = CodedOutputStream.newInstance(items);
+        List<Long> found = new ArrayList<>();
+        for (Long id : ids) {
+            for (Object o : data().getJSONArray("bannerAds") == null ? new JSONArray() : data().getJSONArray("bannerAds")) {
+                JSONObject ad = (JSONObject) o;
+                if (ad.getLongValue("id") == id) {
+                    list.writeBytes(1, ByteString.copyFrom(banner(id, ad.getJSONObject("action"), null).toByteArray()));
+                    found.add(id);
+                }
+            }
+        }
+        list.flush();
+        System.out.println("backend: banner ads " + ids + ": found " + found);
+        return Envelope8.newBuilder().setSize(0).setCount(1).mergeOwner(PageBatch.PARSER.parseFrom(items.toByteArray())).build();
+    }
+
+    /**
+     * A banner (Record39) with its ad id, action and picture (none when null); its builder has no name setter, so it is
+     * read from its wire form (ad id 1, detail 2, name 3).
+     */
+    private static Record39 banner(long adId, JSONObject action, String picture) throws Exception {
+        Event9 detail = Event9.newBuilder().setType(action.getIntValue("type"))
+                .setValue(action.getLongValue("value"))
+                .setText(action.getString("text") == null ? "" : action.getString("text")).build();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        wire.writeInt64(1, adId);
+        wire.writeBytes(2, ByteString.copyFrom(detail.toByteArray()));
+        if (picture != null) {
+            wire.writeString(3, picture);
+        }
+        wire.flush();
+        return Record39.PARSER.parseFrom(bytes.toByteArray());
+    }
+
+    // ---- the game float point ----
+
+    /** The float point of the game's detail page (its picture and what its tap opens), or none when the data has none. */
+    private Envelope8 floatPoint(long gameId) throws Exception {
+        Envelope8.Builder out = Envelope8.newBuilder().setSize(0).setCount(5);
+        JSONObject point = floatPointOf(gameId);
+        if (point != null) {
+            Record39 first = banner(gameId, point.getJSONObject("action"), "http://img." + domain() + "/startup/float/" + gameId + ".png");
+            out.mergeRoute(PairMessage.newBuilder().mergeFirst(first).build());
+        }
+        System.out.println("backend: float point of game " + gameId + ": " + (point == null ? "none" : "action type "
+                + point.getJSONObject("action").getIntValue("type")));
+        return out.build();
+    }
+
+    private JSONObject floatPointOf(long gameId) {
+        for (Object o : data().getJSONArray("floatPoints") == null ? new JSONArray() : data().getJSONArray("floatPoints")) {
+            if (((JSONObject) o).getLongValue("gameId") == gameId) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
     }
 
     // ---- the update check ----
