@@ -44,6 +44,7 @@ public class DataReportTest {
     @Test
     public void consentAtFirstStartUploadsTheQueuedLaunchEvent() throws Exception {
         ReportManager.prefs = null; // the upload times of this run's store, not an earlier test's
+        ReportManager.clearRecords(1, Integer.MAX_VALUE); // the empty queue of a new install
         // the upload interval as a server's answer sets it, so that the next screen uploads at once and the test
         // need not wait the default 30 seconds
         long interval = ReportManager.interval;

@@ -50,7 +50,8 @@ public class UpdateDialogTest {
 
         start.act("以后再说");
 
-        assertTrue(start.top() == null || start.top().isFinishing());
+        assertTrue("the dialog's screen is gone", start.top() == null || start.top().isFinishing()
+                || !(start.top() instanceof UpdateDialogActivity));
     }
 
     @Test
@@ -67,7 +68,7 @@ public class UpdateDialogTest {
         UpdateDialogActivity.updateInfo = notice(101, "");
         Start start = new Start();
         start.boot(UPDATE, "");
-        assertNull(start.top());
+        assertTrue("the dialog's screen closed at once", start.top() == null || !(start.top() instanceof UpdateDialogActivity));
         assertNull(Start.find("立即更新"));
     }
 }

@@ -60,6 +60,7 @@ public class AttributionTest {
     public void end() throws Exception {
         RuntimeEnvironment.getApplication().getApplicationInfo().sourceDir = sourceDir;
         AdManager.getInstance().platform = null;
+        UsageTracker.initialized = false;
         fresh.end();
     }
 

@@ -40,12 +40,15 @@ final class FreshStart {
         return section;
     }
 
-    /** Puts the data section and the switches back. */
+    /** Puts the data section, the switches and the attribution platform back as a process starts them. */
     void end() throws Exception {
         section.clear();
         section.putAll(saved);
         CloudSwitch.isCloseDownload = false;
+        CloudSwitch.isPretender = false;
         CloudSwitch.isBlockSelfUpdate = false;
+        CloudSwitch.isForceExchange = false;
+        CloudSwitch.setExchangeVersionEnabled(true); // ad platform 1 turns it off
         InitManager.sAdInfoJson = null;
         InitManager.INSTANCE.setAdPlatform(0);
     }

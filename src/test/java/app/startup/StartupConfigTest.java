@@ -8,6 +8,10 @@ import static org.junit.Assert.assertTrue;
 import android.widget.TextView;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
+
+import androidx.core.content.FileProvider;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,15 +46,19 @@ public class StartupConfigTest {
     public void end() throws Exception {
         fresh.end();
         UpdateDialogActivity.updateInfo = null;
+        // FileProvider keeps the folders of the first app that asked (this test's); the next test's app has others
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        synchronized (cache.get(null)) {
+            ((Map<?, ?>) cache.get(null)).clear();
+        }
     }
 
     @Test
     public void selfUpdateSwitchedOffInTheDataHidesTheUpdateRow() throws Exception {
         fresh.data().getJSONObject("switches").put("block_self_update", 1);
         Start start = new Start();
-        start.boot("", "");
-        start.act("agree_bottom_button");
-        start.boot(SETTINGS, "");
+        start.boot(SETTINGS, ""); // the consent at the first start, then the settings
 
         assertEquals(SETTINGS, start.top().getClass().getName());
         assertNull("the settings show no update check", Start.find("检查更新"));
@@ -59,8 +67,6 @@ public class StartupConfigTest {
     @Test
     public void switchesLeftOnKeepTheUpdateRow() throws Exception {
         Start start = new Start();
-        start.boot("", "");
-        start.act("agree_bottom_button");
         start.boot(SETTINGS, "");
 
         assertNotNull(Start.find("检查更新"));
