@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.Map;
 
 import androidx.core.content.FileProvider;
@@ -70,6 +71,23 @@ public class StartupConfigTest {
         start.boot(SETTINGS, "");
 
         assertNotNull(Start.find("检查更新"));
+    }
+
+    @Test
+    public void switchesUnreachableLeaveTheAppDefaults() throws Exception {
+        fresh.data().getJSONObject("switches").put("block_self_update", 1);
+        String port = System.getProperty("http.proxyPort");
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            Start start = new Start();
+            start.boot(SETTINGS, "");
+
+            assertNotNull("the update check shows as the app's default has it", Start.find("检查更新"));
+        } finally {
+            System.setProperty("http.proxyPort", port);
+        }
     }
 
     @Test
