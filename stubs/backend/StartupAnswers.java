@@ -1,6 +1,7 @@
 // Part of the server stand-in (see Backend): the answers of start-up configuration, the app's own ads and data reporting,
 // from the data file's "startup" section: the switches of android.php, the splash ad (tf_flash_ad.php) and its picture,
-// the update check (command 1218) and its download, and the data-report uploads, kept for the run.
+// the banner ads and the game float point (command 1515), the update check (command 1218) and its download, and the
+// data-report uploads, kept for the run.
 package backend;
 
 import app.messages.Envelope8;
@@ -139,7 +140,8 @@ final class StartupAnswers implements Answers {
             out.put("id", ad.getIntValue("id"));
             out.put("showType", ad.getIntValue("showType"));
             out.put("pic_url", "http://img." + domain() + "/startup/ads/" + ad.getIntValue("id") + ".png");
-            out.put("game_id", ad.getIntValue("gameId"));
+            // the game the ad opens, when the store has it
+            out.put("game_id", GameAnswers.game(backend, ad.getLongValue("gameId")) != null ? ad.getIntValue("gameId") : 0);
             break;
         }
         System.out.println("backend: splash ad for channel " + channel + ": "

@@ -76,18 +76,20 @@ public class StartupConfigTest {
     @Test
     public void switchesUnreachableLeaveTheAppDefaults() throws Exception {
         fresh.data().getJSONObject("switches").put("block_self_update", 1);
+        Start start = new Start();
+        start.boot("", "");
         String port = System.getProperty("http.proxyPort");
         try (ServerSocket closed = new ServerSocket(0)) {
-            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort()));
+            System.setProperty("http.proxyPort", String.valueOf(closed.getLocalPort())); // the server out of reach
         }
         try {
-            Start start = new Start();
-            start.boot(SETTINGS, "");
-
-            assertNotNull("the update check shows as the app's default has it", Start.find("检查更新"));
+            start.act("agree_bottom_button"); // the switches are asked for at the consent
         } finally {
             System.setProperty("http.proxyPort", port);
         }
+        start.boot(SETTINGS, "");
+
+        assertNotNull("the update check shows as the app's default has it", Start.find("检查更新"));
     }
 
     @Test
