@@ -1,7 +1,7 @@
 // Part of the server stand-in (see Backend): the answers of start-up configuration, the app's own ads and data reporting,
 // from the data file's "startup" section: the switches of android.php, the splash ad (tf_flash_ad.php) and its picture,
-// the banner ads and the game float point (command 1515), the update check (command 1218) and its download, and the
-// data-report uploads, kept for the run.
+// the banner ads and the game float point (command 1515), the update check (command 1218) and its download, the
+// data-report uploads, kept for the run, and the time query.
 package backend;
 
 import app.messages.Envelope8;
@@ -99,6 +99,12 @@ final class StartupAnswers implements Answers {
         }
         if ("POST".equals(method) && path.endsWith("/lldatareport.php")) {
             return dataReport(body);
+        }
+        if ("POST".equals(method) && path.endsWith("/time.php")) {
+            // the server's clock in whole seconds (NetTime)
+            long now = System.currentTimeMillis() / 1000;
+            System.out.println("backend: time query answered " + now);
+            return String.valueOf(now).getBytes(StandardCharsets.UTF_8);
         }
         return null;
     }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import app.start.Start;
+import app.util.NetTime;
 import com.ll.llgame.view.activity.UpdateDialogActivity;
 import com.newllyxjy.app.R;
 
@@ -90,6 +91,19 @@ public class StartupConfigTest {
         start.boot(SETTINGS, "");
 
         assertNotNull("the update check shows as the app's default has it", Start.find("检查更新"));
+    }
+
+    @Test
+    public void appClockFollowsTheServersTime() throws Exception {
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
+        NetTime.getCurrentTime(); // the first read asks the server
+        for (int i = 0; i < 50 && NetTime.getNetTime() == 0; i++) {
+            Thread.sleep(100);
+        }
+
+        assertTrue("synced to the server's clock", Math.abs(NetTime.getNetTime() - System.currentTimeMillis()) < 5000);
     }
 
     @Test
