@@ -430,7 +430,7 @@ public final class UrlConfig {
      * 闪屏广告
      */
     @NotNull
-    public static String flashAdUrl = "http://api.portal.example/tf_flash_ad.php?channelid=%s";
+    public static String flashAdUrl = "https://api.portal.example/tf_flash_ad.php?channelid=%s";
     @NotNull
     public static String flashAdTestUrl = "http://api.testing.portal-cn.example/tf_flash_ad.php?channelid=%s";
 
