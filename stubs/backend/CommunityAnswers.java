@@ -1,10 +1,35 @@
 // Part of the server stand-in (see Backend): the answers of community, messages, chat and tasks, from the data file's "community" section.
 package backend;
 
+import app.messages.Notice3;
+import app.messages.PairMessage3;
+import app.messages.Profile;
+import app.messages.Record11;
+import app.messages.TaskIdList;
+import app.messages.TypedCoordinate;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class CommunityAnswers implements Answers {
     private final Backend backend;
+
+    /** Comments the app posted in this run, newest last. */
+    private final List<JSONObject> comments = Collections.synchronizedList(new ArrayList<>());
+    /** Ids of messages read in this run, per user. */
+    private final Map<Long, Set<Long>> readMessages = new ConcurrentHashMap<>();
 
     CommunityAnswers(Backend backend) {
         this.backend = backend;
@@ -12,6 +37,224 @@ final class CommunityAnswers implements Answers {
 
     @Override
     public MessageLite answer(Packet packet) throws Exception {
+        switch (packet.path) {
+            case "ll_game_comment":
+                return packet.command == 1508 ? gameComment(packet) : null;
+            case "msg_info":
+                return packet.command == 1503 ? messages(packet) : null;
+            default:
+                return null;
+        }
+    }
+
+    // ---- data ----
+
+    private JSONArray list(String name) {
+        return backend.list("community", name);
+    }
+
+    /** A game of the games section by id, or null. */
+    private JSONObject game(long id) {
+        for (Object o : backend.list("games", "games")) {
+            JSONObject g = (JSONObject) o;
+            if (g.getLongValue("id") == id) {
+                return g;
+            }
+        }
         return null;
+    }
+
+    /** The game's name and icon as the comment and post rows read them (SoftBaseInfo: name 1, game id 6, icon 9). */
+    private W gameBase(long id) {
+        JSONObject g = game(id);
+        W base = new W().v(6, id);
+        if (g != null) {
+            base.s(1, g.getString("name")).s(2, g.getString("package"))
+                    .m(9, new W().v(1, 1).s(2, g.getString("icon")));
+        }
+        return base;
+    }
+
+    private static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    // ---- game comments (ll_game_comment, command 1508, Profile; minor picks the query) ----
+
+    private MessageLite gameComment(Packet packet) throws Exception {
+        Profile request = Profile.parseFrom(packet.body);
+        switch (request.getMinor()) {
+            case 3:
+                return postComment(packet.requireUser(), request.getBody().getDetail());
+            case 7:
+                return myComments(packet.requireUser(), request.getConfig());
+            default:
+                return null;
+        }
+    }
+
+    /** A comment (Notice3: game id in updateTime, content) is kept for the run; a blank one is refused. */
+    private MessageLite postComment(long user, Notice3 sent) throws IOException {
+        String content = sent.getContent() == null ? "" : sent.getContent().trim();
+        if (content.isEmpty()) {
+            return Profile.parseFrom(new W().v(1, 1).v(2, 3).s(3, "请输入点评内容").bytes());
+        }
+        JSONObject comment = new JSONObject();
+        comment.put("id", 900000L + comments.size() + 1);
+        comment.put("uin", user);
+        comment.put("gameId", sent.getUpdateTime());
+        comment.put("content", content);
+        comment.put("time", now());
+        comments.add(comment);
+        return Profile.parseFrom(new W().v(1, 0).v(2, 3).bytes());
+    }
+
+    /** The user's comments, the data's and this run's, newest first, one page (PairMessage3: page, page size). */
+    private MessageLite myComments(long user, PairMessage3 page) throws IOException {
+        List<JSONObject> mine = new ArrayList<>();
+        for (Object o : list("comments")) {
+            JSONObject c = (JSONObject) o;
+            if (c.getLongValue("uin") == user) {
+                mine.add(c);
+            }
+        }
+        synchronized (comments) {
+            for (JSONObject c : comments) {
+                if (c.getLongValue("uin") == user) {
+                    mine.add(c);
+                }
+            }
+        }
+        mine.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+        W items = new W();
+        for (JSONObject c : page(mine, page.getFirst(), page.getSecond())) {
+            items.m(1, new W().v(1, c.getLongValue("id")).v(2, c.getLongValue("gameId"))
+                    .v(3, c.getLongValue("uin")).s(6, c.getString("content")).v(7, c.getLongValue("time"))
+                    .m(11, gameBase(c.getLongValue("gameId"))));
+        }
+        return Profile.parseFrom(new W().v(1, 0).v(2, 7).m(11, items).bytes());
+    }
+
+    private static <T> List<T> page(List<T> all, int page, int size) {
+        if (size <= 0) {
+            size = 20;
+        }
+        int from = Math.max(0, page) * size;
+        return from >= all.size() ? Collections.emptyList() : all.subList(from, Math.min(all.size(), from + size));
+    }
+
+    // ---- messages (msg_info, command 1503, Record11; second picks the query) ----
+
+    private MessageLite messages(Packet packet) throws Exception {
+        Record11 request = Record11.parseFrom(packet.body);
+        long user = packet.requireUser();
+        switch (request.getSecond()) {
+            case 9:
+                return messageList(user, request.getLabels());
+            case 5:
+                return markRead(user, request.getModifiers2());
+            default:
+                return null;
+        }
+    }
+
+    /** The user's messages of one kind (0 notifications, 3 interactions), newest first, each with its read flag. */
+    private MessageLite messageList(long user, TypedCoordinate query) throws IOException {
+        List<JSONObject> kind = new ArrayList<>();
+        for (Object o : list("messages")) {
+            JSONObject m = (JSONObject) o;
+            if (m.getIntValue("kind") == query.getType() && m.getLongValue("uin") == user) {
+                kind.add(m);
+            }
+        }
+        kind.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+        Set<Long> read = readMessages.getOrDefault(user, Collections.emptySet());
+        W items = new W();
+        for (JSONObject m : page(kind, query.getOffsetX(), query.getOffsetY())) {
+            long id = m.getLongValue("id");
+            W item = new W().v(1, id).b(2, m.getBooleanValue("read") || read.contains(id))
+                    .v(3, m.getLongValue("time"))
+                    .m(4, new W().v(1, 29));
+            if (query.getType() == 3) {
+                item.m(6, new W().s(1, m.getString("title")).s(2, m.getString("content"))
+                        .m(3, new W().s(2, m.getString("about"))));
+                item.m(7, new W().s(1, m.getString("fromIcon")).s(2, m.getString("from")));
+            } else {
+                item.m(5, new W().s(1, m.getString("title")).s(2, m.getString("content")));
+            }
+            items.m(1, item);
+        }
+        return Record11.parseFrom(new W().v(1, 0).v(2, 9).m(13, items).bytes());
+    }
+
+    /** Marks messages read: the listed ids (offset 0), or all of the kind in limit (offset 1). */
+    private MessageLite markRead(long user, TaskIdList mark) throws IOException {
+        Set<Long> read = readMessages.computeIfAbsent(user, u -> ConcurrentHashMap.newKeySet());
+        if (mark.getOffset() == 1) {
+            for (Object o : list("messages")) {
+                JSONObject m = (JSONObject) o;
+                if (m.getIntValue("kind") == mark.getLimit() && m.getLongValue("uin") == user) {
+                    read.add(m.getLongValue("id"));
+                }
+            }
+        } else {
+            read.addAll(mark.getIdsList());
+        }
+        return Record11.parseFrom(new W().v(1, 0).v(2, 5).bytes());
+    }
+
+    // ---- wire ----
+
+    /** A protobuf message written field by field, for answers whose app builders lack setters. */
+    static final class W {
+        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        private final CodedOutputStream c = CodedOutputStream.newInstance(out);
+
+        W v(int field, long value) {
+            try {
+                c.writeInt64(field, value);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return this;
+        }
+
+        W b(int field, boolean value) {
+            try {
+                c.writeBool(field, value);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return this;
+        }
+
+        W s(int field, String value) {
+            try {
+                if (value != null) {
+                    c.writeString(field, value);
+                }
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return this;
+        }
+
+        W m(int field, W message) {
+            try {
+                c.writeBytes(field, com.google.protobuf.ByteString.copyFrom(message.bytes()));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return this;
+        }
+
+        byte[] bytes() {
+            try {
+                c.flush();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            return out.toByteArray();
+        }
     }
 }

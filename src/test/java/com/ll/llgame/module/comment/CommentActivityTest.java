@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.widget.EditText;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +21,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.start.Start;
+import com.ll.llgame.module.community.CommunityUser;
+import com.ll.llgame.module.message.view.activity.MyCommentActivity;
+import com.newllyxjy.app.R;
 
 /** Posting a comment on a game board, opened as Navigator.openComment opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -37,18 +42,40 @@ public class CommentActivityTest {
         return start;
     }
 
+    @After
+    public void signOut() {
+        CommunityUser.signOut();
+    }
+
+    /** Job: a comment on a game board is published (the share offer follows) and is listed in my comments. */
     @Test
-    public void typedCommentIsSubmittedAndTheFailedRequestIsReported() throws Exception {
+    public void publishedCommentIsListedInMyComments() throws Exception {
+        CommunityUser.signIn();
         Start start = open();
         assertNotNull("the board title is shown in the tips", Start.find("发表你对Board的看法"));
+
+        start.act("comment_edit=Bosses hit hard but fair");
+        start.act("comment_commit_btn");
+
+        assertTrue("the success panel with its share offer is shown", Start.find("comment_success_dialog").isShown());
+        assertNotNull(Start.find("点评发布成功"));
+        assertEquals("the input is cleared once published", "",
+                ((EditText) Start.find("comment_edit")).getText().toString());
+
+        start.boot(MyCommentActivity.class.getName(), "");
+        assertNotNull("the new comment is listed", Start.find("Bosses hit hard but fair"));
+        assertNotNull("next to the data's own", Start.find("Puzzles get hard after level ten."));
+    }
+
+    /** Without a login key the stand-in answers "not signed in", and the app asks to sign in again. */
+    @Test
+    public void commentWithoutSignInAsksToSignIn() throws Exception {
+        Start start = open();
 
         start.act("comment_edit=good game");
         start.act("comment_commit_btn");
 
-        Dialog progress = ShadowDialog.getLatestDialog();
-        assertNotNull("the submit progress was shown", progress);
-        assertFalse("and dismissed once the request ended", progress.isShowing());
-        assertEquals("without a server the request fails", "网络不可用", ShadowToast.getTextOfLatestToast());
+        assertNotNull(Start.find(start.top().getString(R.string.gp_user_login_expired_msg)));
         assertFalse(start.top().isFinishing());
     }
 
