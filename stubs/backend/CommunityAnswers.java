@@ -180,7 +180,8 @@ final class CommunityAnswers implements Answers {
                         .m(3, new W().s(2, m.getString("about"))));
                 item.m(7, new W().s(1, m.getString("fromIcon")).s(2, m.getString("from")));
             } else {
-                item.m(5, new W().s(1, m.getString("title")).s(2, m.getString("content")));
+                item.m(5, new W().s(1, m.getString("title")).s(2, m.getString("content")).s(3, m.getString("tag")));
+                item.m(7, new W().s(1, m.getString("fromIcon")).s(2, m.getString("from")));
             }
             items.m(1, item);
         }
