@@ -1,6 +1,7 @@
 // Part of the server stand-in (see Backend): the answers of community, messages, chat and tasks, from the data file's "community" section.
 package backend;
 
+import app.messages.ConfigMessage2;
 import app.messages.Notice3;
 import app.messages.PairMessage3;
 import app.messages.Profile;
@@ -42,6 +43,8 @@ final class CommunityAnswers implements Answers {
                 return packet.command == 1508 ? gameComment(packet) : null;
             case "msg_info":
                 return packet.command == 1503 ? messages(packet) : null;
+            case "ll_relation_client":
+                return packet.command == 1601 ? relation(packet) : null;
             default:
                 return null;
         }
@@ -202,6 +205,105 @@ final class CommunityAnswers implements Answers {
             read.addAll(mark.getIdsList());
         }
         return Record11.parseFrom(new W().v(1, 0).v(2, 5).bytes());
+    }
+
+    // ---- community (ll_relation_client, command 1601, ConfigMessage2; the operation, field 2, picks the query) ----
+
+    private MessageLite relation(Packet packet) throws Exception {
+        ConfigMessage2 request = ConfigMessage2.PARSER.parseFrom(packet.body);
+        switch (request.getVersion()) {
+            case 15:
+                return userPage(request.getMapping().getDurationNanos());
+            case 3:
+                return published(request.getPolicy());
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject user(long uin) {
+        for (Object o : list("users")) {
+            JSONObject u = (JSONObject) o;
+            if (u.getLongValue("uin") == uin) {
+                return u;
+            }
+        }
+        return null;
+    }
+
+    private static ConfigMessage2 relationAnswer(int operation, int kind, int field, W payload) {
+        W answer = new W().v(1, kind).v(2, operation);
+        if (payload != null) {
+            answer.m(field, payload);
+        }
+        try {
+            return ConfigMessage2.PARSER.parseFrom(answer.bytes());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /**
+     * A user's community page (PageInfo4 in rules.settings: avatar, id, VIP level, month card, likes, played games,
+     * play time, name); kind 1000 when the user hides the page, 1001 (account closed) for a user the data lacks.
+     */
+    private MessageLite userPage(long uin) {
+        JSONObject u = user(uin);
+        if (u == null) {
+            return relationAnswer(15, 1001, 19, null);
+        }
+        JSONArray played = u.getJSONArray("playedGames");
+        W info = new W().s(1, u.getString("avatar")).s(2, String.valueOf(uin)).v(3, u.getIntValue("vip"))
+                .b(4, u.getBooleanValue("monthCard")).v(5, u.getIntValue("likes"))
+                .v(6, played == null ? 0 : played.size()).v(7, u.getIntValue("playSeconds"))
+                .s(8, u.getString("nickname"));
+        return relationAnswer(15, u.getBooleanValue("hidden") ? 1000 : 0, 19, new W().m(1, info));
+    }
+
+    /** The kinds of published content by the request's type: 0 posts, 3 strategies. */
+    private static final String[] PUBLISHED = {"post", "question", "answer", "strategy"};
+
+    /**
+     * What a user published of one kind (Version: page in major, size in minor, kind in type, uin in patch), newest
+     * first, as the "my posts" rows read them (CacheRecord with the post in start, a strategy in end).
+     */
+    private MessageLite published(app.messages.Version query) {
+        int type = query.getType();
+        if (type < 0 || type >= PUBLISHED.length) {
+            return relationAnswer(3, 0, 7, new W());
+        }
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : list("posts")) {
+            JSONObject p = (JSONObject) o;
+            if (p.getLongValue("uin") == query.getPatch() && PUBLISHED[type].equals(p.getString("kind"))) {
+                found.add(p);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+        W items = new W();
+        for (JSONObject p : page(found, query.getMajor(), query.getMinor())) {
+            items.m(1, new W().v(1, 0).m(type == 3 ? 10 : 9, postRecord(p)));
+        }
+        return relationAnswer(3, 0, 7, items);
+    }
+
+    /** A post as RecordMessage: the content (ChatMessage2) and its author (PostInfo). */
+    private W postRecord(JSONObject p) {
+        JSONObject g = game(p.getLongValue("gameId"));
+        JSONObject author = user(p.getLongValue("uin"));
+        W detail = new W().v(1, p.getLongValue("id")).s(2, p.getString("title")).s(3, p.getString("content"))
+                .v(8, p.getLongValue("time"))
+                .s(9, "http://h5.portal.example/llCommunity/post.html?id=" + p.getLongValue("id"))
+                .m(7, new W().v(2, p.getIntValue("replies")));
+        if (g != null) {
+            detail.s(10, g.getString("name")).s(11, g.getString("icon"));
+        }
+        W header = new W();
+        if (author != null) {
+            header.s(1, author.getString("avatar")).s(2, author.getString("nickname"))
+                    .b(4, author.getBooleanValue("monthCard"));
+        }
+        return new W().m(1, detail).m(2, header).v(3, p.getLongValue("time")).v(4, p.getIntValue("likes"));
     }
 
     // ---- wire ----
