@@ -11,10 +11,8 @@ import app.messages.TypedCoordinate;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.MessageLite;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.ArrayList;
@@ -68,12 +66,12 @@ final class CommunityAnswers implements Answers {
     }
 
     /** The game's name and icon as the comment and post rows read them (SoftBaseInfo: name 1, game id 6, icon 9). */
-    private W gameBase(long id) {
+    private Wire gameBase(long id) {
         JSONObject g = game(id);
-        W base = new W().v(6, id);
+        Wire base = new Wire().num(6, id);
         if (g != null) {
-            base.s(1, g.getString("name")).s(2, g.getString("package"))
-                    .m(9, new W().v(1, 1).s(2, g.getString("icon")));
+            base.str(1, g.getString("name")).str(2, g.getString("package"))
+                    .msg(9, new Wire().num(1, 1).str(2, g.getString("icon")));
         }
         return base;
     }
@@ -100,7 +98,7 @@ final class CommunityAnswers implements Answers {
     private MessageLite postComment(long user, Notice3 sent) throws IOException {
         String content = sent.getContent() == null ? "" : sent.getContent().trim();
         if (content.isEmpty()) {
-            return Profile.parseFrom(new W().v(1, 1).v(2, 3).s(3, "请输入点评内容").bytes());
+            return Profile.parseFrom(new Wire().num(1, 1).num(2, 3).str(3, "请输入点评内容").bytes());
         }
         JSONObject comment = new JSONObject();
         comment.put("id", 900000L + comments.size() + 1);
@@ -109,7 +107,7 @@ final class CommunityAnswers implements Answers {
         comment.put("content", content);
         comment.put("time", now());
         comments.add(comment);
-        return Profile.parseFrom(new W().v(1, 0).v(2, 3).bytes());
+        return Profile.parseFrom(new Wire().num(1, 0).num(2, 3).bytes());
     }
 
     /** The user's comments, the data's and this run's, newest first, one page (PairMessage3: page, page size). */
@@ -129,13 +127,13 @@ final class CommunityAnswers implements Answers {
             }
         }
         mine.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
-        W items = new W();
+        Wire items = new Wire();
         for (JSONObject c : page(mine, page.getFirst(), page.getSecond())) {
-            items.m(1, new W().v(1, c.getLongValue("id")).v(2, c.getLongValue("gameId"))
-                    .v(3, c.getLongValue("uin")).s(6, c.getString("content")).v(7, c.getLongValue("time"))
-                    .m(11, gameBase(c.getLongValue("gameId"))));
+            items.msg(1, new Wire().num(1, c.getLongValue("id")).num(2, c.getLongValue("gameId"))
+                    .num(3, c.getLongValue("uin")).str(6, c.getString("content")).num(7, c.getLongValue("time"))
+                    .msg(11, gameBase(c.getLongValue("gameId"))));
         }
-        return Profile.parseFrom(new W().v(1, 0).v(2, 7).m(11, items).bytes());
+        return Profile.parseFrom(new Wire().num(1, 0).num(2, 7).msg(11, items).bytes());
     }
 
     private static <T> List<T> page(List<T> all, int page, int size) {
@@ -172,23 +170,23 @@ final class CommunityAnswers implements Answers {
         }
         kind.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
         Set<Long> read = readMessages.getOrDefault(user, Collections.emptySet());
-        W items = new W();
+        Wire items = new Wire();
         for (JSONObject m : page(kind, query.getOffsetX(), query.getOffsetY())) {
             long id = m.getLongValue("id");
-            W item = new W().v(1, id).b(2, m.getBooleanValue("read") || read.contains(id))
-                    .v(3, m.getLongValue("time"))
-                    .m(4, new W().v(1, 29));
+            Wire item = new Wire().num(1, id).num(2, m.getBooleanValue("read") || read.contains(id) ? 1 : 0)
+                    .num(3, m.getLongValue("time"))
+                    .msg(4, new Wire().num(1, 29));
             if (query.getType() == 3) {
-                item.m(6, new W().s(1, m.getString("title")).s(2, m.getString("content"))
-                        .m(3, new W().s(2, m.getString("about"))));
-                item.m(7, new W().s(1, m.getString("fromIcon")).s(2, m.getString("from")));
+                item.msg(6, new Wire().str(1, m.getString("title")).str(2, m.getString("content"))
+                        .msg(3, new Wire().str(2, m.getString("about"))));
+                item.msg(7, new Wire().str(1, m.getString("fromIcon")).str(2, m.getString("from")));
             } else {
-                item.m(5, new W().s(1, m.getString("title")).s(2, m.getString("content")).s(3, m.getString("tag")));
-                item.m(7, new W().s(1, m.getString("fromIcon")).s(2, m.getString("from")));
+                item.msg(5, new Wire().str(1, m.getString("title")).str(2, m.getString("content")).str(3, m.getString("tag")));
+                item.msg(7, new Wire().str(1, m.getString("fromIcon")).str(2, m.getString("from")));
             }
-            items.m(1, item);
+            items.msg(1, item);
         }
-        return Record11.parseFrom(new W().v(1, 0).v(2, 9).m(13, items).bytes());
+        return Record11.parseFrom(new Wire().num(1, 0).num(2, 9).msg(13, items).bytes());
     }
 
     /** Marks messages read: the listed ids (offset 0), or all of the kind in limit (offset 1). */
@@ -204,7 +202,7 @@ final class CommunityAnswers implements Answers {
         } else {
             read.addAll(mark.getIdsList());
         }
-        return Record11.parseFrom(new W().v(1, 0).v(2, 5).bytes());
+        return Record11.parseFrom(new Wire().num(1, 0).num(2, 5).bytes());
     }
 
     // ---- community (ll_relation_client, command 1601, ConfigMessage2; the operation, field 2, picks the query) ----
@@ -231,10 +229,10 @@ final class CommunityAnswers implements Answers {
         return null;
     }
 
-    private static ConfigMessage2 relationAnswer(int operation, int kind, int field, W payload) {
-        W answer = new W().v(1, kind).v(2, operation);
+    private static ConfigMessage2 relationAnswer(int operation, int kind, int field, Wire payload) {
+        Wire answer = new Wire().num(1, kind).num(2, operation);
         if (payload != null) {
-            answer.m(field, payload);
+            answer.msg(field, payload);
         }
         try {
             return ConfigMessage2.PARSER.parseFrom(answer.bytes());
@@ -253,11 +251,11 @@ final class CommunityAnswers implements Answers {
             return relationAnswer(15, 1001, 19, null);
         }
         JSONArray played = u.getJSONArray("playedGames");
-        W info = new W().s(1, u.getString("avatar")).s(2, String.valueOf(uin)).v(3, u.getIntValue("vip"))
-                .b(4, u.getBooleanValue("monthCard")).v(5, u.getIntValue("likes"))
-                .v(6, played == null ? 0 : played.size()).v(7, u.getIntValue("playSeconds"))
-                .s(8, u.getString("nickname"));
-        return relationAnswer(15, u.getBooleanValue("hidden") ? 1000 : 0, 19, new W().m(1, info));
+        Wire info = new Wire().str(1, u.getString("avatar")).str(2, String.valueOf(uin)).num(3, u.getIntValue("vip"))
+                .num(4, u.getBooleanValue("monthCard") ? 1 : 0).num(5, u.getIntValue("likes"))
+                .num(6, played == null ? 0 : played.size()).num(7, u.getIntValue("playSeconds"))
+                .str(8, u.getString("nickname"));
+        return relationAnswer(15, u.getBooleanValue("hidden") ? 1000 : 0, 19, new Wire().msg(1, info));
     }
 
     /** The kinds of published content by the request's type: 0 posts, 3 strategies. */
@@ -270,7 +268,7 @@ final class CommunityAnswers implements Answers {
     private MessageLite published(app.messages.Version query) {
         int type = query.getType();
         if (type < 0 || type >= PUBLISHED.length) {
-            return relationAnswer(3, 0, 7, new W());
+            return relationAnswer(3, 0, 7, new Wire());
         }
         List<JSONObject> found = new ArrayList<>();
         for (Object o : list("posts")) {
@@ -280,84 +278,29 @@ final class CommunityAnswers implements Answers {
             }
         }
         found.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
-        W items = new W();
+        Wire items = new Wire();
         for (JSONObject p : page(found, query.getMajor(), query.getMinor())) {
-            items.m(1, new W().v(1, 0).m(type == 3 ? 10 : 9, postRecord(p)));
+            items.msg(1, new Wire().num(1, 0).msg(type == 3 ? 10 : 9, postRecord(p)));
         }
         return relationAnswer(3, 0, 7, items);
     }
 
     /** A post as RecordMessage: the content (ChatMessage2) and its author (PostInfo). */
-    private W postRecord(JSONObject p) {
+    private Wire postRecord(JSONObject p) {
         JSONObject g = game(p.getLongValue("gameId"));
         JSONObject author = user(p.getLongValue("uin"));
-        W detail = new W().v(1, p.getLongValue("id")).s(2, p.getString("title")).s(3, p.getString("content"))
-                .v(8, p.getLongValue("time"))
-                .s(9, "http://h5.portal.example/llCommunity/post.html?id=" + p.getLongValue("id"))
-                .m(7, new W().v(2, p.getIntValue("replies")));
+        Wire detail = new Wire().num(1, p.getLongValue("id")).str(2, p.getString("title")).str(3, p.getString("content"))
+                .num(8, p.getLongValue("time"))
+                .str(9, "http://h5.portal.example/llCommunity/post.html?id=" + p.getLongValue("id"))
+                .msg(7, new Wire().num(2, p.getIntValue("replies")));
         if (g != null) {
-            detail.s(10, g.getString("name")).s(11, g.getString("icon"));
+            detail.str(10, g.getString("name")).str(11, g.getString("icon"));
         }
-        W header = new W();
+        Wire header = new Wire();
         if (author != null) {
-            header.s(1, author.getString("avatar")).s(2, author.getString("nickname"))
-                    .b(4, author.getBooleanValue("monthCard"));
+            header.str(1, author.getString("avatar")).str(2, author.getString("nickname"))
+                    .num(4, author.getBooleanValue("monthCard") ? 1 : 0);
         }
-        return new W().m(1, detail).m(2, header).v(3, p.getLongValue("time")).v(4, p.getIntValue("likes"));
-    }
-
-    // ---- wire ----
-
-    /** A protobuf message written field by field, for answers whose app builders lack setters. */
-    static final class W {
-        private final ByteArrayOutputStream out = new ByteArrayOutputStream();
-        private final CodedOutputStream c = CodedOutputStream.newInstance(out);
-
-        W v(int field, long value) {
-            try {
-                c.writeInt64(field, value);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return this;
-        }
-
-        W b(int field, boolean value) {
-            try {
-                c.writeBool(field, value);
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return this;
-        }
-
-        W s(int field, String value) {
-            try {
-                if (value != null) {
-                    c.writeString(field, value);
-                }
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return this;
-        }
-
-        W m(int field, W message) {
-            try {
-                c.writeBytes(field, com.google.protobuf.ByteString.copyFrom(message.bytes()));
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return this;
-        }
-
-        byte[] bytes() {
-            try {
-                c.flush();
-            } catch (IOException e) {
-                throw new UncheckedIOException(e);
-            }
-            return out.toByteArray();
-        }
+        return new Wire().msg(1, detail).msg(2, header).num(3, p.getLongValue("time")).num(4, p.getIntValue("likes"));
     }
 }

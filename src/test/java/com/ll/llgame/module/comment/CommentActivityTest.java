@@ -3,7 +3,7 @@ package com.ll.llgame.module.comment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -77,17 +77,19 @@ public class CommentActivityTest {
 
         assertNotNull(Start.find(start.top().getString(R.string.gp_user_login_expired_msg)));
         assertFalse(start.top().isFinishing());
+        start.act("取消");
     }
 
     @Test
     public void blankCommentIsRejectedBeforeAnyRequest() throws Exception {
         Start start = open();
+        Dialog before = ShadowDialog.getLatestDialog();
 
         start.act("comment_edit=   ");
         start.act("comment_commit_btn");
 
         assertEquals("请输入点评内容", ShadowToast.getTextOfLatestToast());
-        assertNull("no submit progress, so nothing was sent", ShadowDialog.getLatestDialog());
+        assertSame("no submit progress, so nothing was sent", before, ShadowDialog.getLatestDialog());
     }
 
     @Test

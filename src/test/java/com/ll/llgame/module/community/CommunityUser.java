@@ -1,6 +1,5 @@
 package com.ll.llgame.module.community;
 
-import com.ll.llgame.engine.manager.InitManager;
 import com.ll.llgame.model.UserInfo;
 import app.config.UserInfoManager;
 
@@ -14,13 +13,7 @@ public final class CommunityUser {
     private CommunityUser() {
     }
 
-    /** The app's start after the privacy consent (as SplashActivity does): among others, the answer parsers. */
-    public static void appStarted() {
-        InitManager.INSTANCE.initWhenMainProcess();
-    }
-
     public static void signIn() throws Exception {
-        appStarted();
         String key = backend.Backend.startForApp().signIn(ME);
         UserInfo user = UserInfoManager.INSTANCE.getCurrentUser();
         user.setUin(ME);

@@ -70,11 +70,11 @@ public class MyMessageActivityTest {
 
     @Test
     public void withoutSignInTheListAsksToSignIn() throws Exception {
-        CommunityUser.appStarted();
         Start start = new Start();
         start.boot(MyMessageActivity.class.getName(), "");
 
         assertNull(Start.find("Maintenance notice"));
         assertNotNull(Start.find("登录已过期，请重新登录"));
+        start.act("取消");
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import android.widget.TextView;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,11 +24,6 @@ import com.ll.llgame.module.community.CommunityUser;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class CommunityMainPageActivityTest {
-
-    @Before
-    public void appStarted() {
-        CommunityUser.appStarted();
-    }
 
     @After
     public void signOut() {
