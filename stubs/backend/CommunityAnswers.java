@@ -6,6 +6,8 @@ import app.messages.Notice3;
 import app.messages.PairMessage3;
 import app.messages.Profile;
 import app.messages.Record11;
+import app.messages.Record40;
+import app.messages.SettingsMessage;
 import app.messages.TaskIdList;
 import app.messages.TypedCoordinate;
 
@@ -36,11 +38,16 @@ final class CommunityAnswers implements Answers {
 
     @Override
     public MessageLite answer(Packet packet) throws Exception {
+        if (packet.command == 11000) {
+            return chat(packet);
+        }
         switch (packet.path) {
             case "ll_game_comment":
                 return packet.command == 1508 ? gameComment(packet) : null;
             case "msg_info":
                 return packet.command == 1503 ? messages(packet) : null;
+            case "ll_try_task_v2":
+                return packet.command == 1532 ? tryPlayTasks(packet) : null;
             case "ll_relation_client":
                 return packet.command == 1601 ? relation(packet) : null;
             default:
@@ -302,5 +309,226 @@ final class CommunityAnswers implements Answers {
                     .num(4, author.getBooleanValue("monthCard") ? 1 : 0);
         }
         return new Wire().msg(1, detail).msg(2, header).num(3, p.getLongValue("time")).num(4, p.getIntValue("likes"));
+    }
+
+    // ---- group chat (command 11000, SettingsMessage: the request type in height, error in width, message in label) ----
+
+    private MessageLite chat(Packet packet) throws Exception {
+        SettingsMessage request = packet.body(SettingsMessage.class);
+        int type = request.getHeight();
+        long user = packet.requireUser();
+        switch (type) {
+            case 21:
+                // the IM account of the signed-in user (ChatInitRes, field 60)
+                return chatAnswer(type, new Wire().msg(60, new Wire().str(1, "u" + user).str(2, "im-" + packet.loginKey)));
+            case 1:
+                return chatAnswer(type, new Wire().msg(72, groupList(user)));
+            case 45:
+                return groupMembers(type, request.getGroupActivityReq().getSeconds());
+            case 39:
+                return activeValue(type, user, request.getGroupChatActiveValueReq().getTimestamp());
+            default:
+                return null;
+        }
+    }
+
+    private static SettingsMessage chatAnswer(int type, Wire payload) throws Exception {
+        return Wire.parse(SettingsMessage.class, concat(new Wire().num(1, type).num(2, 0).bytes(), payload.bytes()));
+    }
+
+    private static SettingsMessage chatRefused(int type, int code, String label) throws Exception {
+        return new Wire().num(1, type).num(2, code).str(3, label).as(SettingsMessage.class);
+    }
+
+    private static byte[] concat(byte[] a, byte[] b) {
+        byte[] all = java.util.Arrays.copyOf(a, a.length + b.length);
+        System.arraycopy(b, 0, all, a.length, b.length);
+        return all;
+    }
+
+    private JSONObject group(long id) {
+        for (Object o : list("groups")) {
+            JSONObject g = (JSONObject) o;
+            if (g.getLongValue("id") == id) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    private static boolean isMember(JSONObject group, long uin) {
+        for (Object o : group.getJSONArray("members")) {
+            if (((JSONObject) o).getLongValue("uin") == uin) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The user's groups (EntryList6 of EventRecord3: id, avatar, game, member count, IM session = id, name). */
+    private Wire groupList(long user) {
+        Wire entries = new Wire();
+        for (Object o : list("groups")) {
+            JSONObject g = (JSONObject) o;
+            if (!isMember(g, user)) {
+                continue;
+            }
+            long id = g.getLongValue("id");
+            entries.msg(1, new Wire().num(1, id).str(2, g.getString("avatar")).msg(3, gameBase(g.getLongValue("gameId")))
+                    .num(4, g.getJSONArray("members").size()).str(6, String.valueOf(id)).str(7, g.getString("name")));
+        }
+        return entries;
+    }
+
+    /** A group's members (ItemList17 of Record14: uin, avatar, role, name and remark), members only. */
+    private MessageLite groupMembers(int type, long groupId) throws Exception {
+        JSONObject g = group(groupId);
+        if (g == null) {
+            return chatRefused(type, 4, "群聊不存在");
+        }
+        Wire items = new Wire();
+        for (Object o : g.getJSONArray("members")) {
+            JSONObject m = (JSONObject) o;
+            JSONObject u = user(m.getLongValue("uin"));
+            items.msg(1, new Wire().num(1, m.getLongValue("uin")).str(2, u == null ? "" : u.getString("avatar"))
+                    .str(3, m.getString("role"))
+                    .msg(4, new Wire().str(1, u == null ? "" : u.getString("nickname")).str(2, m.getString("remark"))));
+        }
+        return chatAnswer(type, new Wire().msg(64, items));
+    }
+
+    /** The user's activity value in a group (IntValue9, field 69). */
+    private MessageLite activeValue(int type, long user, long groupId) throws Exception {
+        JSONObject g = group(groupId);
+        if (g == null || !isMember(g, user)) {
+            return chatRefused(type, 4, "你不在该群聊中");
+        }
+        int value = 0;
+        for (Object o : g.getJSONArray("members")) {
+            JSONObject m = (JSONObject) o;
+            if (m.getLongValue("uin") == user) {
+                value = m.getIntValue("activeValue");
+            }
+        }
+        return chatAnswer(type, new Wire().msg(69, new Wire().num(1, value)));
+    }
+
+    // ---- try-play tasks (ll_try_task_v2, command 1532, Record40: pageSize picks the request, pageNumber the result) ----
+
+    /** Tasks a user took in this run, by user. */
+    private final Map<Long, Set<Long>> takenTasks = new ConcurrentHashMap<>();
+
+    private MessageLite tryPlayTasks(Packet packet) throws Exception {
+        Record40 request = packet.body(Record40.class);
+        long user = packet.requireUser();
+        switch (request.getPageSize()) {
+            case 1:
+                return taskList(user, request.getPage());
+            case 2:
+                return taskOperation(user, request);
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject task(long id) {
+        for (Object o : list("tasks")) {
+            JSONObject t = (JSONObject) o;
+            if (t.getLongValue("id") == id) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** Slots left of a task: the data's less the users who took it in this run. */
+    private int slotsLeft(JSONObject task) {
+        int left = task.getIntValue("slots");
+        for (Set<Long> taken : takenTasks.values()) {
+            if (taken.contains(task.getLongValue("id"))) {
+                left--;
+            }
+        }
+        return Math.max(0, left);
+    }
+
+    /**
+     * The task list (Stats in audit: recommended, new server and hot sections, the user's coins in score); one page,
+     * the first; each task with its slots left, play minutes and end (seconds) and the user status in level: 4 to take, 1 taken (6, upload a screenshot, for a recommended one).
+     */
+    private MessageLite taskList(long user, int page) throws Exception {
+        Wire stats = new Wire();
+        byte[] sections = new byte[0];
+        if (page == 0) {
+            Set<Long> taken = takenTasks.getOrDefault(user, Collections.emptySet());
+            for (Object o : list("tasks")) {
+                JSONObject t = (JSONObject) o;
+                int section = t.getIntValue("section");
+                int level = taken.contains(t.getLongValue("id")) ? (section == 1 ? 6 : 1) : 4;
+                long gameId = t.getLongValue("gameId");
+                byte[] record = concat(new Wire().num(1, t.getLongValue("id"))
+                        .msg(2, new Wire().num(1, gameId).msg(2, gameBase(gameId)))
+                        .num(4, slotsLeft(t)).num(5, t.getIntValue("minutes")).num(6, t.getLongValue("expires"))
+                        .num(7, level).str(8, t.getString("task")).num(9, t.getIntValue("slots"))
+                        .str(11, t.getString("reward")).str(12, t.getString("uploadUrl")).str(13, t.getString("tag"))
+                        .bytes(), concat(fixed32(3, t.getFloatValue("coins")), fixed32(10, t.getFloatValue("bonus"))));
+                sections = concat(sections, concat(tag(section, 2), concat(varint(record.length), record)));
+            }
+        }
+        double coins = 0;
+        JSONObject u = user(user);
+        if (u != null) {
+            coins = u.getDoubleValue("coins");
+        }
+        byte[] audit = concat(sections, concat(tag(4, 1), longBytes(Double.doubleToLongBits(coins))));
+        return Wire.parse(Record40.class, concat(new Wire().num(1, 0).num(2, 1).bytes(),
+                concat(tag(17, 2), concat(varint(audit.length), audit))));
+    }
+
+    /** Taking a task (operation 1): kept for the user; refused when none is left or it was taken already. */
+    private MessageLite taskOperation(long user, Record40 request) throws Exception {
+        JSONObject t = task(request.getTaskId());
+        if (t == null) {
+            return new Wire().num(1, 1999).num(2, 2).str(3, "任务不存在").as(Record40.class);
+        }
+        if (request.getOperation() != 1) {
+            return null;
+        }
+        Set<Long> taken = takenTasks.computeIfAbsent(user, k -> ConcurrentHashMap.newKeySet());
+        if (taken.contains(t.getLongValue("id"))) {
+            return new Wire().num(1, 1999).num(2, 2).str(3, "你已领取过该任务").as(Record40.class);
+        }
+        if (slotsLeft(t) == 0) {
+            return new Wire().num(1, 1010).num(2, 2).as(Record40.class);
+        }
+        taken.add(t.getLongValue("id"));
+        return new Wire().num(1, 0).num(2, 2).as(Record40.class);
+    }
+
+    private static byte[] tag(int field, int wireType) {
+        return varint((field << 3) | wireType);
+    }
+
+    private static byte[] varint(long value) {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        while ((value & ~0x7FL) != 0) {
+            out.write((int) ((value & 0x7F) | 0x80));
+            value >>>= 7;
+        }
+        out.write((int) value);
+        return out.toByteArray();
+    }
+
+    private static byte[] fixed32(int field, float value) {
+        int bits = Float.floatToIntBits(value);
+        return concat(tag(field, 5), new byte[] {(byte) bits, (byte) (bits >> 8), (byte) (bits >> 16), (byte) (bits >> 24)});
+    }
+
+    private static byte[] longBytes(long bits) {
+        byte[] b = new byte[8];
+        for (int i = 0; i < 8; i++) {
+            b[i] = (byte) (bits >> (8 * i));
+        }
+        return b;
     }
 }

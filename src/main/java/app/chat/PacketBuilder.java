@@ -40,7 +40,7 @@ public class PacketBuilder {
             head.setDetail(loginManager.getInstance().getUserInfo());
          }
 
-         head.setName(loginManager.getInstance().getUserName());
+         head.setName(loginManager.getInstance().getUserToken());
          PayOrder.PayOrderBuilder packet = PayOrder.newBuilder();
          // Count is always 0 for packets built here.
          packet.setCount(0);

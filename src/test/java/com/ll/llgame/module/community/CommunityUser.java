@@ -14,11 +14,17 @@ public final class CommunityUser {
     }
 
     public static void signIn() throws Exception {
-        String key = backend.Backend.startForApp().signIn(ME);
+        signIn(ME);
+    }
+
+    /** Signs in as another user of the data file (20002 Lantern Moth, 20003 Quiet Heron). */
+    public static void signIn(long uin) throws Exception {
+        String key = backend.Backend.startForApp().signIn(uin);
         UserInfo user = UserInfoManager.INSTANCE.getCurrentUser();
-        user.setUin(ME);
+        user.setUin(uin);
         user.setLoginKey(key);
         user.setUserName("Pebble Fox");
+        user.setPhoneNum("13800000001");
         user.setLoggedIn(true);
     }
 
