@@ -2,6 +2,8 @@
 package backend;
 
 import app.messages.ConfigMessage2;
+import app.messages.DeviceReport;
+import app.messages.LoginResponse;
 import app.messages.Notice3;
 import app.messages.PairMessage3;
 import app.messages.Profile;
@@ -40,6 +42,9 @@ final class CommunityAnswers implements Answers {
     public MessageLite answer(Packet packet) throws Exception {
         if (packet.command == 11000) {
             return chat(packet);
+        }
+        if (packet.command == 1001 && "XXBaseAPI.php".equals(packet.path)) {
+            return feedback(packet);
         }
         switch (packet.path) {
             case "ll_game_comment":
@@ -530,5 +535,33 @@ final class CommunityAnswers implements Answers {
             b[i] = (byte) (bits >> (8 * i));
         }
         return b;
+    }
+
+    // ---- feedback (XXBaseAPI.php, command 1001, LoginResponse of kind 5 with the DeviceReport) ----
+
+    /** Feedback received in this run. */
+    private final List<JSONObject> feedback = Collections.synchronizedList(new ArrayList<>());
+
+    /** A feedback with content is kept (and printed); an empty one is refused (error code 1). */
+    private MessageLite feedback(Packet packet) throws Exception {
+        LoginResponse request = packet.body(LoginResponse.class);
+        if (request.getKind() != 5) {
+            return null;
+        }
+        DeviceReport report = request.getReport();
+        String content = report.getDeviceId() == null ? "" : report.getDeviceId().trim();
+        if (content.isEmpty()) {
+            return new Wire().num(1, 5).num(2, 1).as(LoginResponse.class);
+        }
+        JSONObject kept = new JSONObject();
+        kept.put("uin", packet.user());
+        kept.put("type", report.getFeedbackType() == null ? 0 : report.getFeedbackType().getNumber());
+        kept.put("content", content);
+        kept.put("qq", report.getAppVersion());
+        kept.put("contact", report.hasSubject() ? report.getSubject() : report.getDescription());
+        kept.put("pictures", report.getItemsCount());
+        feedback.add(kept);
+        System.out.println("backend: feedback " + kept);
+        return new Wire().num(1, 5).num(2, 0).as(LoginResponse.class);
     }
 }

@@ -1,7 +1,10 @@
 package com.ll.llgame.module.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,18 +26,34 @@ public class FeedbackActivityTest {
 
     private static final String FEEDBACK = "com.ll.llgame.module.settings.view.activity.FeedbackActivity";
 
+    /** Job: a filled form is accepted by the stand-in; the page says so, closes and drops the kept draft. */
     @Test
-    public void filledFormIsSent() throws Exception {
+    public void filledFormIsAccepted() throws Exception {
         Start start = new Start();
         start.boot(FEEDBACK, "");
+        Activity page = start.top();
         start.act("其他问题");
         start.act("feedback_content=列表打不开");
         start.act("feedback_qq_num_edit=123456789");
         start.act("feedback_send");
-        // without a server the send fails: the page says so and keeps the text for the next try
-        String toast = ShadowToast.getTextOfLatestToast();
-        assertTrue(toast, "提交失败，请稍后重试".equals(toast) || "网络不可用".equals(toast));
-        assertTrue(LocalCache.getString("key_feedback_content").contains("列表打不开"));
+
+        assertEquals("感谢您的反馈", ShadowToast.getTextOfLatestToast());
+        assertTrue(page.isFinishing());
+        assertEquals("the kept draft is dropped", "", LocalCache.getString("key_feedback_content"));
+    }
+
+    /** An empty content (spaces only) is refused with the app's message, before anything is sent. */
+    @Test
+    public void blankContentIsRefused() throws Exception {
+        Start start = new Start();
+        start.boot(FEEDBACK, "");
+        start.act("其他问题");
+        start.act("feedback_content=   ");
+        start.act("feedback_qq_num_edit=123456789");
+        start.act("feedback_send");
+
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        assertFalse(start.top().isFinishing());
     }
 
     @Test
