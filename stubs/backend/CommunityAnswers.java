@@ -51,10 +51,14 @@ final class CommunityAnswers implements Answers {
                 return packet.command == 1508 ? gameComment(packet) : null;
             case "msg_info":
                 return packet.command == 1503 ? messages(packet) : null;
+            case "ll_help":
+                return packet.command == 1520 ? help() : null;
             case "ll_try_task_v2":
                 return packet.command == 1532 ? tryPlayTasks(packet) : null;
             case "ll_relation_client":
                 return packet.command == 1601 ? relation(packet) : null;
+            case "ll_relation_status":
+                return packet.command == 1529 ? strategyLikes(packet) : null;
             default:
                 return null;
         }
@@ -101,6 +105,9 @@ final class CommunityAnswers implements Answers {
                 return postComment(packet.requireUser(), request.getBody().getDetail());
             case 7:
                 return myComments(packet.requireUser(), request.getConfig());
+            case 9:
+                return Profile.parseFrom(idList(new Wire().num(1, 0).num(2, 9), 13,
+                        liked(packet.requireUser(), "likedComments")).bytes());
             default:
                 return null;
         }
@@ -171,7 +178,7 @@ final class CommunityAnswers implements Answers {
         }
     }
 
-    /** The user's messages of one kind (0 notifications, 3 interactions), newest first, each with its read flag. */
+    /** The user's messages of one kind (0 notifications, 3 interactions, 4 likes), newest first, each with its read flag. */
     private MessageLite messageList(long user, TypedCoordinate query) throws IOException {
         List<JSONObject> kind = new ArrayList<>();
         for (Object o : list("messages")) {
@@ -192,9 +199,15 @@ final class CommunityAnswers implements Answers {
                 item.msg(6, new Wire().str(1, m.getString("title")).str(2, m.getString("content"))
                         .msg(3, new Wire().str(2, m.getString("about"))));
                 item.msg(7, new Wire().str(1, m.getString("fromIcon")).str(2, m.getString("from")));
+                if (query.getType() == 4) {
+                    item.msg(6, new Wire().str(2, m.getString("about")).msg(3, new Wire().str(2, m.getString("about"))));
+                }
             } else {
                 item.msg(5, new Wire().str(1, m.getString("title")).str(2, m.getString("content")).str(3, m.getString("tag")));
                 item.msg(7, new Wire().str(1, m.getString("fromIcon")).str(2, m.getString("from")));
+                if (query.getType() == 4) {
+                    item.msg(6, new Wire().str(2, m.getString("about")).msg(3, new Wire().str(2, m.getString("about"))));
+                }
             }
             items.msg(1, item);
         }
@@ -226,6 +239,9 @@ final class CommunityAnswers implements Answers {
                 return userPage(request.getMapping().getDurationNanos());
             case 3:
                 return published(request.getPolicy());
+            case 23:
+                liked(packet.requireUser(), "likedComments").add(request.getMetrics().getValue());
+                return relationAnswer(23, 0, 3, null);
             default:
                 return null;
         }
@@ -332,6 +348,17 @@ final class CommunityAnswers implements Answers {
                 return groupMembers(type, request.getGroupActivityReq().getSeconds());
             case 39:
                 return activeValue(type, user, request.getGroupChatActiveValueReq().getTimestamp());
+            case 33:
+                return redPacketGames(type, user, request.getUserLuckyMoneyListReq().getFirst(),
+                        request.getUserLuckyMoneyListReq().getSecond());
+            case 35:
+                return heldRedPackets(type, user, request.getUserLuckyMoneyGroupReq().getValue());
+            case 37:
+                return sendRedPackets(type, user, request.getUserLuckyMoneySendReq());
+            case 5:
+                return openRedPacket(type, user, request.getLuckyMoneyResultReq().getEndTime());
+            case 31:
+                return redPacketRecords(type, request.getLuckyMoneyGainRecordReq().getValue());
             default:
                 return null;
         }
@@ -563,5 +590,240 @@ final class CommunityAnswers implements Answers {
         feedback.add(kept);
         System.out.println("backend: feedback " + kept);
         return new Wire().num(1, 5).num(2, 0).as(LoginResponse.class);
+    }
+
+    // ---- help (ll_help, command 1520, Record34: code, level, questions and answers in secondary) ----
+
+    private MessageLite help() throws Exception {
+        Wire items = new Wire();
+        for (Object o : list("help")) {
+            JSONObject h = (JSONObject) o;
+            items.msg(1, new Wire().str(1, h.getString("question")).str(2, h.getString("answer")));
+        }
+        return new Wire().num(1, 0).num(2, 1).msg(5, items).as(app.messages.Record34.class);
+    }
+
+    // ---- red packets (chat requests 33, 35, 37, 5, 31) ----
+
+    /** Red packets held by users, as the data has them less those sent in this run (ids). */
+    private final Set<Long> sentHeld = ConcurrentHashMap.newKeySet();
+    /** Red packets sent into groups in this run, after the data's. */
+    private final List<JSONObject> sentPackets = Collections.synchronizedList(new ArrayList<>());
+    /** Amounts opened: packet id to (uin to amount), in opening order. */
+    private final Map<Long, Map<Long, Long>> opened = new ConcurrentHashMap<>();
+
+    private List<JSONObject> held(long user) {
+        List<JSONObject> mine = new ArrayList<>();
+        for (Object o : list("heldRedPackets")) {
+            JSONObject p = (JSONObject) o;
+            if (p.getLongValue("uin") == user && !sentHeld.contains(p.getLongValue("id"))) {
+                mine.add(p);
+            }
+        }
+        mine.sort((a, b) -> Long.compare(a.getLongValue("end"), b.getLongValue("end")));
+        return mine;
+    }
+
+    /**
+     * The games the user holds red packets for, one page (VersionStamp: the game, the total held, how many are still
+     * valid, the group, the game id).
+     */
+    private MessageLite redPacketGames(int type, long user, int page, int size) throws Exception {
+        Map<Long, List<JSONObject>> byGame = new java.util.LinkedHashMap<>();
+        for (JSONObject p : held(user)) {
+            byGame.computeIfAbsent(p.getLongValue("gameId"), k -> new ArrayList<>()).add(p);
+        }
+        List<Long> games = new ArrayList<>(byGame.keySet());
+        Wire rules = new Wire();
+        long now = now();
+        for (long gameId : page(games, page, size)) {
+            List<JSONObject> packets = byGame.get(gameId);
+            int valid = 0;
+            for (JSONObject p : packets) {
+                if (p.getLongValue("end") > now) {
+                    valid++;
+                }
+            }
+            JSONObject g = game(gameId);
+            Wire base = gameBase(gameId);
+            if (g != null) {
+                base.str(20, g.getString("short"));
+            }
+            rules.msg(1, new Wire().msg(1, base).num(2, packets.size()).num(3, valid)
+                    .num(4, packets.get(0).getLongValue("groupId")).num(5, gameId));
+        }
+        return chatAnswer(type, new Wire().msg(73, rules));
+    }
+
+    /** The user's red packets for one group by kind, each with its validity (TypedNodePage). */
+    private MessageLite heldRedPackets(int type, long user, long groupId) throws Exception {
+        Map<Integer, List<JSONObject>> byKind = new java.util.TreeMap<>();
+        for (JSONObject p : held(user)) {
+            if (p.getLongValue("groupId") == groupId) {
+                byKind.computeIfAbsent(p.getIntValue("type"), k -> new ArrayList<>()).add(p);
+            }
+        }
+        Wire pageList = new Wire().num(1, byKind.size());
+        for (Map.Entry<Integer, List<JSONObject>> kind : byKind.entrySet()) {
+            Wire node = new Wire().num(1, kind.getKey());
+            for (JSONObject p : kind.getValue()) {
+                node.msg(2, new Wire().num(1, p.getLongValue("start")).num(2, p.getLongValue("end")));
+            }
+            pageList.msg(2, node);
+        }
+        return chatAnswer(type, new Wire().msg(75, pageList));
+    }
+
+    /**
+     * Sends held red packets of one kind into a group (key: group, count: kind, type: how many, label: wish): the
+     * earliest ending go, each becoming a packet of the group that members can open; width 1001 when the user holds
+     * fewer.
+     */
+    private MessageLite sendRedPackets(int type, long user, app.messages.RecordMessage2 send) throws Exception {
+        long groupId = send.getKey();
+        int kind = send.getCount();
+        int number = send.getType();
+        List<JSONObject> usable = new ArrayList<>();
+        for (JSONObject p : held(user)) {
+            if (p.getLongValue("groupId") == groupId && p.getIntValue("type") == kind && p.getLongValue("end") > now()) {
+                usable.add(p);
+            }
+        }
+        if (number <= 0 || number > usable.size()) {
+            return chatRefused(type, 1001, "");
+        }
+        for (JSONObject p : usable.subList(0, number)) {
+            sentHeld.add(p.getLongValue("id"));
+            JSONObject packet = new JSONObject();
+            packet.put("id", p.getLongValue("id"));
+            packet.put("groupId", groupId);
+            packet.put("from", user);
+            packet.put("type", kind);
+            packet.put("total", p.getLongValue("total"));
+            packet.put("count", p.getIntValue("count"));
+            packet.put("tips", send.getLabelBytes().p());
+            sentPackets.add(packet);
+        }
+        return chatAnswer(type, new Wire());
+    }
+
+    private JSONObject groupPacket(long id) {
+        for (Object o : list("groupRedPackets")) {
+            if (((JSONObject) o).getLongValue("id") == id) {
+                return (JSONObject) o;
+            }
+        }
+        synchronized (sentPackets) {
+            for (JSONObject p : sentPackets) {
+                if (p.getLongValue("id") == id) {
+                    return p;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Opens a group red packet for the user: a share of what is left, worked out here (the last one gets the rest);
+     * the same amount again when the user opened it before; refused for a non-member or when none is left.
+     */
+    private MessageLite openRedPacket(int type, long user, long packetId) throws Exception {
+        JSONObject p = groupPacket(packetId);
+        if (p == null) {
+            return chatRefused(type, 4, "红包不存在");
+        }
+        JSONObject g = group(p.getLongValue("groupId"));
+        if (g == null || !isMember(g, user)) {
+            return chatRefused(type, 4, "你不在该群聊中");
+        }
+        Map<Long, Long> shares = opened.computeIfAbsent(packetId, k -> java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>()));
+        long amount;
+        synchronized (shares) {
+            Long before = shares.get(user);
+            if (before != null) {
+                amount = before;
+            } else {
+                long left = p.getLongValue("total");
+                for (long a : shares.values()) {
+                    left -= a;
+                }
+                int leftCount = p.getIntValue("count") - shares.size();
+                if (leftCount <= 0 || left <= 0) {
+                    return chatRefused(type, 4, "手慢了，红包已被抢完");
+                }
+                if (leftCount == 1) {
+                    amount = left;
+                } else {
+                    long average = left / leftCount;
+                    long spread = Math.floorMod((packetId * 31 + user) * 2654435761L, 100) + 50;
+                    amount = Math.max(1, Math.min(left - (leftCount - 1), average * spread / 100));
+                }
+                shares.put(user, amount);
+            }
+        }
+        Wire result = new Wire().num(1, packetId).num(2, p.getIntValue("type")).num(3, amount).str(4, p.getString("tips"));
+        JSONArray replies = p.getJSONArray("replies");
+        if (replies != null) {
+            for (Object r : replies) {
+                result.str(5, r.toString());
+            }
+        }
+        return chatAnswer(type, new Wire().msg(70, new Wire().msg(1, result)));
+    }
+
+    /** Who opened a red packet and what they got, in opening order (TextRecord3: name, -, reward, icon). */
+    private MessageLite redPacketRecords(int type, long packetId) throws Exception {
+        Wire items = new Wire();
+        for (Map.Entry<Long, Long> share : opened.getOrDefault(packetId, Collections.emptyMap()).entrySet()) {
+            JSONObject u = user(share.getKey());
+            items.msg(1, new Wire().str(1, u == null ? String.valueOf(share.getKey()) : u.getString("nickname"))
+                    .str(3, String.format("￥%.2f", share.getValue() / 100.0)).str(4, u == null ? "" : u.getString("avatar")));
+        }
+        return chatAnswer(type, new Wire().msg(71, items));
+    }
+
+    // ---- likes (comments: ll_game_comment minor 9 and relation op 23; strategies: ll_relation_status 1529) ----
+
+    /** Ids a user liked, by user and kind ("likedComments", "likedStrategies"): the data's, then this run's. */
+    private final Map<String, Set<Long>> likes = new ConcurrentHashMap<>();
+
+    private Set<Long> liked(long user, String kind) {
+        return likes.computeIfAbsent(user + "/" + kind, k -> {
+            Set<Long> ids = java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+            JSONObject u = user(user);
+            JSONArray data = u == null ? null : u.getJSONArray(kind);
+            if (data != null) {
+                for (Object id : data) {
+                    ids.add(((Number) id).longValue());
+                }
+            }
+            return ids;
+        });
+    }
+
+    /** A message with a repeated id field (LongListMessage, PackedLongs: values in field 1) in field. */
+    private static Wire idList(Wire message, int field, Set<Long> ids) {
+        Wire values = new Wire();
+        synchronized (ids) {
+            for (long id : ids) {
+                values.num(1, id);
+            }
+        }
+        return message.msg(field, values);
+    }
+
+    /** Envelope14 (offset = result, count = request): 7 my liked strategies, 5 like a strategy. */
+    private MessageLite strategyLikes(Packet packet) throws Exception {
+        app.messages.Envelope14 request = packet.body(app.messages.Envelope14.class);
+        long user = packet.requireUser();
+        switch (request.getCount()) {
+            case 7:
+                return idList(new Wire().num(1, 0).num(2, 7), 11, liked(user, "likedStrategies")).as(app.messages.Envelope14.class);
+            case 5:
+                liked(user, "likedStrategies").add(request.getExtension().getValue());
+                return new Wire().num(1, 0).num(2, 5).as(app.messages.Envelope14.class);
+            default:
+                return null;
+        }
     }
 }

@@ -3,8 +3,11 @@ package com.ll.llgame.module.chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,8 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.chat.ChatConfig;
+import app.chat.message.attach.RedPacketUserAttachment;
+import app.redpacket.popup.RedPacketManager;
 import app.start.Start;
 import chat.login.ChatLoginManager;
 import com.galrirex.module.contact.view.ContactActivity;
@@ -22,7 +29,11 @@ import com.ll.llgame.engine.manager.InitManager;
 import com.galrirex.module.setting.view.GroupSettingActivity;
 import com.ll.llgame.module.chat.view.fragment.MyChatActivity;
 import com.ll.llgame.module.community.CommunityUser;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.newllyxjy.app.R;
+import com.veltevio.chat_v2.module.red_package.model.RedPackageInfoModel;
 
 /** Group chat: the chat login through the stand-in, my groups, a group's settings with my activity and its members. */
 @RunWith(RobolectricTestRunner.class)
@@ -82,5 +93,70 @@ public class GroupChatTest {
         start.settle();
         assertNotNull(Start.find("Lantern Moth"));
         assertNotNull(Start.find("Quiet Heron"));
+    }
+
+    /** A member's red packet (3001 of the data) in group 5001, as the IM brings it into the chat. */
+    private static IMMessage redPacketMessage(long group, int packetId) {
+        RedPacketUserAttachment packet = new RedPacketUserAttachment();
+        JSONObject fields = new JSONObject();
+        fields.put("id", packetId);
+        fields.put("nickname", "Lantern Moth");
+        fields.put("type", 2);
+        fields.put("desc", "Happy harvest");
+        packet.parseFields(fields);
+        packet.setTimestamp(group);
+        packet.setInfo(new RedPackageInfoModel()); // not opened yet, as the chat keeps it for a new packet
+        return MessageBuilder.createCustomMessage(String.valueOf(group), SessionTypeEnum.Team, packet);
+    }
+
+    /** Taps the cover's open button (the cover layout gives it no picture, so it has no size to tap on screen). */
+    private static void openButton(Start start) throws Exception {
+        ShadowDialog.getLatestDialog().findViewById(R.id.red_package_open_button).performClick();
+        start.settle();
+    }
+
+    /** Job: opening a red packet gives the amount the stand-in worked out; it stays opened with that amount. */
+    @Test
+    public void openedRedPacketShowsTheStandInsAmountAndStaysOpened() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(ContactActivity.class.getName(), "GROUP_CHAT_GROUP_ID:long=5001,GROUP_GAME_ID:long=101");
+        IMMessage message = redPacketMessage(5001, 3001);
+
+        RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
+        start.settle();
+        openButton(start);
+
+        RedPacketUserAttachment opened = (RedPacketUserAttachment) message.getAttachment();
+        long money = opened.getInfo().getRedPackageMoney();
+        assertEquals("opened", 1, opened.getInfo().getRedPackageStatus());
+        assertTrue("a share of the 1000", money > 0 && money < 1000);
+        String shown = String.format("￥%.2f", money / 100f);
+        assertEquals(shown, ((TextView) Start.find("red_package_gain")).getText().toString());
+        assertNotNull("I am in its record", Start.find("Pebble Fox"));
+
+        // the same packet again, as another copy of the message: the stand-in gives the same amount
+        IMMessage again = redPacketMessage(5001, 3001);
+        RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), again);
+        start.settle();
+        openButton(start);
+        assertEquals(money, ((RedPacketUserAttachment) again.getAttachment()).getInfo().getRedPackageMoney());
+    }
+
+    /** A red packet of a group I am not in is refused with the stand-in's message. */
+    @Test
+    public void redPacketOfAnotherGroupIsRefused() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(ContactActivity.class.getName(), "GROUP_CHAT_GROUP_ID:long=5001,GROUP_GAME_ID:long=101");
+        IMMessage message = redPacketMessage(5003, 3002);
+
+        RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
+        start.settle();
+        openButton(start);
+
+        assertEquals("你不在该群聊中", ShadowToast.getTextOfLatestToast());
+        RedPacketUserAttachment packet = (RedPacketUserAttachment) message.getAttachment();
+        assertTrue(packet.getInfo() == null || packet.getInfo().getRedPackageStatus() == 0);
     }
 }

@@ -59,7 +59,7 @@ class ServerAndHelpActivity : BaseActivity(), View.OnClickListener {
             setOnGroupClickListener(ExpandableListView.OnGroupClickListener { parent, v, groupPosition, id ->
                 answers[groupPosition].isEmpty()
             })
-            setAdapter(adapter)
+            setAdapter(this@ServerAndHelpActivity.adapter)
             setOnGroupExpandListener(GroupExpandListener)
             setOnGroupCollapseListener(GroupCollapseListener)
         }
