@@ -21,11 +21,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.chat.ChatConfig;
 import app.chat.message.attach.RedPacketUserAttachment;
+import app.redpacket.list.GameRedPacketPresenter;
 import app.redpacket.popup.RedPacketManager;
 import app.start.Start;
 import chat.login.ChatLoginManager;
 import com.galrirex.module.contact.view.ContactActivity;
 import com.ll.llgame.engine.manager.InitManager;
+import com.galrirex.module.red_package.view.RedPackageGroupActivity;
 import com.galrirex.module.setting.view.GroupSettingActivity;
 import com.ll.llgame.module.chat.view.fragment.MyChatActivity;
 import com.ll.llgame.module.community.CommunityUser;
@@ -158,5 +160,40 @@ public class GroupChatTest {
         assertEquals("你不在该群聊中", ShadowToast.getTextOfLatestToast());
         RedPacketUserAttachment packet = (RedPacketUserAttachment) message.getAttachment();
         assertTrue(packet.getInfo() == null || packet.getInfo().getRedPackageStatus() == 0);
+    }
+
+    /** Job: my red packets of a group by kind; sending one leaves one fewer. */
+    @Test
+    public void sendingARedPacketLeavesOneFewer() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(RedPackageGroupActivity.class.getName(),
+                "RED_PACKAGE_APP_ID:long=101,RED_PACKAGE_GROUP_ID:long=5001,RED_PACKAGE_GAME_NAME=Star Farm");
+        assertNotNull(Start.find("神秘红包"));
+        assertNotNull(Start.find("豪华红包"));
+        assertNull("a kind of another group", Start.find("至臻红包"));
+
+        new GameRedPacketPresenterView(start).send(1, 1);
+        assertEquals("已发送1个神秘红包", ShadowToast.getTextOfLatestToast());
+
+        new GameRedPacketPresenterView(start).send(1, 5);
+        assertEquals("more than I hold", "一次最多发送5个红包", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sends through the page's own presenter, as its send pop-up does. */
+    private static final class GameRedPacketPresenterView {
+        private final Start start;
+
+        GameRedPacketPresenterView(Start start) {
+            this.start = start;
+        }
+
+        void send(int kind, int count) throws Exception {
+            RedPackageGroupActivity page = (RedPackageGroupActivity) start.top();
+            java.lang.reflect.Field field = RedPackageGroupActivity.class.getDeclaredField("presenter");
+            field.setAccessible(true);
+            ((GameRedPacketPresenter) field.get(page)).sendRedPacket(5001, kind, count, "for the farm", 101);
+            start.settle();
+        }
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,7 @@ import org.robolectric.annotation.LooperMode;
 
 import app.config.urls.UrlConfig;
 import app.start.Start;
+import com.ll.llgame.module.community.CommunityUser;
 
 /** My strategies, opened as Navigator.openStrategy opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -22,12 +24,19 @@ import app.start.Start;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyStrategyActivityTest {
 
+    @After
+    public void signOut() {
+        CommunityUser.signOut();
+    }
+
+    /** Job: my strategies from the stand-in; the instructions link opens the rules page. */
     @Test
-    public void instructionsLinkOpensTheStrategyRulesPage() throws Exception {
+    public void myStrategiesAreListedAndTheInstructionsLinkOpens() throws Exception {
+        CommunityUser.signIn();
         Start start = new Start();
         start.boot(MyStrategyActivity.class.getName(), "");
         assertNotNull(Start.find("我的攻略"));
-        assertNotNull("the list request fails without a server", Start.find("text_load_fail"));
+        assertNotNull(Start.find("Beginner build guide"));
 
         start.act("攻略须知");
 

@@ -5,10 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,6 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 
 import app.start.Start;
+import com.ll.llgame.module.community.CommunityUser;
 
 /** My questions and my answers, the two publish lists of the Q&A page (Navigator.openMyQuestions). */
 @RunWith(RobolectricTestRunner.class)
@@ -25,17 +26,21 @@ import app.start.Start;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyQuestionAnswerPagesTest {
 
+    @After
+    public void signOut() {
+        CommunityUser.signOut();
+    }
+
     @Test
     public void questionsListLoadsAndTheAnswersTabSwitchesPages() throws Exception {
+        CommunityUser.signIn();
         Start start = new Start();
         start.boot("com.ll.llgame.module.message.view.activity.MyQuestionAndAnswerActivity", "");
         Activity page = start.top();
         ViewPager pager = page.findViewById(page.getResources().getIdentifier(
                 "activity_common_view_pager", "id", page.getPackageName()));
         assertTrue("the pages get the room below the tabs", pager.getHeight() > 0);
-        View failed = Start.find("text_load_fail");
-        assertNotNull("the questions request fails without a server and the list says so", failed);
-        assertTrue(failed.isShown());
+        assertNotNull("I asked nothing yet", Start.find("你还没有发布内容哦"));
 
         start.act("我的回答");
 
