@@ -57,6 +57,8 @@ final class CommunityAnswers implements Answers {
                 return packet.command == 1532 ? tryPlayTasks(packet) : null;
             case "ll_relation_client":
                 return packet.command == 1601 ? relation(packet) : null;
+            case "ll_relation_filter":
+                return packet.command == 1601 ? gamePosts(packet) : null;
             case "ll_relation_status":
                 return packet.command == 1529 ? strategyLikes(packet) : null;
             default:
@@ -825,5 +827,32 @@ final class CommunityAnswers implements Answers {
             default:
                 return null;
         }
+    }
+
+    // ---- a game's posts (ll_relation_filter, command 1601, operation 1: Metrics4 with the game, offset and limit) ----
+
+    /** The game's posts and strategies, newest first, one page: CacheRecord of kind 0 with the post in start. */
+    private MessageLite gamePosts(Packet packet) throws Exception {
+        ConfigMessage2 request = ConfigMessage2.PARSER.parseFrom(packet.body);
+        if (request.getVersion() != 1) {
+            return null;
+        }
+        app.messages.Metrics4 query = request.getOwner();
+        List<JSONObject> found = new ArrayList<>();
+        for (Object o : list("posts")) {
+            JSONObject p = (JSONObject) o;
+            if (p.getLongValue("gameId") == query.getTimestamp()
+                    && ("post".equals(p.getString("kind")) || "strategy".equals(p.getString("kind")))) {
+                found.add(p);
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+        int offset = Math.max(0, query.getCount());
+        int limit = query.getLevel() <= 0 ? 10 : query.getLevel();
+        Wire items = new Wire();
+        for (JSONObject p : found.subList(Math.min(offset, found.size()), Math.min(found.size(), offset + limit))) {
+            items.msg(1, new Wire().num(1, 0).str(2, p.getString("title")).msg(9, postRecord(p)));
+        }
+        return relationAnswer(1, 0, 5, items);
     }
 }
