@@ -72,6 +72,9 @@ import java.util.Locale;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class Start {
 
+    /** The intents that the app handed to other apps (the system installer, a browser ...), in order. */
+    public final List<Intent> handedOut = new ArrayList<>();
+
     /** The activities started so far, the top one last; each with its controller. */
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -203,18 +206,27 @@ public class Start {
     @SuppressWarnings("unchecked")
     private void open(Intent intent) throws ClassNotFoundException {
         ComponentName component = intent.getComponent();
+        if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction()) && top() != null) {
+            // the system's permission prompt over the app: the user answers it with allow or deny
+            permissionPrompt = shadowOf(top()).getLastRequestedPermission();
+            return;
+        }
         if (component == null) {
             ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager()
                     .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (info == null || !info.activityInfo.packageName.equals(
                     RuntimeEnvironment.getApplication().getPackageName())) {
                 System.out.println("(the app asks another app to handle " + intent + ")");
+                handedOut.add(intent);
                 return;
             }
             component = new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
         }
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(component.getClassName());
         ActivityController<? extends Activity> top = stack.peekLast();
+        if (reuse(cls, intent)) {
+            return;
+        }
         if (top != null && !top.get().isFinishing()) {
             top.pause();
         }
@@ -225,6 +237,43 @@ public class Start {
         if (top != null && !top.get().isFinishing()) {
             top.stop();
         }
+    }
+
+    /**
+     * As the system does for a single-task activity (or a clear-top, single-top intent) that is in the stack: the
+     * activities over it close and it gets the intent through onNewIntent.
+     */
+    private boolean reuse(Class<? extends Activity> cls, Intent intent) {
+        int mode;
+        try {
+            mode = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getActivityInfo(new ComponentName(RuntimeEnvironment.getApplication(), cls), 0).launchMode;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+        boolean clearTopSingleTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0
+                && (intent.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0;
+        if (mode != android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK && !clearTopSingleTop) {
+            return false;
+        }
+        ActivityController<? extends Activity> found = null;
+        for (ActivityController<? extends Activity> c : stack) {
+            if (c.get().getClass() == cls && !c.get().isFinishing()) {
+                found = c;
+            }
+        }
+        if (found == null) {
+            return false;
+        }
+        System.out.println("bringing back " + cls.getName() + extrasText(intent));
+        while (stack.peekLast() != found) {
+            ActivityController<? extends Activity> over = stack.removeLast();
+            over.get().finish();
+            System.out.println("finished " + over.get().getClass().getName());
+            over.pause().stop().destroy();
+        }
+        found.newIntent(intent).restart().resume();
+        return true;
     }
 
     private static String extrasText(Intent intent) {
@@ -250,6 +299,7 @@ public class Start {
             boolean changed = followActivities();
             Thread.sleep(10); // lets background threads post their results
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            drawFrame();
             changed |= followActivities();
             quiet = changed ? 0 : quiet + 1;
             if (quiet >= 10 && spent >= 1000) {
@@ -257,6 +307,20 @@ public class Start {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private Canvas frame;
+
+    /** Draws the windows as a display would each frame, so that scrolls and animations that run in draw go on. */
+    private void drawFrame() {
+        if (frame == null) {
+            frame = new Canvas(Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888));
+        }
+        for (View v : windows()) {
+            if (v.getWidth() > 0 && v.getHeight() > 0) {
+                v.draw(frame);
+            }
+        }
     }
 
     private boolean followActivities() throws Exception {
@@ -305,15 +369,27 @@ public class Start {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        // what a user sees: the top activity's window (the last one added) and the windows over it
-        for (int i = result.size() - 1; i > 0; i--) {
+        // what a user sees: the top activity's window (the last one added) and the windows added since the
+        // activity under it (its dialogs, also those shown before its own window was added)
+        List<Integer> bases = new ArrayList<>();
+        for (int i = 0; i < result.size(); i++) {
             Object lp = result.get(i).getLayoutParams();
             if (lp instanceof WindowManager.LayoutParams
                     && ((WindowManager.LayoutParams) lp).type == WindowManager.LayoutParams.TYPE_BASE_APPLICATION) {
-                return new ArrayList<>(result.subList(i, result.size()));
+                bases.add(i);
             }
         }
-        return result;
+        if (bases.size() < 2) {
+            return result;
+        }
+        List<View> shown = new ArrayList<>();
+        shown.add(result.get(bases.get(bases.size() - 1)));
+        for (int i = bases.get(bases.size() - 2) + 1; i < result.size(); i++) {
+            if (!bases.contains(i)) {
+                shown.add(result.get(i));
+            }
+        }
+        return shown;
     }
 
     private Toast lastToast;
@@ -339,11 +415,17 @@ public class Start {
                     + (lp instanceof WindowManager.LayoutParams ? ((WindowManager.LayoutParams) lp).getTitle() : ""));
             printTree(root, 1);
         }
+        if (permissionPrompt != null) {
+            System.out.println("-- system permission prompt (on top): the app asks for "
+                    + String.join(", ", permissionPrompt.requestedPermissions));
+            System.out.println("  [button] \"允许\" id=permission_allow");
+            System.out.println("  [button] \"拒绝\" id=permission_deny");
+        }
         System.out.println("=== end of screen ===");
     }
 
     /** Whether some of the view lies on the screen (not clipped away, as a pager's other pages are). */
-    private static boolean onScreen(View v) {
+    public static boolean onScreen(View v) {
         return v.getGlobalVisibleRect(new Rect());
     }
 
@@ -470,7 +552,27 @@ public class Start {
         return null;
     }
 
-    private static void tap(String target) {
+    /** The system's permission prompt while it shows, or null. */
+    private org.robolectric.shadows.ShadowActivity.PermissionsRequest permissionPrompt;
+
+    private void tap(String target) {
+        if (permissionPrompt != null && target.matches("允许|拒绝|permission_allow|permission_deny")) {
+            boolean allow = target.equals("允许") || target.equals("permission_allow");
+            String[] asked = permissionPrompt.requestedPermissions;
+            int[] results = new int[asked.length];
+            if (allow) {
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked);
+            } else {
+                java.util.Arrays.fill(results, PackageManager.PERMISSION_DENIED);
+            }
+            System.out.println();
+            System.out.println("tap: system permission prompt " + target);
+            Activity asking = top();
+            int code = permissionPrompt.requestCode;
+            permissionPrompt = null;
+            asking.onRequestPermissionsResult(code, asked, results);
+            return;
+        }
         View v = find(target);
         if (v == null) {
             throw new IllegalStateException("nothing on the screen shows \"" + target + "\"");
