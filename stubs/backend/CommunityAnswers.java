@@ -72,15 +72,9 @@ final class CommunityAnswers implements Answers {
         return backend.list("community", name);
     }
 
-    /** A game of the games section by id, or null. */
+    /** A game of the games section by id (the games part's lookup), or null. */
     private JSONObject game(long id) {
-        for (Object o : backend.list("games", "games")) {
-            JSONObject g = (JSONObject) o;
-            if (g.getLongValue("id") == id) {
-                return g;
-            }
-        }
-        return null;
+        return GameAnswers.game(backend, id);
     }
 
     /** The game's name and icon as the comment and post rows read them (SoftBaseInfo: name 1, game id 6, icon 9). */
@@ -241,6 +235,8 @@ final class CommunityAnswers implements Answers {
                 return userPage(request.getMapping().getDurationNanos());
             case 3:
                 return published(request.getPolicy());
+            case 21:
+                return playedGames(request.getMonitor());
             case 23:
                 liked(packet.requireUser(), "likedComments").add(request.getMetrics().getValue());
                 return relationAnswer(23, 0, 3, null);
@@ -501,7 +497,7 @@ final class CommunityAnswers implements Answers {
                 int level = taken.contains(t.getLongValue("id")) ? (section == 1 ? 6 : 1) : 4;
                 long gameId = t.getLongValue("gameId");
                 byte[] record = concat(new Wire().num(1, t.getLongValue("id"))
-                        .msg(2, new Wire().num(1, gameId).msg(2, gameBase(gameId)))
+                        .msg(2, softData(gameId))
                         .num(4, slotsLeft(t)).num(5, t.getIntValue("minutes")).num(6, t.getLongValue("expires"))
                         .num(7, level).str(8, t.getString("task")).num(9, t.getIntValue("slots"))
                         .str(11, t.getString("reward")).str(12, t.getString("uploadUrl")).str(13, t.getString("tag"))
@@ -854,5 +850,27 @@ final class CommunityAnswers implements Answers {
             items.msg(1, new Wire().num(1, 0).str(2, p.getString("title")).msg(9, postRecord(p)));
         }
         return relationAnswer(1, 0, 5, items);
+    }
+
+    /** A game as the app's game message (SoftData), built by the games part; only the id for a game the data lacks. */
+    private Wire softData(long gameId) {
+        JSONObject g = game(gameId);
+        return g != null ? GameAnswers.softDataWire(g) : new Wire().num(1, gameId).msg(2, gameBase(gameId));
+    }
+
+    /** The games a user played (Measurement7: page in type, size in count, uin in duration), as game rows. */
+    private MessageLite playedGames(app.messages.Measurement7 query) {
+        JSONObject u = user(query.getDuration());
+        List<Long> played = new ArrayList<>();
+        if (u != null && u.getJSONArray("playedGames") != null && !u.getBooleanValue("hidden")) {
+            for (Object id : u.getJSONArray("playedGames")) {
+                played.add(((Number) id).longValue());
+            }
+        }
+        Wire items = new Wire();
+        for (long gameId : page(played, query.getType(), query.getCount())) {
+            items.msg(1, new Wire().msg(1, softData(gameId)));
+        }
+        return relationAnswer(21, 0, 25, items);
     }
 }

@@ -21,6 +21,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,7 @@ import app.chat.message.attach.AttachmentOne;
 import app.chat.message.attach.GameRechargeMsg;
 import app.config.UserInfoManager;
 import app.start.Start;
+import com.ll.llgame.module.community.CommunityUser;
 import app.storage.prefs.PreferenceCache;
 import chat.login.ChatLoginManager;
 import chat.redpacket.presenter.RedPacketPresenter;
@@ -278,10 +280,16 @@ public class ChatJobsTest {
         assertEquals(before + 1, messageCount(chat));
     }
 
+    @After
+    public void signOut() {
+        CommunityUser.signOut();
+    }
+
     /** Job: an account shared to a group from the share list's pop-up opens that group's chat, where it is sent and shown. */
     @Test
     public void accountSharedToGroupIsSentThere() throws Exception {
         chatLogin("me");
+        CommunityUser.signIn(); // my messages, the page shared from, are a signed-in user's
         UserInfoManager.INSTANCE.getCurrentUser().setUserName("me");
         Start start = new Start();
         start.boot("com.ll.llgame.module.message.view.activity.MyMessageActivity", "");

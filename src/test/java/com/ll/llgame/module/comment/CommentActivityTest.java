@@ -70,6 +70,7 @@ public class CommentActivityTest {
     /** Without a login key the stand-in answers "not signed in", and the app asks to sign in again. */
     @Test
     public void commentWithoutSignInAsksToSignIn() throws Exception {
+        CommunityUser.signOut();
         Start start = open();
 
         start.act("comment_edit=good game");

@@ -2,6 +2,7 @@ package com.ll.llgame.module.community;
 
 import com.ll.llgame.model.UserInfo;
 import app.config.UserInfoManager;
+import app.dialog2.DialogHelper;
 
 /**
  * The community tests' user (20001 of the data file's community section), signed in the way the app's login success
@@ -28,7 +29,9 @@ public final class CommunityUser {
         user.setLoggedIn(true);
     }
 
+    /** No user, and no login-expired question left open by an earlier test, as a new process starts. */
     public static void signOut() {
         UserInfoManager.INSTANCE.resetUser();
+        DialogHelper.loginDialogShowing.set(false);
     }
 }

@@ -70,6 +70,7 @@ public class MyMessageActivityTest {
 
     @Test
     public void withoutSignInTheListAsksToSignIn() throws Exception {
+        CommunityUser.signOut();
         Start start = new Start();
         start.boot(MyMessageActivity.class.getName(), "");
 

@@ -85,12 +85,15 @@ public class CommunityMainPageActivityTest {
         assertEquals("*", text("tv_num_like"));
     }
 
+    /** Job: the games a user played, as game rows. */
     @Test
-    public void playedGamesListOpensForTheUser() throws Exception {
+    public void playedGamesAreListed() throws Exception {
         Start start = new Start();
-        start.boot(CommunityPlayedGameActivity.class.getName(), "INTNEN_UIN:long=12345");
+        start.boot(CommunityPlayedGameActivity.class.getName(), "INTNEN_UIN:long=" + CommunityUser.ME);
 
         assertEquals(CommunityPlayedGameActivity.class, start.top().getClass());
         assertNotNull(Start.find("玩过的游戏"));
+        assertNotNull(Start.find("星海农场"));
+        assertNotNull(Start.find("方块消消乐"));
     }
 }
