@@ -135,7 +135,7 @@ public class GroupChatTest {
         assertTrue("a share of the 1000", money > 0 && money < 1000);
         String shown = String.format("￥%.2f", money / 100f);
         assertEquals(shown, ((TextView) Start.find("red_package_gain")).getText().toString());
-        assertNotNull("I am in its record", Start.find("Pebble Fox"));
+        assertNotNull("I am in its record", Start.find("晨星玩家"));
 
         // the same packet again, as another copy of the message: the stand-in gives the same amount
         IMMessage again = redPacketMessage(5001, 3001);

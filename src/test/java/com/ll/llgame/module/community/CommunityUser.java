@@ -24,7 +24,7 @@ public final class CommunityUser {
         UserInfo user = UserInfoManager.INSTANCE.getCurrentUser();
         user.setUin(uin);
         user.setLoginKey(key);
-        user.setUserName("Pebble Fox");
+        user.setUserName("sample01");
         user.setPhoneNum("13800000001");
         user.setLoggedIn(true);
     }

@@ -17,6 +17,7 @@ import org.robolectric.annotation.LooperMode;
 
 import app.start.Start;
 import com.ll.llgame.module.community.CommunityUser;
+import com.ll.llgame.module.message.view.activity.MyLikeMsgActivity;
 import com.ll.llgame.module.message.view.activity.MyMessageActivity;
 import com.ll.llgame.module.message.view.activity.TextAndPictureActivity;
 
@@ -66,6 +67,17 @@ public class MyMessageActivityTest {
 
         start.act("互动消息");
         assertNotNull(Start.find("Agreed, the music is great!"));
+    }
+
+    /** Job: my likes, the like messages of the stand-in. */
+    @Test
+    public void likesAreListed() throws Exception {
+        CommunityUser.signIn();
+        Start start = new Start();
+        start.boot(MyLikeMsgActivity.class.getName(), "");
+
+        assertNotNull(Start.find("Lantern Moth liked your post"));
+        assertNull("no notification among them", Start.find("Maintenance notice"));
     }
 
     @Test

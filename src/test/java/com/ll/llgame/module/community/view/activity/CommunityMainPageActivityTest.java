@@ -41,7 +41,7 @@ public class CommunityMainPageActivityTest {
         Start start = new Start();
         start.boot(CommunityMainPageActivity.class.getName(), "INTENT_USR_ID:long=" + CommunityUser.ME);
 
-        assertEquals("Pebble Fox", text("tv_usr_name"));
+        assertEquals("晨星玩家", text("tv_usr_name"));
         assertEquals("ID:20001", text("tv_usr_id"));
         assertEquals("我的主页", text("tv_title"));
         assertEquals("128", text("tv_num_like"));
