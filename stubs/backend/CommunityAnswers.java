@@ -237,6 +237,8 @@ final class CommunityAnswers implements Answers {
                 return published(request.getPolicy());
             case 21:
                 return playedGames(request.getMonitor());
+            case 5:
+                return favoritePosts(request.getRetry());
             case 23:
                 liked(packet.requireUser(), "likedComments").add(request.getMetrics().getValue());
                 return relationAnswer(23, 0, 3, null);
@@ -872,5 +874,30 @@ final class CommunityAnswers implements Answers {
             items.msg(1, new Wire().msg(1, softData(gameId)));
         }
         return relationAnswer(21, 0, 25, items);
+    }
+
+    /**
+     * The posts a user keeps as favourites (RecordInfo: page in position, size in length, list in type, uin in time): list 1, the
+     * favourite posts of the data, newest first, in backoff; the user's page shows them in its favourites tab.
+     */
+    private MessageLite favoritePosts(app.messages.RecordInfo query) {
+        List<JSONObject> found = new ArrayList<>();
+        JSONObject u = user(query.getTime());
+        if (query.getType() == 1 && u != null && u.getJSONArray("favoritePosts") != null && !u.getBooleanValue("hidden")) {
+            for (Object id : u.getJSONArray("favoritePosts")) {
+                for (Object o : list("posts")) {
+                    JSONObject p = (JSONObject) o;
+                    if (p.getLongValue("id") == ((Number) id).longValue()) {
+                        found.add(p);
+                    }
+                }
+            }
+        }
+        found.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
+        Wire items = new Wire();
+        for (JSONObject p : page(found, query.getPosition(), query.getLength())) {
+            items.msg(1, new Wire().num(1, 0).msg(9, postRecord(p)));
+        }
+        return relationAnswer(5, 0, 9, items);
     }
 }
