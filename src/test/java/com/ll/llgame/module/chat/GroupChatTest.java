@@ -1,0 +1,199 @@
+package com.ll.llgame.module.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import com.alibaba.fastjson.JSONObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import app.chat.ChatConfig;
+import app.chat.message.attach.RedPacketUserAttachment;
+import app.redpacket.list.GameRedPacketPresenter;
+import app.redpacket.popup.RedPacketManager;
+import app.start.Start;
+import chat.login.ChatLoginManager;
+import com.galrirex.module.contact.view.ContactActivity;
+import com.ll.llgame.engine.manager.InitManager;
+import com.galrirex.module.red_package.view.RedPackageGroupActivity;
+import com.galrirex.module.setting.view.GroupSettingActivity;
+import com.ll.llgame.module.chat.view.fragment.MyChatActivity;
+import com.ll.llgame.module.community.CommunityUser;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.newllyxjy.app.R;
+import com.veltevio.chat_v2.module.red_package.model.RedPackageInfoModel;
+
+/** Group chat: the chat login through the stand-in, my groups, a group's settings with my activity and its members. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@LooperMode(LooperMode.Mode.PAUSED)
+public class GroupChatTest {
+
+    @After
+    public void signOut() {
+        ChatLoginManager.getInstance().logout();
+        CommunityUser.signOut();
+    }
+
+    /**
+     * Signs in and sets the chat up as the mine tab's "my chat" entry does (InitManager.initStatistics), then the chat
+     * logs in with the IM account that the stand-in's chat init gives. The chat is pointed at
+     * its testing server's plain-http addresses (ChatConfig.useTestingUrls): its production ones are https, which the
+     * stand-in, reached through the JVM's http proxy, does not receive.
+     */
+    static Start chatSignedIn() throws Exception {
+        CommunityUser.signIn();
+        Start start = new Start();
+        start.boot(MyChatActivity.class.getName(), "");
+        InitManager.INSTANCE.initStatistics();
+        ChatConfig.INSTANCE.useTestingUrls();
+        ChatLoginManager.getInstance().logout();
+        ChatLoginManager.getInstance().login();
+        start.settle();
+        return start;
+    }
+
+    @Test
+    public void myGroupsAreListedAndOpen() throws Exception {
+        Start start = chatSignedIn();
+        assertEquals("u" + CommunityUser.ME, ChatLoginManager.getInstance().getAccountName());
+
+        start.boot(MyChatActivity.class.getName(), "");
+        assertNotNull(Start.find("Harbour Farmers"));
+        assertNotNull(Start.find("Block Puzzle Club"));
+        assertNull("a group I'm not in", Start.find("Night Riders"));
+
+        start.act("Harbour Farmers");
+        assertEquals(ContactActivity.class, start.top().getClass());
+    }
+
+    @Test
+    public void groupSettingsShowMyActivityAndTheMembers() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(GroupSettingActivity.class.getName(),
+                "INTENT_KEY_OF_GROUP_ID:long=5001,INTENT_KEY_OF_GAME_ID:long=101,INTENT_KEY_OF_GROUP_NAME=Harbour Farmers");
+        assertEquals("35", ((TextView) Start.find("my_active_value_text")).getText().toString());
+
+        // the rules entry of the layout has no text of its own, so it is clicked as the page wires it
+        start.top().findViewById(R.id.group_rules).performClick();
+        start.settle();
+        assertNotNull(Start.find("Lantern Moth"));
+        assertNotNull(Start.find("Quiet Heron"));
+    }
+
+    /** A member's red packet (3001 of the data) in group 5001, as the IM brings it into the chat. */
+    private static IMMessage redPacketMessage(long group, int packetId) {
+        RedPacketUserAttachment packet = new RedPacketUserAttachment();
+        JSONObject fields = new JSONObject();
+        fields.put("id", packetId);
+        fields.put("nickname", "Lantern Moth");
+        fields.put("type", 2);
+        fields.put("desc", "Happy harvest");
+        packet.parseFields(fields);
+        packet.setTimestamp(group);
+        packet.setInfo(new RedPackageInfoModel()); // not opened yet, as the chat keeps it for a new packet
+        return MessageBuilder.createCustomMessage(String.valueOf(group), SessionTypeEnum.Team, packet);
+    }
+
+    /** Taps the cover's open button (the cover layout gives it no picture, so it has no size to tap on screen). */
+    private static void openButton(Start start) throws Exception {
+        ShadowDialog.getLatestDialog().findViewById(R.id.red_package_open_button).performClick();
+        start.settle();
+    }
+
+    /** Job: opening a red packet gives the amount the stand-in worked out; it stays opened with that amount. */
+    @Test
+    public void openedRedPacketShowsTheStandInsAmountAndStaysOpened() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(ContactActivity.class.getName(), "GROUP_CHAT_GROUP_ID:long=5001,GROUP_GAME_ID:long=101");
+        IMMessage message = redPacketMessage(5001, 3001);
+
+        RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
+        start.settle();
+        openButton(start);
+
+        RedPacketUserAttachment opened = (RedPacketUserAttachment) message.getAttachment();
+        long money = opened.getInfo().getRedPackageMoney();
+        assertEquals("opened", 1, opened.getInfo().getRedPackageStatus());
+        assertTrue("a share of the 1000", money > 0 && money < 1000);
+        String shown = String.format("￥%.2f", money / 100f);
+        assertEquals(shown, ((TextView) Start.find("red_package_gain")).getText().toString());
+        assertNotNull("I am in its record", Start.find("晨星玩家"));
+
+        // the same packet again, as another copy of the message: the stand-in gives the same amount
+        IMMessage again = redPacketMessage(5001, 3001);
+        RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), again);
+        start.settle();
+        openButton(start);
+        assertEquals(money, ((RedPacketUserAttachment) again.getAttachment()).getInfo().getRedPackageMoney());
+    }
+
+    /** A red packet of a group I am not in is refused with the stand-in's message. */
+    @Test
+    public void redPacketOfAnotherGroupIsRefused() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(ContactActivity.class.getName(), "GROUP_CHAT_GROUP_ID:long=5001,GROUP_GAME_ID:long=101");
+        IMMessage message = redPacketMessage(5003, 3002);
+
+        RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
+        start.settle();
+        openButton(start);
+
+        assertEquals("你不在该群聊中", ShadowToast.getTextOfLatestToast());
+        RedPacketUserAttachment packet = (RedPacketUserAttachment) message.getAttachment();
+        assertTrue(packet.getInfo() == null || packet.getInfo().getRedPackageStatus() == 0);
+    }
+
+    /** Job: my red packets of a group by kind; sending one leaves one fewer. */
+    @Test
+    public void sendingARedPacketLeavesOneFewer() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(RedPackageGroupActivity.class.getName(),
+                "RED_PACKAGE_APP_ID:long=101,RED_PACKAGE_GROUP_ID:long=5001,RED_PACKAGE_GAME_NAME=Star Farm");
+        assertNotNull(Start.find("神秘红包"));
+        assertNotNull(Start.find("豪华红包"));
+        assertNull("a kind of another group", Start.find("至臻红包"));
+
+        new GameRedPacketPresenterView(start).send(1, 1);
+        assertEquals("已发送1个神秘红包", ShadowToast.getTextOfLatestToast());
+
+        new GameRedPacketPresenterView(start).send(1, 5);
+        assertEquals("more than I hold", "一次最多发送5个红包", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Sends through the page's own presenter, as its send pop-up does. */
+    private static final class GameRedPacketPresenterView {
+        private final Start start;
+
+        GameRedPacketPresenterView(Start start) {
+            this.start = start;
+        }
+
+        void send(int kind, int count) throws Exception {
+            RedPackageGroupActivity page = (RedPackageGroupActivity) start.top();
+            java.lang.reflect.Field field = RedPackageGroupActivity.class.getDeclaredField("presenter");
+            field.setAccessible(true);
+            ((GameRedPacketPresenter) field.get(page)).sendRedPacket(5001, kind, count, "for the farm", 101);
+            start.settle();
+        }
+    }
+}
