@@ -3,6 +3,16 @@
 package backend;
 
 import app.messages.AccountExchangeItem;
+import app.messages.BuyItemRes;
+import app.messages.BuyRecordList;
+import app.messages.FavoriteDataProto;
+import app.messages.IdList;
+import app.messages.ItemList51;
+import app.messages.PayChannelInfo;
+import app.messages.PayChannelResult;
+import app.messages.Profile3;
+import app.messages.Record30;
+import app.messages.SoftDataList;
 import app.messages.AccountExchangeProto;
 import app.messages.ExchangeInitRes;
 import app.messages.ItemLabels;
@@ -20,20 +30,38 @@ import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 final class TradingAnswers implements Answers {
     /** The account-trading packet command; its sub-command (AccountExchangeProto.command) tells the query. */
     private static final int EXCHANGE = 1523;
+    /** The favourites packet command (FavoriteDataProto); its bizId 2 is accounts, the rest is other parts'. */
+    private static final int FAVORITE = 1526;
+    /** Seconds an order waits for its payment before it closes and its account is for sale again. */
+    private static final long PAY_SECONDS = 15 * 60;
 
     private final Backend backend;
     /** The accounts for sale: the data file's, then the ones the app put up in this run. */
     private final List<JSONObject> accounts = new ArrayList<>();
+    /** Each user's favourite accounts (account id to remark), in the order added. */
+    private final Map<Long, Map<Long, String>> favorites = new ConcurrentHashMap<>();
+    /** The orders: the data file's, then the ones made in this run. */
+    private final List<JSONObject> orders = new ArrayList<>();
 
     TradingAnswers(Backend backend) {
         this.backend = backend;
         for (Object o : backend.list("trading", "accounts")) {
             accounts.add(((JSONObject) o).clone());
+        }
+        for (Object o : backend.list("trading", "orders")) {
+            orders.add(((JSONObject) o).clone());
+        }
+        for (Object o : backend.list("trading", "favorites")) {
+            JSONObject f = (JSONObject) o;
+            favoritesOf(f.getLongValue("user")).put(f.getLongValue("account"), text(f, "remark"));
         }
     }
 
@@ -44,7 +72,91 @@ final class TradingAnswers implements Answers {
             AccountExchangeProto.Builder out = exchange(packet, request);
             return out == null ? null : out.setCommand(request.getCommand()).setResultCode(0).build();
         }
+        if (packet.command == FAVORITE) {
+            return favorite(packet, FavoriteDataProto.parseFrom(packet.body));
+        }
         return null;
+    }
+
+    // ---- favourite accounts ----
+
+    private Map<Long, String> favoritesOf(long user) {
+        return favorites.computeIfAbsent(user, u -> java.util.Collections.synchronizedMap(new LinkedHashMap<>()));
+    }
+
+    /** The favourite queries of accounts (bizId 2), the account search's favourite games and the favourite list. */
+    private MessageLite favorite(Packet packet, FavoriteDataProto request) throws Exception {
+        FavoriteDataProto.Builder out = FavoriteDataProto.newBuilder().setVersion(0).setType(request.getType());
+        switch (request.getType()) {
+            case 7: { // add one, or change its remark
+                if (request.getItem().getKind() != 2) {
+                    return null;
+                }
+                long id = request.getItem().getId();
+                if (account(id) == null) {
+                    return out.setResultCode(1001).setErrMsg("商品不存在").build();
+                }
+                String remark = request.getItem().hasLabel() ? request.getItem().getLabelBytes().toStringUtf8() : "";
+                Map<Long, String> mine = favoritesOf(packet.requireUser());
+                mine.put(id, remark.isEmpty() ? mine.getOrDefault(id, "") : remark);
+                return out.setResultCode(0).build();
+            }
+            case 9: // remove one
+                if (request.getReading().getCount() != 2) {
+                    return null;
+                }
+                favoritesOf(packet.requireUser()).remove(request.getReading().getId());
+                return out.setResultCode(0).build();
+            case 5: { // the ids of the user's favourites
+                if (request.getValue().getValue() != 2) {
+                    return null;
+                }
+                IdList.Builder ids = IdList.Builder.create();
+                for (long id : snapshot(favoritesOf(packet.requireUser())).keySet()) {
+                    ids.addId(id);
+                }
+                return out.setResultCode(0).setData(ids.build()).build();
+            }
+            case 3: { // the favourite accounts, their game's name holding the keyword, a page
+                String keyword = request.getRange().hasLabel() ? request.getRange().getLabelBytes().toStringUtf8().trim() : "";
+                List<AccountExchangeItem> found = new ArrayList<>();
+                for (Map.Entry<Long, String> f : snapshot(favoritesOf(packet.requireUser())).entrySet()) {
+                    JSONObject a = account(f.getKey());
+                    if (a != null && (keyword.isEmpty() || text(game(a.getLongValue("game")), "name").contains(keyword)
+                            || text(a, "title").contains(keyword))) {
+                        found.add(item(a).toBuilder().setFavoriteRemark(f.getValue()).build());
+                    }
+                }
+                java.util.Collections.reverse(found);
+                ItemList51.Builder list = ItemList51.newBuilder();
+                list.ensureItemsIsMutable();
+                int start = Math.max(0, request.getRange().getStart());
+                int count = request.getRange().getEnd() > 0 ? request.getRange().getEnd() : found.size();
+                list.items.addAll(found.subList(Math.min(start, found.size()), Math.min(found.size(), start + count)));
+                return out.setResultCode(0).setFavoriteListRes(list.build()).build();
+            }
+            case 15: { // the account search's "my favourites": the games of the favourite accounts
+                SoftDataList.Builder games = SoftDataList.newBuilder();
+                java.util.Set<Long> seen = new java.util.HashSet<>();
+                long user = packet.user();
+                for (long id : user == 0 ? java.util.Collections.<Long>emptySet()
+                        : snapshot(favoritesOf(user)).keySet()) {
+                    JSONObject a = account(id);
+                    if (a != null && seen.add(a.getLongValue("game"))) {
+                        games.addSoftDatas(soft(a.getLongValue("game")));
+                    }
+                }
+                return out.setResultCode(0).setSingleItemList(games.build()).build();
+            }
+            default:
+                return null;
+        }
+    }
+
+    private static <K, V> Map<K, V> snapshot(Map<K, V> map) {
+        synchronized (map) {
+            return new LinkedHashMap<>(map);
+        }
     }
 
     private AccountExchangeProto.Builder exchange(Packet packet, AccountExchangeProto request) throws Exception {
@@ -80,9 +192,101 @@ final class TradingAnswers implements Answers {
                 }
                 return out.setItemDetailsRes(list.build());
             }
+            case 19: { // buy: an order for the account, waiting for its payment
+                long user = packet.requireUser();
+                JSONObject a = account(request.getTimestampMessage().getTimestamp());
+                if (a == null || a.getIntValue("status") != 1) {
+                    return out.setResultCode(1012).setErrMsg("当前商品已下架或被锁定");
+                }
+                if (a.getLongValue("seller") == user) {
+                    return out.setResultCode(1).setErrMsg("不能购买自己出售的小号");
+                }
+                JSONObject order = new JSONObject();
+                order.put("no", "LT" + System.currentTimeMillis() + String.format("%03d", orders.size()));
+                order.put("account", a.getLongValue("id"));
+                order.put("buyer", user);
+                order.put("created", System.currentTimeMillis() / 1000);
+                order.put("price", a.getLongValue("price"));
+                order.put("status", 2);
+                a.put("status", 2);
+                synchronized (orders) {
+                    orders.add(order);
+                }
+                System.out.println("backend: order " + order.getString("no") + " for account " + a.getLongValue("id")
+                        + " by " + user + ", waiting for its payment");
+                return out.setBuyItemRes(BuyItemRes.newBuilder().setBuyItem(record(order)).build());
+            }
+            case 21: { // pay an order: the channel's pay data; the payment itself ends unpaid at the pay stand-ins
+                long user = packet.requireUser();
+                JSONObject order = order(request.getVoucherDetail().getLabelBytes().p());
+                if (order == null || order.getLongValue("buyer") != user) {
+                    return out.setResultCode(1).setErrMsg("订单不存在");
+                }
+                if (order.getIntValue("status") != 2) {
+                    return out.setResultCode(1).setErrMsg("订单已关闭");
+                }
+                List<Integer> channels = request.getVoucherDetail().getValuesList();
+                int channel = channels.isEmpty() ? 0 : channels.get(channels.size() - 1);
+                if (channel == 0) {
+                    return out.setResultCode(1).setErrMsg("请选择支付方式");
+                }
+                PayChannelResult pay = PayChannelResult.newBuilder().setPayType(channel).setValid(true)
+                        .setPayData(order.getString("no")).build();
+                return out.setProfile(Profile3.newBuilder().setPayChannelResult(pay).build());
+            }
+            case 25: { // one order by its number
+                long user = packet.requireUser();
+                BuyRecordList.Builder list = BuyRecordList.newBuilder();
+                for (String no : request.getStringList().getStringsList()) {
+                    JSONObject order = order(no);
+                    if (order != null && order.getLongValue("buyer") == user) {
+                        list.addRecord(record(order));
+                    }
+                }
+                return out.setBuyItemDetailsRes(list.build());
+            }
             default:
                 return null;
         }
+    }
+
+    // ---- orders ----
+
+    /** An order by its number, closed (status 3) and its account for sale again once its time to pay is over. */
+    private JSONObject order(String no) {
+        synchronized (orders) {
+            for (JSONObject o : orders) {
+                if (o.getString("no").equals(no)) {
+                    expire(o);
+                    return o;
+                }
+            }
+        }
+        return null;
+    }
+
+    private void expire(JSONObject order) {
+        if (order.getIntValue("status") == 2
+                && order.getLongValue("created") + PAY_SECONDS <= System.currentTimeMillis() / 1000) {
+            order.put("status", 3);
+            JSONObject a = account(order.getLongValue("account"));
+            if (a != null && a.getIntValue("status") == 2) {
+                a.put("status", 1);
+            }
+        }
+    }
+
+    /**
+     * The app's order message: number, the account, status (1 paid, 2 waiting for payment with the seconds left,
+     * 3 closed), the price.
+     */
+    private Record30 record(JSONObject order) throws Exception {
+        expire(order);
+        JSONObject a = account(order.getLongValue("account"));
+        long left = Math.max(0, order.getLongValue("created") + PAY_SECONDS - System.currentTimeMillis() / 1000);
+        return Record30.PARSER.a(wire(1, order.getString("no"), 2, (a == null ? AccountExchangeItem.getDefaultInstance()
+                : item(a)).toByteArray(), 3, 0, 4, order.getIntValue("status") == 2 ? left : 0,
+                5, order.getIntValue("status"), 6, order.getLongValue("price"), 7, text(order, "no")));
     }
 
     // ---- the data ----
@@ -101,6 +305,12 @@ final class TradingAnswers implements Answers {
         b.setRecyclerWarn(text(init, "recyclerWarn"));
         for (Object o : array(init, "quickSaleGames")) {
             b.addQuickSaleGameId(((Number) o).longValue());
+        }
+        for (Object o : array(init, "payChannels")) {
+            JSONObject c = (JSONObject) o;
+            // PayChannelInfo is parse-only: its fields 1 kind, 4 title, 5 subtitle
+            b.addSamples(PayChannelInfo.PARSER.a(wire(1, c.getIntValue("kind"), 4, text(c, "title"),
+                    5, text(c, "subtitle"))));
         }
         for (Object o : array(init, "entrances")) {
             JSONObject e = (JSONObject) o;
