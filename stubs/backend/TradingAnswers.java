@@ -22,7 +22,6 @@ import app.messages.ItemRecord3;
 import app.messages.MessageList5;
 import app.messages.Payload2;
 import app.messages.Query2;
-import app.messages.SoftBaseInfo;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -394,7 +393,7 @@ final class TradingAnswers implements Answers {
         return (range.getStart() < 0 || value >= range.getStart()) && (range.getEnd() < 0 || value <= range.getEnd());
     }
 
-    private List<AccountExchangeItem> page(List<JSONObject> list, int offset, int count) {
+    private List<AccountExchangeItem> page(List<JSONObject> list, int offset, int count) throws Exception {
         List<AccountExchangeItem> page = new ArrayList<>();
         for (int i = Math.max(0, offset); i < list.size() && (count <= 0 || page.size() < count); i++) {
             page.add(item(list.get(i)));
@@ -417,7 +416,7 @@ final class TradingAnswers implements Answers {
     }
 
     /** The app's account message of one listing. */
-    private AccountExchangeItem item(JSONObject a) {
+    private AccountExchangeItem item(JSONObject a) throws Exception {
         AccountExchangeItem.Builder b = AccountExchangeItem.newBuilder();
         b.setId(a.getLongValue("id"));
         b.setTitle(text(a, "title"));
@@ -441,25 +440,16 @@ final class TradingAnswers implements Answers {
         return b.build();
     }
 
-    // ---- games (the lead's section) ----
+    // ---- games (the games section, through GameAnswers) ----
 
     private JSONObject game(long id) {
-        for (Object o : backend.list("games", "games")) {
-            if (((JSONObject) o).getLongValue("id") == id) {
-                return (JSONObject) o;
-            }
-        }
-        return new JSONObject();
+        JSONObject game = GameAnswers.game(backend, id);
+        return game != null ? game : new JSONObject();
     }
 
-    private Payload2 soft(long gameId) {
-        JSONObject g = game(gameId);
-        SoftBaseInfo.Builder base = SoftBaseInfo.newBuilder().setGameId(gameId).setAppName(text(g, "name"))
-                .setPackageName(text(g, "package"));
-        if (g.containsKey("icon")) {
-            base.setThumbnail(file(g.getString("icon")));
-        }
-        return Payload2.newBuilder().setId(gameId).setBase(base.build()).build();
+    private Payload2 soft(long gameId) throws Exception {
+        JSONObject game = GameAnswers.game(backend, gameId);
+        return game != null ? GameAnswers.softData(game) : Payload2.getDefaultInstance();
     }
 
     // ---- helpers ----

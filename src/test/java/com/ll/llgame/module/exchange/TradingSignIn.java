@@ -1,0 +1,26 @@
+package com.ll.llgame.module.exchange;
+
+import app.config.UserInfoManager;
+import app.messages.Event4;
+
+import backend.Backend;
+import backend.Wire;
+
+/** Gives the app a session the way its own login success does, with a login key the stand-in gave out. */
+final class TradingSignIn {
+    /** The data file's sample user (money section). */
+    static final long UIN = 20001;
+
+    private TradingSignIn() {
+    }
+
+    static void signIn() throws Exception {
+        String key = Backend.startForApp().signIn(UIN);
+        // the login answer's user: field 2 login key, field 3 uin
+        UserInfoManager.onLoginSuccess(new Wire().str(2, key).num(3, UIN).as(Event4.class), "sample01");
+    }
+
+    static void signOut() {
+        UserInfoManager.INSTANCE.resetUser();
+    }
+}
