@@ -276,16 +276,17 @@ final class TradingAnswers implements Answers {
     }
 
     /**
-     * The app's order message: number, the account, status (1 paid, 2 waiting for payment with the seconds left,
-     * 3 closed), the price.
+     * The app's order message: 1 number, 2 the account (minAmount: the yuan to pay), 3 made and 4 payment due
+     * (seconds), 5 status (1 paid, 2 waiting for its payment, 3 closed), 6 price.
      */
     private Record30 record(JSONObject order) throws Exception {
         expire(order);
         JSONObject a = account(order.getLongValue("account"));
-        long left = Math.max(0, order.getLongValue("created") + PAY_SECONDS - System.currentTimeMillis() / 1000);
-        return Record30.PARSER.a(wire(1, order.getString("no"), 2, (a == null ? AccountExchangeItem.getDefaultInstance()
-                : item(a)).toByteArray(), 3, 0, 4, order.getIntValue("status") == 2 ? left : 0,
-                5, order.getIntValue("status"), 6, order.getLongValue("price"), 7, text(order, "no")));
+        AccountExchangeItem item = a == null ? AccountExchangeItem.getDefaultInstance()
+                : item(a).toBuilder().setMinAmount(order.getLongValue("price") / 100).build();
+        return Record30.PARSER.a(wire(1, order.getString("no"), 2, item.toByteArray(), 3, order.getLongValue("created"),
+                4, order.getLongValue("created") + PAY_SECONDS, 5, order.getIntValue("status"),
+                6, order.getLongValue("price"), 7, text(order, "no")));
     }
 
     // ---- the data ----
@@ -362,7 +363,7 @@ final class TradingAnswers implements Answers {
             if (!server.isEmpty() && !text(a, "server").contains(server)) {
                 continue;
             }
-            if (q.hasInterval() && !within(q.getInterval(), (now - a.getLongValue("created")) / 86400 + 1)) {
+            if (q.hasInterval() && !within(q.getInterval(), (now - accountCreated(a)) / 86400 + 1)) {
                 continue;
             }
             if (q.hasExtra() && !within(q.getExtra(), a.getLongValue("price") / 100)) {
@@ -387,6 +388,11 @@ final class TradingAnswers implements Answers {
         }
         found.sort(order.thenComparingLong(a -> a.getLongValue("id")));
         return found;
+    }
+
+    /** When the game account was made (seconds); the listing's own time when the data names none. */
+    private static long accountCreated(JSONObject a) {
+        return a.containsKey("accountCreated") ? a.getLongValue("accountCreated") : a.getLongValue("created");
     }
 
     private static boolean within(app.messages.Interval range, long value) {
@@ -437,6 +443,12 @@ final class TradingAnswers implements Answers {
             b.addFileObjects(file(tag.toString()));
         }
         b.setSoftData(soft(a.getLongValue("game")));
+        // the detail's price, recharge total ("expireTime") and the game account (UserProfile: 4 created, 6 name,
+        // 7 recharge)
+        b.setAmount(a.getLongValue("price"));
+        b.setExpireTime(a.getLongValue("rechargeAmount"));
+        b.setUserProfile(new Wire().num(4, accountCreated(a)).str(6, text(a, "accountName"))
+                .num(7, a.getLongValue("rechargeAmount")).as(app.messages.UserProfile.class));
         return b.build();
     }
 

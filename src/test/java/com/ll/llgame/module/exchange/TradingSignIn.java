@@ -16,8 +16,8 @@ final class TradingSignIn {
 
     static void signIn() throws Exception {
         String key = Backend.startForApp().signIn(UIN);
-        // the login answer's user: field 2 login key, field 3 uin
-        UserInfoManager.onLoginSuccess(new Wire().str(2, key).num(3, UIN).as(Event4.class), "sample01");
+        // the login answer's user: field 1 count (required), 2 login key, 3 uin
+        UserInfoManager.onLoginSuccess(new Wire().num(1, 0).str(2, key).num(3, UIN).as(Event4.class), "sample01");
     }
 
     static void signOut() {

@@ -226,11 +226,9 @@ class OrderFormDetailActivity : BaseActivity(), SearchView {
     }
 
     override fun showResult(buyItem: BuyItemData) {
+        // Only the button state follows the loaded order; its list has just been loaded by the
+        // same search, so reloading it here would search again without end.
         setBuyItem(buyItem)
-
-        // Runs after setBuyItem so the list reload starts with the button state already refreshed
-        // from the new data.
-        orderFormAdapter.Z0()
     }
 
     override fun setResultCount(count: Int) {
