@@ -37,6 +37,8 @@ import java.util.concurrent.ConcurrentHashMap;
 final class TradingAnswers implements Answers {
     /** The account-trading packet command; its sub-command (AccountExchangeProto.command) tells the query. */
     private static final int EXCHANGE = 1523;
+    /** The discount reports' packet command (Request: code 0 with a page header lists, a meta report sends one). */
+    private static final int REPORT = 1531;
     /** The favourites packet command (FavoriteDataProto); its bizId 2 is accounts, the rest is other parts'. */
     private static final int FAVORITE = 1526;
     /** Seconds an order waits for its payment before it closes and its account is for sale again. */
@@ -47,6 +49,13 @@ final class TradingAnswers implements Answers {
     private final List<JSONObject> accounts = new ArrayList<>();
     /** Each user's favourite accounts (account id to remark), in the order added. */
     private final Map<Long, Map<Long, String>> favorites = new ConcurrentHashMap<>();
+    /** Each user's discount reports (TrackInfo), the data file's then those sent in this run. */
+    private final Map<Long, List<app.messages.TrackInfo>> reports = new ConcurrentHashMap<>();
+    /** Each user's game accounts (those the sale list offers): the data file's. */
+    private final List<JSONObject> gameAccounts = new ArrayList<>();
+    /** The last verify code given to each user (printed as the SMS the server would send). */
+    private final Map<Long, String> codes = new ConcurrentHashMap<>();
+    private final java.util.Random random = new java.util.Random();
     /** The orders: the data file's, then the ones made in this run. */
     private final List<JSONObject> orders = new ArrayList<>();
 
@@ -54,6 +63,9 @@ final class TradingAnswers implements Answers {
         this.backend = backend;
         for (Object o : backend.list("trading", "accounts")) {
             accounts.add(((JSONObject) o).clone());
+        }
+        for (Object o : backend.list("trading", "gameAccounts")) {
+            gameAccounts.add((JSONObject) o);
         }
         for (Object o : backend.list("trading", "orders")) {
             orders.add(((JSONObject) o).clone());
@@ -69,12 +81,68 @@ final class TradingAnswers implements Answers {
         if (packet.command == EXCHANGE) {
             AccountExchangeProto request = AccountExchangeProto.parseFrom(packet.body);
             AccountExchangeProto.Builder out = exchange(packet, request);
-            return out == null ? null : out.setCommand(request.getCommand()).setResultCode(0).build();
+            if (out == null) {
+                return null;
+            }
+            // a refusal has set its own result code and message
+            AccountExchangeProto answer = out.setCommand(request.getCommand()).build();
+            return answer.hasResultCode() ? answer : out.setResultCode(0).build();
+        }
+        if (packet.command == REPORT && packet.path.equals("report_msg")) {
+            return report(packet, app.messages.Request.parseFrom(packet.body));
         }
         if (packet.command == FAVORITE) {
             return favorite(packet, FavoriteDataProto.parseFrom(packet.body));
         }
         return null;
+    }
+
+    // ---- discount reports ----
+
+    private List<app.messages.TrackInfo> reportsOf(long user) throws Exception {
+        List<app.messages.TrackInfo> mine = reports.get(user);
+        if (mine == null) {
+            mine = java.util.Collections.synchronizedList(new ArrayList<>());
+            for (Object o : backend.list("trading", "reports")) {
+                JSONObject r = (JSONObject) o;
+                if (r.getLongValue("user") == user) {
+                    mine.add(app.messages.TrackInfo.newBuilder().setArtist(text(r, "platform"))
+                            .setAlbum(text(r, "game")).setGenre(text(r, "firstDiscount"))
+                            .setTitle(text(r, "renewDiscount")).setComment(text(r, "contact"))
+                            .setOffset(r.getLongValue("time")).build());
+                }
+            }
+            reports.putIfAbsent(user, mine);
+            mine = reports.get(user);
+        }
+        return mine;
+    }
+
+    /** A discount report sent (meta), or the user's reports, newest first (header: offset, count). */
+    private MessageLite report(Packet packet, app.messages.Request request) throws Exception {
+        long user = packet.requireUser();
+        List<app.messages.TrackInfo> mine = reportsOf(user);
+        if (request.hasMeta()) {
+            app.messages.TrackInfo sent = request.getMeta().getValue();
+            if (sent.getAlbum().trim().isEmpty()) {
+                return new Wire().num(1, 1).num(2, 0).str(3, "请填写游戏名称").as(app.messages.Request.class);
+            }
+            mine.add(sent.toBuilder().setOffset(System.currentTimeMillis() / 1000).build());
+            System.out.println("backend: discount report by " + user + " for " + sent.getAlbum());
+            return new Wire().num(1, 0).num(2, 0).as(app.messages.Request.class);
+        }
+        List<app.messages.TrackInfo> sorted;
+        synchronized (mine) {
+            sorted = new ArrayList<>(mine);
+        }
+        sorted.sort(Comparator.comparingLong(app.messages.TrackInfo::getOffset).reversed());
+        int from = Math.min(sorted.size(), Math.max(0, request.getHeader().getIndex()));
+        int count = request.getHeader().getCount() > 0 ? request.getHeader().getCount() : sorted.size();
+        Wire list = new Wire();
+        for (app.messages.TrackInfo r : sorted.subList(from, Math.min(sorted.size(), from + count))) {
+            list.msg(1, r);
+        }
+        return new Wire().num(1, 0).num(2, 0).msg(5, list).as(app.messages.Request.class);
     }
 
     // ---- favourite accounts ----
@@ -244,9 +312,365 @@ final class TradingAnswers implements Answers {
                 }
                 return out.setBuyItemDetailsRes(list.build());
             }
+            case 13: { // a verify code for a sale, a change or a recycle, "sent" by SMS
+                long user = packet.requireUser();
+                String code = String.format("%06d", random.nextInt(1000000));
+                codes.put(user, code);
+                System.out.println("backend: code " + code + " for " + user + " (account trading, type "
+                        + request.getConsignmentVoucher().getType() + ")");
+                return out;
+            }
+            case 9: { // the user's game accounts by game, the sale list (RangeMessage: offset and count)
+                long user = packet.requireUser();
+                List<app.messages.RecordList3> records = saleRecords(user, 0);
+                int from = Math.min(records.size(), Math.max(0, request.getRangeMessage().getStartOffset()));
+                int count = request.getRangeMessage().getEndOffset();
+                int to = count > 0 ? Math.min(records.size(), from + count) : records.size();
+                app.messages.RecycleAccountRes.Builder res = app.messages.RecycleAccountRes.newBuilder();
+                res.addAllItems(records.subList(from, to));
+                return out.setRecycleAccountRes(res.build());
+            }
+            case 37: { // one game account's entry of the sale list
+                long user = packet.requireUser();
+                app.messages.AssetDetailRes.Builder res = app.messages.AssetDetailRes.newBuilder();
+                for (long uin : request.getLongList11().getValuesList()) {
+                    res.addAllEntries(saleRecords(user, uin));
+                }
+                return out.setAssetDetailRes(res.build());
+            }
+            case 69: { // the server of a game account
+                JSONObject account = gameAccount(packet.requireUser(), request.getLabeled().getLabelBytes().p());
+                return out.setTextValue(Wire.parse(app.messages.ServiceText.class,
+                        wire(1, account == null ? "" : text(account, "server"))));
+            }
+            case 11: { // put a game account up for sale, with the verify code
+                long user = packet.requireUser();
+                app.messages.Attachment sale = request.getAttachment();
+                String refused = checkCode(user, sale.getNameBytes().p());
+                if (refused == null) {
+                    refused = checkForm(sale.getConfig());
+                }
+                if (refused != null) {
+                    return out.setResultCode(1).setErrMsg(refused);
+                }
+                JSONObject a = listing(user, sale.getConfig());
+                if (a == null) {
+                    return out.setResultCode(1).setErrMsg("没有找到该小号");
+                }
+                System.out.println("backend: account " + a.getLongValue("id") + " put up for sale by " + user);
+                return out;
+            }
+            case 5: { // the user's listings, newest first (Point2: page, page size)
+                long user = packet.requireUser();
+                List<JSONObject> mine = new ArrayList<>();
+                synchronized (accounts) {
+                    for (JSONObject a : accounts) {
+                        if (a.getLongValue("seller") == user) {
+                            mine.add(a);
+                        }
+                    }
+                }
+                mine.sort(Comparator.comparingLong((JSONObject a) -> a.getLongValue("created")).reversed());
+                int size = request.getPoint2().getSecond() > 0 ? request.getPoint2().getSecond() : mine.size();
+                int from = Math.min(mine.size(), Math.max(0, request.getPoint2().getFirst()));
+                app.messages.SaleItemList.Builder list = app.messages.SaleItemList.newBuilder();
+                for (JSONObject a : mine.subList(from, Math.min(mine.size(), from + size))) {
+                    list.addItem(saleRecord(a));
+                }
+                return out.setItemList(list.build());
+            }
+            case 45: { // a listing's counter offers, with the listing
+                long user = packet.requireUser();
+                JSONObject a = account(request.getIdRecord().getId());
+                if (a == null || a.getLongValue("seller") != user) {
+                    return out.setResultCode(1).setErrMsg("商品不存在");
+                }
+                app.messages.EntryBatch.Builder batch = app.messages.EntryBatch.newBuilder().setInfo(saleRecord(a));
+                for (Object o : array(a, "offers")) {
+                    JSONObject offer = (JSONObject) o;
+                    batch.addItem(Wire.parse(app.messages.TimedRecord2.class, wire(3, text(offer, "name"),
+                            5, offer.getLongValue("price"), 6, offer.getLongValue("time"))));
+                }
+                return out.setBatch(batch.build());
+            }
+            case 43: { // a buyer's counter offer (id, price)
+                long user = packet.requireUser();
+                JSONObject a = account(request.getSequenceStamp().getId());
+                if (a == null || a.getIntValue("status") != 1) {
+                    return out.setResultCode(1).setErrMsg("当前商品已下架或被锁定");
+                }
+                JSONObject offer = new JSONObject();
+                offer.put("name", String.valueOf(user));
+                offer.put("price", request.getSequenceStamp().getVersion());
+                offer.put("time", System.currentTimeMillis() / 1000);
+                JSONArray offers = array(a, "offers");
+                offers.add(offer);
+                a.put("offers", offers);
+                return out;
+            }
+            case 29: { // change a listing: price, take it off, put it up again, or edit it with the verify code
+                long user = packet.requireUser();
+                app.messages.ItemBundle bundle = request.getItemBundle();
+                app.messages.Record13 record = bundle.getItems(0);
+                JSONObject a = account(record.getId());
+                if (a == null || a.getLongValue("seller") != user) {
+                    return out.setResultCode(1).setErrMsg("商品不存在");
+                }
+                if (bundle.hasName() || bundle.getVersion() != 0) {
+                    String refused = checkCode(user, bundle.hasName() ? bundle.getNameBytes().p() : "");
+                    if (refused == null && bundle.getVersion() == 1) {
+                        refused = checkForm(record.getPayload());
+                    }
+                    if (refused != null) {
+                        return out.setResultCode(1).setErrMsg(refused);
+                    }
+                    if (bundle.getVersion() == 1) { // edited: its texts, price and pictures
+                        fill(a, record.getPayload());
+                    }
+                    a.put("status", 1);
+                    return out;
+                }
+                if (record.getStatus() == 5) { // taken off sale
+                    if (a.getIntValue("status") == 2) {
+                        return out.setResultCode(1013).setErrMsg("该小号正在交易中，不能取消出售");
+                    }
+                    a.put("status", 5);
+                    return out;
+                }
+                if (record.getPayload().getCurrentPrice() < 600) {
+                    return out.setResultCode(1).setErrMsg("售价不能低于6元");
+                }
+                a.put("price", record.getPayload().getCurrentPrice());
+                return out;
+            }
+            case 3: { // the user's orders, newest first (Size: page offset, page size)
+                long user = packet.requireUser();
+                List<JSONObject> mine = new ArrayList<>();
+                synchronized (orders) {
+                    for (JSONObject o : orders) {
+                        if (o.getLongValue("buyer") == user) {
+                            mine.add(o);
+                        }
+                    }
+                }
+                mine.sort(Comparator.comparingLong((JSONObject o) -> o.getLongValue("created")).reversed());
+                int from = Math.min(mine.size(), Math.max(0, request.getSize().getWidth()));
+                int size = request.getSize().getHeight() > 0 ? request.getSize().getHeight() : mine.size();
+                app.messages.RecordsList.Builder list = app.messages.RecordsList.newBuilder();
+                for (JSONObject o : mine.subList(from, Math.min(mine.size(), from + size))) {
+                    list.addRecords(record(o));
+                }
+                return out.setRecordList(list.build());
+            }
+            case 27: { // cancel an order waiting for its payment; its account is for sale again
+                long user = packet.requireUser();
+                for (String no : request.getVoucherIdList().getIdList()) {
+                    JSONObject order = order(no);
+                    if (order == null || order.getLongValue("buyer") != user) {
+                        return out.setResultCode(1).setErrMsg("订单不存在");
+                    }
+                    if (order.getIntValue("status") != 2) {
+                        return out.setResultCode(1).setErrMsg("订单已关闭");
+                    }
+                    order.put("status", 3);
+                    JSONObject a = account(order.getLongValue("account"));
+                    if (a != null && a.getIntValue("status") == 2) {
+                        a.put("status", 1);
+                    }
+                }
+                return out;
+            }
+            case 53: { // the buyer's comment on a paid order (Label6: order number, 1 good / 2 not good, text)
+                long user = packet.requireUser();
+                app.messages.Label6 comment = request.getLabel6();
+                JSONObject order = order(comment.getTitleBytes().p());
+                if (order == null || order.getLongValue("buyer") != user) {
+                    return out.setResultCode(1).setErrMsg("订单不存在");
+                }
+                if (order.getIntValue("status") != 1) {
+                    return out.setResultCode(1).setErrMsg("订单完成后才能评价");
+                }
+                if (order.containsKey("comment")) {
+                    return out.setResultCode(1).setErrMsg("该订单已评价");
+                }
+                JSONObject c = new JSONObject();
+                c.put("type", comment.getCount());
+                c.put("text", comment.getSummaryBytes().p());
+                order.put("comment", c);
+                System.out.println("backend: comment on order " + order.getString("no") + ": " + c);
+                return out;
+            }
+            case 17: { // the seller's income: total and its note
+                long user = packet.requireUser();
+                long total = 0;
+                for (JSONObject i : incomeOf(user)) {
+                    total += i.getIntValue("type") >= 1 ? i.getLongValue("value") : -i.getLongValue("value");
+                }
+                return out.setDetail(app.messages.AccountDetailInfo.newBuilder().setCount(total)
+                        .setDesc(text(backend.section("trading"), "incomeNote")).build());
+            }
+            case 35: { // the seller's income records, newest first (IntPair3: offset, count)
+                long user = packet.requireUser();
+                List<JSONObject> mine = incomeOf(user);
+                int from = Math.min(mine.size(), Math.max(0, request.getIntPair3().getFirst()));
+                int count = request.getIntPair3().getSecond() > 0 ? request.getIntPair3().getSecond() : mine.size();
+                app.messages.IncomeGroupList.Builder list = app.messages.IncomeGroupList.newBuilder();
+                for (JSONObject i : mine.subList(from, Math.min(mine.size(), from + count))) {
+                    list.addGroups(Wire.parse(app.messages.Record36.class, wire(1, text(i, "name"),
+                            2, i.getLongValue("time"), 3, i.getLongValue("value"), 4, i.getIntValue("type"))));
+                }
+                return out.setGroupList(list.build());
+            }
             default:
                 return null;
         }
+    }
+
+    /** The user's income records of the data file, newest first. */
+    private List<JSONObject> incomeOf(long user) {
+        List<JSONObject> mine = new ArrayList<>();
+        for (Object o : backend.list("trading", "income")) {
+            if (((JSONObject) o).getLongValue("user") == user) {
+                mine.add((JSONObject) o);
+            }
+        }
+        mine.sort(Comparator.comparingLong((JSONObject i) -> i.getLongValue("time")).reversed());
+        return mine;
+    }
+
+    // ---- selling ----
+
+    /** null when the code is the last one given to the user; else the refusal's message. */
+    private String checkCode(long user, String code) {
+        String given = codes.get(user);
+        if (code == null || code.trim().isEmpty()) {
+            return "验证码不能为空";
+        }
+        if (given == null || !given.equals(code.trim())) {
+            return "验证码错误";
+        }
+        codes.remove(user);
+        return null;
+    }
+
+    /** null when the sale form has what the server asks for; else the refusal's message. */
+    private static String checkForm(AccountExchangeItem form) {
+        if (form.getTitle().trim().isEmpty()) {
+            return "请填写标题";
+        }
+        if (form.getPrice() < 600) {
+            return "售价不能低于6元";
+        }
+        return null;
+    }
+
+    private void fill(JSONObject a, AccountExchangeItem form) {
+        a.put("title", form.getTitle());
+        a.put("description", form.getDescription());
+        a.put("contact", form.getContact());
+        a.put("price", form.getPrice());
+        a.put("counterOffer", form.getCounterOfferData().getPage() == 1);
+        a.put("pictures", new JSONArray(new ArrayList<>(form.getPicItemsList())));
+    }
+
+    /** The user's game account by its uin text (UserProfile name), or null. */
+    private JSONObject gameAccount(long user, String uin) {
+        for (JSONObject g : gameAccounts) {
+            if (g.getLongValue("user") == user && String.valueOf(g.getLongValue("uin")).equals(uin)) {
+                return g;
+            }
+        }
+        return null;
+    }
+
+    /** The listing of a game account that is on sale, in trade or kept off sale, or null. */
+    private JSONObject listingOf(long uin) {
+        synchronized (accounts) {
+            for (JSONObject a : accounts) {
+                if (a.getLongValue("gameAccount") == uin && a.getIntValue("status") != 3) {
+                    return a;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A new listing from the sale form (its game account: the form's UserProfile name); null when not the user's. */
+    private JSONObject listing(long user, AccountExchangeItem form) {
+        JSONObject g = gameAccount(user, form.getUserProfile().getName());
+        if (g == null) {
+            return null;
+        }
+        JSONObject a = listingOf(g.getLongValue("uin"));
+        if (a == null) {
+            a = new JSONObject();
+            synchronized (accounts) {
+                long id = 5001;
+                for (JSONObject other : accounts) {
+                    id = Math.max(id, other.getLongValue("id") + 1);
+                }
+                a.put("id", id);
+                accounts.add(a);
+            }
+        }
+        a.put("game", g.getLongValue("game"));
+        a.put("gameAccount", g.getLongValue("uin"));
+        a.put("accountName", text(g, "name"));
+        a.put("accountCreated", g.getLongValue("created"));
+        a.put("server", text(g, "server"));
+        a.put("rechargeAmount", g.getLongValue("recharge"));
+        a.put("seller", user);
+        a.put("created", System.currentTimeMillis() / 1000);
+        a.put("status", 1);
+        fill(a, form);
+        return a;
+    }
+
+    /**
+     * The sale list's records: one a game with its accounts that can be put up (start <= end), one a game with those
+     * already listed (start > end: no sell button); only the game account uin when given.
+     */
+    private List<app.messages.RecordList3> saleRecords(long user, long onlyUin) throws Exception {
+        Map<Long, List<JSONObject>> free = new LinkedHashMap<>();
+        Map<Long, List<JSONObject>> listed = new LinkedHashMap<>();
+        for (JSONObject g : gameAccounts) {
+            if (g.getLongValue("user") != user || onlyUin != 0 && g.getLongValue("uin") != onlyUin) {
+                continue;
+            }
+            JSONObject a = listingOf(g.getLongValue("uin"));
+            (a == null ? free : listed).computeIfAbsent(g.getLongValue("game"), k -> new ArrayList<>()).add(g);
+        }
+        List<app.messages.RecordList3> records = new ArrayList<>();
+        for (boolean sellable : new boolean[] {true, false}) {
+            for (Map.Entry<Long, List<JSONObject>> e : (sellable ? free : listed).entrySet()) {
+                Wire record = new Wire().msg(1, soft(e.getKey()));
+                for (JSONObject g : e.getValue()) {
+                    record.msg(2, new Wire().num(2, g.getLongValue("uin")).str(3, String.valueOf(g.getLongValue("uin")))
+                            .num(4, g.getLongValue("created")).str(6, text(g, "name")).num(7, g.getLongValue("recharge")));
+                }
+                record.num(3, sellable ? 0 : 1).num(4, 0);
+                records.add(record.as(app.messages.RecordList3.class));
+            }
+        }
+        return records;
+    }
+
+    /** A listing as the seller's records show it (status 2 on sale or in trade, 5 off sale, 1 sold). */
+    private app.messages.Record13 saleRecord(JSONObject a) throws Exception {
+        int status;
+        switch (a.getIntValue("status")) {
+            case 5:
+                status = 5;
+                break;
+            case 3:
+                status = 1;
+                break;
+            default:
+                status = 2;
+        }
+        AccountExchangeItem item = item(a).toBuilder().setContact(text(a, "contact")).build();
+        return app.messages.Record13.newBuilder().setId(a.getLongValue("id")).setPayload(item)
+                .setTimestamp(a.getLongValue("created")).setStatus(status).build();
     }
 
     // ---- orders ----

@@ -18,6 +18,8 @@ final class TradingSignIn {
         String key = Backend.startForApp().signIn(UIN);
         // the login answer's user: field 1 count (required), 2 login key, 3 uin
         UserInfoManager.onLoginSuccess(new Wire().num(1, 0).str(2, key).num(3, UIN).as(Event4.class), "sample01");
+        // the user's bound phone, as the profile fetched after login gives it (the sale screens ask for one)
+        UserInfoManager.INSTANCE.getCurrentUser().setPhoneNum("13900000001");
     }
 
     static void signOut() {
