@@ -443,6 +443,42 @@ final class TradingAnswers implements Answers {
                 a.put("price", record.getPayload().getCurrentPrice());
                 return out;
             }
+            case 57: { // the recycle list: the user's game accounts by game, each with what recycling it gives
+                long user = packet.requireUser();
+                Map<Long, Wire> games = new LinkedHashMap<>();
+                for (JSONObject g : gameAccounts) {
+                    if (g.getLongValue("user") != user) {
+                        continue;
+                    }
+                    Wire game = games.get(g.getLongValue("game"));
+                    if (game == null) {
+                        game = new Wire().msg(1, soft(g.getLongValue("game")));
+                        games.put(g.getLongValue("game"), game);
+                    }
+                    JSONObject value = g.getJSONObject("recycle");
+                    // CacheEntry: 1 the account (UserProfile: 2 uin, 3 uin text, 6 name, 9 recharge, 11 recyclable),
+                    // 2 vouchers (yuan), 3 their kinds, 4 platform coins, 5 tag
+                    boolean recyclable = value != null && listingOf(g.getLongValue("uin")) == null;
+                    game.msg(2, new Wire().msg(1, new Wire().num(2, g.getLongValue("uin"))
+                            .str(3, String.valueOf(g.getLongValue("uin"))).str(6, text(g, "name"))
+                            .num(9, g.getLongValue("recharge")).num(11, recyclable ? 1 : 0))
+                            .num(2, value == null ? 0 : value.getLongValue("voucher"))
+                            .num(3, value == null ? 0 : value.getLongValue("voucherKinds"))
+                            .num(4, value == null ? 0 : value.getLongValue("coins"))
+                            .str(5, value == null ? "" : text(value, "tag")));
+                }
+                int from = Math.max(0, request.getRange4().getMinValue());
+                int to = request.getRange4().getMaxValue() > 0 ? request.getRange4().getMaxValue() : Integer.MAX_VALUE;
+                app.messages.GameAccountListRes.Builder list = app.messages.GameAccountListRes.newBuilder();
+                int i = 0;
+                for (Wire game : games.values()) {
+                    if (i >= from && i - from < to) {
+                        list.addGameAccount(game.as(app.messages.RecordList.class));
+                    }
+                    i++;
+                }
+                return out.setGameAccountListRes(list.build());
+            }
             case 3: { // the user's orders, newest first (Size: page offset, page size)
                 long user = packet.requireUser();
                 List<JSONObject> mine = new ArrayList<>();

@@ -71,4 +71,12 @@ public class TradingRecordsTest {
         start.settle();
         assertNotNull(Start.find("消除关卡800 道具满仓"));
     }
+
+    @Test
+    public void recycleListsTheUsersGameAccountsWithWhatTheyGive() throws Exception {
+        Start start = new Start();
+        start.boot("com.ll.llgame.module.exchange.view.activity.AccountRecycleActivity", "");
+        assertNotNull(Start.find("星野农夫"));
+        assertNotNull(Start.find("可得120平台币、30代金券"));
+    }
 }
