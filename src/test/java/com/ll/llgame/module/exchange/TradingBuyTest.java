@@ -56,4 +56,17 @@ public class TradingBuyTest {
                 start.top().getClass().getName());
         assertNotNull(Start.find("订单编号：" + order));
     }
+
+    @Test
+    public void aSessionTheServerDoesNotKnowIsSignedOutAndBuyingAsksToLogIn() throws Exception {
+        // a login key the stand-in never gave out: its answers say "not signed in" and the app signs out
+        app.config.UserInfoManager.INSTANCE.getCurrentUser().setLoginKey("not-given-out");
+        Start start = new Start();
+        start.boot("com.ll.llgame.module.exchange.view.activity.AccountDetailPurchaseActivity",
+                "INTENT_KEY_ACCOUNT_EXCHANGE_ID:long=5006");
+        org.junit.Assert.assertFalse(app.config.UserInfoManager.INSTANCE.getCurrentUser().isLoggedIn());
+        start.act("tv_account_second_button");
+        assertEquals("com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity",
+                start.top().getClass().getName());
+    }
 }

@@ -126,4 +126,33 @@ public class TradingSellTest {
         assertEquals("com.ll.llgame.module.exchange.view.activity.AccountSaleCreateActivity",
                 start.top().getClass().getName());
     }
+
+    @Test
+    public void aListingTakenOffSaleCanBeEditedAndPutUpAgain() throws Exception {
+        Start start = new Start();
+        start.boot("com.ll.llgame.module.exchange.view.activity.ExchangeRecordActivity", "TAB_POSITION=1");
+        start.act("出售记录");
+        start.act("￥158.00");
+        start.act("取消出售");
+        start.act("确定");
+        assertEquals("取消出售成功，该小号现在可以登录了哦~", ShadowToast.getTextOfLatestToast());
+
+        // the listing is now off sale: edit it and put it up again with the printed code
+        start.top().finish();
+        start.settle();
+        app.config.Navigator.openExchangeRecord(1);
+        start.settle();
+        start.act("出售记录");
+        start.act("￥158.00");
+        start.act("tv_account_second_button");
+        assertEquals("com.ll.llgame.module.exchange.view.activity.AccountSaleModifyActivity",
+                start.top().getClass().getName());
+        start.act("158=150");
+        start.act("submit_button");
+        start.act("获取验证码");
+        start.act("请输入验证码=" + printedCode());
+        start.act("verify_code_confirm");
+        assertEquals("com.ll.llgame.module.exchange.view.activity.AccountCommitSuccessActivity",
+                start.top().getClass().getName());
+    }
 }
