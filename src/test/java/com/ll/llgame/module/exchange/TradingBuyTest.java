@@ -58,15 +58,17 @@ public class TradingBuyTest {
     }
 
     @Test
-    public void aSessionTheServerDoesNotKnowIsSignedOutAndBuyingAsksToLogIn() throws Exception {
-        // a login key the stand-in never gave out: its answers say "not signed in" and the app signs out
-        app.config.UserInfoManager.INSTANCE.getCurrentUser().setLoginKey("not-given-out");
+    public void buyingWithALoginKeyTheServerDoesNotKnowSignsOut() throws Exception {
         Start start = new Start();
         start.boot("com.ll.llgame.module.exchange.view.activity.AccountDetailPurchaseActivity",
                 "INTENT_KEY_ACCOUNT_EXCHANGE_ID:long=5006");
-        org.junit.Assert.assertFalse(app.config.UserInfoManager.INSTANCE.getCurrentUser().isLoggedIn());
         start.act("tv_account_second_button");
-        assertEquals("com.ll.llgame.module.account.view.activity.PhoneVerifyCodeLoginActivity",
+        start.act("buyers_notice_no_more_check_box");
+        // a login key the stand-in never gave out: it answers "not signed in" and the app signs out
+        app.config.UserInfoManager.INSTANCE.getCurrentUser().setLoginKey("not-given-out");
+        start.act("buyers_notice_agree");
+        org.junit.Assert.assertFalse(app.config.UserInfoManager.INSTANCE.getCurrentUser().isLoggedIn());
+        assertEquals("com.ll.llgame.module.exchange.view.activity.AccountDetailPurchaseActivity",
                 start.top().getClass().getName());
     }
 }

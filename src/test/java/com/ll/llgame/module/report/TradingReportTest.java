@@ -42,4 +42,19 @@ public class TradingReportTest {
         start.boot("com.ll.llgame.module.report.view.activity.MyReportActivity", "");
         assertNotNull("the data's report", Start.find("剑影江湖"));
     }
+
+    @Test
+    public void aSentReportIsListed() throws Exception {
+        Start start = new Start();
+        start.boot("com.ll.llgame.module.report.view.activity.ReportDiscountActivity", "GMAE_NAME=方块消消乐");
+        start.act("report_discount_contact_way=13900000001");
+        start.act("report_discount_btn_send");
+        assertNotNull("the report is taken", Start.find("举报成功"));
+
+        start.top().startActivity(new android.content.Intent(start.top(),
+                com.ll.llgame.module.report.view.activity.MyReportActivity.class));
+        start.settle();
+        assertNotNull(Start.find("方块消消乐"));
+        assertNotNull(Start.find("剑影江湖"));
+    }
 }

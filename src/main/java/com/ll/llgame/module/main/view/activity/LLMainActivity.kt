@@ -63,6 +63,7 @@ import app.login.SizeHolder as NetworkChangeEvent
 import app.game.widget.GameImageUtils
 import app.home.recommend.MainTabInfo
 import app.tab.manager.TabManager
+import main.tab.TabFragmentFactory
 import app.mine.label.callback.IndexCallback
 import app.game.reservation.ReservationManager
 import app.reward.request.RewardRequests
@@ -159,6 +160,9 @@ class LLMainActivity : BaseActivity(), ViewPager.OnPageChangeListener {
         }
 
         for (tabData in tabManager.tabs) {
+            // The tab list lives as long as the process, a page only as long as its screen: a main
+            // screen made again (the last one finished) gets new pages.
+            tabData.tabFragment = TabFragmentFactory.INSTANCE.createFragment(tabData.tabIndex)
             tabFragments.add(tabData.tabFragment)
             if (tabData.tabFragment is MainDiscoverFragment) {
                 discoverFragment = tabData.tabFragment as MainDiscoverFragment
