@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,21 +15,29 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config.UserInfoManager;
 import app.start.Start;
 
-/** My reservations: opens with its title and list state; the prizes button wants a signed-in user. */
+/** My reservations signed out: the server answers not signed in; the prizes button wants a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyReservationGameListTest {
 
+    /** The app's user lives in a static; this test starts signed out, as a new process does. */
+    @Before
+    public void signedOut() {
+        UserInfoManager.INSTANCE.resetUser();
+    }
+
     @Test
     public void opensWithTitleAndAsksLoginForPrizes() throws Exception {
         Start start = new Start();
         start.boot("com.ll.llgame.module.reservation.view.activity.MyReservationGameList", "");
         assertNotNull("the title shows", Start.find("我的预约"));
-        assertNotNull("without a server the list shows its load-failed state", Start.find("text_load_fail"));
+        assertNotNull("signed out, the stand-in answers not signed in and the app says the login has expired",
+                Start.find("登录已过期，请重新登录"));
 
         Start.find("我的奖品").performClick();
 
