@@ -75,6 +75,12 @@ public class TradingPurchaseTest {
         assertEquals("cheapest first", "￥18.00", texts(start, "goods_price").get(0));
         swipeTo(start, 3); // 价格从高到低
         assertEquals("dearest first", "￥688.00", texts(start, "goods_price").get(0));
+
+        // an account of the list opens its detail for buying
+        start.act("农场等级45 全部作物解锁");
+        assertEquals("com.ll.llgame.module.exchange.view.activity.AccountDetailPurchaseActivity",
+                start.top().getClass().getName());
+        assertNotNull(Start.find("晨光农夫"));
     }
 
     @Test

@@ -45,7 +45,7 @@ class HolderAccountGoods(itemView: View) :
 
     override fun onClick(v: View) {
         val accountInfoItem = v.tag as AccountExchangeItem
-        Navigator.openAccountSaleDetail(accountInfoItem.id, true)
+        Navigator.openAccountPurchaseDetail(accountInfoItem.id, true)
         val builder = DataReporter.getInstance().newBuilder()
         builder.addParam("appName", accountInfoItem.softData.base.appName)
         builder.addParam("pkgName", accountInfoItem.softData.base.packageName)
