@@ -51,8 +51,8 @@ public class AccountSearchTest {
 
         assertEquals(View.VISIBLE, resultsShown(start));
         assertNull(Start.find("search_history_title"));
-        // without a server the result request fails and the list says so
-        assertNotNull(Start.find("load_filed"));
+        // the server stand-in has no account of a game named so: the list says there is none
+        assertNotNull(Start.find("load_no_data"));
     }
 
     @Test

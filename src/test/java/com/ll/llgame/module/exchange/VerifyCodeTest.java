@@ -8,12 +8,10 @@ import app.messages.AccountExchangeItem;
 import app.start.Start;
 
 import com.ll.llgame.module.exchange.view.activity.AccountExchangeVerifyCodeActivity;
-import com.newllyxjy.app.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
@@ -49,7 +47,7 @@ public class VerifyCodeTest {
 
         String toast = ShadowToast.getTextOfLatestToast();
         assertNotEquals("验证码不能为空", toast);
-        // without a server the submit request fails and the page says so
-        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.gp_game_no_net), toast);
+        // signed out: the server stand-in answers "not signed in", no listing is made and the page stays
+        assertEquals(AccountExchangeVerifyCodeActivity.class, start.top().getClass());
     }
 }

@@ -30,8 +30,8 @@ public class ReportDiscountTest {
         start.act("report_discount_contact_way=qq 12345");
         start.act("report_discount_btn_send");
 
-        // without a server the report request fails
-        assertEquals("提交失败", ShadowToast.getTextOfLatestToast());
+        // signed out: the server stand-in answers "not signed in" and the app asks to log in again
+        assertNotNull(Start.find("登录已过期，请重新登录"));
     }
 
     @Test
