@@ -16,6 +16,7 @@ import app.messages.Record6;
 import app.messages.RecordInfo2;
 import app.messages.Record11;
 import app.messages.PayRequest;
+import app.messages.PayRequest2;
 import app.messages.RechargeResponse;
 import app.messages.StyleRecord;
 import app.util.EncryptUtil;
@@ -75,6 +76,9 @@ final class MoneyAnswers implements Answers {
             if (req.getSecond() == 7) {
                 return rewards(packet.requireUser(), req.getOptions().getFirst(), req.getOptions().getSecond());
             }
+        }
+        if (packet.command == 8001 && packet.path.equals("ll_game_discount")) {
+            return gameDiscount(packet, PayRequest2.parseFrom(packet.body));
         }
         if (packet.command == 1533) {
             return voucher(packet, Config.parseFrom(packet.body));
@@ -377,11 +381,9 @@ final class MoneyAnswers implements Answers {
             }
             case 7: { // an order's state
                 JSONObject order = orders.get(req.getOptionalText().getTextBytes().p());
-                if (order == null) {
-                    return new MoneyWire().num(1, 1).num(2, 8).num(3, 1).str(4, "订单不存在").as(RechargeResponse.class);
-                }
+                int state = order == null ? 0 : order.getIntValue("state"); // an order not made here is not paid either
                 return new MoneyWire().num(1, 1).num(2, 8).num(3, 0).msg(8, new MoneyWire()
-                        .num(1, order.getIntValue("state")).flt(2, 1f)).as(RechargeResponse.class);
+                        .num(1, state).flt(2, 1f)).as(RechargeResponse.class);
             }
             default:
                 return null;
@@ -402,6 +404,44 @@ final class MoneyAnswers implements Answers {
         System.out.println("backend: order " + number + " of " + amount + " (channel " + channel + ") for uin " + uin
                 + ", unpaid");
         return number;
+    }
+
+    // ---- recharge welfare (UrlConfig.gameDiscountUrl, command 8001, PayRequest2 by sub-channel) ----
+
+    private MessageLite gameDiscount(Packet packet, PayRequest2 req) throws Exception {
+        switch (req.getSubChannelId()) {
+            case 1: { // a game's discount (header: game id, package)
+                JSONObject d = discountOf(req.getHeader().getNumber());
+                MoneyWire settings = new MoneyWire().str(1, d == null ? "" : d.getString("description"))
+                        .num(2, d == null ? 0 : d.getIntValue("type"))
+                        .flt(3, d == null ? 1f : d.getFloatValue("ratio"))
+                        .flt(4, d == null ? 1f : d.getFloatValue("ratio"));
+                return new MoneyWire().num(1, 0).num(2, 1).msg(5, settings).as(PayRequest2.class);
+            }
+            case 5: { // a discount-card order: amount at the discounted price; paid (never) in the pay dialog
+                long uin = packet.requireUser();
+                JSONObject d = discountOf(req.getInfo().getUserId());
+                int amount = req.getInfo().getLevel();
+                if (d == null || amount <= 0) {
+                    return new MoneyWire().num(1, 1).num(2, 5).as(PayRequest2.class);
+                }
+                float price = amount * d.getFloatValue("ratio");
+                String number = newOrder(uin, price, 0, amount + "元折扣充值");
+                return new MoneyWire().num(1, 0).num(2, 5)
+                        .msg(9, new MoneyWire().str(1, number).flt(2, price)).as(PayRequest2.class);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject discountOf(long gameId) {
+        for (Object o : backend.list("money", "discounts")) {
+            if (((JSONObject) o).getLongValue("game") == gameId) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
     }
 
     // ---- bills (UrlConfig.payInfoUrl, command 1530, PayProto: 1 income page, 2 outlay page, 3/4 clear them) ----

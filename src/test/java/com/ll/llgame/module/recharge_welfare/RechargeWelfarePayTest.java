@@ -43,7 +43,7 @@ import recharge.discount.item.GameInfoItem;
 
 /**
  * Recharge welfare: a discount-card order is paid in the recharge pay dialog (channels, or the
- * user's balance), and the payment ends unpaid without a server.
+ * user's balance), and the payment ends unpaid at the server stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,7 +61,9 @@ public class RechargeWelfarePayTest {
 
     @Before
     public void openPage() throws Exception {
-        UserInfoManager.getCurrentUser().setLoggedIn(true).setUin(1001);
+        // signed in with a login key of the server stand-in (its sample account)
+        UserInfoManager.getCurrentUser().setLoggedIn(true).setUin(20001);
+        UserInfoManager.getCurrentUser().setLoginKey(backend.Backend.startForApp().signIn(20001));
         UserInfoManager.getCurrentUser().setUserName("player");
         UserInfoManager.getCurrentUser().setBalance(0f);
         start = new Start();
@@ -104,7 +106,8 @@ public class RechargeWelfarePayTest {
             SystemClock.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("the pay flow reported an unpaid end, got " + result[0], result[0] == 4 || result[0] == 3);
+        // the order is made at the server stand-in; the channel's payment stand-in leaves it unpaid (status 2)
+        assertEquals("the pay flow reported an unpaid end", 2, result[0]);
         assertEquals("nothing was paid", 0f, UserInfoManager.getCurrentUser().getBalance(), 0f);
     }
 
@@ -123,7 +126,7 @@ public class RechargeWelfarePayTest {
     }
 
     @Test
-    public void payFromBalanceWithoutServerEndsUnpaid() throws Exception {
+    public void payFromBalanceEndsUnpaid() throws Exception {
         UserInfoManager.getCurrentUser().setBalance(100f);
         int[] result = {-1};
         showDialog(Measure.getDefaultInstance(), result);
@@ -163,7 +166,8 @@ public class RechargeWelfarePayTest {
         assertEquals("请输入充值金额", String.valueOf(ShadowToast.getTextOfLatestToast()));
         presenter.recharge("100");
         start.settle();
-        // no server: the discount-card order fails, the input stays and no pay dialog opens
+        // the stand-in has no discount for this game: the discount-card order fails, the input stays and no pay
+        // dialog opens
         assertEquals("请求失败，请重试！", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(0, cleared[0]);
         assertNull(Start.find("选择支付方式"));

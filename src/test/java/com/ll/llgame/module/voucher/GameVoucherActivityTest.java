@@ -27,10 +27,11 @@ public class GameVoucherActivityTest {
     @Test
     public void opensForGameIdWithTitleAndListState() throws Exception {
         Start start = new Start();
-        start.boot("com.ll.llgame.module.voucher.view.activity.GameVoucherActivity", "INTENT_KEY_OF_GAME_ID:long=1001");
+        start.boot("com.ll.llgame.module.voucher.view.activity.GameVoucherActivity", "INTENT_KEY_OF_GAME_ID:long=101");
         assertNotNull("the title shows", Start.find("代金券"));
         assertNotNull("the way to the user's own vouchers shows", Start.find("我的代金券"));
-        assertNotNull("without a server the list shows its load-failed state", Start.find("text_load_fail"));
+        assertNotNull("the game's vouchers from the stand-in's data, by type", Start.find("普通代金券"));
+        assertNotNull(Start.find("农场新手券"));
     }
 
     @Test

@@ -37,7 +37,8 @@ public class PayQrWebActivityTest {
     private static final String QR_URL = "https://pay.example.com/qr/R2001";
 
     @Test
-    public void qrPayShowsTheCodePageKeepsPollingWithoutServerAndEndsUnconfirmedWhenLeft() throws Exception {
+    public void qrPayShowsTheCodePageKeepsPollingWhileUnpaidAndEndsUnconfirmedWhenLeft() throws Exception {
+        backend.Backend.startForApp();
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         RALVATIXGamePayment payment = new RALVATIXGamePayment();
         payment.mCurrentActivity = caller;
@@ -63,13 +64,13 @@ public class PayQrWebActivityTest {
         assertEquals("the page shows the QR code's URL", QR_URL, shadowOf(page.get().getMWebView()).getLastLoadedUrl());
         assertEquals("R2001", page.get().payParam.rechargeSerialNumber);
 
-        // without a server the order query fails, which the page answers by polling on
+        // the server stand-in has the order unpaid, which the page answers by polling on
         assertTrue(page.get().queryPayResult());
         Thread.sleep(2_500);
         assertTrue("still polling", page.get().pollThread.isAlive());
         assertFalse(page.get().isFinishing());
 
-        // the user leaves the page: polling stops and the handler's own query, failing too, reports 8000 (not confirmed)
+        // the user leaves the page: polling stops and the handler's own query, still unpaid, reports 8000 (not confirmed)
         page.pause().stop().destroy();
         payer.join(30_000);
         page.get().pollThread.join(30_000);

@@ -44,18 +44,17 @@ public class RechargeActivityTest {
     }
 
     @Test
-    public void paymentWithoutServerEndsUnpaid() throws Exception {
+    public void paymentSignedOutEndsUnpaid() throws Exception {
         double before = UserInfoManager.getCurrentUser().getBalance();
         submit("50");
+        String expired = recharge.getString(com.newllyxjy.app.R.string.gp_user_login_expired_msg);
         long end = System.currentTimeMillis() + 20_000;
-        while (recharge.paying && System.currentTimeMillis() < end) {
+        while (!expired.equals(String.valueOf(ShadowToast.getTextOfLatestToast())) && System.currentTimeMillis() < end) {
             SystemClock.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertFalse("the order request has ended", recharge.paying);
-        // the order was asked for (no input check stopped it) and, with no server, no order came back
-        assertEquals(recharge.getString(com.newllyxjy.app.R.string.common_net_error),
-                String.valueOf(ShadowToast.getTextOfLatestToast()));
+        // the order was asked for (no input check stopped it) and, signed out, the server stand-in made none
+        assertEquals(expired, String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals("nothing was paid", before, UserInfoManager.getCurrentUser().getBalance(), 0.0);
         assertFalse(recharge.isFinishing());
     }

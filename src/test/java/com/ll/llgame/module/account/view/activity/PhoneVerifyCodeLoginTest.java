@@ -56,10 +56,9 @@ public class PhoneVerifyCodeLoginTest {
         protocolAgreed(true);
         start.act("请输入手机号=13800000000");
         start.act("获取验证码");
-        // no server here: the request goes out and fails, so the network message shows,
-        // not one of the input checks
+        // the request goes out (no input check stops it) and the server stand-in sends the code
         String toast = String.valueOf(ShadowToast.getTextOfLatestToast());
-        assertEquals(text(com.newllyxjy.app.R.string.gp_game_no_net), toast);
+        assertEquals(text(com.newllyxjy.app.R.string.gp_user_sms_code_req_succ), toast);
     }
 
     @Test

@@ -53,7 +53,8 @@ public class PayWebViewActivityTest {
     }
 
     @Test
-    public void browserPayIsCheckedOnReturnAndClosesWithoutServer() {
+    public void browserPayIsCheckedOnReturnAndClosesUnpaid() throws Exception {
+        backend.Backend.startForApp();
         SwiftpassParam param = new SwiftpassParam(new RALVATIXGamePayment(), URL, 0);
         param.rechargeSerialNumber = "R1001";
         List<Integer> results = new ArrayList<>();
@@ -63,7 +64,8 @@ public class PayWebViewActivityTest {
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals(URL, browser.getDataString());
 
-        // the user comes back from the browser: the order is looked up, and without a server the page closes
+        // the user comes back from the browser: the order is looked up at the server stand-in, which has it unpaid,
+        // and the page closes with the app's failed-payment message
         page.pause().resume();
         long end = System.currentTimeMillis() + 20_000;
         while (!page.get().isFinishing() && System.currentTimeMillis() < end) {
@@ -71,8 +73,8 @@ public class PayWebViewActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(page.get().isFinishing());
-        assertEquals(page.get().getString(R.string.gp_game_no_net), String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertTrue("no paid result was reported", !results.contains(9000));
+        assertEquals(page.get().getString(R.string.web_pay_text_failed), String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals("reported unpaid", List.of(4000), results);
     }
 
     @Test
