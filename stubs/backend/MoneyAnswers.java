@@ -210,6 +210,8 @@ final class MoneyAnswers implements Answers {
     private MessageLite login(ItemRecord item) throws Exception {
         JSONObject user;
         switch (item.getPriority()) {
+            case 103: // log out (UserCenterEngine.logout): the account name; nothing kept to drop
+                return result(16, 0).as(AccountProto.class);
             case 101: // the saved login key
                 long uin = backend.userOf(item.getTitle());
                 user = users.get(uin);
