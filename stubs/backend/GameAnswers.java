@@ -4,11 +4,12 @@ package backend;
 
 import app.messages.DeviceConfig;
 import app.messages.GameDataProto;
-import app.messages.PackedValues;
-import app.messages.ProtoMessage;
-import app.messages.V5DataProto;
 import app.messages.NamedPair;
+import app.messages.PackedValues;
 import app.messages.Payload2;
+import app.messages.ProtoMessage;
+import app.messages.StyleRecord;
+import app.messages.V5DataProto;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
@@ -42,6 +43,10 @@ public final class GameAnswers implements Answers {
         }
         if (packet.command == 1600 && (packet.path.equals("llv5_record") || packet.path.equals("llv5_game_page"))) {
             return gamePage(packet.body(V5DataProto.class));
+        }
+        if (packet.command == 1507 && packet.path.equals("ll_user_level")) {
+            StyleRecord request = packet.body(StyleRecord.class);
+            return request.getHeight() == 15 ? categoryGames(request) : null;
         }
         if (packet.command == 1501) {
             GameDataProto request = packet.body(GameDataProto.class);
@@ -78,9 +83,52 @@ public final class GameAnswers implements Answers {
                 page.msg(3, new Wire().str(2, backend.section("games").getString("listTitle")).msg(9, all));
                 return answer.msg(12, page).as(V5DataProto.class);
             }
+            case 5: { // the find-game tab's categories: those of the data's games, numbered in order from 1
+                Wire list = new Wire();
+                List<String> names = categories();
+                for (int i = 0; i < names.size(); i++) {
+                    list.msg(1, new Wire().num(1, i + 1).str(2, names.get(i)).str(3, names.get(i)));
+                }
+                return answer.msg(10, list).as(V5DataProto.class);
+            }
             default:
                 return null;
         }
+    }
+
+    private List<String> categories() {
+        List<String> names = new ArrayList<>();
+        for (JSONObject game : games()) {
+            if (!names.contains(game.getString("category"))) {
+                names.add(game.getString("category"));
+            }
+        }
+        return names;
+    }
+
+    /** One page (from an offset) of one category's games (StatusRequest.sendLevelQuery: command 1507, height 15). */
+    private MessageLite categoryGames(StyleRecord request) throws Exception {
+        List<String> names = categories();
+        long category = request.getMeta().getId();
+        int from = request.getMeta().getLevel();
+        int size = request.getMeta().getRank();
+        List<JSONObject> found = new ArrayList<>();
+        for (JSONObject game : games()) {
+            if (category > 0 && category <= names.size() && names.get((int) category - 1).equals(game.getString("category"))) {
+                found.add(game);
+            }
+        }
+        Wire page = new Wire();
+        for (JSONObject game : page(found, from, size)) {
+            page.msg(2, softDataWire(game));
+        }
+        return new Wire().num(1, 0).num(2, request.getHeight()).msg(19, page).as(StyleRecord.class);
+    }
+
+    /** The items of one page that starts at an offset (the app's lists ask by offset and page size). */
+    private static <T> List<T> page(List<T> all, int from, int size) {
+        int start = Math.min(Math.max(0, from), all.size());
+        return all.subList(start, Math.min(all.size(), start + Math.max(0, size)));
     }
 
     // ---- game detail (SoftRequestHelper: command 1501) ----
@@ -145,19 +193,17 @@ public final class GameAnswers implements Answers {
             }
             case 23: { // my reservations: one page for the list, all of them for the app's reservation state
                 long user = packet.requireUser();
-                List<Long> ids = new ArrayList<>(reservations.getOrDefault(user, Collections.emptySet()));
-                int size = request.getRho().getSecond();
-                int from = request.getRho().getFirst() * size;
+                List<JSONObject> games = new ArrayList<>();
+                for (long id : new ArrayList<>(reservations.getOrDefault(user, Collections.emptySet()))) {
+                    games.add(game(backend, id));
+                }
                 Wire page = new Wire();
+                for (JSONObject game : page(games, request.getRho().getFirst(), request.getRho().getSecond())) {
+                    page.msg(1, reservationEntry(game));
+                }
                 Wire all = new Wire();
-                for (int i = 0; i < ids.size(); i++) {
-                    JSONObject game = game(backend, ids.get(i));
-                    if (game != null) {
-                        all.msg(1, reservationEntry(game));
-                        if (i >= from && i < from + size) {
-                            page.msg(1, reservationEntry(game));
-                        }
-                    }
+                for (JSONObject game : games) {
+                    all.msg(1, reservationEntry(game));
                 }
                 return answer.msg(14, page).msg(15, all).as(ProtoMessage.class);
             }
@@ -243,11 +289,10 @@ public final class GameAnswers implements Answers {
         Wire answer = new Wire().num(1, 0).num(2, request.getPriority());
         switch (request.getPriority()) {
             case 1: { // one page of the games whose name or tags hold the word
-                NamedPair page = request.getNetwork();
-                List<JSONObject> found = matching(page.getLabelBytes().p());
+                NamedPair asked = request.getNetwork();
                 Wire list = new Wire();
-                for (int i = Math.max(0, page.getIndex()); i < found.size() && i < page.getIndex() + page.getCount(); i++) {
-                    list.msg(1, softDataWire(found.get(i)));
+                for (JSONObject game : page(matching(asked.getLabelBytes().p()), asked.getIndex(), asked.getCount())) {
+                    list.msg(1, softDataWire(game));
                 }
                 answer.msg(11, list);
                 break;
