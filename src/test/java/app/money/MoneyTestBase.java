@@ -57,6 +57,9 @@ public abstract class MoneyTestBase {
     @After
     public void restoreConsole() {
         System.setOut(out);
+        // and signed out again for the tests that follow in this JVM
+        UserInfoManager.INSTANCE.resetUser();
+        UserInfoManager.INSTANCE.deleteUserInfoFile();
     }
 
     /** What was printed so far. */
