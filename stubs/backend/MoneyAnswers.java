@@ -163,12 +163,16 @@ final class MoneyAnswers implements Answers {
 
     /** Whether code is the last one sent to phone; a right code is used up. */
     private boolean takeCode(String phone, String code) {
-        String sent = phone == null ? null : codes.get(phone);
-        if (sent != null && sent.equals(code)) {
+        if (isCode(phone, code)) {
             codes.remove(phone);
             return true;
         }
         return false;
+    }
+
+    private boolean isCode(String phone, String code) {
+        String sent = phone == null ? null : codes.get(phone);
+        return sent != null && sent.equals(code);
     }
 
     private MessageLite register(Record6 r) throws Exception {
@@ -246,7 +250,8 @@ final class MoneyAnswers implements Answers {
 
     private MessageLite bind(Packet packet, BindInfo b) throws Exception {
         int type = b.getReqType() == null ? 0 : b.getReqType().getNumber();
-        if (!takeCode(b.getPhone(), b.getCode())) {
+        // a code checked before a new password (type 103) is used up by the password request that follows
+        if (!(type == 103 ? isCode(b.getPhone(), b.getCode()) : takeCode(b.getPhone(), b.getCode()))) {
             return result(6, WRONG).str(4, "验证码错误").as(AccountProto.class);
         }
         if (type == 102) {

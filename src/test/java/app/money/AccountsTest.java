@@ -92,4 +92,24 @@ public class AccountsTest extends MoneyTestBase {
         assertFalse(UserInfoManager.getCurrentUser().isLoggedIn());
         assertEquals(PhoneVerifyCodeLoginActivity.class, start.top().getClass());
     }
+
+    @Test
+    public void forgottenPasswordIsResetWithThePrintedCode() throws Exception {
+        start.boot("com.ll.llgame.module.account.view.activity.ForgetPasswordActivity", "");
+        start.act("请输入手机号=13900000002");
+        start.act("获取验证码");
+        start.act("请输入验证码=" + codeSentTo("13900000002"));
+        start.act("activity_forget_password_btn_next");
+        start.act("请输入6-16位密码=newpass88");
+        start.act("请再次输入密码=newpass88");
+        start.act("activity_prsp_rpbm_submit");
+        assertEquals("密码重置成功", toast());
+
+        start.boot("com.ll.llgame.module.account.view.activity.AccountLoginActivity", "");
+        start.act("请输入账号=sample02");
+        start.act("请输入密码=newpass88");
+        start.act("agree_policy");
+        start.act("activity_login_btn_login");
+        assertEquals("登录成功", toast());
+    }
 }
