@@ -79,10 +79,14 @@ public abstract class MoneyTestBase {
 
     /** Signs the sample account in as the app's login success does: its login key and uin, logged in. */
     void signIn() throws Exception {
-        String key = backend.Backend.startForApp().signIn(SAMPLE_UIN);
+        signIn(SAMPLE_UIN, "sample01");
+    }
+
+    void signIn(long uin, String account) throws Exception {
+        String key = backend.Backend.startForApp().signIn(uin);
         UserInfoManager.getCurrentUser().setLoginKey(key);
-        UserInfoManager.getCurrentUser().setUin(SAMPLE_UIN);
-        UserInfoManager.getCurrentUser().setUserName("sample01");
+        UserInfoManager.getCurrentUser().setUin(uin);
+        UserInfoManager.getCurrentUser().setUserName(account);
         UserInfoManager.getCurrentUser().setLoggedIn(true);
     }
 

@@ -50,4 +50,17 @@ public class ProfileTest extends MoneyTestBase {
         assertEquals("身份证号码不正确", toast());
         assertEquals(VerifiedActivity.class, start.top().getClass());
     }
+
+    @Test
+    public void phoneIsBoundWithThePrintedCode() throws Exception {
+        signIn(20003, "sample03");
+        start.boot("com.ll.llgame.module.account.view.activity.GPPhoneBindActivity", "type=1");
+        start.act("请输入手机号=13900000003");
+        start.act("获取验证码");
+        start.act("请输入验证码=" + codeSentTo("13900000003"));
+        start.act("activity_phone_bind_btn_confirm");
+
+        assertEquals("手机绑定成功", toast());
+        assertEquals("13900000003", UserInfoManager.getCurrentUser().getPhoneNum());
+    }
 }
