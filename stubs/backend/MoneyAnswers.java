@@ -6,25 +6,29 @@ package backend;
 import app.messages.AccountProto;
 import app.messages.BindInfo;
 import app.messages.CodeRequestMessage;
-import app.messages.Envelope5;
-import app.messages.PayProto;
 import app.messages.Config;
-import app.messages.ConfigMessage;
+import app.messages.Envelope5;
 import app.messages.ItemRecord;
+import app.messages.PayProto;
+import app.messages.PayRequest2;
+import app.messages.PayRequest;
 import app.messages.ProfileInfo;
+import app.messages.RechargeResponse;
+import app.messages.Record11;
 import app.messages.Record6;
 import app.messages.RecordInfo2;
-import app.messages.Record11;
-import app.messages.PayRequest;
-import app.messages.PayRequest2;
-import app.messages.RechargeResponse;
 import app.messages.StyleRecord;
 import app.util.EncryptUtil;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.protobuf.MessageLite;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,7 +55,7 @@ final class MoneyAnswers implements Answers {
     MoneyAnswers(Backend backend) {
         this.backend = backend;
         for (Object o : backend.list("money", "users")) {
-            JSONObject user = (JSONObject) ((JSONObject) o).clone();
+            JSONObject user = JSON.parseObject(((JSONObject) o).toJSONString()); // a copy: the run changes it
             users.put(user.getLongValue("uin"), user);
         }
     }
@@ -586,11 +590,11 @@ final class MoneyAnswers implements Answers {
     private MessageLite rewards(long uin, int page, int size) throws Exception {
         JSONObject user = users.get(uin);
         JSONArray rewards = user == null ? new JSONArray() : array(user, "rewards");
-        java.util.List<JSONObject> sorted = new java.util.ArrayList<>();
+        List<JSONObject> sorted = new ArrayList<>();
         for (Object o : rewards) {
             sorted.add((JSONObject) o);
         }
-        sorted.sort(java.util.Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
+        sorted.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
         MoneyWire items = new MoneyWire();
         size = Math.max(size, 1);
         for (int i = page * size; i < sorted.size() && i < (page + 1) * size; i++) {
@@ -610,7 +614,7 @@ final class MoneyAnswers implements Answers {
         switch (req.getOffset()) {
             case 1: // a page of my vouchers (listType 0) or cards (1), usable first, then used, then expired
                 long uin = packet.requireUser();
-                java.util.List<JSONObject> mine = new java.util.ArrayList<>();
+                List<JSONObject> mine = new ArrayList<>();
                 for (Object o : vouchersOf(uin)) {
                     JSONObject held = (JSONObject) o;
                     JSONObject v = voucherById(held.getLongValue("id"));
@@ -620,7 +624,7 @@ final class MoneyAnswers implements Answers {
                         mine.add(copy);
                     }
                 }
-                mine.sort(java.util.Comparator.comparingInt(v -> v.getIntValue("userStatus")));
+                mine.sort(Comparator.comparingInt(v -> v.getIntValue("userStatus")));
                 MoneyWire frames = new MoneyWire();
                 int from = req.getPage() * Math.max(req.getPageSize(), 1);
                 for (int i = from; i < mine.size() && i < from + Math.max(req.getPageSize(), 1); i++) {
@@ -647,7 +651,7 @@ final class MoneyAnswers implements Answers {
                 }
                 return new MoneyWire().num(1, 0).num(2, 3).msg(27, groups).as(Config.class);
             case 7: // a page of a game's vouchers (recharge welfare)
-                java.util.List<JSONObject> ofGame = vouchersOfGame(req.getGameId());
+                List<JSONObject> ofGame = vouchersOfGame(req.getGameId());
                 MoneyWire items = new MoneyWire();
                 int first = req.getPage() * Math.max(req.getPageSize(), 1);
                 for (int i = first; i < ofGame.size() && i < first + Math.max(req.getPageSize(), 1); i++) {
@@ -680,8 +684,8 @@ final class MoneyAnswers implements Answers {
     }
 
     /** The data's vouchers (kind 0) that a game supports, by its id. */
-    private java.util.List<JSONObject> vouchersOfGame(long gameId) {
-        java.util.List<JSONObject> result = new java.util.ArrayList<>();
+    private List<JSONObject> vouchersOfGame(long gameId) {
+        List<JSONObject> result = new ArrayList<>();
         for (Object o : backend.list("money", "vouchers")) {
             JSONObject v = (JSONObject) o;
             JSONArray games = v.getJSONArray("games");
@@ -741,7 +745,7 @@ final class MoneyAnswers implements Answers {
         }
         if (p.getPresenceBits() == 6) { // real-name verification: name and ID number (VerifiedActivity)
             String name = p.getNickname();
-            String id = p.getSignature().toUpperCase(java.util.Locale.ROOT);
+            String id = p.getSignature().toUpperCase(Locale.ROOT);
             if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}")) {
                 return result(24, WRONG).str(4, "姓名格式不正确").as(AccountProto.class);
             }
