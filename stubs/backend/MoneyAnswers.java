@@ -599,7 +599,7 @@ final class MoneyAnswers implements Answers {
         size = Math.max(size, 1);
         for (int i = page * size; i < sorted.size() && i < (page + 1) * size; i++) {
             JSONObject r = sorted.get(i);
-            JSONObject game = gameById(r.getLongValue("game"));
+            JSONObject game = GameAnswers.game(backend, r.getLongValue("game"));
             items.msg(1, new MoneyWire().num(1, r.getLongValue("id"))
                     .str(2, game == null ? "" : game.getString("icon"))
                     .str(3, r.getString("title")).str(4, r.getString("description"))
@@ -650,6 +650,25 @@ final class MoneyAnswers implements Answers {
                     }
                 }
                 return new MoneyWire().num(1, 0).num(2, 3).msg(27, groups).as(Config.class);
+            case 4:   // the games a voucher (targetId) supports whose name holds the keyword, a page
+            case 5: { // the games a voucher supports (voucher detail)
+                JSONObject v = voucherById(req.getOffset() == 4 ? req.getTargetId() : req.getVoucherId());
+                String word = req.getOffset() == 4 ? req.getKeyword() : "";
+                List<JSONObject> games = new ArrayList<>();
+                for (Object g : v == null || v.getJSONArray("games") == null ? new JSONArray() : v.getJSONArray("games")) {
+                    JSONObject game = GameAnswers.game(backend, ((Number) g).longValue());
+                    if (game != null && (word.isEmpty() || game.getString("name").contains(word))) {
+                        games.add(game);
+                    }
+                }
+                int size = req.getOffset() == 4 ? Math.max(req.getPageSize(), 1) : games.size();
+                int first = req.getOffset() == 4 ? req.getPage() * size : 0;
+                MoneyWire list = new MoneyWire();
+                for (int i = first; i < games.size() && i < first + size; i++) {
+                    list.msg(1, GameAnswers.softData(games.get(i)));
+                }
+                return new MoneyWire().num(1, 0).num(2, req.getOffset()).msg(35, list).as(Config.class);
+            }
             case 7: // a page of a game's vouchers (recharge welfare)
                 List<JSONObject> ofGame = vouchersOfGame(req.getGameId());
                 MoneyWire items = new MoneyWire();
@@ -720,7 +739,7 @@ final class MoneyAnswers implements Answers {
         JSONArray games = v.getJSONArray("games");
         if (games != null) {
             for (Object g : games) {
-                JSONObject game = gameById(((Number) g).longValue());
+                JSONObject game = GameAnswers.game(backend, ((Number) g).longValue());
                 if (game != null) {
                     m.msg(16, new MoneyWire().num(1, game.getLongValue("id")).str(2, game.getString("name")));
                 }
@@ -729,14 +748,6 @@ final class MoneyAnswers implements Answers {
         return m;
     }
 
-    private JSONObject gameById(long id) {
-        for (Object o : backend.list("games", "games")) {
-            if (((JSONObject) o).getLongValue("id") == id) {
-                return (JSONObject) o;
-            }
-        }
-        return null;
-    }
 
     private MessageLite saveProfile(Packet packet, ProfileInfo p) throws Exception {
         JSONObject user = users.get(packet.requireUser());

@@ -21,6 +21,17 @@ public class VouchersTest extends MoneyTestBase {
     }
 
     @Test
+    public void voucherDetailShowsTheGamesItSupports() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.voucher.view.activity.MyVoucherActivity", "");
+        start.act("通用无门槛券");
+
+        assertNotNull("the detail", Start.find("voucher_detail_support_game"));
+        assertNotNull(Start.find("方块消消乐"));
+        assertNotNull(Start.find("赛道飞驰"));
+    }
+
+    @Test
     public void notSignedInAsksToSignIn() throws Exception {
         start.boot("com.ll.llgame.module.voucher.view.activity.MyVoucherActivity", "");
 
