@@ -32,6 +32,17 @@ public class VouchersTest extends MoneyTestBase {
     }
 
     @Test
+    public void supportedGamesAreSearchedByName() throws Exception {
+        start.boot("com.ll.llgame.module.voucher.view.activity.voucher_detail.VoucherSupportGameActivity",
+                "INTENT_KEY_OF_VOUCHER_VOUCHER_ID_DATA:long=503");
+        assertNotNull(Start.find("方块消消乐"));
+
+        start.act("et_search_game=赛道");
+        assertNotNull(Start.find("赛道飞驰"));
+        assertNull(Start.find("方块消消乐"));
+    }
+
+    @Test
     public void notSignedInAsksToSignIn() throws Exception {
         start.boot("com.ll.llgame.module.voucher.view.activity.MyVoucherActivity", "");
 
