@@ -1,6 +1,7 @@
 package app.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
@@ -62,5 +63,16 @@ public class ProfileTest extends MoneyTestBase {
 
         assertEquals("手机绑定成功", toast());
         assertEquals("13900000003", UserInfoManager.getCurrentUser().getPhoneNum());
+    }
+
+    @Test
+    public void logOutSignsOut() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.account.view.activity.MyInfoActivity", "");
+        start.act("activity_my_info_logout");
+        start.act("gp_game_dialog_btn_pos");
+
+        assertFalse(UserInfoManager.getCurrentUser().isLoggedIn());
+        assertEquals("已退出登录", toast());
     }
 }
