@@ -47,5 +47,7 @@ public class VouchersTest extends MoneyTestBase {
         start.boot("com.ll.llgame.module.voucher.view.activity.MyVoucherActivity", "");
 
         assertNotNull(Start.find("登录已过期，请重新登录"));
+        start.act("取消");
+        assertNull(Start.find("登录已过期，请重新登录"));
     }
 }
