@@ -25,10 +25,14 @@ import app.start.Start;
 @LooperMode(LooperMode.Mode.PAUSED)
 public class MyReservationGameListTest {
 
-    /** The app's user lives in a static; this test starts signed out, as a new process does. */
+    /**
+     * The app's user and the login-expired dialog's shown flag live in statics; this test starts signed out with no
+     * such dialog, as a new process does.
+     */
     @Before
     public void signedOut() {
         UserInfoManager.INSTANCE.resetUser();
+        app.dialog2.DialogHelper.loginDialogShowing.set(false);
     }
 
     @Test

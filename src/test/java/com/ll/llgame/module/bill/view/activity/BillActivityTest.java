@@ -30,7 +30,10 @@ public class BillActivityTest {
         assertEquals(BillActivity.class.getName(), top.getClass().getName());
         assertNotNull(Start.find(top.getString(com.newllyxjy.app.R.string.gp_game_my_bill_recharge)));
         assertNotNull(Start.find(top.getString(com.newllyxjy.app.R.string.gp_game_my_bill_consume)));
-        // no server: no records came back, so the clear-records button stays hidden
+        // signed out: the server stand-in gives no records, so the clear-records button stays hidden, and the app
+        // asks to sign in again
         assertNull(Start.find(top.getString(com.newllyxjy.app.R.string.gp_game_clear_record)));
+        assertNotNull(Start.find("登录已过期，请重新登录"));
+        start.act("取消");
     }
 }
