@@ -6,24 +6,29 @@ package backend;
 import app.messages.AccountProto;
 import app.messages.BindInfo;
 import app.messages.CodeRequestMessage;
-import app.messages.Envelope5;
-import app.messages.PayProto;
 import app.messages.Config;
-import app.messages.ConfigMessage;
+import app.messages.Envelope5;
 import app.messages.ItemRecord;
+import app.messages.PayProto;
+import app.messages.PayRequest2;
+import app.messages.PayRequest;
 import app.messages.ProfileInfo;
+import app.messages.RechargeResponse;
+import app.messages.Record11;
 import app.messages.Record6;
 import app.messages.RecordInfo2;
-import app.messages.Record11;
-import app.messages.PayRequest;
-import app.messages.RechargeResponse;
 import app.messages.StyleRecord;
 import app.util.EncryptUtil;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.protobuf.MessageLite;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
@@ -50,7 +55,7 @@ final class MoneyAnswers implements Answers {
     MoneyAnswers(Backend backend) {
         this.backend = backend;
         for (Object o : backend.list("money", "users")) {
-            JSONObject user = (JSONObject) ((JSONObject) o).clone();
+            JSONObject user = JSON.parseObject(((JSONObject) o).toJSONString()); // a copy: the run changes it
             users.put(user.getLongValue("uin"), user);
         }
     }
@@ -75,6 +80,9 @@ final class MoneyAnswers implements Answers {
             if (req.getSecond() == 7) {
                 return rewards(packet.requireUser(), req.getOptions().getFirst(), req.getOptions().getSecond());
             }
+        }
+        if (packet.command == 8001 && packet.path.equals("ll_game_discount")) {
+            return gameDiscount(packet, PayRequest2.parseFrom(packet.body));
         }
         if (packet.command == 1533) {
             return voucher(packet, Config.parseFrom(packet.body));
@@ -159,12 +167,16 @@ final class MoneyAnswers implements Answers {
 
     /** Whether code is the last one sent to phone; a right code is used up. */
     private boolean takeCode(String phone, String code) {
-        String sent = phone == null ? null : codes.get(phone);
-        if (sent != null && sent.equals(code)) {
+        if (isCode(phone, code)) {
             codes.remove(phone);
             return true;
         }
         return false;
+    }
+
+    private boolean isCode(String phone, String code) {
+        String sent = phone == null ? null : codes.get(phone);
+        return sent != null && sent.equals(code);
     }
 
     private MessageLite register(Record6 r) throws Exception {
@@ -206,6 +218,8 @@ final class MoneyAnswers implements Answers {
     private MessageLite login(ItemRecord item) throws Exception {
         JSONObject user;
         switch (item.getPriority()) {
+            case 103: // log out (UserCenterEngine.logout): the account name; nothing kept to drop
+                return result(16, 0).as(AccountProto.class);
             case 101: // the saved login key
                 long uin = backend.userOf(item.getTitle());
                 user = users.get(uin);
@@ -240,7 +254,8 @@ final class MoneyAnswers implements Answers {
 
     private MessageLite bind(Packet packet, BindInfo b) throws Exception {
         int type = b.getReqType() == null ? 0 : b.getReqType().getNumber();
-        if (!takeCode(b.getPhone(), b.getCode())) {
+        // a code checked before a new password (type 103) is used up by the password request that follows
+        if (!(type == 103 ? isCode(b.getPhone(), b.getCode()) : takeCode(b.getPhone(), b.getCode()))) {
             return result(6, WRONG).str(4, "验证码错误").as(AccountProto.class);
         }
         if (type == 102) {
@@ -377,11 +392,9 @@ final class MoneyAnswers implements Answers {
             }
             case 7: { // an order's state
                 JSONObject order = orders.get(req.getOptionalText().getTextBytes().p());
-                if (order == null) {
-                    return new MoneyWire().num(1, 1).num(2, 8).num(3, 1).str(4, "订单不存在").as(RechargeResponse.class);
-                }
+                int state = order == null ? 0 : order.getIntValue("state"); // an order not made here is not paid either
                 return new MoneyWire().num(1, 1).num(2, 8).num(3, 0).msg(8, new MoneyWire()
-                        .num(1, order.getIntValue("state")).flt(2, 1f)).as(RechargeResponse.class);
+                        .num(1, state).flt(2, 1f)).as(RechargeResponse.class);
             }
             default:
                 return null;
@@ -402,6 +415,44 @@ final class MoneyAnswers implements Answers {
         System.out.println("backend: order " + number + " of " + amount + " (channel " + channel + ") for uin " + uin
                 + ", unpaid");
         return number;
+    }
+
+    // ---- recharge welfare (UrlConfig.gameDiscountUrl, command 8001, PayRequest2 by sub-channel) ----
+
+    private MessageLite gameDiscount(Packet packet, PayRequest2 req) throws Exception {
+        switch (req.getSubChannelId()) {
+            case 1: { // a game's discount (header: game id, package)
+                JSONObject d = discountOf(req.getHeader().getNumber());
+                MoneyWire settings = new MoneyWire().str(1, d == null ? "" : d.getString("description"))
+                        .num(2, d == null ? 0 : d.getIntValue("type"))
+                        .flt(3, d == null ? 1f : d.getFloatValue("ratio"))
+                        .flt(4, d == null ? 1f : d.getFloatValue("ratio"));
+                return new MoneyWire().num(1, 0).num(2, 1).msg(5, settings).as(PayRequest2.class);
+            }
+            case 5: { // a discount-card order: amount at the discounted price; paid (never) in the pay dialog
+                long uin = packet.requireUser();
+                JSONObject d = discountOf(req.getInfo().getUserId());
+                int amount = req.getInfo().getLevel();
+                if (d == null || amount <= 0) {
+                    return new MoneyWire().num(1, 1).num(2, 5).as(PayRequest2.class);
+                }
+                float price = amount * d.getFloatValue("ratio");
+                String number = newOrder(uin, price, 0, amount + "元折扣充值");
+                return new MoneyWire().num(1, 0).num(2, 5)
+                        .msg(9, new MoneyWire().str(1, number).flt(2, price)).as(PayRequest2.class);
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JSONObject discountOf(long gameId) {
+        for (Object o : backend.list("money", "discounts")) {
+            if (((JSONObject) o).getLongValue("game") == gameId) {
+                return (JSONObject) o;
+            }
+        }
+        return null;
     }
 
     // ---- bills (UrlConfig.payInfoUrl, command 1530, PayProto: 1 income page, 2 outlay page, 3/4 clear them) ----
@@ -539,16 +590,16 @@ final class MoneyAnswers implements Answers {
     private MessageLite rewards(long uin, int page, int size) throws Exception {
         JSONObject user = users.get(uin);
         JSONArray rewards = user == null ? new JSONArray() : array(user, "rewards");
-        java.util.List<JSONObject> sorted = new java.util.ArrayList<>();
+        List<JSONObject> sorted = new ArrayList<>();
         for (Object o : rewards) {
             sorted.add((JSONObject) o);
         }
-        sorted.sort(java.util.Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
+        sorted.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
         MoneyWire items = new MoneyWire();
         size = Math.max(size, 1);
         for (int i = page * size; i < sorted.size() && i < (page + 1) * size; i++) {
             JSONObject r = sorted.get(i);
-            JSONObject game = gameById(r.getLongValue("game"));
+            JSONObject game = GameAnswers.game(backend, r.getLongValue("game"));
             items.msg(1, new MoneyWire().num(1, r.getLongValue("id"))
                     .str(2, game == null ? "" : game.getString("icon"))
                     .str(3, r.getString("title")).str(4, r.getString("description"))
@@ -563,7 +614,7 @@ final class MoneyAnswers implements Answers {
         switch (req.getOffset()) {
             case 1: // a page of my vouchers (listType 0) or cards (1), usable first, then used, then expired
                 long uin = packet.requireUser();
-                java.util.List<JSONObject> mine = new java.util.ArrayList<>();
+                List<JSONObject> mine = new ArrayList<>();
                 for (Object o : vouchersOf(uin)) {
                     JSONObject held = (JSONObject) o;
                     JSONObject v = voucherById(held.getLongValue("id"));
@@ -573,7 +624,7 @@ final class MoneyAnswers implements Answers {
                         mine.add(copy);
                     }
                 }
-                mine.sort(java.util.Comparator.comparingInt(v -> v.getIntValue("userStatus")));
+                mine.sort(Comparator.comparingInt(v -> v.getIntValue("userStatus")));
                 MoneyWire frames = new MoneyWire();
                 int from = req.getPage() * Math.max(req.getPageSize(), 1);
                 for (int i = from; i < mine.size() && i < from + Math.max(req.getPageSize(), 1); i++) {
@@ -599,8 +650,27 @@ final class MoneyAnswers implements Answers {
                     }
                 }
                 return new MoneyWire().num(1, 0).num(2, 3).msg(27, groups).as(Config.class);
+            case 4:   // the games a voucher (targetId) supports whose name holds the keyword, a page
+            case 5: { // the games a voucher supports (voucher detail)
+                JSONObject v = voucherById(req.getOffset() == 4 ? req.getTargetId() : req.getVoucherId());
+                String word = req.getOffset() == 4 ? req.getKeyword() : "";
+                List<JSONObject> games = new ArrayList<>();
+                for (Object g : v == null || v.getJSONArray("games") == null ? new JSONArray() : v.getJSONArray("games")) {
+                    JSONObject game = GameAnswers.game(backend, ((Number) g).longValue());
+                    if (game != null && (word.isEmpty() || game.getString("name").contains(word))) {
+                        games.add(game);
+                    }
+                }
+                int size = req.getOffset() == 4 ? Math.max(req.getPageSize(), 1) : games.size();
+                int first = req.getOffset() == 4 ? req.getPage() * size : 0;
+                MoneyWire list = new MoneyWire();
+                for (int i = first; i < games.size() && i < first + size; i++) {
+                    list.msg(1, GameAnswers.softData(games.get(i)));
+                }
+                return new MoneyWire().num(1, 0).num(2, req.getOffset()).msg(35, list).as(Config.class);
+            }
             case 7: // a page of a game's vouchers (recharge welfare)
-                java.util.List<JSONObject> ofGame = vouchersOfGame(req.getGameId());
+                List<JSONObject> ofGame = vouchersOfGame(req.getGameId());
                 MoneyWire items = new MoneyWire();
                 int first = req.getPage() * Math.max(req.getPageSize(), 1);
                 for (int i = first; i < ofGame.size() && i < first + Math.max(req.getPageSize(), 1); i++) {
@@ -633,8 +703,8 @@ final class MoneyAnswers implements Answers {
     }
 
     /** The data's vouchers (kind 0) that a game supports, by its id. */
-    private java.util.List<JSONObject> vouchersOfGame(long gameId) {
-        java.util.List<JSONObject> result = new java.util.ArrayList<>();
+    private List<JSONObject> vouchersOfGame(long gameId) {
+        List<JSONObject> result = new ArrayList<>();
         for (Object o : backend.list("money", "vouchers")) {
             JSONObject v = (JSONObject) o;
             JSONArray games = v.getJSONArray("games");
@@ -669,7 +739,7 @@ final class MoneyAnswers implements Answers {
         JSONArray games = v.getJSONArray("games");
         if (games != null) {
             for (Object g : games) {
-                JSONObject game = gameById(((Number) g).longValue());
+                JSONObject game = GameAnswers.game(backend, ((Number) g).longValue());
                 if (game != null) {
                     m.msg(16, new MoneyWire().num(1, game.getLongValue("id")).str(2, game.getString("name")));
                 }
@@ -678,14 +748,6 @@ final class MoneyAnswers implements Answers {
         return m;
     }
 
-    private JSONObject gameById(long id) {
-        for (Object o : backend.list("games", "games")) {
-            if (((JSONObject) o).getLongValue("id") == id) {
-                return (JSONObject) o;
-            }
-        }
-        return null;
-    }
 
     private MessageLite saveProfile(Packet packet, ProfileInfo p) throws Exception {
         JSONObject user = users.get(packet.requireUser());
@@ -694,7 +756,7 @@ final class MoneyAnswers implements Answers {
         }
         if (p.getPresenceBits() == 6) { // real-name verification: name and ID number (VerifiedActivity)
             String name = p.getNickname();
-            String id = p.getSignature().toUpperCase(java.util.Locale.ROOT);
+            String id = p.getSignature().toUpperCase(Locale.ROOT);
             if (!name.matches("[\\u4e00-\\u9fa5·]{2,15}")) {
                 return result(24, WRONG).str(4, "姓名格式不正确").as(AccountProto.class);
             }

@@ -1,6 +1,7 @@
 package app.money;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
@@ -49,5 +50,29 @@ public class ProfileTest extends MoneyTestBase {
 
         assertEquals("身份证号码不正确", toast());
         assertEquals(VerifiedActivity.class, start.top().getClass());
+    }
+
+    @Test
+    public void phoneIsBoundWithThePrintedCode() throws Exception {
+        signIn(20003, "sample03");
+        start.boot("com.ll.llgame.module.account.view.activity.GPPhoneBindActivity", "type=1");
+        start.act("请输入手机号=13900000003");
+        start.act("获取验证码");
+        start.act("请输入验证码=" + codeSentTo("13900000003"));
+        start.act("activity_phone_bind_btn_confirm");
+
+        assertEquals("手机绑定成功", toast());
+        assertEquals("13900000003", UserInfoManager.getCurrentUser().getPhoneNum());
+    }
+
+    @Test
+    public void logOutSignsOut() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.account.view.activity.MyInfoActivity", "");
+        start.act("activity_my_info_logout");
+        start.act("gp_game_dialog_btn_pos");
+
+        assertFalse(UserInfoManager.getCurrentUser().isLoggedIn());
+        assertEquals("已退出登录", toast());
     }
 }
