@@ -119,8 +119,8 @@ final class MoneyAnswers implements Answers {
         }
     }
 
-    private static MoneyWire result(int command, int result) throws Exception {
-        return new MoneyWire().num(2, command).num(3, result);
+    private static Wire result(int command, int result) throws Exception {
+        return new Wire().num(2, command).num(3, result);
     }
 
     private JSONObject byName(String name) {
@@ -159,9 +159,9 @@ final class MoneyAnswers implements Answers {
     }
 
     /** The login token (Event4: login key, uin, salt) of a new session of this user. */
-    private MoneyWire token(JSONObject user) throws Exception {
+    private Wire token(JSONObject user) throws Exception {
         long uin = user.getLongValue("uin");
-        return new MoneyWire().msg(1, new MoneyWire().num(1, 0).str(2, backend.signIn(uin)).num(3, uin)
+        return new Wire().msg(1, new Wire().num(1, 0).str(2, backend.signIn(uin)).num(3, uin)
                 .str(4, user.getString("salt")));
     }
 
@@ -226,7 +226,7 @@ final class MoneyAnswers implements Answers {
                 if (user == null) {
                     return result(16, NOT_SIGNED_IN).as(AccountProto.class);
                 }
-                return result(16, 0).msg(13, new MoneyWire().msg(1, new MoneyWire().num(1, 0).str(2, item.getTitle())
+                return result(16, 0).msg(13, new Wire().msg(1, new Wire().num(1, 0).str(2, item.getTitle())
                         .num(3, uin).str(4, user.getString("salt")))).as(AccountProto.class);
             case 102: // account or phone and the digest of salt + password
                 user = byName(item.getTitle());
@@ -297,7 +297,7 @@ final class MoneyAnswers implements Answers {
         if (user == null) {
             return result(14, NOT_SIGNED_IN).as(AccountProto.class);
         }
-        MoneyWire info = new MoneyWire()
+        Wire info = new Wire()
                 .str(1, user.getString("account") == null || user.getString("account").isEmpty()
                         ? user.getString("phone") : user.getString("account"))
                 .str(2, user.getString("nickname"))
@@ -315,7 +315,7 @@ final class MoneyAnswers implements Answers {
             throw new Backend.Refused(1002);
         }
         double balance = user.getDoubleValue("balance");
-        MoneyWire vip = new MoneyWire()
+        Wire vip = new Wire()
                 .num(1, user.getIntValue("vipLevel"))
                 .num(5, user.getIntValue("vipLevel"))
                 .flt(6, (float) balance)
@@ -324,7 +324,7 @@ final class MoneyAnswers implements Answers {
                 .num(20, user.getIntValue("experience"))
                 .num(22, usableVouchers(uin))
                 .num(23, Math.round(balance * 100));
-        return new MoneyWire().num(1, 0).num(2, 5).msg(9, vip).as(StyleRecord.class);
+        return new Wire().num(1, 0).num(2, 5).msg(9, vip).as(StyleRecord.class);
     }
 
     /** The vouchers this user holds: the data's user "vouchers" (ids of the section's "vouchers"), then claims. */
@@ -359,41 +359,41 @@ final class MoneyAnswers implements Answers {
             case 1: { // the pay channels and discount (RechargeActivity)
                 packet.requireUser();
                 JSONArray channels = backend.list("money", "payChannels");
-                MoneyWire config = new MoneyWire().flt(1, 1f).num(2, channels.size())
+                Wire config = new Wire().flt(1, 1f).num(2, channels.size())
                         .flt(7, backend.section("money").getFloatValue("payDiscount"));
                 for (Object o : channels) {
                     JSONObject c = (JSONObject) o;
-                    config.msg(8, new MoneyWire().num(1, c.getIntValue("kind")).str(4, c.getString("title"))
+                    config.msg(8, new Wire().num(1, c.getIntValue("kind")).str(4, c.getString("title"))
                             .num(6, c.getIntValue("kind")));
                 }
-                return new MoneyWire().num(1, 1).num(2, 2).num(3, 0).msg(10, config).as(RechargeResponse.class);
+                return new Wire().num(1, 1).num(2, 2).num(3, 0).msg(10, config).as(RechargeResponse.class);
             }
             case 5: { // create the order; it stays unpaid
                 long uin = packet.requireUser();
                 PayRequest pay = req.getPayRequest();
                 if (pay.getAmount() <= 0) {
-                    return new MoneyWire().num(1, 1).num(2, 6).num(3, 0).msg(9, new MoneyWire().num(1, 1).flt(2, 1f)
+                    return new Wire().num(1, 1).num(2, 6).num(3, 0).msg(9, new Wire().num(1, 1).flt(2, 1f)
                             .num(4, 1005).str(5, "充值金额有误")).as(RechargeResponse.class);
                 }
                 String number = newOrder(uin, pay.getAmount(), pay.getChannel() == null ? 0 : pay.getChannel().getCode(),
                         pay.getBodyBytes().toStringUtf8());
-                MoneyWire res = new MoneyWire().num(1, 0).flt(2, pay.getRate()).num(4, 0)
+                Wire res = new Wire().num(1, 0).flt(2, pay.getRate()).num(4, 0)
                         .str(7, number).str(8, number)
                         .str(11, "order=" + number + "&amount=" + pay.getAmount())
                         .str(12, "token-" + number);
-                return new MoneyWire().num(1, 1).num(2, 6).num(3, 0).msg(9, res).as(RechargeResponse.class);
+                return new Wire().num(1, 1).num(2, 6).num(3, 0).msg(9, res).as(RechargeResponse.class);
             }
             case 3: { // pay type 1 (discount recharge): the order is taken, the payment does not go through
                 long uin = packet.requireUser();
                 String number = newOrder(uin, req.getPayerInfo().getWidth(), 0,
                         req.getPayerInfo().getTitleBytes().p());
-                return new MoneyWire().num(1, 1).num(2, 4).num(3, 0).msg(9, new MoneyWire().num(1, 1).flt(2, 1f)
+                return new Wire().num(1, 1).num(2, 4).num(3, 0).msg(9, new Wire().num(1, 1).flt(2, 1f)
                         .num(4, 0).str(7, number)).as(RechargeResponse.class);
             }
             case 7: { // an order's state
                 JSONObject order = orders.get(req.getOptionalText().getTextBytes().p());
                 int state = order == null ? 0 : order.getIntValue("state"); // an order not made here is not paid either
-                return new MoneyWire().num(1, 1).num(2, 8).num(3, 0).msg(8, new MoneyWire()
+                return new Wire().num(1, 1).num(2, 8).num(3, 0).msg(8, new Wire()
                         .num(1, state).flt(2, 1f)).as(RechargeResponse.class);
             }
             default:
@@ -423,23 +423,23 @@ final class MoneyAnswers implements Answers {
         switch (req.getSubChannelId()) {
             case 1: { // a game's discount (header: game id, package)
                 JSONObject d = discountOf(req.getHeader().getNumber());
-                MoneyWire settings = new MoneyWire().str(1, d == null ? "" : d.getString("description"))
+                Wire settings = new Wire().str(1, d == null ? "" : d.getString("description"))
                         .num(2, d == null ? 0 : d.getIntValue("type"))
                         .flt(3, d == null ? 1f : d.getFloatValue("ratio"))
                         .flt(4, d == null ? 1f : d.getFloatValue("ratio"));
-                return new MoneyWire().num(1, 0).num(2, 1).msg(5, settings).as(PayRequest2.class);
+                return new Wire().num(1, 0).num(2, 1).msg(5, settings).as(PayRequest2.class);
             }
             case 5: { // a discount-card order: amount at the discounted price; paid (never) in the pay dialog
                 long uin = packet.requireUser();
                 JSONObject d = discountOf(req.getInfo().getUserId());
                 int amount = req.getInfo().getLevel();
                 if (d == null || amount <= 0) {
-                    return new MoneyWire().num(1, 1).num(2, 5).as(PayRequest2.class);
+                    return new Wire().num(1, 1).num(2, 5).as(PayRequest2.class);
                 }
                 float price = amount * d.getFloatValue("ratio");
                 String number = newOrder(uin, price, 0, amount + "元折扣充值");
-                return new MoneyWire().num(1, 0).num(2, 5)
-                        .msg(9, new MoneyWire().str(1, number).flt(2, price)).as(PayRequest2.class);
+                return new Wire().num(1, 0).num(2, 5)
+                        .msg(9, new Wire().str(1, number).flt(2, price)).as(PayRequest2.class);
             }
             default:
                 return null;
@@ -470,25 +470,25 @@ final class MoneyAnswers implements Answers {
         int type = req.getRequestType();
         if (type == 3 || type == 4) {
             bills.put(type == 3 ? "income" : "outlay", new JSONArray());
-            return new MoneyWire().num(1, 0).num(5, type).as(PayProto.class);
+            return new Wire().num(1, 0).num(5, type).as(PayProto.class);
         }
         JSONArray list = bills.getJSONArray(type == 1 ? "income" : "outlay");
-        MoneyWire items = new MoneyWire();
+        Wire items = new Wire();
         int size = Math.max(req.getPageSize(), 1);
         for (int i = req.getPage() * size; list != null && i < list.size() && i < (req.getPage() + 1) * size; i++) {
             JSONObject b = list.getJSONObject(i);
             if (type == 1) { // TimedValue: a recharge
-                items.msg(1, new MoneyWire().str(1, b.getString("order")).str(2, b.getString("channel"))
+                items.msg(1, new Wire().str(1, b.getString("order")).str(2, b.getString("channel"))
                         .flt(3, b.getFloatValue("amount")).num(4, b.getLongValue("time")));
             } else { // SensorReading: a purchase and how it was paid
-                items.msg(1, new MoneyWire().str(1, b.getString("order")).str(2, b.getString("title"))
+                items.msg(1, new Wire().str(1, b.getString("order")).str(2, b.getString("title"))
                         .num(3, b.getLongValue("time")).flt(4, b.getFloatValue("amount"))
                         .flt(5, b.getFloatValue("voucher")).flt(6, b.getFloatValue("balance"))
                         .flt(7, b.getFloatValue("third")).str(8, b.getString("channel"))
                         .flt(9, b.getFloatValue("discount")).flt(10, 0f));
             }
         }
-        return new MoneyWire().num(1, 0).msg(type == 1 ? 3 : 4, items).num(5, type).as(PayProto.class);
+        return new Wire().num(1, 0).msg(type == 1 ? 3 : 4, items).num(5, type).as(PayProto.class);
     }
 
     // ---- income and withdrawal (teamWithdrawUrl, userIncomeUrl; command 1527, Envelope5 by minor) ----
@@ -516,7 +516,7 @@ final class MoneyAnswers implements Answers {
         long balance = total - withdrawn; // yuan
         switch (req.getMinor()) {
             case 1: // MyIncomeActivity's header: balance, total income, withdrawn (fen), tips
-                return envelope(0, req.getMinor()).msg(5, new MoneyWire().num(1, balance * 100).num(2, total * 100)
+                return envelope(0, req.getMinor()).msg(5, new Wire().num(1, balance * 100).num(2, total * 100)
                         .num(3, withdrawn * 100).str(4, income.getString("tips"))).as(Envelope5.class);
             case 5: // income records, offsetX from, offsetY count
                 return envelope(0, req.getMinor()).msg(9, records(records, req.getConfig().getOffsetX(),
@@ -525,11 +525,11 @@ final class MoneyAnswers implements Answers {
                 return envelope(0, req.getMinor()).msg(11, records(withdrawals, req.getSizes().getStartIndex(),
                         req.getSizes().getEndIndex())).as(Envelope5.class);
             case 9: { // the withdraw page: balance and the six amounts offered (yuan)
-                MoneyWire offer = new MoneyWire().num(1, balance);
+                Wire offer = new Wire().num(1, balance);
                 JSONArray amounts = income.getJSONArray("options");
                 for (int i = 0; i < 6; i++) {
                     long a = amounts != null && i < amounts.size() ? amounts.getLongValue(i) : (i + 1) * 10L;
-                    offer.msg(2, new MoneyWire().num(1, a).str(2, a + "元"));
+                    offer.msg(2, new Wire().num(1, a).str(2, a + "元"));
                 }
                 return envelope(0, req.getMinor()).msg(13, offer).as(Envelope5.class);
             }
@@ -553,7 +553,7 @@ final class MoneyAnswers implements Answers {
                 w.put("time", System.currentTimeMillis() / 1000);
                 w.put("amount", fen / 100);
                 withdrawals.add(0, w);
-                return envelope(0, 3).msg(7, new MoneyWire().str(1, income.getString("wechat"))).as(Envelope5.class);
+                return envelope(0, 3).msg(7, new Wire().str(1, income.getString("wechat"))).as(Envelope5.class);
             }
             default:
                 return null;
@@ -569,16 +569,16 @@ final class MoneyAnswers implements Answers {
         return a;
     }
 
-    private static MoneyWire envelope(int major, int minor) throws Exception {
-        return new MoneyWire().num(1, major).num(2, minor);
+    private static Wire envelope(int major, int minor) throws Exception {
+        return new Wire().num(1, major).num(2, minor);
     }
 
     /** A page of records as EventRecords (amount in fen, time, remark, order number). */
-    private static MoneyWire records(JSONArray list, int from, int count) throws Exception {
-        MoneyWire items = new MoneyWire();
+    private static Wire records(JSONArray list, int from, int count) throws Exception {
+        Wire items = new Wire();
         for (int i = Math.max(from, 0); i < list.size() && i < from + Math.max(count, 1); i++) {
             JSONObject r = list.getJSONObject(i);
-            items.msg(1, new MoneyWire().num(1, r.getLongValue("amount") * 100).num(2, r.getLongValue("time"))
+            items.msg(1, new Wire().num(1, r.getLongValue("amount") * 100).num(2, r.getLongValue("time"))
                     .str(3, r.getString("remark")).str(5, r.getString("order")));
         }
         return items;
@@ -595,17 +595,17 @@ final class MoneyAnswers implements Answers {
             sorted.add((JSONObject) o);
         }
         sorted.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
-        MoneyWire items = new MoneyWire();
+        Wire items = new Wire();
         size = Math.max(size, 1);
         for (int i = page * size; i < sorted.size() && i < (page + 1) * size; i++) {
             JSONObject r = sorted.get(i);
             JSONObject game = GameAnswers.game(backend, r.getLongValue("game"));
-            items.msg(1, new MoneyWire().num(1, r.getLongValue("id"))
+            items.msg(1, new Wire().num(1, r.getLongValue("id"))
                     .str(2, game == null ? "" : game.getString("icon"))
                     .str(3, r.getString("title")).str(4, r.getString("description"))
                     .num(5, r.getLongValue("time")).str(6, game == null ? "" : game.getString("name")));
         }
-        return new MoneyWire().num(1, 0).num(2, 7).msg(11, items).as(Record11.class);
+        return new Wire().num(1, 0).num(2, 7).msg(11, items).as(Record11.class);
     }
 
     // ---- vouchers (UrlConfig.voucherInfoUrl, command 1533, Config; offset tells the query) ----
@@ -625,19 +625,19 @@ final class MoneyAnswers implements Answers {
                     }
                 }
                 mine.sort(Comparator.comparingInt(v -> v.getIntValue("userStatus")));
-                MoneyWire frames = new MoneyWire();
+                Wire frames = new Wire();
                 int from = req.getPage() * Math.max(req.getPageSize(), 1);
                 for (int i = from; i < mine.size() && i < from + Math.max(req.getPageSize(), 1); i++) {
                     frames.msg(1, voucherMessage(mine.get(i)));
                 }
-                return new MoneyWire().num(1, 0).num(2, 1).msg(7, frames).as(Config.class);
+                return new Wire().num(1, 0).num(2, 1).msg(7, frames).as(Config.class);
             case 2: // the fund info header: none in the data
                 packet.requireUser();
-                return new MoneyWire().num(1, 0).num(2, 2).as(Config.class);
+                return new Wire().num(1, 0).num(2, 2).as(Config.class);
             case 3: // a game's vouchers of the asked types, grouped by type
-                MoneyWire groups = new MoneyWire();
+                Wire groups = new Wire();
                 for (int type : req.getVoucherTypesList()) {
-                    MoneyWire group = new MoneyWire().num(1, type);
+                    Wire group = new Wire().num(1, type);
                     int n = 0;
                     for (JSONObject v : vouchersOfGame(req.getGameId())) {
                         if (v.getIntValue("type") == type) {
@@ -649,7 +649,7 @@ final class MoneyAnswers implements Answers {
                         groups.msg(1, group);
                     }
                 }
-                return new MoneyWire().num(1, 0).num(2, 3).msg(27, groups).as(Config.class);
+                return new Wire().num(1, 0).num(2, 3).msg(27, groups).as(Config.class);
             case 4:   // the games a voucher (targetId) supports whose name holds the keyword, a page
             case 5: { // the games a voucher supports (voucher detail)
                 JSONObject v = voucherById(req.getOffset() == 4 ? req.getTargetId() : req.getVoucherId());
@@ -663,20 +663,20 @@ final class MoneyAnswers implements Answers {
                 }
                 int size = req.getOffset() == 4 ? Math.max(req.getPageSize(), 1) : games.size();
                 int first = req.getOffset() == 4 ? req.getPage() * size : 0;
-                MoneyWire list = new MoneyWire();
+                Wire list = new Wire();
                 for (int i = first; i < games.size() && i < first + size; i++) {
                     list.msg(1, GameAnswers.softData(games.get(i)));
                 }
-                return new MoneyWire().num(1, 0).num(2, req.getOffset()).msg(35, list).as(Config.class);
+                return new Wire().num(1, 0).num(2, req.getOffset()).msg(35, list).as(Config.class);
             }
             case 7: // a page of a game's vouchers (recharge welfare)
                 List<JSONObject> ofGame = vouchersOfGame(req.getGameId());
-                MoneyWire items = new MoneyWire();
+                Wire items = new Wire();
                 int first = req.getPage() * Math.max(req.getPageSize(), 1);
                 for (int i = first; i < ofGame.size() && i < first + Math.max(req.getPageSize(), 1); i++) {
                     items.msg(1, voucherMessage(ofGame.get(i)));
                 }
-                return new MoneyWire().num(1, 0).num(2, 7).msg(5, items).as(Config.class);
+                return new Wire().num(1, 0).num(2, 7).msg(5, items).as(Config.class);
             default:
                 return null;
         }
@@ -724,8 +724,8 @@ final class MoneyAnswers implements Answers {
     }
 
     /** A voucher as the app reads it (TaskDetail); times in seconds. */
-    private MoneyWire voucherMessage(JSONObject v) throws Exception {
-        MoneyWire m = new MoneyWire()
+    private Wire voucherMessage(JSONObject v) throws Exception {
+        Wire m = new Wire()
                 .num(1, 1)
                 .num(2, v.getIntValue("userStatus"))
                 .num(3, v.getIntValue("kind") == 1 ? 2 : 1)
@@ -741,7 +741,7 @@ final class MoneyAnswers implements Answers {
             for (Object g : games) {
                 JSONObject game = GameAnswers.game(backend, ((Number) g).longValue());
                 if (game != null) {
-                    m.msg(16, new MoneyWire().num(1, game.getLongValue("id")).str(2, game.getString("name")));
+                    m.msg(16, new Wire().num(1, game.getLongValue("id")).str(2, game.getString("name")));
                 }
             }
         }

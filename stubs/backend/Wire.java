@@ -23,6 +23,16 @@ public final class Wire {
         return this;
     }
 
+    /** A float field. */
+    public Wire flt(int field, float value) {
+        try {
+            out.writeFloat(field, value);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
     /** A string field; null writes nothing. */
     public Wire str(int field, String value) {
         try {
@@ -40,8 +50,9 @@ public final class Wire {
         return raw(field, value.bytes());
     }
 
+    /** A message field; null writes nothing. */
     public Wire msg(int field, MessageLite value) {
-        return raw(field, value.toByteArray());
+        return value == null ? this : raw(field, value.toByteArray());
     }
 
     private Wire raw(int field, byte[] value) {
