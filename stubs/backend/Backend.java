@@ -41,19 +41,21 @@ public final class Backend {
     private static Backend running;
 
     /** The data file's content: one section a part (games, money, trading, community, startup). */
-    public final JSONObject data;
+    public volatile JSONObject data;
     /** The folder of the data file, where the files it names (downloads) lie. */
     public final File folder;
+    private final File dataFile;
     private final HttpServer server;
     /** Login keys given out, each with its uin. */
     private final Map<String, Long> loginKeys = new ConcurrentHashMap<>();
-    private final List<Answers> answers;
+    private volatile List<Answers> answers;
+    /** The app process (its Application) that the run's state belongs to. */
+    private Object app;
 
     private Backend(File dataFile) throws IOException {
-        data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
+        this.dataFile = dataFile;
         folder = dataFile.getAbsoluteFile().getParentFile();
-        answers = Arrays.asList(new GameAnswers(this), new MoneyAnswers(this), new TradingAnswers(this),
-                new CommunityAnswers(this), new StartupAnswers(this));
+        load();
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend");
@@ -78,6 +80,7 @@ public final class Backend {
             System.out.println("backend: stand-in server on 127.0.0.1:" + running.server.getAddress().getPort()
                     + ", data " + dataFile.getAbsolutePath());
         }
+        running.followApp();
         // the proxy points at this one (another class loader of the same process may have started its own)
         String port = String.valueOf(running.server.getAddress().getPort());
         System.setProperty("http.proxyHost", "127.0.0.1");
@@ -85,6 +88,33 @@ public final class Backend {
         System.setProperty("http.nonProxyHosts", "");
         System.setProperty("backend.port", port);
         return running;
+    }
+
+    /** The data file as it stands, and the answers files with nothing kept yet. */
+    private void load() throws IOException {
+        data = JSON.parseObject(new String(Files.readAllBytes(dataFile.toPath()), StandardCharsets.UTF_8));
+        loginKeys.clear();
+        answers = Arrays.asList(new GameAnswers(this), new MoneyAnswers(this), new TradingAnswers(this),
+                new CommunityAnswers(this), new StartupAnswers(this));
+    }
+
+    /**
+     * A new app process (a new Application object: each test under Robolectric) starts on the data file as it
+     * stands, with nothing kept from an earlier run.
+     */
+    private void followApp() throws IOException {
+        Object now;
+        try {
+            now = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            now = null;
+        }
+        if (now != app) {
+            if (app != null) {
+                load();
+            }
+            app = now;
+        }
     }
 
     /** The data file's section of one part, empty when the file has none. */

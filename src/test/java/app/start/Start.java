@@ -232,6 +232,9 @@ public class Start {
         }
         System.out.println("starting " + cls.getName() + extrasText(intent));
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+        if (top != null) {
+            starters.put(controller, top.get());
+        }
         stack.addLast(controller);
         controller.setup();
         if (top != null && !top.get().isFinishing()) {
@@ -310,6 +313,23 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The activity each one was started from. */
+    private final java.util.Map<ActivityController<? extends Activity>, Activity> starters = new java.util.HashMap<>();
+
+    /** An activity started for a result hands its result to the one that started it, as it goes. */
+    private void giveResult(ActivityController<? extends Activity> gone) {
+        Activity starter = starters.remove(gone);
+        if (starter == null || starter.isFinishing()) {
+            return;
+        }
+        try {
+            shadowOf(starter).receiveResult(gone.get().getIntent(), shadowOf(gone.get()).getResultCode(),
+                    shadowOf(gone.get()).getResultIntent());
+        } catch (RuntimeException notForResult) {
+            // started without asking for a result
+        }
+    }
+
     /** As the system does when an activity goes: the dialogs and pop-ups it left open go with it. */
     @SuppressWarnings("unchecked")
     private static void closeWindowsOf(Activity gone) throws ReflectiveOperationException {
@@ -363,6 +383,7 @@ public class Start {
             System.out.println("finished " + c.get().getClass().getName());
             c.pause().stop().destroy();
             closeWindowsOf(c.get());
+            giveResult(c);
             if (wasTop && stack.peekLast() != null) {
                 stack.peekLast().restart().resume();
             }
