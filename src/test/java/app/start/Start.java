@@ -112,11 +112,15 @@ public class Start {
         } else {
             // a returning user: the app starts from its launcher (consent given), then the screen opens
             open(launcherIntent(app));
-            settle();
-            if (find("agree_bottom_button") != null) {
-                tap("agree_bottom_button");
+            Class<?> launcher = top().getClass();
+            // until the launcher has gone on (a later start waits for its splash ad a while)
+            for (int i = 0; i < 10 && top() != null && top().getClass() == launcher; i++) {
                 settle();
+                if (find("agree_bottom_button") != null) {
+                    tap("agree_bottom_button");
+                }
             }
+            settle();
             // as Navigator does from the application context: the class, the extras, a new task
             intent = new Intent(app, Class.forName(activity.trim()));
             putExtras(intent, extras);

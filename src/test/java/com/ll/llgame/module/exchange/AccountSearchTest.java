@@ -34,6 +34,10 @@ public class AccountSearchTest {
 
     private static Start openSearch() throws Exception {
         Start start = new Start();
+        start.boot("", "");
+        if (Start.find("agree_bottom_button") != null) {
+            start.act("agree_bottom_button");
+        }
         Navigator.openAccountSearch(null, "test");
         start.settle();
         assertEquals(AccountExchangeSearchMainActivity.class, start.top().getClass());

@@ -11,6 +11,7 @@ import android.os.SystemClock;
 
 import org.junit.After;
 import org.junit.Test;
+import app.start.Start;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -54,7 +55,10 @@ public class PayWebViewActivityTest {
 
     @Test
     public void browserPayIsCheckedOnReturnAndClosesUnpaid() throws Exception {
-        backend.Backend.startForApp();
+        // the app as a user has it: started from its launcher with consent (its start-up registers the answer parsers)
+        Start start = new Start();
+        start.boot("", "");
+        start.act("agree_bottom_button");
         SwiftpassParam param = new SwiftpassParam(new RALVATIXGamePayment(), URL, 0);
         param.rechargeSerialNumber = "R1001";
         List<Integer> results = new ArrayList<>();
