@@ -1,7 +1,8 @@
 // Stand-in for the app's server, which can't be had: a small HTTP server on this machine that reads the app's packets
 // and answers them from a data file (stubs/backend/data.json, or -Dbackend.data=<file>) and from what the app sent
 // before in the same run. The app reaches it through the JVM's http.proxyHost/http.proxyPort, so its addresses stay as
-// given. Packets: Base64 of CryptoUtil AES under the request's key; inside, a PayOrder whose Span4 carries the command,
+// given; its https addresses through https.proxyHost/https.proxyPort: a CONNECT tunnel to the same answers over TLS,
+// under a certificate the stand-in makes at start and that the JVM's https connections are set to trust. Packets: Base64 of CryptoUtil AES under the request's key; inside, a PayOrder whose Span4 carries the command,
 // uin and login key, and whose remark holds the inner message. Answers: a PayOrder with count 0, the same command, and
 // the inner answer from one of the answers files (games; accounts and money; trading; community and chat; start-up),
 // or an empty answer of the command (its request's wrapper, no answer in it) when no file answers it.
@@ -17,7 +18,25 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.protobuf.MessageLite;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
+import org.bouncycastle.asn1.ASN1Encodable;
+import org.bouncycastle.asn1.ASN1Encoding;
+import org.bouncycastle.asn1.ASN1Integer;
+import org.bouncycastle.asn1.DERBitString;
+import org.bouncycastle.asn1.DERNull;
+import org.bouncycastle.asn1.DERSequence;
+import org.bouncycastle.asn1.pkcs.PKCSObjectIdentifiers;
+import org.bouncycastle.asn1.x500.X500Name;
+import org.bouncycastle.asn1.x509.AlgorithmIdentifier;
+import org.bouncycastle.asn1.x509.SubjectPublicKeyInfo;
+import org.bouncycastle.asn1.x509.TBSCertificate;
+import org.bouncycastle.asn1.x509.Time;
+import org.bouncycastle.asn1.x509.V3TBSCertificateGenerator;
+
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
@@ -25,16 +44,32 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.KeyPair;
+import java.security.KeyPairGenerator;
+import java.security.KeyStore;
+import java.security.Signature;
+import java.security.cert.CertificateFactory;
+import java.security.cert.X509Certificate;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.TrustManagerFactory;
 
 public final class Backend {
 
@@ -46,6 +81,13 @@ public final class Backend {
     public final File folder;
     private final File dataFile;
     private final HttpServer server;
+    /** The same answers over TLS, reached through the CONNECT tunnel. */
+    private final HttpsServer secure;
+    /** The https proxy: each CONNECT is piped to the TLS server. */
+    private final ServerSocket tunnel;
+    /** The certificate the TLS server shows, and a client context that trusts it. */
+    private X509Certificate certificate;
+    private SSLContext clientTls;
     /** Login keys given out, each with its uin. */
     private final Map<String, Long> loginKeys = new ConcurrentHashMap<>();
     private volatile List<Answers> answers;
@@ -56,14 +98,27 @@ public final class Backend {
         this.dataFile = dataFile;
         folder = dataFile.getAbsoluteFile().getParentFile();
         load();
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.setExecutor(Executors.newFixedThreadPool(4, r -> {
+        ExecutorService threads = Executors.newFixedThreadPool(4, r -> {
             Thread t = new Thread(r, "backend");
             t.setDaemon(true);
             return t;
-        }));
+        });
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(threads);
         server.createContext("/", this::handle);
         server.start();
+        secure = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        secure.setHttpsConfigurator(new HttpsConfigurator(serverTls()));
+        secure.setExecutor(threads);
+        secure.createContext("/", this::handle);
+        secure.start();
+        tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        daemon(() -> {
+            while (true) {
+                Socket client = tunnel.accept();
+                daemon(() -> connect(client));
+            }
+        });
     }
 
     /**
@@ -86,7 +141,18 @@ public final class Backend {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", port);
         System.setProperty("http.nonProxyHosts", "");
+        System.setProperty("https.proxyHost", "127.0.0.1");
+        System.setProperty("https.proxyPort", String.valueOf(running.tunnel.getLocalPort()));
         System.setProperty("backend.port", port);
+        HttpsURLConnection.setDefaultSSLSocketFactory(running.clientTls.getSocketFactory());
+        X509Certificate ours = running.certificate;
+        HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> {
+            try {
+                return ours.equals(session.getPeerCertificates()[0]);
+            } catch (SSLPeerUnverifiedException e) {
+                return false;
+            }
+        });
         return running;
     }
 
@@ -149,7 +215,8 @@ public final class Backend {
             byte[] body = readAll(exchange.getRequestBody());
             URI uri = exchange.getRequestURI();
             String url = uri.isAbsolute() ? uri.toString()
-                    : "http://" + exchange.getRequestHeaders().getFirst("Host") + uri;
+                    : (exchange instanceof HttpsExchange ? "https://" : "http://")
+                    + exchange.getRequestHeaders().getFirst("Host") + uri;
             String method = exchange.getRequestMethod();
             for (Answers a : answers) {
                 File file = "GET".equals(method) || "HEAD".equals(method) ? a.file(URI.create(url)) : null;
@@ -230,6 +297,99 @@ public final class Backend {
             bytes.write(buffer, 0, n);
         }
         return bytes.toByteArray();
+    }
+
+    // ---- https ----
+
+    /** A key and self-signed certificate made for this run; the client context trusts that certificate alone. */
+    private SSLContext serverTls() throws IOException {
+        try {
+            KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
+            generator.initialize(2048);
+            KeyPair pair = generator.generateKeyPair();
+            long now = System.currentTimeMillis();
+            AlgorithmIdentifier algorithm = new AlgorithmIdentifier(PKCSObjectIdentifiers.sha256WithRSAEncryption,
+                    DERNull.INSTANCE);
+            V3TBSCertificateGenerator fields = new V3TBSCertificateGenerator();
+            fields.setSerialNumber(new ASN1Integer(now));
+            fields.setIssuer(new X500Name("CN=backend stand-in"));
+            fields.setSubject(new X500Name("CN=backend stand-in"));
+            fields.setStartDate(new Time(new Date(now - 86_400_000L)));
+            fields.setEndDate(new Time(new Date(now + 365 * 86_400_000L)));
+            fields.setSignature(algorithm);
+            fields.setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(pair.getPublic().getEncoded()));
+            TBSCertificate tbs = fields.generateTBSCertificate();
+            Signature signature = Signature.getInstance("SHA256withRSA");
+            signature.initSign(pair.getPrivate());
+            signature.update(tbs.getEncoded(ASN1Encoding.DER));
+            byte[] signed = new DERSequence(new ASN1Encodable[]{tbs, algorithm, new DERBitString(signature.sign())})
+                    .getEncoded(ASN1Encoding.DER);
+            certificate = (X509Certificate) CertificateFactory.getInstance("X.509")
+                    .generateCertificate(new ByteArrayInputStream(signed));
+
+            char[] password = "backend".toCharArray();
+            KeyStore keys = KeyStore.getInstance("PKCS12");
+            keys.load(null, null);
+            keys.setKeyEntry("backend", pair.getPrivate(), password, new X509Certificate[]{certificate});
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(keyManagers.getKeyManagers(), null, null);
+
+            KeyStore trusted = KeyStore.getInstance("PKCS12");
+            trusted.load(null, null);
+            trusted.setCertificateEntry("backend", certificate);
+            TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            trust.init(trusted);
+            clientTls = SSLContext.getInstance("TLS");
+            clientTls.init(null, trust.getTrustManagers(), null);
+            return tls;
+        } catch (Exception e) {
+            throw new IOException("no TLS for the stand-in", e);
+        }
+    }
+
+    /** One https proxy connection: reads the CONNECT request, then pipes the bytes to and from the TLS server. */
+    private void connect(Socket client) throws IOException {
+        InputStream in = client.getInputStream();
+        StringBuilder head = new StringBuilder();
+        int c;
+        while (!head.toString().endsWith("\r\n\r\n") && (c = in.read()) != -1) {
+            head.append((char) c);
+        }
+        if (!head.toString().startsWith("CONNECT ")) {
+            client.close();
+            return;
+        }
+        Socket inner = new Socket(InetAddress.getLoopbackAddress(), secure.getAddress().getPort());
+        client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+        daemon(() -> pipe(in, inner.getOutputStream(), inner));
+        pipe(inner.getInputStream(), client.getOutputStream(), client);
+    }
+
+    /** Copies until the end of the stream, then closes the receiving socket. */
+    private static void pipe(InputStream from, OutputStream to, Socket receiver) throws IOException {
+        try {
+            from.transferTo(to);
+        } finally {
+            receiver.close();
+        }
+    }
+
+    private interface Work {
+        void run() throws IOException;
+    }
+
+    private static void daemon(Work work) {
+        Thread t = new Thread(() -> {
+            try {
+                work.run();
+            } catch (IOException closed) {
+                // the connection ended
+            }
+        }, "backend-tunnel");
+        t.setDaemon(true);
+        t.start();
     }
 
     // ---- packets ----

@@ -62,6 +62,8 @@ import java.util.Locale;
  *   <li>start.type - text to type into fields first, id=text;id2=text (a field's id name or hint)</li>
  *   <li>start.taps - views to tap in order, by id name or shown text, comma separated; an entry
  *       field=text types text into that field at that point instead</li>
+ *   <li>start.returning - true: the app opens again from its launcher after a first start with consent, as for a
+ *       returning user (whose start loads the splash ad)</li>
  *   <li>start.settle - milliseconds of app time to run the looper after each step (default 3000)</li>
  *   <li>start.out - the PNG file (default target/screen.png)</li>
  * </ul>
@@ -107,10 +109,9 @@ public class Start {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent intent;
-        if (activity == null || activity.trim().isEmpty()) {
-            intent = launcherIntent(app);
-        } else {
-            // a returning user: the app starts from its launcher (consent given), then the screen opens
+        boolean returning = Boolean.getBoolean("start.returning");
+        if (returning || (activity != null && !activity.trim().isEmpty())) {
+            // a returning user: the app started from its launcher before (consent given)
             open(launcherIntent(app));
             Class<?> launcher = top().getClass();
             // until the launcher has gone on (a later start waits for its splash ad a while)
@@ -121,6 +122,15 @@ public class Start {
                 }
             }
             settle();
+        }
+        if (activity == null || activity.trim().isEmpty()) {
+            // a returning user left the app (its screens closed) and opens it again from the launcher
+            while (returning && top() != null) {
+                top().finish();
+                settle();
+            }
+            intent = launcherIntent(app);
+        } else {
             // as Navigator does from the application context: the class, the extras, a new task
             intent = new Intent(app, Class.forName(activity.trim()));
             putExtras(intent, extras);
