@@ -23,7 +23,7 @@ import app.login.ResultEvent
 import app.login.ResultEventV2
 import app.login.RetryTimer
 import app.login.TimedLabel
-import app.login.TimestampHolder
+import app.event.ReservationSuccessEvent
 import app.login.UserInfoSentEvent
 import app.callback2.ItemCallback
 import app.callback2.ResultCallback
@@ -240,9 +240,7 @@ open class WebViewJsManager : JsBridgeBase {
                 val parseLong = string.toLong()
                 val reservationManager = ReservationManager.instance
                 reservationManager.addReservedId(parseLong)
-                val timestampHolder = TimestampHolder()
-                timestampHolder.setTimestampMillis(parseLong)
-                EventBus.getDefault().post(timestampHolder)
+                EventBus.getDefault().post(ReservationSuccessEvent(parseLong, parseLong))
             }
         } catch (e: JSONException) {
             e.printStackTrace()

@@ -23,6 +23,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import app.config.Navigator;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -62,6 +64,8 @@ import java.util.Locale;
  *   <li>start.type - text to type into fields first, id=text;id2=text (a field's id name or hint)</li>
  *   <li>start.taps - views to tap in order, by id name or shown text, comma separated; an entry
  *       field=text types text into that field at that point instead</li>
+ *   <li>start.signin - true: start.activity opens as the app opens screens for signed-in users
+ *       (Navigator.startActivityChecked): the login screen first when no one is signed in</li>
  *   <li>start.returning - true: the app opens again from its launcher after a first start with consent, as for a
  *       returning user (whose start loads the splash ad)</li>
  *   <li>start.settle - milliseconds of app time to run the looper after each step (default 3000)</li>
@@ -135,6 +139,13 @@ public class Start {
             intent = new Intent(app, Class.forName(activity.trim()));
             putExtras(intent, extras);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            if (Boolean.getBoolean("start.signin")) {
+                // as the app opens a screen for signed-in users: its login screen first, then the screen
+                Navigator.INSTANCE.startActivityChecked(app, Class.forName(activity.trim()),
+                        intent.getExtras());
+                settle();
+                return;
+            }
         }
         open(intent);
         settle();
@@ -652,8 +663,8 @@ public class Start {
         }
         EditText field = (EditText) v;
         field.requestFocus();
-        field.setText("");
-        field.append(text);
+        // one change, as a user typing over the field's text
+        field.getText().replace(0, field.length(), text);
         System.out.println();
         System.out.println("typed \"" + text + "\" into " + describe(field));
     }

@@ -18,7 +18,7 @@ import app.dialog2.DialogHelper
 import app.dialog2.DialogParams
 import app.event.RefreshUserDataEvent
 import app.event.ReservationListChangedEvent
-import app.login.TimestampHolder
+import app.event.ReservationSuccessEvent
 import app.messages.Document2
 import app.messages.ProtoMessage
 import app.permission.PermissionUtils
@@ -335,10 +335,8 @@ class ReservationManager : UpdateCallback {
                         // The id is recorded locally before listeners are notified, so their
                         // isReserved checks already return true.
                         addReservedId(reservationId)
-                        val changed = TimestampHolder()
-                        changed.setTimestampMillis(reservationId)
-                        changed.touchTimestamp(reserveTime)
-                        EventBus.getDefault().post(changed)
+                        // a game's reservation id is its game id (isReserved and the reserve button use the game id)
+                        EventBus.getDefault().post(ReservationSuccessEvent(reservationId, reservationId))
                         callback?.onStateChanged(1)
                         return
                     }

@@ -111,6 +111,8 @@ public class StoreServerJobsTest {
         start.boot(DETAIL, "INTENT_KEY_ID:long=104");
         signIn(20001);
         start.act("预约");
+        assertEquals("the detail's button turns to reserved", "已预约",
+                ((android.widget.TextView) Start.find("download_action")).getText().toString());
 
         Start list = new Start();
         list.boot("com.ll.llgame.module.reservation.view.activity.MyReservationGameList", "");

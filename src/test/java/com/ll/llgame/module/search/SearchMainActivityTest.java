@@ -52,6 +52,19 @@ public class SearchMainActivityTest {
     }
 
     @Test
+    public void typingShowsTheMatchingNamesAsSuggestions() throws Exception {
+        Start start = new Start();
+        start.boot(ACTIVITY, "");
+
+        start.act("search_input_edit=星");
+
+        View suggestion = Start.find("holder_fuzzy_search_name");
+        assertNotNull("a suggestion while typing", suggestion);
+        assertTrue(Start.onScreen(suggestion));
+        assertTrue(((android.widget.TextView) suggestion).getText().toString().contains("星"));
+    }
+
+    @Test
     public void keyMatchingNothingShowsTheEmptyState() throws Exception {
         Start start = new Start();
         start.boot(ACTIVITY, "");
