@@ -1,7 +1,8 @@
 // Part of the server stand-in (see Backend): the answers of start-up configuration, the app's own ads and data reporting,
 // from the data file's "startup" section: the switches of android.php, the splash ad (tf_flash_ad.php) and its picture,
-// the banner ads and the game float point (command 1515), the update check (command 1218) and its download, the
-// data-report uploads, kept for the run, and the time query.
+// the banner ads and the game float point (command 1515), the update check (command 1218) and its download, a game's
+// exclusive activities (command 1517, the recharge welfare page), the data-report uploads, kept for the run, and the
+// time query.
 package backend;
 
 import app.messages.Envelope8;
@@ -11,6 +12,7 @@ import app.messages.PackageFile;
 import app.messages.PageBatch;
 import app.messages.PairMessage;
 import app.messages.RechargeRecord;
+import app.messages.Record25;
 import app.messages.Record39;
 import app.messages.ReportRequest;
 import app.messages.SessionInfo;
@@ -68,6 +70,9 @@ final class StartupAnswers implements Answers {
             if (request.getCount() == 5) {
                 return floatPoint(request.getTiming().getValue());
             }
+        }
+        if (packet.command == 1517 && packet.path.equals("ll_activity_center")) {
+            return activities(Record25.parseFrom(packet.body));
         }
         return null;
     }
@@ -242,6 +247,28 @@ final class StartupAnswers implements Answers {
             }
         }
         return null;
+    }
+
+    // ---- a game's exclusive activities (the recharge welfare page) ----
+
+    /**
+     * The data's activities of the asked game (name, tag, time in seconds, page), in the data's order, under the asked
+     * kind (weight); none answers an empty list.
+     */
+    private Record25 activities(Record25 request) throws Exception {
+        long gameId = request.getTags().getValue();
+        Wire list = new Wire();
+        int count = 0;
+        for (Object o : data().getJSONArray("activities") == null ? new JSONArray() : data().getJSONArray("activities")) {
+            JSONObject a = (JSONObject) o;
+            if (a.getLongValue("gameId") == gameId) {
+                list.msg(1, new Wire().num(1, a.getLongValue("id")).str(2, a.getString("name"))
+                        .num(6, a.getLongValue("time")).str(8, a.getString("url")).str(9, a.getString("tag")));
+                count++;
+            }
+        }
+        System.out.println("backend: exclusive activities of game " + gameId + ": " + count);
+        return new Wire().num(1, 0).num(2, request.getWeight()).msg(7, list).as(Record25.class);
     }
 
     // ---- the update check ----
