@@ -102,7 +102,7 @@ public class AttributionTest {
     }
 
     @Test
-    public void ucPlatformStartsWithTheApplicationOnALaterStart() throws Exception {
+    public void ucSdkIsSetUpWithTheApplicationOnALaterStart() throws Exception {
         installApkWithTail(UC_TAIL);
         LocalCache.putBoolean("KEY_OF_PRIVACY_POLICY_ADMIT_NEW", true);
         RuntimeEnvironment.getApplication().onCreate(); // the process starts again, consent given before

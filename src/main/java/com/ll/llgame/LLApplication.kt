@@ -10,6 +10,7 @@ import app.download.core.DownloadManager
 import app.util.AppContext
 import app.util.cache.LocalCache
 import ads.manager.AdManager
+import app.ad.uc.UcSdkManager
 import com.ll.llgame.engine.manager.InitManager
 import app.ui.loading.FloatViewOptions
 import app.ui.loading.FloatViewSdk
@@ -39,12 +40,13 @@ class LLApplication : Application() {
         // The float views (the loading text of showDefaultText) follow the activities from here; the app's loading look.
         FloatViewOptions.defaultViewClass = LoadingDialogHolder::class.java
         FloatViewSdk.getInstance().init(this)
-        // A later start (consent given before) starts the attribution platform here: the UC SDK (app/usage) takes its
-        // set-up only from Application#onCreate.
+        // A later start (consent given before) sets up the UC SDK (app/usage) here, as it takes its set-up only from
+        // Application#onCreate; SplashActivity starts the attribution platform as on every start.
         if (LocalCache.getBoolean("KEY_OF_PRIVACY_POLICY_ADMIT_NEW", false)) {
             InitManager.readAdPlatform(this)
-            if (InitManager.sAdInfoJson != null) {
-                AdManager.getInstance().startPlatform()
+            val ad = AdManager.getInstance()
+            if (ad.platform is UcSdkManager) {
+                ad.platform.init(this, ad.adPlatformJson, ad.channelId)
             }
         }
         // ActivityStack (top activity for dialogs) and ActivityTracker (the current activity) are fed from here.
