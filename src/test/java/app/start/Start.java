@@ -323,6 +323,7 @@ public class Start {
     public void settle() throws Exception {
         long budget = Long.getLong("start.settle", 3000L);
         int quiet = 0;
+        long quietSince = System.nanoTime();
         for (long spent = 0; spent < budget; spent += 100) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = followActivities();
@@ -331,7 +332,12 @@ public class Start {
             drawFrame();
             changed |= followActivities();
             quiet = changed ? 0 : quiet + 1;
-            if (quiet >= 10 && spent >= 1000) {
+            if (changed) {
+                quietSince = System.nanoTime();
+            }
+            // quiet for a second of app time and half a second of real time (background work such as a picture's
+            // fetch and decode runs in real time)
+            if (quiet >= 10 && spent >= 1000 && System.nanoTime() - quietSince > 500_000_000L) {
                 break;
             }
         }
