@@ -308,28 +308,46 @@ final class CommunityAnswers implements Answers {
         found.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
         Wire items = new Wire();
         for (JSONObject p : page(found, query.getMajor(), query.getMinor())) {
-            items.msg(1, new Wire().num(1, 0).msg(type == 3 ? 10 : 9, postRecord(p)));
+            Wire item = new Wire().num(1, 0);
+            if (type == 1 || type == 2) {
+                // a question or an answer as QaPost (detail, author, status 2 = passed review, post id) in range
+                item.msg(8, new Wire().msg(1, postDetail(p)).msg(3, postAuthor(p)).num(7, 2).num(9, p.getLongValue("id")));
+            } else {
+                item.msg(type == 3 ? 10 : 9, postRecord(p));
+            }
+            items.msg(1, item);
         }
         return relationAnswer(3, 0, 7, items);
     }
 
-    /** A post as RecordMessage: the content (ChatMessage2) and its author (PostInfo). */
+    /** A post as RecordMessage: the content (ChatMessage2) and its author (PostInfo); status 0 (passed), no reward. */
     private Wire postRecord(JSONObject p) {
+        return new Wire().msg(1, postDetail(p)).msg(2, postAuthor(p));
+    }
+
+    /** A post's content (ChatMessage2: id, title, text, likes in header, replies, time, page, game name and icon). */
+    private Wire postDetail(JSONObject p) {
         JSONObject g = game(p.getLongValue("gameId"));
-        JSONObject author = user(p.getLongValue("uin"));
         Wire detail = new Wire().num(1, p.getLongValue("id")).str(2, p.getString("title")).str(3, p.getString("content"))
+                .msg(6, new Wire().num(2, p.getIntValue("likes")))
+                .msg(7, new Wire().num(2, p.getIntValue("replies")))
                 .num(8, p.getLongValue("time"))
-                .str(9, "http://h5.portal.example/llCommunity/post.html?id=" + p.getLongValue("id"))
-                .msg(7, new Wire().num(2, p.getIntValue("replies")));
+                .str(9, "http://h5.portal.example/llCommunity/post.html?id=" + p.getLongValue("id"));
         if (g != null) {
             detail.str(10, g.getString("name")).str(11, g.getString("icon"));
         }
+        return detail;
+    }
+
+    /** A post's author (PostInfo: avatar, name, month card). */
+    private Wire postAuthor(JSONObject p) {
+        JSONObject author = user(p.getLongValue("uin"));
         Wire header = new Wire();
         if (author != null) {
             header.str(1, author.getString("avatar")).str(2, author.getString("nickname"))
                     .num(4, author.getBooleanValue("monthCard") ? 1 : 0);
         }
-        return new Wire().msg(1, detail).msg(2, header).num(3, p.getLongValue("time")).num(4, p.getIntValue("likes"));
+        return header;
     }
 
     // ---- group chat (command 11000, SettingsMessage: the request type in height, error in width, message in label) ----

@@ -31,8 +31,9 @@ public class MyQuestionAnswerPagesTest {
         CommunityUser.signOut();
     }
 
+    /** Job: my questions, then my answers, from the stand-in's posts. */
     @Test
-    public void questionsListLoadsAndTheAnswersTabSwitchesPages() throws Exception {
+    public void myQuestionsAndMyAnswersAreListed() throws Exception {
         CommunityUser.signIn();
         Start start = new Start();
         start.boot("com.ll.llgame.module.message.view.activity.MyQuestionAndAnswerActivity", "");
@@ -40,10 +41,11 @@ public class MyQuestionAnswerPagesTest {
         ViewPager pager = page.findViewById(page.getResources().getIdentifier(
                 "activity_common_view_pager", "id", page.getPackageName()));
         assertTrue("the pages get the room below the tabs", pager.getHeight() > 0);
-        assertNotNull("I asked nothing yet", Start.find("你还没有发布内容哦"));
+        assertNotNull(Start.find("How do I keep a combo going?"));
 
         start.act("我的回答");
 
         assertEquals(1, pager.getCurrentItem());
+        assertNotNull(Start.find("Where do the rare seeds come from?"));
     }
 }
