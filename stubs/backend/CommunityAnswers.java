@@ -643,8 +643,8 @@ final class CommunityAnswers implements Answers {
     }
 
     /**
-     * The games the user holds red packets for, one page (VersionStamp: the game, the total held, how many are still
-     * valid, the group, the game id).
+     * The games the user holds red packets for, one page (VersionStamp: the game, the group, how many luxury (kind 2)
+     * and mystic (kind 1) packets are still valid, the game id).
      */
     private MessageLite redPacketGames(int type, long user, int page, int size) throws Exception {
         Map<Long, List<JSONObject>> byGame = new java.util.LinkedHashMap<>();
@@ -656,10 +656,10 @@ final class CommunityAnswers implements Answers {
         long now = now();
         for (long gameId : page(games, page, size)) {
             List<JSONObject> packets = byGame.get(gameId);
-            int valid = 0;
+            int[] valid = new int[4];
             for (JSONObject p : packets) {
-                if (p.getLongValue("end") > now) {
-                    valid++;
+                if (p.getLongValue("end") > now && p.getIntValue("type") > 0 && p.getIntValue("type") < valid.length) {
+                    valid[p.getIntValue("type")]++;
                 }
             }
             JSONObject g = game(gameId);
@@ -667,8 +667,8 @@ final class CommunityAnswers implements Answers {
             if (g != null) {
                 base.str(20, g.getString("short"));
             }
-            rules.msg(1, new Wire().msg(1, base).num(2, packets.size()).num(3, valid)
-                    .num(4, packets.get(0).getLongValue("groupId")).num(5, gameId));
+            rules.msg(1, new Wire().msg(1, base).num(2, packets.get(0).getLongValue("groupId")).num(3, valid[2])
+                    .num(4, valid[1]).num(5, gameId));
         }
         return chatAnswer(type, new Wire().msg(73, rules));
     }

@@ -35,12 +35,12 @@ class RedPacketLoader {
                                         data.iconUrl = gameData.thumbnail.url
                                         data.description = gameData.shortDesc
                                         // Game fields arrive in generic message fields: timestamp
-                                        // is the game id, major the total, minor the count and
-                                        // patch the footer.
+                                        // is the game id, major the group, minor the luxury and
+                                        // patch the mystic packets' count.
                                         data.gameId = it.timestamp.toLong()
-                                        data.total = it.major.toLong()
-                                        data.count = it.minor
-                                        data.footer = it.patch
+                                        data.groupId = it.major.toLong()
+                                        data.luxuryCount = it.minor
+                                        data.mysticCount = it.patch
                                         listItems.add(data)
                                     }
                                 }

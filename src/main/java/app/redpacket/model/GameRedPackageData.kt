@@ -11,10 +11,6 @@ class GameRedPackageData : c() {
     var gameName = ""
     var iconUrl = ""
     var description = ""
-    var total = 0L
-    var count = 0
-    var footer = 0
-
     var groupId = 0L
     var luxuryCount = 0
     var mysticCount = 0

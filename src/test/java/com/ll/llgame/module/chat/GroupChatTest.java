@@ -19,7 +19,6 @@ import org.robolectric.annotation.LooperMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import app.chat.ChatConfig;
 import app.chat.message.attach.RedPacketUserAttachment;
 import app.redpacket.list.GameRedPacketPresenter;
 import app.redpacket.popup.RedPacketManager;
@@ -28,6 +27,7 @@ import chat.login.ChatLoginManager;
 import com.galrirex.module.contact.view.ContactActivity;
 import com.ll.llgame.engine.manager.InitManager;
 import com.galrirex.module.red_package.view.RedPackageGroupActivity;
+import com.galrirex.module.red_package.view.RedPackageListActivity;
 import com.galrirex.module.setting.view.GroupSettingActivity;
 import com.ll.llgame.module.chat.view.fragment.MyChatActivity;
 import com.ll.llgame.module.community.CommunityUser;
@@ -52,20 +52,28 @@ public class GroupChatTest {
 
     /**
      * Signs in and sets the chat up as the mine tab's "my chat" entry does (InitManager.initStatistics), then the chat
-     * logs in with the IM account that the stand-in's chat init gives. The chat is pointed at
-     * its testing server's plain-http addresses (ChatConfig.useTestingUrls): its production ones are https, which the
-     * stand-in, reached through the JVM's http proxy, does not receive.
+     * logs in with the IM account that the stand-in's chat init gives, at the chat's own (https) addresses.
      */
     static Start chatSignedIn() throws Exception {
         CommunityUser.signIn();
         Start start = new Start();
         start.boot(MyChatActivity.class.getName(), "");
         InitManager.INSTANCE.initStatistics();
-        ChatConfig.INSTANCE.useTestingUrls();
         ChatLoginManager.getInstance().logout();
         ChatLoginManager.getInstance().login();
-        start.settle();
+        await(start, () -> !"".equals(ChatLoginManager.getInstance().getAccountName()));
         return start;
+    }
+
+    /** Settles until the check holds, at most ten times: an answer over https can take longer than one settle. */
+    static void await(Start start, java.util.function.BooleanSupplier check) throws Exception {
+        for (int i = 0; i < 10 && !check.getAsBoolean(); i++) {
+            start.settle();
+        }
+    }
+
+    static boolean shown(String target) {
+        return Start.find(target) != null;
     }
 
     @Test
@@ -74,6 +82,7 @@ public class GroupChatTest {
         assertEquals("u" + CommunityUser.ME, ChatLoginManager.getInstance().getAccountName());
 
         start.boot(MyChatActivity.class.getName(), "");
+        await(start, () -> shown("Harbour Farmers"));
         assertNotNull(Start.find("Harbour Farmers"));
         assertNotNull(Start.find("Block Puzzle Club"));
         assertNull("a group I'm not in", Start.find("Night Riders"));
@@ -88,11 +97,12 @@ public class GroupChatTest {
         Start start = new Start();
         start.boot(GroupSettingActivity.class.getName(),
                 "INTENT_KEY_OF_GROUP_ID:long=5001,INTENT_KEY_OF_GAME_ID:long=101,INTENT_KEY_OF_GROUP_NAME=Harbour Farmers");
+        await(start, () -> shown("35"));
         assertEquals("35", ((TextView) Start.find("my_active_value_text")).getText().toString());
 
         // the rules entry of the layout has no text of its own, so it is clicked as the page wires it
         start.top().findViewById(R.id.group_rules).performClick();
-        start.settle();
+        await(start, () -> shown("Lantern Moth"));
         assertNotNull(Start.find("Lantern Moth"));
         assertNotNull(Start.find("Quiet Heron"));
     }
@@ -128,6 +138,7 @@ public class GroupChatTest {
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
         start.settle();
         openButton(start);
+        await(start, () -> shown("red_package_gain"));
 
         RedPacketUserAttachment opened = (RedPacketUserAttachment) message.getAttachment();
         long money = opened.getInfo().getRedPackageMoney();
@@ -142,6 +153,7 @@ public class GroupChatTest {
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), again);
         start.settle();
         openButton(start);
+        await(start, () -> ((RedPacketUserAttachment) again.getAttachment()).getInfo().getRedPackageStatus() == 1);
         assertEquals(money, ((RedPacketUserAttachment) again.getAttachment()).getInfo().getRedPackageMoney());
     }
 
@@ -156,10 +168,26 @@ public class GroupChatTest {
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
         start.settle();
         openButton(start);
+        await(start, () -> "你不在该群聊中".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("你不在该群聊中", ShadowToast.getTextOfLatestToast());
         RedPacketUserAttachment packet = (RedPacketUserAttachment) message.getAttachment();
         assertTrue(packet.getInfo() == null || packet.getInfo().getRedPackageStatus() == 0);
+    }
+
+    /** Job: the games I hold red packets for, with the valid luxury and mystic ones counted; a game opens its group's. */
+    @Test
+    public void redPacketGamesShowTheirCountsAndOpenTheirGroup() throws Exception {
+        Start start = chatSignedIn();
+        start.boot(RedPackageListActivity.class.getName(), "");
+        await(start, () -> shown("luxury_red_package_count"));
+        assertEquals("X1", ((TextView) Start.find("luxury_red_package_count")).getText().toString());
+        assertEquals("X2", ((TextView) Start.find("mystic_red_package_count")).getText().toString());
+
+        start.act("星海农场");
+        await(start, () -> shown("豪华红包"));
+        assertEquals(RedPackageGroupActivity.class, start.top().getClass());
+        assertNotNull(Start.find("豪华红包"));
     }
 
     /** Job: my red packets of a group by kind; sending one leaves one fewer. */
@@ -169,6 +197,7 @@ public class GroupChatTest {
         Start start = new Start();
         start.boot(RedPackageGroupActivity.class.getName(),
                 "RED_PACKAGE_APP_ID:long=101,RED_PACKAGE_GROUP_ID:long=5001,RED_PACKAGE_GAME_NAME=Star Farm");
+        await(start, () -> shown("神秘红包"));
         assertNotNull(Start.find("神秘红包"));
         assertNotNull(Start.find("豪华红包"));
         assertNull("a kind of another group", Start.find("至臻红包"));
@@ -192,8 +221,9 @@ public class GroupChatTest {
             RedPackageGroupActivity page = (RedPackageGroupActivity) start.top();
             java.lang.reflect.Field field = RedPackageGroupActivity.class.getDeclaredField("presenter");
             field.setAccessible(true);
+            CharSequence before = ShadowToast.getTextOfLatestToast();
             ((GameRedPacketPresenter) field.get(page)).sendRedPacket(5001, kind, count, "for the farm", 101);
-            start.settle();
+            await(start, () -> ShadowToast.getTextOfLatestToast() != before);
         }
     }
 }
