@@ -308,28 +308,46 @@ final class CommunityAnswers implements Answers {
         found.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
         Wire items = new Wire();
         for (JSONObject p : page(found, query.getMajor(), query.getMinor())) {
-            items.msg(1, new Wire().num(1, 0).msg(type == 3 ? 10 : 9, postRecord(p)));
+            Wire item = new Wire().num(1, 0);
+            if (type == 1 || type == 2) {
+                // a question or an answer as QaPost (detail, author, status 2 = passed review, post id) in range
+                item.msg(8, new Wire().msg(1, postDetail(p)).msg(3, postAuthor(p)).num(7, 2).num(9, p.getLongValue("id")));
+            } else {
+                item.msg(type == 3 ? 10 : 9, postRecord(p));
+            }
+            items.msg(1, item);
         }
         return relationAnswer(3, 0, 7, items);
     }
 
-    /** A post as RecordMessage: the content (ChatMessage2) and its author (PostInfo). */
+    /** A post as RecordMessage: the content (ChatMessage2) and its author (PostInfo); status 0 (passed), no reward. */
     private Wire postRecord(JSONObject p) {
+        return new Wire().msg(1, postDetail(p)).msg(2, postAuthor(p));
+    }
+
+    /** A post's content (ChatMessage2: id, title, text, likes in header, replies, time, page, game name and icon). */
+    private Wire postDetail(JSONObject p) {
         JSONObject g = game(p.getLongValue("gameId"));
-        JSONObject author = user(p.getLongValue("uin"));
         Wire detail = new Wire().num(1, p.getLongValue("id")).str(2, p.getString("title")).str(3, p.getString("content"))
+                .msg(6, new Wire().num(2, p.getIntValue("likes")))
+                .msg(7, new Wire().num(2, p.getIntValue("replies")))
                 .num(8, p.getLongValue("time"))
-                .str(9, "http://h5.portal.example/llCommunity/post.html?id=" + p.getLongValue("id"))
-                .msg(7, new Wire().num(2, p.getIntValue("replies")));
+                .str(9, "http://h5.portal.example/llCommunity/post.html?id=" + p.getLongValue("id"));
         if (g != null) {
             detail.str(10, g.getString("name")).str(11, g.getString("icon"));
         }
+        return detail;
+    }
+
+    /** A post's author (PostInfo: avatar, name, month card). */
+    private Wire postAuthor(JSONObject p) {
+        JSONObject author = user(p.getLongValue("uin"));
         Wire header = new Wire();
         if (author != null) {
             header.str(1, author.getString("avatar")).str(2, author.getString("nickname"))
                     .num(4, author.getBooleanValue("monthCard") ? 1 : 0);
         }
-        return new Wire().msg(1, detail).msg(2, header).num(3, p.getLongValue("time")).num(4, p.getIntValue("likes"));
+        return header;
     }
 
     // ---- group chat (command 11000, SettingsMessage: the request type in height, error in width, message in label) ----
@@ -625,8 +643,8 @@ final class CommunityAnswers implements Answers {
     }
 
     /**
-     * The games the user holds red packets for, one page (VersionStamp: the game, the total held, how many are still
-     * valid, the group, the game id).
+     * The games the user holds red packets for, one page (VersionStamp: the game, the group, how many luxury (kind 2)
+     * and mystic (kind 1) packets are still valid, the game id).
      */
     private MessageLite redPacketGames(int type, long user, int page, int size) throws Exception {
         Map<Long, List<JSONObject>> byGame = new java.util.LinkedHashMap<>();
@@ -638,10 +656,10 @@ final class CommunityAnswers implements Answers {
         long now = now();
         for (long gameId : page(games, page, size)) {
             List<JSONObject> packets = byGame.get(gameId);
-            int valid = 0;
+            int[] valid = new int[4];
             for (JSONObject p : packets) {
-                if (p.getLongValue("end") > now) {
-                    valid++;
+                if (p.getLongValue("end") > now && p.getIntValue("type") > 0 && p.getIntValue("type") < valid.length) {
+                    valid[p.getIntValue("type")]++;
                 }
             }
             JSONObject g = game(gameId);
@@ -649,8 +667,8 @@ final class CommunityAnswers implements Answers {
             if (g != null) {
                 base.str(20, g.getString("short"));
             }
-            rules.msg(1, new Wire().msg(1, base).num(2, packets.size()).num(3, valid)
-                    .num(4, packets.get(0).getLongValue("groupId")).num(5, gameId));
+            rules.msg(1, new Wire().msg(1, base).num(2, packets.get(0).getLongValue("groupId")).num(3, valid[2])
+                    .num(4, valid[1]).num(5, gameId));
         }
         return chatAnswer(type, new Wire().msg(73, rules));
     }
