@@ -64,6 +64,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
@@ -74,6 +75,8 @@ import javax.net.ssl.TrustManagerFactory;
 public final class Backend {
 
     private static Backend running;
+    /** Requests being answered now. */
+    private static final AtomicInteger answering = new AtomicInteger();
 
     /** The data file's content: one section a part (games, money, trading, community, startup). */
     public volatile JSONObject data;
@@ -210,7 +213,13 @@ public final class Backend {
 
     // ---- HTTP ----
 
+    /** Whether a request is being answered now (the start waits for its answer before the screen counts as settled). */
+    public static boolean busy() {
+        return answering.get() > 0;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        answering.incrementAndGet();
         try {
             byte[] body = readAll(exchange.getRequestBody());
             URI uri = exchange.getRequestURI();
@@ -246,6 +255,8 @@ public final class Backend {
         } catch (Throwable e) {
             e.printStackTrace();
             reply(exchange, 500, new byte[0]);
+        } finally {
+            answering.decrementAndGet();
         }
     }
 

@@ -324,24 +324,30 @@ public class Start {
         long budget = Long.getLong("start.settle", 3000L);
         int quiet = 0;
         long quietSince = System.nanoTime();
-        for (long spent = 0; spent < budget; spent += 100) {
+        long spent = 0;
+        long began = System.nanoTime();
+        while (spent < budget && System.nanoTime() - began < 20_000_000_000L) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = followActivities();
             Thread.sleep(10); // lets background threads post their results
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            drawFrame();
+            // quiet for a second of app time: then the clock stands while background work that runs in real time
+            // (an answer of the stand-in, a picture's fetch and decode) gets half a second to post its result
+            boolean appQuiet = quiet >= 10 && spent >= 1000;
+            if (!appQuiet) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                spent += 100;
+                drawFrame();
+            }
             changed |= followActivities();
             quiet = changed ? 0 : quiet + 1;
-            if (changed) {
+            if (changed || backend.Backend.busy()) {
                 quietSince = System.nanoTime();
-            }
-            // quiet for a second of app time and half a second of real time (background work such as a picture's
-            // fetch and decode runs in real time)
-            if (quiet >= 10 && spent >= 1000 && System.nanoTime() - quietSince > 500_000_000L) {
+            } else if (appQuiet && System.nanoTime() - quietSince > 500_000_000L) {
                 break;
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        drawFrame();
     }
 
     /** The activity each one was started from. */
