@@ -55,7 +55,10 @@ final class TradingAnswers implements Answers {
     private final List<JSONObject> gameAccounts = new ArrayList<>();
     /** The last verify code given to each user (printed as the SMS the server would send). */
     private final Map<Long, String> codes = new ConcurrentHashMap<>();
-    private final java.util.Random random = new java.util.Random();
+    /** How many codes each user was given in this run. */
+    private final Map<Long, Integer> codesSent = new ConcurrentHashMap<>();
+    /** The recycled game accounts: the data file's records, then the ones recycled in this run. */
+    private final List<JSONObject> recycles = new ArrayList<>();
     /** The orders: the data file's, then the ones made in this run. */
     private final List<JSONObject> orders = new ArrayList<>();
 
@@ -69,6 +72,9 @@ final class TradingAnswers implements Answers {
         }
         for (Object o : backend.list("trading", "orders")) {
             orders.add(((JSONObject) o).clone());
+        }
+        for (Object o : backend.list("trading", "recycles")) {
+            recycles.add(((JSONObject) o).clone());
         }
         for (Object o : backend.list("trading", "favorites")) {
             JSONObject f = (JSONObject) o;
@@ -314,7 +320,10 @@ final class TradingAnswers implements Answers {
             }
             case 13: { // a verify code for a sale, a change or a recycle, "sent" by SMS
                 long user = packet.requireUser();
-                String code = String.format("%06d", random.nextInt(1000000));
+                // the n-th code of a run for a user is the same in every run, so a code read off the console of one run
+                // can be typed in the next
+                int n = codesSent.merge(user, 1, Integer::sum);
+                String code = String.format("%06d", Math.floorMod((user + "#" + n).hashCode(), 1000000));
                 codes.put(user, code);
                 System.out.println("backend: code " + code + " for " + user + " (account trading, type "
                         + request.getConsignmentVoucher().getType() + ")");
@@ -458,7 +467,8 @@ final class TradingAnswers implements Answers {
                     JSONObject value = g.getJSONObject("recycle");
                     // CacheEntry: 1 the account (UserProfile: 2 uin, 3 uin text, 6 name, 9 recharge, 11 recyclable),
                     // 2 vouchers (yuan), 3 their kinds, 4 platform coins, 5 tag
-                    boolean recyclable = value != null && listingOf(g.getLongValue("uin")) == null;
+                    boolean recyclable = value != null && listingOf(g.getLongValue("uin")) == null
+                            && recycleOf(g.getLongValue("uin")) == null;
                     game.msg(2, new Wire().msg(1, new Wire().num(2, g.getLongValue("uin"))
                             .str(3, String.valueOf(g.getLongValue("uin"))).str(6, text(g, "name"))
                             .num(9, g.getLongValue("recharge")).num(11, recyclable ? 1 : 0))
@@ -478,6 +488,111 @@ final class TradingAnswers implements Answers {
                     i++;
                 }
                 return out.setGameAccountListRes(list.build());
+            }
+            case 59: { // one game account's recycle detail: the account, the vouchers or the coins it gives
+                JSONObject g = gameAccount(packet.requireUser(), request.getNamedRecord().getNameBytes().p());
+                if (g == null || g.getJSONObject("recycle") == null) {
+                    return out.setResultCode(1).setErrMsg("没有找到该小号");
+                }
+                JSONObject value = g.getJSONObject("recycle");
+                // FilterSpec: 1 the game, 2 the account, 3 the vouchers (ClockRange: 1 yuan, 2 days to expire,
+                // 3 count), 7 to be consigned first, 9 the platform coins as one ClockRange
+                Wire detail = new Wire().msg(1, soft(g.getLongValue("game"))).msg(2, new Wire()
+                        .num(2, g.getLongValue("uin")).str(3, String.valueOf(g.getLongValue("uin")))
+                        .str(6, text(g, "name")).num(9, g.getLongValue("recharge")).num(11, 1));
+                for (Object o : array(value, "vouchers")) {
+                    JSONObject v = (JSONObject) o;
+                    detail.msg(3, new Wire().num(1, v.getLongValue("value")).num(2, v.getLongValue("expireDays"))
+                            .num(3, v.getIntValue("count")));
+                }
+                detail.num(7, value.getBooleanValue("consignment") ? 1 : 0)
+                        .msg(9, new Wire().num(1, value.getLongValue("coins")).num(2, value.getLongValue("coinsExpireDays")).num(3, 1));
+                return out.setMyRecycleAccountDetailRes(new Wire().msg(1, detail).as(app.messages.Envelope2.class));
+            }
+            case 61: { // recycle a game account with the verify code: vouchers (type 1) or platform coins
+                long user = packet.requireUser();
+                app.messages.ConsignmentVoucher2 form = request.getOptionalMessage().getDetail();
+                String refused = checkCode(user, form.getAccountIdBytes().p());
+                if (refused != null) { // the app keeps the code screen open for another try
+                    return out.setResultCode(1014).setErrMsg(refused);
+                }
+                JSONObject g = gameAccount(user, form.getDetail().getNameBytes().p());
+                if (g == null || g.getJSONObject("recycle") == null) {
+                    return out.setResultCode(1).setErrMsg("该小号暂不可回收");
+                }
+                if (listingOf(g.getLongValue("uin")) != null) {
+                    return out.setResultCode(1).setErrMsg("该小号正在出售，不能回收");
+                }
+                if (recycleOf(g.getLongValue("uin")) != null) {
+                    return out.setResultCode(1).setErrMsg("该小号已回收");
+                }
+                boolean vouchers = form.getVoucherType() != null && form.getVoucherType().getNumber() == 1;
+                JSONObject r = new JSONObject();
+                synchronized (recycles) {
+                    long id = 8001;
+                    for (JSONObject other : recycles) {
+                        id = Math.max(id, other.getLongValue("id") + 1);
+                    }
+                    r.put("id", id);
+                    r.put("user", user);
+                    r.put("game", g.getLongValue("game"));
+                    r.put("uin", g.getLongValue("uin"));
+                    r.put("name", text(g, "name"));
+                    r.put("time", System.currentTimeMillis() / 1000);
+                    r.put("voucher", vouchers ? g.getJSONObject("recycle").getLongValue("voucher") : 0);
+                    r.put("coins", vouchers ? 0 : g.getJSONObject("recycle").getLongValue("coins"));
+                    r.put("status", 1);
+                    recycles.add(r);
+                }
+                System.out.println("backend: game account " + g.getLongValue("uin") + " recycled by " + user + " for "
+                        + (vouchers ? r.getLongValue("voucher") + " in vouchers" : r.getLongValue("coins") + " coins"));
+                return out;
+            }
+            case 63: { // the user's recycle records, newest first (IntPair5: offset, count)
+                long user = packet.requireUser();
+                List<JSONObject> mine = new ArrayList<>();
+                synchronized (recycles) {
+                    for (JSONObject r : recycles) {
+                        if (r.getLongValue("user") == user) {
+                            mine.add(r);
+                        }
+                    }
+                }
+                mine.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
+                int from = Math.min(mine.size(), Math.max(0, request.getIntPair5().getFirst()));
+                int count = request.getIntPair5().getSecond() > 0 ? request.getIntPair5().getSecond() : mine.size();
+                // Envelope6: 1 id, 2 the game, 3 what it gave (CacheEntry: 1 the account, 2 vouchers, 4 coins),
+                // 4 time, 5 status (1 recycled and redeemable, 2 failed, 4 redeemed, 6 recycled)
+                Wire list = new Wire();
+                for (JSONObject r : mine.subList(from, Math.min(mine.size(), from + count))) {
+                    list.msg(1, new Wire().num(1, r.getLongValue("id")).msg(2, soft(r.getLongValue("game")))
+                            .msg(3, new Wire().msg(1, new Wire().num(2, r.getLongValue("uin"))
+                                    .str(3, String.valueOf(r.getLongValue("uin"))).str(6, text(r, "name")))
+                                    .num(2, r.getLongValue("voucher")).num(4, r.getLongValue("coins")))
+                            .num(4, r.getLongValue("time")).num(5, r.getIntValue("status")));
+                }
+                return out.setRecycleLogListV2Res(list.as(app.messages.RecycleLogList.class));
+            }
+            case 65: { // what redeeming a recycled account takes (RedeemInfo: 1 code 1 can redeem, 2 tip)
+                JSONObject r = recycle(packet.requireUser(), request.getTimestampValue().getTimestamp());
+                if (r == null || r.getIntValue("status") != 1 && r.getIntValue("status") != 3) {
+                    return out.setResultCode(1).setErrMsg("该小号不能赎回");
+                }
+                String got = r.getLongValue("voucher") > 0 ? r.getLongValue("voucher") + "元代金券"
+                        : r.getLongValue("coins") + "平台币";
+                return out.setRedeemInfoRes(app.messages.RedeemInfoRes.newBuilder().setRedeemInfo(
+                        app.messages.RedeemInfo.newBuilder().setCode(1).setTip(
+                                String.format(text(backend.section("trading"), "redeemTip"), text(r, "name"), got))
+                                .build()).build());
+            }
+            case 67: { // redeem a recycled account: it is the user's again, and can be recycled again
+                JSONObject r = recycle(packet.requireUser(), request.getOffset2().getValue());
+                if (r == null || r.getIntValue("status") != 1 && r.getIntValue("status") != 3) {
+                    return out.setResultCode(1).setErrMsg("该小号不能赎回");
+                }
+                r.put("status", 4);
+                System.out.println("backend: game account " + r.getLongValue("uin") + " redeemed");
+                return out;
             }
             case 3: { // the user's orders, newest first (Size: page offset, page size)
                 long user = packet.requireUser();
@@ -619,6 +734,32 @@ final class TradingAnswers implements Answers {
         return null;
     }
 
+    // ---- recycling ----
+
+    /** The record of a game account recycled and not redeemed, or null. */
+    private JSONObject recycleOf(long uin) {
+        synchronized (recycles) {
+            for (JSONObject r : recycles) {
+                if (r.getLongValue("uin") == uin && r.getIntValue("status") != 2 && r.getIntValue("status") != 4) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The user's recycle record by its id, or null. */
+    private JSONObject recycle(long user, long id) {
+        synchronized (recycles) {
+            for (JSONObject r : recycles) {
+                if (r.getLongValue("id") == id && r.getLongValue("user") == user) {
+                    return r;
+                }
+            }
+        }
+        return null;
+    }
+
     /** The listing of a game account that is on sale, in trade or kept off sale, or null. */
     private JSONObject listingOf(long uin) {
         synchronized (accounts) {
@@ -671,6 +812,9 @@ final class TradingAnswers implements Answers {
         Map<Long, List<JSONObject>> listed = new LinkedHashMap<>();
         for (JSONObject g : gameAccounts) {
             if (g.getLongValue("user") != user || onlyUin != 0 && g.getLongValue("uin") != onlyUin) {
+                continue;
+            }
+            if (recycleOf(g.getLongValue("uin")) != null) {
                 continue;
             }
             JSONObject a = listingOf(g.getLongValue("uin"));
