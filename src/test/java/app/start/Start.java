@@ -584,11 +584,16 @@ public class Start {
 
     /** The view with this id name or shown text (exact first, then containing), topmost window first. */
     public static View find(String target) {
+        return find(target, v -> true);
+    }
+
+    /** The first view that shows the target (by id name or text) and that accept takes. */
+    private static View find(String target, java.util.function.Predicate<View> accept) {
         List<View> wins = windows();
         // views on the screen first, then those scrolled or paged off it
         for (int pass = 0; pass < 6; pass++) {
             for (int i = wins.size() - 1; i >= 0; i--) {
-                View found = find(wins.get(i), target, pass % 3, pass < 3);
+                View found = find(wins.get(i), target, pass % 3, pass < 3, accept);
                 if (found != null) {
                     return found;
                 }
@@ -597,7 +602,8 @@ public class Start {
         return null;
     }
 
-    private static View find(View v, String target, int pass, boolean shown) {
+    private static View find(View v, String target, int pass, boolean shown,
+            java.util.function.Predicate<View> accept) {
         if (v.getVisibility() != View.VISIBLE || shown && !onScreen(v)) {
             return null;
         }
@@ -616,19 +622,27 @@ public class Start {
             }
             match = text != null && (pass == 1 ? text.trim().equals(target) : text.contains(target));
         }
-        if (match && v.getWidth() > 0 && v.getHeight() > 0) {
+        if (match && v.getWidth() > 0 && v.getHeight() > 0 && accept.test(v)) {
             return v;
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = g.getChildCount() - 1; i >= 0; i--) {
-                View found = find(g.getChildAt(i), target, pass, shown);
+                View found = find(g.getChildAt(i), target, pass, shown, accept);
                 if (found != null) {
                     return found;
                 }
             }
         }
         return null;
+    }
+
+    /** The view itself or the nearest one around it that takes a tap, or null. */
+    private static View tappable(View v) {
+        while (v != null && !(v.isClickable() && v.isEnabled())) {
+            v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        }
+        return v;
     }
 
     /** The system's permission prompt while it shows, or null. */
@@ -652,17 +666,13 @@ public class Start {
             asking.onRequestPermissionsResult(code, asked, results);
             return;
         }
-        View v = find(target);
+        // the first match that can be tapped (a greyed-out one with the same text is passed over)
+        View v = find(target, found -> tappable(found) != null);
         if (v == null) {
-            throw new IllegalStateException("nothing on the screen shows \"" + target + "\"");
+            throw new IllegalStateException(find(target) == null ? "nothing on the screen shows \"" + target + "\""
+                    : "\"" + target + "\" can't be tapped");
         }
-        View clickable = v;
-        while (clickable != null && !(clickable.isClickable() && clickable.isEnabled())) {
-            clickable = clickable.getParent() instanceof View ? (View) clickable.getParent() : null;
-        }
-        if (clickable == null) {
-            throw new IllegalStateException("\"" + target + "\" can't be tapped");
-        }
+        View clickable = tappable(v);
         System.out.println();
         System.out.println("tap: " + describe(clickable));
         clickable.performClick();
