@@ -38,6 +38,10 @@ public class AccountSearchTest {
         if (Start.find("agree_bottom_button") != null) {
             start.act("agree_bottom_button");
         }
+        // a later start shows its splash ad a while before it goes on
+        for (int i = 0; i < 10 && start.top() instanceof com.ll.llgame.view.activity.SplashActivity; i++) {
+            start.settle();
+        }
         Navigator.openAccountSearch(null, "test");
         start.settle();
         assertEquals(AccountExchangeSearchMainActivity.class, start.top().getClass());

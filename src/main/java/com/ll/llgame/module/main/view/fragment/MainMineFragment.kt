@@ -34,7 +34,7 @@ import app.login.EnabledFlag
 import app.event.JumpMyPlayingGameTabEvent
 import app.event.RechargeSuccessEvent
 import app.login.StrokedPageItem
-import app.event.MineRefreshEvent
+import app.event.RefreshMineGameEvent
 import app.event.RefreshUserDataEvent
 import app.event.InitBannerRefreshEvent
 import list.callback.MineTabPresenter
@@ -327,14 +327,14 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
     fun initRefresh() {
         binding.mineRefreshLayout.setColorSchemeResources(R.color.primary_color)
         binding.mineRefreshLayout.setOnRefreshListener {
-            // The spinner is cleared at once; the reload runs through the presenter and
-            // `MineRefreshEvent` receivers.
+            // The spinner is cleared at once; the reload runs through the presenter and the
+            // game lists' `RefreshMineGameEvent` receivers.
             binding.mineRefreshLayout.isRefreshing = false
             // Only a logged-in user has data for the presenter to reload.
             if (UserInfoManager.currentUser.isLoggedIn()) {
                 presenter.onResume()
             }
-            EventDispatcher.getDefault().post(MineRefreshEvent())
+            EventDispatcher.getDefault().post(RefreshMineGameEvent())
         }
         binding.mineIvBg.setImageResource(R.drawable.bg_mine_tab)
     }
