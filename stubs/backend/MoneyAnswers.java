@@ -421,12 +421,14 @@ final class MoneyAnswers implements Answers {
 
     private MessageLite gameDiscount(Packet packet, PayRequest2 req) throws Exception {
         switch (req.getSubChannelId()) {
-            case 1: { // a game's discount (header: game id, package)
+            case 1: { // a game's discount (header: game id, package): description, type, ratio, its text and help
                 JSONObject d = discountOf(req.getHeader().getNumber());
                 Wire settings = new Wire().str(1, d == null ? "" : d.getString("description"))
                         .num(2, d == null ? 0 : d.getIntValue("type"))
                         .flt(3, d == null ? 1f : d.getFloatValue("ratio"))
-                        .flt(4, d == null ? 1f : d.getFloatValue("ratio"));
+                        .flt(4, d == null ? 1f : d.getFloatValue("ratio"))
+                        .str(5, d == null ? null : d.getString("text"))
+                        .str(6, d == null ? null : d.getString("help"));
                 return new Wire().num(1, 0).num(2, 1).msg(5, settings).as(PayRequest2.class);
             }
             case 5: { // a discount-card order: amount at the discounted price; paid (never) in the pay dialog
@@ -529,7 +531,7 @@ final class MoneyAnswers implements Answers {
                 JSONArray amounts = income.getJSONArray("options");
                 for (int i = 0; i < 6; i++) {
                     long a = amounts != null && i < amounts.size() ? amounts.getLongValue(i) : (i + 1) * 10L;
-                    offer.msg(2, new Wire().num(1, a).str(2, a + "元"));
+                    offer.msg(2, new Wire().num(1, a));
                 }
                 return envelope(0, req.getMinor()).msg(13, offer).as(Envelope5.class);
             }

@@ -2,6 +2,7 @@ package app.money;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -9,7 +10,7 @@ import org.junit.Test;
 import app.config.UserInfoManager;
 import app.start.Start;
 
-/** Recharge (an order at the stand-in, never paid), bills, income and withdrawal, rewards. */
+/** Recharge and recharge welfare (orders at the stand-in, never paid), bills, income and withdrawal, rewards. */
 public class WalletTest extends MoneyTestBase {
 
     @Test
@@ -77,6 +78,32 @@ public class WalletTest extends MoneyTestBase {
         start.act("withdraw_now_btn");
 
         assertEquals("请输入提现金额", toast());
+    }
+
+    @Test
+    public void rechargeWelfareOrdersAtTheDiscountUnpaid() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.recharge_welfare.view.RechargeWelfareActivity", "INTENT_GAME_ID:long=103");
+        app.account.login.LoginManager.fetchUserInfo(); // the balance, as a login fetches it
+        start.settle();
+        assertNotNull(Start.find("独家活动"));
+        assertTrue(text("holder_activity_title").endsWith("周末充值返利"));
+        start.act("请输入充值金额=100");
+        start.act("支付70.00元");
+        assertEquals("the pay dialog", "¥70.00", text("tv_real_price"));
+        start.act("立即支付");
+
+        assertTrue(console().matches("(?s).*backend: order LL\\d+ of 70\\.0 \\(channel 0\\) for uin 20001, unpaid.*"));
+        assertNull("the dialog closed", Start.find("tv_real_price"));
+    }
+
+    @Test
+    public void emptyRechargeWelfareAmountIsRefused() throws Exception {
+        signIn();
+        start.boot("com.ll.llgame.module.recharge_welfare.view.RechargeWelfareActivity", "INTENT_GAME_ID:long=103");
+        start.act("button_recharge");
+
+        assertEquals("请输入充值金额", toast());
     }
 
     @Test

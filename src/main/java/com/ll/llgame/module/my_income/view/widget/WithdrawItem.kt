@@ -40,7 +40,7 @@ class WithdrawItem : FrameLayout {
         itemData = data
 
         //显示钱
-        mBinding.withdrawItemMoney.text = StringUtils.format("%d元", data.price / 100)
+        mBinding.withdrawItemMoney.text = StringUtils.format("%d元", data.price)
 
         // A null or empty name hides the tag completely, so it takes no space.
         if (!TextUtils.isEmpty(data.name)) {
