@@ -330,14 +330,15 @@ public class Start {
             shadowOf(Looper.getMainLooper()).idle();
             boolean changed = followActivities();
             Thread.sleep(10); // lets background threads post their results
-            // quiet for a second of app time: then the clock stands while background work that runs in real time
-            // (an answer of the stand-in, a picture's fetch and decode) gets half a second to post its result
+            // quiet for a second of app time: then the clock goes a frame at a time while background work that runs
+            // in real time (an answer of the stand-in, a picture's fetch and decode) gets half a second to post
+            // its result
             boolean appQuiet = quiet >= 10 && spent >= 1000;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(appQuiet ? 16 : 100));
             if (!appQuiet) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
                 spent += 100;
-                drawFrame();
             }
+            drawFrame();
             changed |= followActivities();
             quiet = changed ? 0 : quiet + 1;
             if (changed || backend.Backend.busy()) {
