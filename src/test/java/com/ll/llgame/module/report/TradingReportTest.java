@@ -1,6 +1,8 @@
 package com.ll.llgame.module.report;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import app.config.UserInfoManager;
 import app.messages.Event4;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
 
 /** A signed-in user's discount reports against the server stand-in: the list, and a report sent then listed. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +59,15 @@ public class TradingReportTest {
         start.settle();
         assertNotNull(Start.find("方块消消乐"));
         assertNotNull(Start.find("剑影江湖"));
+    }
+
+    @Test
+    public void aReportWithoutContactIsRefused() throws Exception {
+        Start start = new Start();
+        start.boot("com.ll.llgame.module.report.view.activity.ReportDiscountActivity", "GMAE_NAME=方块消消乐");
+        start.act("请输入平台名称=云游平台");
+        start.act("report_discount_btn_send");
+        assertEquals("请填写联系方式", ShadowToast.getTextOfLatestToast());
+        assertNull("nothing is sent", Start.find("举报成功"));
     }
 }
