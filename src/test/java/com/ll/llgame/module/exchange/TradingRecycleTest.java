@@ -79,8 +79,8 @@ public class TradingRecycleTest {
         start.act("verify_code_confirm");
         assertNotNull(Start.find("回收成功！奖励已发放，请前往代金券中心查看使用"));
 
-        // back on the list the account can't be recycled again; the records show what it gave
-        start.act("left_img");
+        // the success panel's back: on the list the account can't be recycled again; the records show what it gave
+        start.act("recycle_success_back_button");
         assertEquals("com.ll.llgame.module.exchange.view.activity.AccountRecycleActivity",
                 start.top().getClass().getName());
         assertEquals("暂不可回收", ((android.widget.TextView) ((android.view.View) Start.find("星野农夫").getParent())
