@@ -54,13 +54,14 @@ class RecentSessionManager private constructor() {
         notifyUnreadCountChanged()
     }
 
-    /** Sums the unread counts of the recent sessions and tells the unread observers the total. */
+    /** Sums the unread counts of the recent sessions and tells the unread observers the total when it changed. */
     fun notifyUnreadCountChanged() {
         NIMClient.getService(MsgService::class.java).queryRecentContacts()
             .setCallback(object : RequestCallback<List<RecentContact>> {
                 override fun onSuccess(result: List<RecentContact>?) {
                     var count = 0
                     result?.forEach { count += it.unreadCount }
+                    if (count == totalUnreadCount) return
                     totalUnreadCount = count
                     for (observer in unreadObservers) observer.onCountChanged(count)
                 }
