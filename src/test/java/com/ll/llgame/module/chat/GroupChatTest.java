@@ -61,15 +61,8 @@ public class GroupChatTest {
         InitManager.INSTANCE.initStatistics();
         ChatLoginManager.getInstance().logout();
         ChatLoginManager.getInstance().login();
-        await(start, () -> !"".equals(ChatLoginManager.getInstance().getAccountName()));
+        start.settle();
         return start;
-    }
-
-    /** Settles until the check holds, at most ten times: an answer over https can take longer than one settle. */
-    static void await(Start start, java.util.function.BooleanSupplier check) throws Exception {
-        for (int i = 0; i < 10 && !check.getAsBoolean(); i++) {
-            start.settle();
-        }
     }
 
     static boolean shown(String target) {
@@ -82,7 +75,6 @@ public class GroupChatTest {
         assertEquals("u" + CommunityUser.ME, ChatLoginManager.getInstance().getAccountName());
 
         start.boot(MyChatActivity.class.getName(), "");
-        await(start, () -> shown("Harbour Farmers"));
         assertNotNull(Start.find("Harbour Farmers"));
         assertNotNull(Start.find("Block Puzzle Club"));
         assertNull("a group I'm not in", Start.find("Night Riders"));
@@ -97,12 +89,11 @@ public class GroupChatTest {
         Start start = new Start();
         start.boot(GroupSettingActivity.class.getName(),
                 "INTENT_KEY_OF_GROUP_ID:long=5001,INTENT_KEY_OF_GAME_ID:long=101,INTENT_KEY_OF_GROUP_NAME=Harbour Farmers");
-        await(start, () -> shown("35"));
         assertEquals("35", ((TextView) Start.find("my_active_value_text")).getText().toString());
 
         // the rules entry of the layout has no text of its own, so it is clicked as the page wires it
         start.top().findViewById(R.id.group_rules).performClick();
-        await(start, () -> shown("Lantern Moth"));
+        start.settle();
         assertNotNull(Start.find("Lantern Moth"));
         assertNotNull(Start.find("Quiet Heron"));
     }
@@ -138,7 +129,6 @@ public class GroupChatTest {
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
         start.settle();
         openButton(start);
-        await(start, () -> shown("red_package_gain"));
 
         RedPacketUserAttachment opened = (RedPacketUserAttachment) message.getAttachment();
         long money = opened.getInfo().getRedPackageMoney();
@@ -153,7 +143,6 @@ public class GroupChatTest {
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), again);
         start.settle();
         openButton(start);
-        await(start, () -> ((RedPacketUserAttachment) again.getAttachment()).getInfo().getRedPackageStatus() == 1);
         assertEquals(money, ((RedPacketUserAttachment) again.getAttachment()).getInfo().getRedPackageMoney());
     }
 
@@ -168,7 +157,6 @@ public class GroupChatTest {
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
         start.settle();
         openButton(start);
-        await(start, () -> "你不在该群聊中".equals(ShadowToast.getTextOfLatestToast()));
 
         assertEquals("你不在该群聊中", ShadowToast.getTextOfLatestToast());
         RedPacketUserAttachment packet = (RedPacketUserAttachment) message.getAttachment();
@@ -180,50 +168,43 @@ public class GroupChatTest {
     public void redPacketGamesShowTheirCountsAndOpenTheirGroup() throws Exception {
         Start start = chatSignedIn();
         start.boot(RedPackageListActivity.class.getName(), "");
-        await(start, () -> shown("luxury_red_package_count"));
         assertEquals("X1", ((TextView) Start.find("luxury_red_package_count")).getText().toString());
         assertEquals("X2", ((TextView) Start.find("mystic_red_package_count")).getText().toString());
 
         start.act("星海农场");
-        await(start, () -> shown("豪华红包"));
         assertEquals(RedPackageGroupActivity.class, start.top().getClass());
         assertNotNull(Start.find("豪华红包"));
     }
 
-    /** Job: my red packets of a group by kind; sending one leaves one fewer. */
+    /** Job: a group's red packets by kind; the one sent from its pop-up leaves the list. */
     @Test
-    public void sendingARedPacketLeavesOneFewer() throws Exception {
+    public void sendingARedPacketFromItsPopUpLeavesTheList() throws Exception {
+        chatSignedIn();
+        Start start = new Start();
+        start.boot(RedPackageGroupActivity.class.getName(),
+                "RED_PACKAGE_APP_ID:long=103,RED_PACKAGE_GROUP_ID:long=5002,RED_PACKAGE_GAME_NAME=方块消消乐");
+        assertNotNull(Start.find("至臻红包"));
+        assertNull("a kind of another group", Start.find("神秘红包"));
+
+        start.act("塞钱进红包");
+        start.act("et_red_package_wish_input=for the club");
+        start.act("tv_send_red_package_ok");
+        assertEquals("已发送1个至臻红包", ShadowToast.getTextOfLatestToast());
+        assertNull(Start.find("至臻红包"));
+    }
+
+    /** Rule: more packets than I hold of a kind are refused with the app's limit message. */
+    @Test
+    public void sendingMoreThanIHoldIsRefused() throws Exception {
         chatSignedIn();
         Start start = new Start();
         start.boot(RedPackageGroupActivity.class.getName(),
                 "RED_PACKAGE_APP_ID:long=101,RED_PACKAGE_GROUP_ID:long=5001,RED_PACKAGE_GAME_NAME=Star Farm");
-        await(start, () -> shown("神秘红包"));
-        assertNotNull(Start.find("神秘红包"));
-        assertNotNull(Start.find("豪华红包"));
-        assertNull("a kind of another group", Start.find("至臻红包"));
-
-        new GameRedPacketPresenterView(start).send(1, 1);
-        assertEquals("已发送1个神秘红包", ShadowToast.getTextOfLatestToast());
-
-        new GameRedPacketPresenterView(start).send(1, 5);
-        assertEquals("more than I hold", "一次最多发送5个红包", ShadowToast.getTextOfLatestToast());
-    }
-
-    /** Sends through the page's own presenter, as its send pop-up does. */
-    private static final class GameRedPacketPresenterView {
-        private final Start start;
-
-        GameRedPacketPresenterView(Start start) {
-            this.start = start;
-        }
-
-        void send(int kind, int count) throws Exception {
-            RedPackageGroupActivity page = (RedPackageGroupActivity) start.top();
-            java.lang.reflect.Field field = RedPackageGroupActivity.class.getDeclaredField("presenter");
-            field.setAccessible(true);
-            CharSequence before = ShadowToast.getTextOfLatestToast();
-            ((GameRedPacketPresenter) field.get(page)).sendRedPacket(5001, kind, count, "for the farm", 101);
-            await(start, () -> ShadowToast.getTextOfLatestToast() != before);
-        }
+        java.lang.reflect.Field field = RedPackageGroupActivity.class.getDeclaredField("presenter");
+        field.setAccessible(true);
+        // the pop-up offers no more than I hold, so the page's presenter is asked as the pop-up asks it
+        ((GameRedPacketPresenter) field.get(start.top())).sendRedPacket(5001, 1, 5, "for the farm", 101);
+        start.settle();
+        assertEquals("一次最多发送5个红包", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -93,13 +93,13 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
                 return true
             }
         })
-        if (binding != null) binding!!.wishTitle.setOnClickListener(object : View.OnClickListener {
+        if (binding != null) binding!!.sendCancel.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 params.listener()?.onCancel()
                 dismiss()
             }
         })
-        if (binding != null) binding!!.sendCancel.setOnClickListener(object : View.OnClickListener {
+        if (binding != null) binding!!.sendOk.setOnClickListener(object : View.OnClickListener {
             override fun onClick(view: View) {
                 // Offline, the popup stays open and only a toast is shown, so nothing is sent.
                 if (NetworkUtil.isNetworkConnected(context)) {
@@ -136,7 +136,7 @@ class RedPackageSendPopUp(context: Context, private val params: RedPackageData) 
             span.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        if (binding != null) binding!!.sendMax.text = span
+        if (binding != null) binding!!.wishTitle.text = span
     }
 
     private fun decreaseCount() {
