@@ -47,14 +47,14 @@ public class WalletTest extends MoneyTestBase {
     @Test
     public void withdrawalWithinTheIncomeShowsInTheRecords() throws Exception {
         signIn();
-        start.boot("com.ll.llgame.module.my_income.view.activity.WithdrawActivity", "");
-        double before = Double.parseDouble(text("withdraw_balance"));
+        start.boot("com.ll.llgame.module.my_income.view.activity.MyIncomeActivity", "");
+        double before = Double.parseDouble(text("my_income_balance"));
+        start.act("提现");
         start.act("10.00=20");
         start.act("withdraw_now_btn");
         assertNotNull(Start.find("提现申请已提交"));
         start.act("我知道了");
 
-        start.boot("com.ll.llgame.module.my_income.view.activity.MyIncomeActivity", "");
         assertEquals(before - 20, Double.parseDouble(text("my_income_balance")), 0.001);
         start.act("提现记录");
         assertNotNull(Start.find("-20.00"));

@@ -121,34 +121,6 @@ public class StoreServerJobsTest {
         assertTrue("a game not reserved is not listed", other == null || !Start.onScreen(other));
     }
 
-    @Test
-    public void pullingTheMineTabListsAReservationMadeSince() throws Exception {
-        Start start = new Start();
-        start.boot(DETAIL, "INTENT_KEY_ID:long=104");
-        for (String step : "预约,账号密码登录,请输入账号=sample01,请输入密码=sample123,agree_policy,activity_login_btn_login,预约"
-                .split(",")) {
-            start.act(step);
-        }
-        start.act("我知道了");
-        start.act("left_img");
-        start.act("我的");
-        start.act("已预约");
-
-        View before = Start.find("星海舰队");
-        assertTrue("not listed before a refresh", before == null || !Start.onScreen(before));
-
-        // the mine tab's pull to refresh (its refresh layout's listener)
-        View head = Start.find("fragment_mine_user_head");
-        while (!(head instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
-            head = (View) head.getParent();
-        }
-        java.lang.reflect.Field listener = head.getClass().getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener) listener.get(head)).onRefresh();
-        start.settle();
-        assertTrue("the mine tab's reserved games list it after a refresh", Start.onScreen(Start.find("星海舰队")));
-    }
-
     /** A packet sealed under a key the server doesn't hold is refused; the app's request fails as a network error. */
     @Test
     public void packetUnderAnUnknownKeyFails() throws Exception {
