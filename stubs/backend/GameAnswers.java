@@ -1,7 +1,8 @@
 // Part of the server stand-in (see Backend): the answers of the store's game jobs (lists, detail, download, search,
-// reservations), from the data file's "games" section.
+// reservations, open-server reminders), from the data file's "games" section.
 package backend;
 
+import app.messages.AppConfig;
 import app.messages.DeviceConfig;
 import app.messages.GameDataProto;
 import app.messages.NamedPair;
@@ -47,6 +48,9 @@ public final class GameAnswers implements Answers {
         if (packet.command == 1507 && packet.path.equals("ll_user_level")) {
             StyleRecord request = packet.body(StyleRecord.class);
             return request.getHeight() == 15 ? categoryGames(request) : null;
+        }
+        if (packet.command == 1504 && packet.path.equals("ll_account_query")) {
+            return openServers(packet, packet.body(AppConfig.class));
         }
         if (packet.command == 1501) {
             GameDataProto request = packet.body(GameDataProto.class);
@@ -128,7 +132,7 @@ public final class GameAnswers implements Answers {
     /** The items of one page that starts at an offset (the app's lists ask by offset and page size). */
     private static <T> List<T> page(List<T> all, int from, int size) {
         int start = Math.min(Math.max(0, from), all.size());
-        return all.subList(start, Math.min(all.size(), start + Math.max(0, size)));
+        return all.subList(start, start + Math.min(all.size() - start, Math.max(0, size)));
     }
 
     // ---- game detail (SoftRequestHelper: command 1501) ----
@@ -217,6 +221,90 @@ public final class GameAnswers implements Answers {
                 .num(3, game.getLongValue("openTime") / 1000).num(10, game.getLongValue("openTime") > 0 ? 1 : 0);
     }
 
+    // ---- open-server reminders (RequestSender: command 1504, the limit tells the query; an entry's id is its own) ----
+
+    /** The open-server entries each user set a reminder on, in the order set. */
+    private final Map<Long, Set<Long>> reminders = new ConcurrentHashMap<>();
+
+    private MessageLite openServers(Packet packet, AppConfig request) throws Exception {
+        Wire answer = new Wire().num(1, 0).num(2, request.getLimit());
+        switch (request.getLimit()) {
+            case 1: { // a game's open-server entries (RemindPresenter.loadList sends the page size as start, the offset as end)
+                JSONObject game = game(backend, request.getConfig().getValue());
+                JSONArray servers = game == null ? null : game.getJSONArray("openServers");
+                List<JSONObject> entries = new ArrayList<>();
+                for (int i = 0; servers != null && i < servers.size(); i++) {
+                    entries.add(servers.getJSONObject(i));
+                }
+                Wire list = new Wire();
+                for (JSONObject entry : page(entries, request.getConfig().getEnd(), request.getConfig().getStart())) {
+                    list.msg(1, openServerEntry(game, entry));
+                }
+                return answer.msg(5, list).as(AppConfig.class);
+            }
+            case 3: { // set a reminder
+                long user = packet.requireUser();
+                List<Long> asked = request.getLimits().getValuesList();
+                long id = asked.isEmpty() ? 0 : asked.get(0);
+                if (openServerGame(id) == null) {
+                    return new Wire().num(1, 1).str(3, "该开服信息不存在").as(AppConfig.class);
+                }
+                reminders.computeIfAbsent(user, u -> Collections.synchronizedSet(new LinkedHashSet<>())).add(id);
+                return answer.as(AppConfig.class);
+            }
+            case 5: { // cancel a reminder
+                long user = packet.requireUser();
+                reminders.getOrDefault(user, Collections.emptySet()).removeAll(request.getRetry().getValuesList());
+                return answer.as(AppConfig.class);
+            }
+            case 9: { // my reminders, one page (type 0: all; every entry here is an open-server one, type 1)
+                long user = packet.requireUser();
+                List<Long> ids = new ArrayList<>();
+                if (request.getAuth().getType() <= 1) {
+                    ids.addAll(reminders.getOrDefault(user, Collections.emptySet()));
+                }
+                Wire list = new Wire();
+                for (long id : page(ids, request.getAuth().getStart(), request.getAuth().getEnd())) {
+                    JSONObject game = openServerGame(id);
+                    list.msg(1, openServerEntry(game, openServer(game, id)));
+                }
+                return answer.msg(13, list).as(AppConfig.class);
+            }
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * One open-server entry as the app's lists read it (Item2.Detailed): its id, the game, type 1 (open server), its
+     * time (seconds), the server as label, its state for my reminders (1: reminder set, 2: already open), exact time.
+     */
+    private static Wire openServerEntry(JSONObject game, JSONObject entry) {
+        long time = entry.getLongValue("time");
+        return new Wire().num(1, entry.getLongValue("id")).msg(2, softDataWire(game)).num(3, 1).num(5, time / 1000)
+                .str(6, entry.getString("server")).num(7, time > System.currentTimeMillis() ? 1 : 2).num(10, 1);
+    }
+
+    /** The game of the data file that has the open-server entry with this id, or null. */
+    private JSONObject openServerGame(long id) {
+        for (JSONObject game : games()) {
+            if (openServer(game, id) != null) {
+                return game;
+            }
+        }
+        return null;
+    }
+
+    private static JSONObject openServer(JSONObject game, long id) {
+        JSONArray entries = game.getJSONArray("openServers");
+        for (int i = 0; entries != null && i < entries.size(); i++) {
+            if (entries.getJSONObject(i).getLongValue("id") == id) {
+                return entries.getJSONObject(i);
+            }
+        }
+        return null;
+    }
+
     /** A game's package at its download address (see downloadUrl): the file the data names, in the data's folder. */
     @Override
     public File file(URI url) {
@@ -271,6 +359,17 @@ public final class GameAnswers implements Answers {
         }
         Wire soft = new Wire().num(1, id).msg(2, base)
                 .msg(3, new Wire().num(1, id).str(2, game.getString("category")));
+        JSONArray servers = game.getJSONArray("openServers");
+        if (servers != null && !servers.isEmpty()) { // the next server to open (else the last) at its exact time
+            JSONObject next = servers.getJSONObject(servers.size() - 1);
+            for (int i = 0; i < servers.size(); i++) {
+                if (servers.getJSONObject(i).getLongValue("time") > System.currentTimeMillis()) {
+                    next = servers.getJSONObject(i);
+                    break;
+                }
+            }
+            soft.msg(10, new Wire().num(6, next.getLongValue("time") / 1000).str(7, next.getString("server")).num(8, 1));
+        }
         JSONArray tags = game.getJSONArray("tags");
         for (int i = 0; tags != null && i < tags.size(); i++) {
             soft.msg(5, new Wire().num(1, i + 1).str(2, tags.getString(i)));

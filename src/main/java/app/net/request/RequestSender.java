@@ -76,7 +76,8 @@ public final class RequestSender extends RequestBuilder {
       messageBuilder.setEnd(end);
       messageBuilder.setValue(value);
       messageBuilder.setType(type);
-      ConfigMessage message = messageBuilder.build();
+      // buildPartial: this query carries no name, which ConfigMessage.build() requires
+      ConfigMessage message = messageBuilder.buildPartial();
       AppConfig.Builder requestBuilder = AppConfig.newBuilder();
       requestBuilder.setCount(0);
       requestBuilder.setLimit(1);

@@ -15,9 +15,9 @@ import android.widget.TextView
 import app.config.Navigator
 import app.config.urls.AppConstants
 import app.datareport.DataReporter
+import app.event.ShowNormalOpenServerEvent
 import app.gamedetail.widget.DetailWidget
 import app.gamedetail.widget.HostActivityProvider
-import app.login.DelayHolder
 import app.login.TimeoutHolder
 import app.login.TitledOffset
 import app.messages.PlatformId
@@ -135,9 +135,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
             itemView = createServerItemView(SpannableUtils
                     .boldText(formatTime(serviceInfo.openTime * 1000L, serviceInfo.timeType == 1)),
                     SpannableString(serviceInfo.serverName), true, View.OnClickListener {
-                EventBus.getDefault().post(DelayHolder().also {
-                    it.setDelayMillis(softData!!.id)
-                })
+                EventBus.getDefault().post(ShowNormalOpenServerEvent(softData!!.id))
 
                 createStatBuilder().report(1750)
             }, resources.getDrawable(R.drawable.icon_game_detail_module_server))

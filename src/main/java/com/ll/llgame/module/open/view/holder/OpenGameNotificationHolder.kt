@@ -44,10 +44,11 @@ class OpenGameNotificationHolder(itemView: View) : BaseViewHolder<OpenDataEntry>
                 if (data.data.soft.hasColor()) {
                     width -= binding.tvMyNotificationDiscount.width + (binding.tvMyNotificationDiscount.layoutParams as LinearLayout.LayoutParams).marginStart
                 }
+                // Removed once the width is set: setting maxWidth asks for a new layout, so a listener
+                // left in place would lay the row out again before every draw.
+                binding.title.viewTreeObserver.removeOnPreDrawListener(this)
                 binding.title.maxWidth = width
                 binding.title.visibility = View.VISIBLE
-                // The listener is never removed, so it runs before every draw; returning true lets
-                // each draw go ahead.
                 return true
             }
         })
