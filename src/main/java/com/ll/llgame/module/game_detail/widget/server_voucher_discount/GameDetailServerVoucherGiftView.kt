@@ -16,10 +16,10 @@ import app.config.Navigator
 import app.config.urls.AppConstants
 import app.datareport.DataReporter
 import app.event.ShowNormalOpenServerEvent
+import app.event.ShowOpenServerRemindMeEvent
+import app.event.ShowSpecialOpenServerEvent
 import app.gamedetail.widget.DetailWidget
 import app.gamedetail.widget.HostActivityProvider
-import app.login.TimeoutHolder
-import app.login.TitledOffset
 import app.messages.PlatformId
 import app.messages.Payload2
 import app.messages.SoftDataEx
@@ -111,10 +111,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
             }
 
             itemView = createServerItemView(title, subTitle, true, View.OnClickListener {
-                EventBus.getDefault().post(TitledOffset().also {
-                    it.title = serviceInfo.description
-                    it.setOffsetMillis(softData!!.id)
-                })
+                EventBus.getDefault().post(ShowSpecialOpenServerEvent(softData!!.id, serviceInfo.description))
 
                 createStatBuilder().report(1750)
             }, resources.getDrawable(R.drawable.icon_game_detail_module_server))
@@ -126,9 +123,7 @@ class GameDetailServerVoucherGiftView(context: Context) : LinearLayout(context),
             subTitle.setSpan(foregroundColorSpan, 0, subTitle.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             itemView = createServerItemView(SpannableUtils.boldText("未获取到开服信息"),
                     subTitle, true, View.OnClickListener {
-                EventBus.getDefault().post(TimeoutHolder().also {
-                    it.setTimeoutMillis(softData!!.id)
-                })
+                EventBus.getDefault().post(ShowOpenServerRemindMeEvent(softData!!.id))
                 createStatBuilder().report(1749)
             }, null)
         } else {
