@@ -5,6 +5,7 @@ import com.google.protobuf.MessageLite;
 
 import java.io.File;
 import java.net.URI;
+import java.util.List;
 
 public interface Answers {
 
@@ -17,6 +18,15 @@ public interface Answers {
     /** The body of the answer to a request that carries no packet (a GET, an upload), or null when not this file's. */
     default byte[] plain(String method, URI url, byte[] body) throws Exception {
         return null;
+    }
+
+    /**
+     * The items of one page of a list that the app asks for by offset and count: fewer at the end of the list, none
+     * past it or for a count of 0 or less.
+     */
+    static <T> List<T> slice(List<T> all, int offset, int count) {
+        int start = Math.min(Math.max(0, offset), all.size());
+        return all.subList(start, start + Math.min(all.size() - start, Math.max(0, count)));
     }
 
     /** A file that answers this GET or HEAD (a download; ranges are served), or null when not this file's. */

@@ -155,8 +155,7 @@ final class CommunityAnswers implements Answers {
         if (size <= 0) {
             size = 20;
         }
-        int from = Math.max(0, page) * size;
-        return from >= all.size() ? Collections.emptyList() : all.subList(from, Math.min(all.size(), from + size));
+        return Answers.slice(all, Math.max(0, page) * size, size);
     }
 
     // ---- messages (msg_info, command 1503, Record11; second picks the query) ----
@@ -866,7 +865,7 @@ final class CommunityAnswers implements Answers {
         int offset = Math.max(0, query.getCount());
         int limit = query.getLevel() <= 0 ? 10 : query.getLevel();
         Wire items = new Wire();
-        for (JSONObject p : found.subList(Math.min(offset, found.size()), Math.min(found.size(), offset + limit))) {
+        for (JSONObject p : Answers.slice(found, offset, limit)) {
             items.msg(1, new Wire().num(1, 0).str(2, p.getString("title")).msg(9, postRecord(p)));
         }
         return relationAnswer(1, 0, 5, items);

@@ -123,16 +123,10 @@ public final class GameAnswers implements Answers {
             }
         }
         Wire page = new Wire();
-        for (JSONObject game : page(found, from, size)) {
+        for (JSONObject game : Answers.slice(found, from, size)) {
             page.msg(2, softDataWire(game));
         }
         return new Wire().num(1, 0).num(2, request.getHeight()).msg(19, page).as(StyleRecord.class);
-    }
-
-    /** The items of one page that starts at an offset (the app's lists ask by offset and page size). */
-    private static <T> List<T> page(List<T> all, int from, int size) {
-        int start = Math.min(Math.max(0, from), all.size());
-        return all.subList(start, start + Math.min(all.size() - start, Math.max(0, size)));
     }
 
     // ---- game detail (SoftRequestHelper: command 1501) ----
@@ -202,7 +196,7 @@ public final class GameAnswers implements Answers {
                     games.add(game(backend, id));
                 }
                 Wire page = new Wire();
-                for (JSONObject game : page(games, request.getRho().getFirst(), request.getRho().getSecond())) {
+                for (JSONObject game : Answers.slice(games, request.getRho().getFirst(), request.getRho().getSecond())) {
                     page.msg(1, reservationEntry(game));
                 }
                 Wire all = new Wire();
@@ -237,7 +231,7 @@ public final class GameAnswers implements Answers {
                     entries.add(servers.getJSONObject(i));
                 }
                 Wire list = new Wire();
-                for (JSONObject entry : page(entries, request.getConfig().getEnd(), request.getConfig().getStart())) {
+                for (JSONObject entry : Answers.slice(entries, request.getConfig().getEnd(), request.getConfig().getStart())) {
                     list.msg(1, openServerEntry(game, entry));
                 }
                 return answer.msg(5, list).as(AppConfig.class);
@@ -264,7 +258,7 @@ public final class GameAnswers implements Answers {
                     ids.addAll(reminders.getOrDefault(user, Collections.emptySet()));
                 }
                 Wire list = new Wire();
-                for (long id : page(ids, request.getAuth().getStart(), request.getAuth().getEnd())) {
+                for (long id : Answers.slice(ids, request.getAuth().getStart(), request.getAuth().getEnd())) {
                     JSONObject game = openServerGame(id);
                     list.msg(1, openServerEntry(game, openServer(game, id)));
                 }
@@ -390,7 +384,7 @@ public final class GameAnswers implements Answers {
             case 1: { // one page of the games whose name or tags hold the word
                 NamedPair asked = request.getNetwork();
                 Wire list = new Wire();
-                for (JSONObject game : page(matching(asked.getLabelBytes().p()), asked.getIndex(), asked.getCount())) {
+                for (JSONObject game : Answers.slice(matching(asked.getLabelBytes().p()), asked.getIndex(), asked.getCount())) {
                     list.msg(1, softDataWire(game));
                 }
                 answer.msg(11, list);

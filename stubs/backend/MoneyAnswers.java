@@ -477,8 +477,8 @@ final class MoneyAnswers implements Answers {
         JSONArray list = bills.getJSONArray(type == 1 ? "income" : "outlay");
         Wire items = new Wire();
         int size = Math.max(req.getPageSize(), 1);
-        for (int i = req.getPage() * size; list != null && i < list.size() && i < (req.getPage() + 1) * size; i++) {
-            JSONObject b = list.getJSONObject(i);
+        for (Object o : list == null ? new JSONArray() : Answers.slice(list, req.getPage() * size, size)) {
+            JSONObject b = (JSONObject) o;
             if (type == 1) { // TimedValue: a recharge
                 items.msg(1, new Wire().str(1, b.getString("order")).str(2, b.getString("channel"))
                         .flt(3, b.getFloatValue("amount")).num(4, b.getLongValue("time")));
@@ -578,8 +578,8 @@ final class MoneyAnswers implements Answers {
     /** A page of records as EventRecords (amount in fen, time, remark, order number). */
     private static Wire records(JSONArray list, int from, int count) throws Exception {
         Wire items = new Wire();
-        for (int i = Math.max(from, 0); i < list.size() && i < from + Math.max(count, 1); i++) {
-            JSONObject r = list.getJSONObject(i);
+        for (Object o : Answers.slice(list, from, Math.max(count, 1))) {
+            JSONObject r = (JSONObject) o;
             items.msg(1, new Wire().num(1, r.getLongValue("amount") * 100).num(2, r.getLongValue("time"))
                     .str(3, r.getString("remark")).str(5, r.getString("order")));
         }
@@ -628,9 +628,9 @@ final class MoneyAnswers implements Answers {
                 }
                 mine.sort(Comparator.comparingInt(v -> v.getIntValue("userStatus")));
                 Wire frames = new Wire();
-                int from = req.getPage() * Math.max(req.getPageSize(), 1);
-                for (int i = from; i < mine.size() && i < from + Math.max(req.getPageSize(), 1); i++) {
-                    frames.msg(1, voucherMessage(mine.get(i)));
+                int pageSize = Math.max(req.getPageSize(), 1);
+                for (JSONObject v : Answers.slice(mine, req.getPage() * pageSize, pageSize)) {
+                    frames.msg(1, voucherMessage(v));
                 }
                 return new Wire().num(1, 0).num(2, 1).msg(7, frames).as(Config.class);
             case 2: // the fund info header: none in the data
@@ -666,8 +666,8 @@ final class MoneyAnswers implements Answers {
                 int size = req.getOffset() == 4 ? Math.max(req.getPageSize(), 1) : games.size();
                 int first = req.getOffset() == 4 ? req.getPage() * size : 0;
                 Wire list = new Wire();
-                for (int i = first; i < games.size() && i < first + size; i++) {
-                    list.msg(1, GameAnswers.softData(games.get(i)));
+                for (JSONObject game : Answers.slice(games, first, size)) {
+                    list.msg(1, GameAnswers.softData(game));
                 }
                 return new Wire().num(1, 0).num(2, req.getOffset()).msg(35, list).as(Config.class);
             }

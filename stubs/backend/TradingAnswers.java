@@ -145,7 +145,7 @@ final class TradingAnswers implements Answers {
         int from = Math.min(sorted.size(), Math.max(0, request.getHeader().getIndex()));
         int count = request.getHeader().getCount() > 0 ? request.getHeader().getCount() : sorted.size();
         Wire list = new Wire();
-        for (app.messages.TrackInfo r : sorted.subList(from, Math.min(sorted.size(), from + count))) {
+        for (app.messages.TrackInfo r : Answers.slice(sorted, from, count)) {
             list.msg(1, r);
         }
         return new Wire().num(1, 0).num(2, 0).msg(5, list).as(app.messages.Request.class);
@@ -205,7 +205,7 @@ final class TradingAnswers implements Answers {
                 list.ensureItemsIsMutable();
                 int start = Math.max(0, request.getRange().getStart());
                 int count = request.getRange().getEnd() > 0 ? request.getRange().getEnd() : found.size();
-                list.items.addAll(found.subList(Math.min(start, found.size()), Math.min(found.size(), start + count)));
+                list.items.addAll(Answers.slice(found, start, count));
                 return out.setResultCode(0).setFavoriteListRes(list.build()).build();
             }
             case 15: { // the account search's "my favourites": the games of the favourite accounts
@@ -333,10 +333,10 @@ final class TradingAnswers implements Answers {
                 long user = packet.requireUser();
                 List<app.messages.RecordList3> records = saleRecords(user, 0);
                 int from = Math.min(records.size(), Math.max(0, request.getRangeMessage().getStartOffset()));
-                int count = request.getRangeMessage().getEndOffset();
-                int to = count > 0 ? Math.min(records.size(), from + count) : records.size();
+                int count = request.getRangeMessage().getEndOffset() > 0 ? request.getRangeMessage().getEndOffset()
+                        : records.size();
                 app.messages.RecycleAccountRes.Builder res = app.messages.RecycleAccountRes.newBuilder();
-                res.addAllItems(records.subList(from, to));
+                res.addAllItems(Answers.slice(records, from, count));
                 return out.setRecycleAccountRes(res.build());
             }
             case 37: { // one game account's entry of the sale list
@@ -383,7 +383,7 @@ final class TradingAnswers implements Answers {
                 int size = request.getPoint2().getSecond() > 0 ? request.getPoint2().getSecond() : mine.size();
                 int from = Math.min(mine.size(), Math.max(0, request.getPoint2().getFirst()));
                 app.messages.SaleItemList.Builder list = app.messages.SaleItemList.newBuilder();
-                for (JSONObject a : mine.subList(from, Math.min(mine.size(), from + size))) {
+                for (JSONObject a : Answers.slice(mine, from, size)) {
                     list.addItem(saleRecord(a));
                 }
                 return out.setItemList(list.build());
@@ -564,7 +564,7 @@ final class TradingAnswers implements Answers {
                 // Envelope6: 1 id, 2 the game, 3 what it gave (CacheEntry: 1 the account, 2 vouchers, 4 coins),
                 // 4 time, 5 status (1 recycled and redeemable, 2 failed, 4 redeemed, 6 recycled)
                 Wire list = new Wire();
-                for (JSONObject r : mine.subList(from, Math.min(mine.size(), from + count))) {
+                for (JSONObject r : Answers.slice(mine, from, count)) {
                     list.msg(1, new Wire().num(1, r.getLongValue("id")).msg(2, soft(r.getLongValue("game")))
                             .msg(3, new Wire().msg(1, new Wire().num(2, r.getLongValue("uin"))
                                     .str(3, String.valueOf(r.getLongValue("uin"))).str(6, text(r, "name")))
@@ -608,7 +608,7 @@ final class TradingAnswers implements Answers {
                 int from = Math.min(mine.size(), Math.max(0, request.getSize().getWidth()));
                 int size = request.getSize().getHeight() > 0 ? request.getSize().getHeight() : mine.size();
                 app.messages.RecordsList.Builder list = app.messages.RecordsList.newBuilder();
-                for (JSONObject o : mine.subList(from, Math.min(mine.size(), from + size))) {
+                for (JSONObject o : Answers.slice(mine, from, size)) {
                     list.addRecords(record(o));
                 }
                 return out.setRecordList(list.build());
@@ -666,7 +666,7 @@ final class TradingAnswers implements Answers {
                 int from = Math.min(mine.size(), Math.max(0, request.getIntPair3().getFirst()));
                 int count = request.getIntPair3().getSecond() > 0 ? request.getIntPair3().getSecond() : mine.size();
                 app.messages.IncomeGroupList.Builder list = app.messages.IncomeGroupList.newBuilder();
-                for (JSONObject i : mine.subList(from, Math.min(mine.size(), from + count))) {
+                for (JSONObject i : Answers.slice(mine, from, count)) {
                     list.addGroups(Wire.parse(app.messages.Record36.class, wire(1, text(i, "name"),
                             2, i.getLongValue("time"), 3, i.getLongValue("value"), 4, i.getIntValue("type"))));
                 }
@@ -1005,8 +1005,8 @@ final class TradingAnswers implements Answers {
 
     private List<AccountExchangeItem> page(List<JSONObject> list, int offset, int count) throws Exception {
         List<AccountExchangeItem> page = new ArrayList<>();
-        for (int i = Math.max(0, offset); i < list.size() && (count <= 0 || page.size() < count); i++) {
-            page.add(item(list.get(i)));
+        for (JSONObject a : Answers.slice(list, offset, count > 0 ? count : list.size())) {
+            page.add(item(a));
         }
         return page;
     }
