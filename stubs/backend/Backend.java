@@ -2,8 +2,9 @@
 // and answers them from a data file (stubs/backend/data.json, or -Dbackend.data=<file>) and from what the app sent
 // before in the same run. The app reaches it through the JVM's http.proxyHost/http.proxyPort, so its addresses stay as
 // given; its https addresses through https.proxyHost/https.proxyPort: a CONNECT tunnel to the same answers over TLS,
-// under a certificate the stand-in makes at start and that the JVM's https connections are set to trust. Packets: Base64 of CryptoUtil AES under the request's key; inside, a PayOrder whose Span4 carries the command,
-// uin and login key, and whose remark holds the inner message. Answers: a PayOrder with count 0, the same command, and
+// under a certificate the stand-in makes at start and that the JVM's https connections are set to trust. Packets:
+// Base64 of CryptoUtil AES under the request's key; inside, a PayOrder whose Span4 carries the command, uin and login
+// key, and whose remark holds the inner message. Answers: a PayOrder with count 0, the same command, and
 // the inner answer from one of the answers files (games; accounts and money; trading; community and chat; start-up),
 // or an empty answer of the command (its request's wrapper, no answer in it) when no file answers it.
 package backend;

@@ -114,7 +114,8 @@ public class Start {
         System.out.println("application: " + app.getClass().getName());
         Intent intent;
         boolean returning = Boolean.getBoolean("start.returning");
-        if (returning || (activity != null && !activity.trim().isEmpty())) {
+        boolean asked = activity != null && !activity.trim().isEmpty();
+        if (returning || asked) {
             // a returning user: the app started from its launcher before (consent given)
             open(launcherIntent(app));
             Class<?> launcher = top().getClass();
@@ -127,7 +128,7 @@ public class Start {
             }
             settle();
         }
-        if (activity == null || activity.trim().isEmpty()) {
+        if (!asked) {
             // a returning user left the app (its screens closed) and opens it again from the launcher
             while (returning && top() != null) {
                 top().finish();
@@ -136,13 +137,13 @@ public class Start {
             intent = launcherIntent(app);
         } else {
             // as Navigator does from the application context: the class, the extras, a new task
-            intent = new Intent(app, Class.forName(activity.trim()));
+            Class<?> screen = Class.forName(activity.trim());
+            intent = new Intent(app, screen);
             putExtras(intent, extras);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (Boolean.getBoolean("start.signin")) {
                 // as the app opens a screen for signed-in users: its login screen first, then the screen
-                Navigator.INSTANCE.startActivityChecked(app, Class.forName(activity.trim()),
-                        intent.getExtras());
+                Navigator.INSTANCE.startActivityChecked(app, screen, intent.getExtras());
                 settle();
                 return;
             }
@@ -297,9 +298,7 @@ public class Start {
         while (stack.peekLast() != found) {
             ActivityController<? extends Activity> over = stack.removeLast();
             over.get().finish();
-            System.out.println("finished " + over.get().getClass().getName());
-            over.pause().stop().destroy();
-            closeWindowsOf(over.get());
+            destroy(over);
         }
         found.newIntent(intent).restart().resume();
         return true;
@@ -368,6 +367,13 @@ public class Start {
         }
     }
 
+    /** A finished activity goes: its life cycle ends, and the dialogs and pop-ups it left open go with it. */
+    private static void destroy(ActivityController<? extends Activity> gone) throws ReflectiveOperationException {
+        System.out.println("finished " + gone.get().getClass().getName());
+        gone.pause().stop().destroy();
+        closeWindowsOf(gone.get());
+    }
+
     /** As the system does when an activity goes: the dialogs and pop-ups it left open go with it. */
     @SuppressWarnings("unchecked")
     private static void closeWindowsOf(Activity gone) throws ReflectiveOperationException {
@@ -418,9 +424,7 @@ public class Start {
         for (ActivityController<? extends Activity> c : finished) {
             boolean wasTop = stack.peekLast() == c;
             stack.remove(c);
-            System.out.println("finished " + c.get().getClass().getName());
-            c.pause().stop().destroy();
-            closeWindowsOf(c.get());
+            destroy(c);
             giveResult(c);
             if (wasTop && stack.peekLast() != null) {
                 stack.peekLast().restart().resume();
