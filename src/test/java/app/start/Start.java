@@ -340,7 +340,7 @@ public class Start {
             drawFrame();
             changed |= followActivities();
             quiet = changed ? 0 : quiet + 1;
-            if (changed || backend.Backend.busy()) {
+            if (changed || backend.Backend.busy() || requestsPending()) {
                 quietSince = System.nanoTime();
             } else if (appQuiet && System.nanoTime() - quietSince > 500_000_000L) {
                 break;
@@ -348,6 +348,15 @@ public class Start {
         }
         shadowOf(Looper.getMainLooper()).idle();
         drawFrame();
+    }
+
+    /** The app's requests that its HTTP client's pool holds, sent or still waiting for a thread (a loaded machine). */
+    private static boolean requestsPending() throws ReflectiveOperationException {
+        Field pool = app.domain.network.http.HttpClient.class.getDeclaredField("executor");
+        pool.setAccessible(true);
+        java.util.concurrent.ThreadPoolExecutor executor =
+                (java.util.concurrent.ThreadPoolExecutor) pool.get(app.domain.network.http.HttpClient.getInstance());
+        return executor.getActiveCount() > 0 || !executor.getQueue().isEmpty();
     }
 
     /** The activity each one was started from. */

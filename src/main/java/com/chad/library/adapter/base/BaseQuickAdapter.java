@@ -159,7 +159,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         nextListeners = new ArrayList<>(listeners);
     }
 
-    /** Counts the reloads, so that a page asked for before the last one comes back to nothing. */
+    /** Counts the reloads, so that a page asked for before the last one is dropped and the first page asked again. */
     private int generation;
 
     /** Loads again from the first page. */
@@ -170,11 +170,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         stage = 0;
         stageStart = 0;
         reachedEnd = false;
-        loading = false;
         if (statusView != null) {
             statusView.setStatus(STATUS_LOADING);
         }
         notifyDataSetChanged();
+        // a page still on its way is waited for (its loader may take one request at a time), then asked again
         loadPage();
     }
 
@@ -194,10 +194,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
             @Override
             public void onError(int errorCode, String message) {
+                loading = false;
                 if (asked != generation) {
+                    loadPage();
                     return;
                 }
-                loading = false;
                 if (mData.isEmpty() && statusView != null) {
                     statusView.setStatus(STATUS_LOAD_FAILED);
                 }
@@ -206,10 +207,11 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
             @Override
             public void onSuccess(List<ListItem> items) {
+                loading = false;
                 if (asked != generation) {
+                    loadPage();
                     return;
                 }
-                loading = false;
                 int count = items == null ? 0 : items.size();
                 if (count > 0) {
                     mData.addAll((List<T>) (List<?>) items);
