@@ -159,7 +159,7 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         nextListeners = new ArrayList<>(listeners);
     }
 
-    /** Counts the reloads, so that a page asked for before the last one is dropped and the first page asked again. */
+    /** Counts the reloads, so that a page asked for before the last one comes back to nothing. */
     private int generation;
 
     /** Loads again from the first page. */
@@ -170,12 +170,28 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
         stage = 0;
         stageStart = 0;
         reachedEnd = false;
+        overlapped = loading;
+        loading = false;
         if (statusView != null) {
             statusView.setStatus(STATUS_LOADING);
         }
         notifyDataSetChanged();
-        // a page still on its way is waited for (its loader may take one request at a time), then asked again
         loadPage();
+    }
+
+    /**
+     * Set when a reload came while a page was on its way: a loader that takes one request at a time dropped the
+     * reload's request, so when the old page comes back to nothing, the first page is asked once more.
+     */
+    private boolean overlapped;
+
+    private void askAgain() {
+        if (overlapped) {
+            overlapped = false;
+            generation++;
+            loading = false;
+            loadPage();
+        }
     }
 
     @SuppressWarnings("unchecked")
@@ -194,11 +210,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
             @Override
             public void onError(int errorCode, String message) {
-                loading = false;
                 if (asked != generation) {
-                    loadPage();
+                    askAgain();
                     return;
                 }
+                loading = false;
+                overlapped = false;
                 if (mData.isEmpty() && statusView != null) {
                     statusView.setStatus(STATUS_LOAD_FAILED);
                 }
@@ -207,11 +224,12 @@ public abstract class BaseQuickAdapter<T, VH extends BaseViewHolder> extends Rec
 
             @Override
             public void onSuccess(List<ListItem> items) {
-                loading = false;
                 if (asked != generation) {
-                    loadPage();
+                    askAgain();
                     return;
                 }
+                loading = false;
+                overlapped = false;
                 int count = items == null ? 0 : items.size();
                 if (count > 0) {
                     mData.addAll((List<T>) (List<?>) items);
