@@ -98,8 +98,13 @@ public class StartupConfigTest {
         Start start = new Start();
         start.boot("", "");
         start.act("agree_bottom_button");
-        NetTime.getCurrentTime(); // the first read asks the server
-        for (int i = 0; i < 50 && NetTime.getNetTime() == 0; i++) {
+        // a sync of the test's own, with the app's clock standing still while it runs (the settling moved it
+        // faster or slower than the real clock since the app's first sync)
+        for (int i = 0; i < 50 && NetTime.syncing; i++) {
+            Thread.sleep(100);
+        }
+        NetTime.requestNetTime();
+        for (int i = 0; i < 50 && NetTime.syncing; i++) {
             Thread.sleep(100);
         }
 
