@@ -16,6 +16,8 @@ import app.messages.TypedCoordinate;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.google.protobuf.MessageLite;
+import com.netease.nimlib.local.LocalIm;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -693,8 +695,8 @@ final class CommunityAnswers implements Answers {
 
     /**
      * Sends held red packets of one kind into a group (key: group, count: kind, type: how many, label: wish): the
-     * earliest ending go, each becoming a packet of the group that members can open; width 1001 when the user holds
-     * fewer.
+     * earliest ending go, each becoming a packet of the group that members can open and a user red-packet message from
+     * the sender in the group's IM session; width 1001 when the user holds fewer.
      */
     private MessageLite sendRedPackets(int type, long user, app.messages.RecordMessage2 send) throws Exception {
         long groupId = send.getKey();
@@ -720,8 +722,26 @@ final class CommunityAnswers implements Answers {
             packet.put("count", p.getIntValue("count"));
             packet.put("tips", send.getLabelBytes().p());
             sentPackets.add(packet);
+            LocalIm.get().receiveCustom("u" + user, String.valueOf(groupId), SessionTypeEnum.Team,
+                    redPacketMessage(user, packet));
         }
         return chatAnswer(type, new Wire());
+    }
+
+    /** A sent packet as the chat's user red-packet attachment (AttachmentParser type red_package_msg_user). */
+    private String redPacketMessage(long user, JSONObject packet) {
+        JSONObject u = user(user);
+        JSONObject data = new JSONObject();
+        data.put("id", packet.getIntValue("id"));
+        data.put("desc", packet.getString("tips"));
+        data.put("icon", u == null ? "" : u.getString("avatar"));
+        data.put("nickname", u == null ? String.valueOf(user) : u.getString("nickname"));
+        data.put("type", packet.getIntValue("type"));
+        data.put("greetings", packet.getString("tips"));
+        JSONObject message = new JSONObject();
+        message.put("type", "red_package_msg_user");
+        message.put("data", data);
+        return message.toJSONString();
     }
 
     private JSONObject groupPacket(long id) {

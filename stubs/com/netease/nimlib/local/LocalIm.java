@@ -28,6 +28,9 @@ import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -39,12 +42,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The IM "server" and "client" in one, kept in memory for the life of the process. Any account may log in. A message
- * sent (or saved with notify) is stored and handed to the observers, the sender's own included, as the server hands
- * a group message back to every member. Teams are the group sessions messages were sent to or opened
- * (setChattingAccount); an account is a member of those it sent to or opened, the first one being the owner. Unread
- * counts, recent contacts and history are computed from the stored messages: a session's unread count is the number
- * of other accounts' messages after the account last read it (clearUnreadCount, or having it open). Callbacks and
- * observers are called at once, on the calling thread.
+ * sent (or saved with notify, or put in by the server: receiveCustom) is stored and handed to the observers, the
+ * sender's own included, as the server hands a group message back to every member. Teams are the group sessions
+ * messages were sent to or opened (setChattingAccount); an account is a member of those it sent to or opened, the
+ * first one being the owner. Unread counts, recent contacts and history are computed from the stored messages: a
+ * session's unread count is the number of other accounts' messages after the account last read it (clearUnreadCount,
+ * or having it open). Callbacks and observers are called at once, on the calling thread (the server's messages on the
+ * main thread).
  */
 public final class LocalIm implements AuthService, MsgService, MsgServiceObserve, TeamService, TeamServiceObserver,
         UserService {
@@ -64,7 +68,10 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
     private final Map<String, Long> readUpTo = new HashMap<>();
     private String chattingSession;
     private IMMessageFilter filter;
-    /** Kept for the code that registers it: attachments stay objects in memory, so nothing is parsed. */
+    /**
+     * The parser the app registers: it reads the attachments of the messages the server hands in (receiveCustom);
+     * the app's own attachments stay objects in memory.
+     */
     private MsgAttachmentParser attachmentParser;
 
     private final List<Observer<List<IMMessage>>> receiveObservers = new CopyOnWriteArrayList<>();
@@ -180,6 +187,25 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
             }
         }
         notifyRecent(m.getSessionId(), m.getSessionType());
+    }
+
+    /**
+     * A custom message the server puts into a session from an account (as a server does for what a request made):
+     * its attachment is read from the server's JSON by the registered parser, and it is stored and handed to the
+     * observers on the main thread, as the SDK hands on what arrives.
+     */
+    public void receiveCustom(String fromAccount, String sessionId, SessionTypeEnum sessionType, String attachJson) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            LocalMessage m = new LocalMessage(sessionId, sessionType, MsgTypeEnum.custom);
+            MsgAttachmentParser parser;
+            synchronized (this) {
+                parser = attachmentParser;
+            }
+            m.setAttachment(parser == null ? null : parser.parse(attachJson));
+            m.setFromAccount(fromAccount);
+            m.setStatus(MsgStatusEnum.success);
+            deliver(store(m, false), false);
+        });
     }
 
     @Override

@@ -176,7 +176,10 @@ public class GroupChatTest {
         assertNotNull(Start.find("豪华红包"));
     }
 
-    /** Job: a group's red packets by kind; the one sent from its pop-up leaves the list. */
+    /**
+     * Job: a group's red packets by kind; the one sent from its pop-up leaves the list, comes into the group's chat as
+     * my red packet and opens from there.
+     */
     @Test
     public void sendingARedPacketFromItsPopUpLeavesTheList() throws Exception {
         chatSignedIn();
@@ -191,6 +194,13 @@ public class GroupChatTest {
         start.act("tv_send_red_package_ok");
         assertEquals("已发送1个至臻红包", ShadowToast.getTextOfLatestToast());
         assertNull(Start.find("至臻红包"));
+
+        start.boot(ContactActivity.class.getName(), "GROUP_CHAT_GROUP_ID:long=5002,GROUP_GAME_ID:long=103");
+        assertNotNull("my red packet in the chat", Start.find("for the club"));
+        start.act("打开红包");
+        assertNotNull("its cover", Start.find("至臻红包祝福"));
+        openButton(start);
+        assertNotNull("opened in the chat", Start.find("红包已打开"));
     }
 
     /** Rule: more packets than I hold of a kind are refused with the app's limit message. */
