@@ -882,7 +882,7 @@ final class CommunityAnswers implements Answers {
             }
         }
         found.sort((a, b) -> Long.compare(b.getLongValue("time"), a.getLongValue("time")));
-        int offset = Math.max(0, query.getCount());
+        int offset = query.getCount();
         int limit = query.getLevel() <= 0 ? 10 : query.getLevel();
         Wire items = new Wire();
         for (JSONObject p : Answers.slice(found, offset, limit)) {

@@ -142,7 +142,7 @@ final class TradingAnswers implements Answers {
             sorted = new ArrayList<>(mine);
         }
         sorted.sort(Comparator.comparingLong(app.messages.TrackInfo::getOffset).reversed());
-        int from = Math.min(sorted.size(), Math.max(0, request.getHeader().getIndex()));
+        int from = request.getHeader().getIndex();
         int count = request.getHeader().getCount() > 0 ? request.getHeader().getCount() : sorted.size();
         Wire list = new Wire();
         for (app.messages.TrackInfo r : Answers.slice(sorted, from, count)) {
@@ -332,7 +332,7 @@ final class TradingAnswers implements Answers {
             case 9: { // the user's game accounts by game, the sale list (RangeMessage: offset and count)
                 long user = packet.requireUser();
                 List<app.messages.RecordList3> records = saleRecords(user, 0);
-                int from = Math.min(records.size(), Math.max(0, request.getRangeMessage().getStartOffset()));
+                int from = request.getRangeMessage().getStartOffset();
                 int count = request.getRangeMessage().getEndOffset() > 0 ? request.getRangeMessage().getEndOffset()
                         : records.size();
                 app.messages.RecycleAccountRes.Builder res = app.messages.RecycleAccountRes.newBuilder();
@@ -381,7 +381,7 @@ final class TradingAnswers implements Answers {
                 }
                 mine.sort(Comparator.comparingLong((JSONObject a) -> a.getLongValue("created")).reversed());
                 int size = request.getPoint2().getSecond() > 0 ? request.getPoint2().getSecond() : mine.size();
-                int from = Math.min(mine.size(), Math.max(0, request.getPoint2().getFirst()));
+                int from = request.getPoint2().getFirst();
                 app.messages.SaleItemList.Builder list = app.messages.SaleItemList.newBuilder();
                 for (JSONObject a : Answers.slice(mine, from, size)) {
                     list.addItem(saleRecord(a));
@@ -559,7 +559,7 @@ final class TradingAnswers implements Answers {
                     }
                 }
                 mine.sort(Comparator.comparingLong((JSONObject r) -> r.getLongValue("time")).reversed());
-                int from = Math.min(mine.size(), Math.max(0, request.getIntPair5().getFirst()));
+                int from = request.getIntPair5().getFirst();
                 int count = request.getIntPair5().getSecond() > 0 ? request.getIntPair5().getSecond() : mine.size();
                 // Envelope6: 1 id, 2 the game, 3 what it gave (CacheEntry: 1 the account, 2 vouchers, 4 coins),
                 // 4 time, 5 status (1 recycled and redeemable, 2 failed, 4 redeemed, 6 recycled)
@@ -605,7 +605,7 @@ final class TradingAnswers implements Answers {
                     }
                 }
                 mine.sort(Comparator.comparingLong((JSONObject o) -> o.getLongValue("created")).reversed());
-                int from = Math.min(mine.size(), Math.max(0, request.getSize().getWidth()));
+                int from = request.getSize().getWidth();
                 int size = request.getSize().getHeight() > 0 ? request.getSize().getHeight() : mine.size();
                 app.messages.RecordsList.Builder list = app.messages.RecordsList.newBuilder();
                 for (JSONObject o : Answers.slice(mine, from, size)) {
@@ -663,7 +663,7 @@ final class TradingAnswers implements Answers {
             case 35: { // the seller's income records, newest first (IntPair3: offset, count)
                 long user = packet.requireUser();
                 List<JSONObject> mine = incomeOf(user);
-                int from = Math.min(mine.size(), Math.max(0, request.getIntPair3().getFirst()));
+                int from = request.getIntPair3().getFirst();
                 int count = request.getIntPair3().getSecond() > 0 ? request.getIntPair3().getSecond() : mine.size();
                 app.messages.IncomeGroupList.Builder list = app.messages.IncomeGroupList.newBuilder();
                 for (JSONObject i : Answers.slice(mine, from, count)) {
