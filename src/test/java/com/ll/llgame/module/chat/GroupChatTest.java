@@ -16,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.chat.message.attach.RedPacketUserAttachment;
@@ -112,12 +111,6 @@ public class GroupChatTest {
         return MessageBuilder.createCustomMessage(String.valueOf(group), SessionTypeEnum.Team, packet);
     }
 
-    /** Taps the cover's open button (the cover layout gives it no picture, so it has no size to tap on screen). */
-    private static void openButton(Start start) throws Exception {
-        ShadowDialog.getLatestDialog().findViewById(R.id.red_package_open_button).performClick();
-        start.settle();
-    }
-
     /** Job: opening a red packet gives the amount the stand-in worked out; it stays opened with that amount. */
     @Test
     public void openedRedPacketShowsTheStandInsAmountAndStaysOpened() throws Exception {
@@ -128,7 +121,7 @@ public class GroupChatTest {
 
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
         start.settle();
-        openButton(start);
+        start.act("red_package_open_button");
 
         RedPacketUserAttachment opened = (RedPacketUserAttachment) message.getAttachment();
         long money = opened.getInfo().getRedPackageMoney();
@@ -142,7 +135,7 @@ public class GroupChatTest {
         IMMessage again = redPacketMessage(5001, 3001);
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), again);
         start.settle();
-        openButton(start);
+        start.act("red_package_open_button");
         assertEquals(money, ((RedPacketUserAttachment) again.getAttachment()).getInfo().getRedPackageMoney());
     }
 
@@ -156,7 +149,7 @@ public class GroupChatTest {
 
         RedPacketManager.getInstanceLazy().onUserRedPacketClick(start.top(), message);
         start.settle();
-        openButton(start);
+        start.act("red_package_open_button");
 
         assertEquals("你不在该群聊中", ShadowToast.getTextOfLatestToast());
         RedPacketUserAttachment packet = (RedPacketUserAttachment) message.getAttachment();
@@ -199,7 +192,7 @@ public class GroupChatTest {
         assertNotNull("my red packet in the chat", Start.find("for the club"));
         start.act("打开红包");
         assertNotNull("its cover", Start.find("至臻红包祝福"));
-        openButton(start);
+        start.act("red_package_open_button");
         assertNotNull("opened in the chat", Start.find("红包已打开"));
     }
 
