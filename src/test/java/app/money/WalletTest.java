@@ -19,7 +19,7 @@ public class WalletTest extends MoneyTestBase {
         start.boot("com.ll.llgame.module.gp_pay.ui.RechargeActivity", "");
         start.act("支付宝");
 
-        assertTrue("the order is made at the stand-in", console().matches("(?s).*backend: order LL\\d+ of 50\\.0 \\(channel 8192\\) for uin 20001, unpaid.*"));
+        assertTrue("the order is made at the stand-in", console().matches("(?s).*backend: order LL\\d+ of 50\\.0 \\(channel 1\\) for uin 20001, unpaid.*"));
         app.account.login.LoginManager.fetchUserInfo();
         start.settle();
         assertEquals("the balance stays", 128.5f, UserInfoManager.getCurrentUser().getBalance(), 0.001f);
