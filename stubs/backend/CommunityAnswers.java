@@ -416,7 +416,10 @@ final class CommunityAnswers implements Answers {
         return false;
     }
 
-    /** The user's groups (EntryList6 of EventRecord3: id, avatar, game, member count, IM session = id, name). */
+    /**
+     * The user's groups (EntryList6 of EventRecord3: id, avatar, game, member count, IM session = id, name); their
+     * official red packets come into their IM sessions.
+     */
     private Wire groupList(long user) {
         Wire entries = new Wire();
         for (Object o : list("groups")) {
@@ -425,6 +428,7 @@ final class CommunityAnswers implements Answers {
                 continue;
             }
             long id = g.getLongValue("id");
+            postOfficialRedPackets(id);
             entries.msg(1, new Wire().num(1, id).str(2, g.getString("avatar")).msg(3, gameBase(g.getLongValue("gameId")))
                     .num(4, g.getJSONArray("members").size()).str(6, String.valueOf(id)).str(7, g.getString("name")));
         }
@@ -728,6 +732,39 @@ final class CommunityAnswers implements Answers {
         return chatAnswer(type, new Wire());
     }
 
+    /**
+     * Official red packets posted into their groups' IM sessions (ids): kept as long as the IM replacement keeps the
+     * messages, the whole process, so an app started again in the same process (as tests do) finds each there once.
+     */
+    private static final Set<Long> postedOfficial = ConcurrentHashMap.newKeySet();
+
+    /**
+     * Posts a group's official red packets (the data's group packets marked official) into its IM session once a run,
+     * from the account that gives them out, as the chat's official red-packet message (AttachmentParser type
+     * red_package_msg: packet id and name).
+     */
+    private void postOfficialRedPackets(long groupId) {
+        for (Object o : list("groupRedPackets")) {
+            JSONObject p = (JSONObject) o;
+            if (p.getBooleanValue("official") && p.getLongValue("groupId") == groupId
+                    && postedOfficial.add(p.getLongValue("id"))) {
+                JSONObject data = new JSONObject();
+                data.put("id", p.getIntValue("id"));
+                data.put("name", p.getString("name"));
+                LocalIm.get().receiveCustom("u" + p.getLongValue("from"), String.valueOf(groupId),
+                        SessionTypeEnum.Team, imAttachment("red_package_msg", data));
+            }
+        }
+    }
+
+    /** An attachment as the chat's IM messages carry it (AttachmentParser: type and data). */
+    private static String imAttachment(String type, JSONObject data) {
+        JSONObject message = new JSONObject();
+        message.put("type", type);
+        message.put("data", data);
+        return message.toJSONString();
+    }
+
     /** A sent packet as the chat's user red-packet attachment (AttachmentParser type red_package_msg_user). */
     private String redPacketMessage(long user, JSONObject packet) {
         JSONObject u = user(user);
@@ -738,10 +775,7 @@ final class CommunityAnswers implements Answers {
         data.put("nickname", u == null ? String.valueOf(user) : u.getString("nickname"));
         data.put("type", packet.getIntValue("type"));
         data.put("greetings", packet.getString("tips"));
-        JSONObject message = new JSONObject();
-        message.put("type", "red_package_msg_user");
-        message.put("data", data);
-        return message.toJSONString();
+        return imAttachment("red_package_msg_user", data);
     }
 
     private JSONObject groupPacket(long id) {
