@@ -196,6 +196,26 @@ public class GroupChatTest {
         assertNotNull("opened in the chat", Start.find("红包已打开"));
     }
 
+    /**
+     * Job: the official red packet that the stand-in posts into a group's chat opens from there (its cover, its open
+     * button, the amount the stand-in worked out); opened, the chat shows it so and a tap shows that amount again.
+     */
+    @Test
+    public void officialRedPacketOpensFromTheChat() throws Exception {
+        Start start = chatSignedIn();
+        start.boot(MyChatActivity.class.getName(), "");
+        start.act("Harbour Farmers");
+        start.act("Harvest Festival");
+        start.act("red_package_open_button");
+
+        String amount = ((TextView) Start.find("red_package_gain")).getText().toString();
+        assertTrue(amount, amount.matches("￥\\d+\\.\\d\\d") && !amount.equals("￥0.00"));
+        assertNotNull("opened in the chat", Start.find("红包已打开"));
+        start.act("red_package_close");
+        start.act("Harvest Festival");
+        assertEquals(amount, ((TextView) Start.find("red_package_gain")).getText().toString());
+    }
+
     /** Rule: more packets than I hold of a kind are refused with the app's limit message. */
     @Test
     public void sendingMoreThanIHoldIsRefused() throws Exception {
