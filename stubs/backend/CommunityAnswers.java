@@ -726,8 +726,7 @@ final class CommunityAnswers implements Answers {
             packet.put("count", p.getIntValue("count"));
             packet.put("tips", send.getLabelBytes().p());
             sentPackets.add(packet);
-            LocalIm.get().receiveCustom("u" + user, String.valueOf(groupId), SessionTypeEnum.Team,
-                    redPacketMessage(user, packet));
+            postIntoGroup(user, groupId, "red_package_msg_user", userRedPacketData(user, packet));
         }
         return chatAnswer(type, new Wire());
     }
@@ -751,22 +750,24 @@ final class CommunityAnswers implements Answers {
                 JSONObject data = new JSONObject();
                 data.put("id", p.getIntValue("id"));
                 data.put("name", p.getString("name"));
-                LocalIm.get().receiveCustom("u" + p.getLongValue("from"), String.valueOf(groupId),
-                        SessionTypeEnum.Team, imAttachment("red_package_msg", data));
+                postIntoGroup(p.getLongValue("from"), groupId, "red_package_msg", data);
             }
         }
     }
 
-    /** An attachment as the chat's IM messages carry it (AttachmentParser: type and data). */
-    private static String imAttachment(String type, JSONObject data) {
+    /**
+     * Puts a custom message from a user (the IM account the chat init gives) into a group's IM session, its attachment
+     * as the chat's AttachmentParser reads it: type and data.
+     */
+    private static void postIntoGroup(long from, long groupId, String type, JSONObject data) {
         JSONObject message = new JSONObject();
         message.put("type", type);
         message.put("data", data);
-        return message.toJSONString();
+        LocalIm.get().receiveCustom("u" + from, String.valueOf(groupId), SessionTypeEnum.Team, message.toJSONString());
     }
 
-    /** A sent packet as the chat's user red-packet attachment (AttachmentParser type red_package_msg_user). */
-    private String redPacketMessage(long user, JSONObject packet) {
+    /** A sent packet as the data of the chat's user red-packet attachment (AttachmentParser type red_package_msg_user). */
+    private JSONObject userRedPacketData(long user, JSONObject packet) {
         JSONObject u = user(user);
         JSONObject data = new JSONObject();
         data.put("id", packet.getIntValue("id"));
@@ -775,7 +776,7 @@ final class CommunityAnswers implements Answers {
         data.put("nickname", u == null ? String.valueOf(user) : u.getString("nickname"));
         data.put("type", packet.getIntValue("type"));
         data.put("greetings", packet.getString("tips"));
-        return imAttachment("red_package_msg_user", data);
+        return data;
     }
 
     private JSONObject groupPacket(long id) {
