@@ -360,7 +360,7 @@ final class CommunityAnswers implements Answers {
         switch (type) {
             case 21:
                 // the IM account of the signed-in user (ChatInitRes, field 60)
-                return chatAnswer(type, new Wire().msg(60, new Wire().str(1, "u" + user).str(2, "im-" + packet.loginKey)));
+                return chatAnswer(type, new Wire().msg(60, new Wire().str(1, imAccount(user)).str(2, "im-" + packet.loginKey)));
             case 1:
                 return chatAnswer(type, new Wire().msg(72, groupList(user)));
             case 45:
@@ -759,11 +759,24 @@ final class CommunityAnswers implements Answers {
      * Puts a custom message from a user (the IM account the chat init gives) into a group's IM session, its attachment
      * as the chat's AttachmentParser reads it: type and data.
      */
-    private static void postIntoGroup(long from, long groupId, String type, JSONObject data) {
+    private void postIntoGroup(long from, long groupId, String type, JSONObject data) {
         JSONObject message = new JSONObject();
         message.put("type", type);
         message.put("data", data);
-        LocalIm.get().receiveCustom("u" + from, String.valueOf(groupId), SessionTypeEnum.Team, message.toJSONString());
+        LocalIm.get().receiveCustom(imAccount(from), String.valueOf(groupId), SessionTypeEnum.Team, message.toJSONString());
+    }
+
+    /**
+     * A user's IM account (the chat init's "u" + uin), registered with the IM replacement under the data's nickname and
+     * avatar, as the backend registers its users' profiles with the IM server.
+     */
+    private String imAccount(long uin) {
+        String account = "u" + uin;
+        JSONObject u = user(uin);
+        if (u != null) {
+            LocalIm.get().register(account, u.getString("nickname"), u.getString("avatar"));
+        }
+        return account;
     }
 
     /** A sent packet as the data of the chat's user red-packet attachment (AttachmentParser type red_package_msg_user). */

@@ -539,6 +539,13 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
         return user;
     }
 
+    /** Keeps an account's profile as the app's backend registered it: the name and avatar its user info gives. */
+    public synchronized void register(String account, String name, String avatar) {
+        UserRecord user = user(account);
+        user.name = name;
+        user.avatar = avatar;
+    }
+
     @Override
     public synchronized List<NimUserInfo> getAllUserInfo() {
         return new ArrayList<NimUserInfo>(users.values());
@@ -713,9 +720,11 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
         }
     }
 
-    /** What is known of an account: its name is the account itself. */
+    /** What is known of an account: the registered name and avatar; one nobody registered is named by its account. */
     private static final class UserRecord implements NimUserInfo {
         private final String account;
+        private String name;
+        private String avatar;
 
         UserRecord(String account) {
             this.account = account;
@@ -728,7 +737,7 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
 
         @Override
         public String getName() {
-            return account;
+            return name == null ? account : name;
         }
 
         @Override
@@ -738,7 +747,7 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
 
         @Override
         public String getAvatar() {
-            return null;
+            return avatar;
         }
     }
 }

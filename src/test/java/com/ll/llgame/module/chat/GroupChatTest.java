@@ -130,6 +130,8 @@ public class GroupChatTest {
         String shown = String.format("￥%.2f", money / 100f);
         assertEquals(shown, ((TextView) Start.find("red_package_gain")).getText().toString());
         assertNotNull("I am in its record", Start.find("晨星玩家"));
+        start.act("red_package_close");
+        assertNull("the result closed", Start.find("red_package_gain"));
 
         // the same packet again, as another copy of the message: the stand-in gives the same amount
         IMMessage again = redPacketMessage(5001, 3001);
@@ -205,6 +207,7 @@ public class GroupChatTest {
         Start start = chatSignedIn();
         start.boot(MyChatActivity.class.getName(), "");
         start.act("Harbour Farmers");
+        assertNotNull("its sender by the data's nickname", Start.find("Lantern Moth"));
         start.act("Harvest Festival");
         start.act("red_package_open_button");
 
