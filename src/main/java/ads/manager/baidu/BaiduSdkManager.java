@@ -31,7 +31,7 @@ public final class BaiduSdkManager implements AdPlatform {
     public void init(@NotNull Context context, @Nullable JSONObject adPlatformJson, @NotNull String channelId) {
         Intrinsics.e(context, "context");
         Intrinsics.e(channelId, "channelId");
-        Log.i("BaiduSDKManager", "===baidu json:" + adPlatformJson + "===");
+        Log.i("BaiduSDKManager", "===baidu json:" + (adPlatformJson == null ? "null" : "***") + "===");
         if (adPlatformJson == null) {
             return;
         }
