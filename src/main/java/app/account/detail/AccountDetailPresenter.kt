@@ -242,7 +242,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                         }
 
                         // With canBuy, a missing softData means loadRecommendItems is never
-                        // called, so the callback gets no result in that case.
+                        // called, so the detail items are passed to the callback directly.
                         if (canBuy) {
                             val soft = exchange?.softData
                             if (soft != null) {
@@ -251,6 +251,8 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
                                 // Requests 4 items because one may be this account and be filtered
                                 // out, which still leaves the 3 shown.
                                 loadRecommendItems(soft.id, 0, 4, callback)
+                            } else {
+                                (callback as ResultCallback<ListItem>).onSuccess(items)
                             }
                         } else {
                             (callback as ResultCallback<ListItem>).onSuccess(items)
@@ -289,7 +291,7 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
      * load leaves the page without the recommendation block but does not fail the whole page.
      */
     fun loadRecommendItems(recId: Long, i: Int, limit: Int, callback: ResultCallback<*>) {
-        ExchangeRequests.instance.requestDeliveryInfo(
+        val sent = ExchangeRequests.instance.requestDeliveryInfo(
             recId, i, limit,
             object : ProtoCallback {
                 override fun onSuccess(protoResult: ProtoResult) {
@@ -331,6 +333,10 @@ class AccountDetailPresenter(private val canBuy: Boolean, private val showShareE
 
                 override fun onProgress(i: Int, total: Int) {}
             })
+
+        if (!sent) {
+            (callback as ResultCallback<ListItem>).onSuccess(items)
+        }
     }
 
     /**
