@@ -92,6 +92,10 @@ class AccountPayPresenter : ListDataView {
                 // Any other code shows the empty state.
                 if (result.errorCode == 1000 && exchange.resultCode == 0 && exchange.hasBuyItemDetailsRes()) {
                     val res = exchange.buyItemDetailsRes
+                    if (res.recordCount == 0) {
+                        onFailure(result)
+                        return
+                    }
                     val buyItem = res.getRecord(0)
                     if (buyItem.code == 1) {
                         val event = WidthHolder()
@@ -134,8 +138,11 @@ class AccountPayPresenter : ListDataView {
     override fun showItems(callback: ResultCallback<ListItem>?, buyItem: Record30?) {
         val protoCallback = object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
-                // The payload is cast without a null check, so a null obj throws here instead of
-                // reaching onFailure.
+                // A null payload goes to onFailure before the cast.
+                if (result.obj == null) {
+                    onFailure(result)
+                    return
+                }
                 val exchange = result.obj as AccountExchangeProto
                 val initRes = exchange.initRes
                 // The channels from initRes are stored on the PayCenter singleton first and then
@@ -145,8 +152,8 @@ class AccountPayPresenter : ListDataView {
                 val channels = PayCenter.getInstance().supportedChannels
                 if (!channels.isNullOrEmpty()) {
                     val dataList = ArrayList<ListItem>()
-                    // The account row is added only when a record and its item exist, but the item
-                    // is used without a check a few lines later, so a null buyItem throws there.
+                    // The account row is added only when a record and its item exist; the limits
+                    // below are set under the same condition.
                     if (buyItem != null && buyItem.detail != null) {
                         val accountInfo = AccountInfoItem()
                         val data = buyItem.detail
@@ -156,13 +163,15 @@ class AccountPayPresenter : ListDataView {
                     }
                     val payInfo = PayChannelItem()
                     payInfo.setPayChannel(PayCenter.getInstance().supportedChannels)
-                    val detail = buyItem!!.detail
                     // The minimum limit comes from the item's minAmount and the maximum from the
                     // record's offset. The fee rate is the record's timestamp and the fee cap is
                     // initRes.timestamp.
-                    payInfo.setLimitMin(detail.minAmount)
-                    payInfo.setLimitMax(buyItem.offset)
-                    payInfo.setFeeRate(buyItem.timestamp)
+                    if (buyItem != null && buyItem.detail != null) {
+                        val detail = buyItem.detail
+                        payInfo.setLimitMin(detail.minAmount)
+                        payInfo.setLimitMax(buyItem.offset)
+                        payInfo.setFeeRate(buyItem.timestamp)
+                    }
                     payInfo.setFeeMax(initRes.timestamp)
 
                     dataList.add(payInfo)
