@@ -233,12 +233,12 @@ class AccountSearchPresenter : ViewLifecycle {
             if (searchHistory == null) {
                 searchHistory = CopyOnWriteArrayList()
             }//end if
+            searchHistory!!.clear()
             try {
                 val array = JSONArray(jsonString)
                 val length = array.length()
                 for (i in 0 until length) {
-                    // Entries are appended to whatever searchHistory already holds, so this list
-                    // is not a fresh copy of the cache.
+                    // searchHistory is emptied first, so this list is a fresh copy of the cache.
                     searchHistory!!.add(array.getString(i))
                 }//end for
                 //如果存在历史记录，然后才添加

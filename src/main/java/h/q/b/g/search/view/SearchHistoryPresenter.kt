@@ -349,12 +349,11 @@ class SearchHistoryPresenter : ListPresenter {
 
                 val historyListJson = LocalCache.getString("KEY_SEARCH_HISTORY_LIST")
                 if (!TextUtils.isEmpty(historyListJson)) {
-                    // An existing historyList is not cleared, so the stored entries are appended
-                    // to whatever is already in memory. Calling this path again in the same
-                    // presenter repeats each entry once more in the shown section.
+                    // historyList is emptied first, so it holds a fresh copy of the stored entries.
                     if (null == historyList) {
                         historyList = CopyOnWriteArrayList()
                     }
+                    historyList!!.clear()
                     try {
                         val historyArray = JSONArray(historyListJson)
                         val length = historyArray.length()
