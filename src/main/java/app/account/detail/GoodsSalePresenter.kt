@@ -237,8 +237,8 @@ class GoodsSalePresenter : DownloadPresenter {
 	}
 	
 	/**
-	 * Clears the inner view, but the delegate stays in place, so getPresenterRef on it then throws
-	 * from its !!.
+	 * Clears the inner view, but the delegate stays in place, so getPresenterRef on it then returns
+	 * null.
 	 */
 	fun detach() {
 		if (view != null) view!!.clearView()
@@ -273,9 +273,9 @@ class GoodsSalePresenter : DownloadPresenter {
 		}
 		
 		override fun getPresenterRef(): Liveness? {
-			// Unlike the other methods, this does not check for a missing view and throws after
+			// Like the other methods, this checks for a missing view and returns null after
 			// clearView.
-			return view!!.getPresenterRef()
+			return view?.getPresenterRef()
 		}
 		
 		override fun showSize(size: Long) {
