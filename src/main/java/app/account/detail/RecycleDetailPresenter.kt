@@ -33,14 +33,16 @@ class RecycleDetailPresenter  : ImageLoader {
                     return
                 }
                 val proto = result.obj as AccountExchangeProto
-                // A non-zero code falls through with no branch taken, so neither showDetail nor
-                // callBack.k() runs for it.
+                // A non-zero code is reported to the caller through onFailure, like a missing
+                // detail.
                 if (proto.resultCode == 0) {
                     if (proto.myRecycleAccountDetailRes != null) {
                         detailDelegate?.showDetail(proto.myRecycleAccountDetailRes)
                     } else {
                         onFailure(result)
                     }
+                } else {
+                    onFailure(result)
                 }
             }
 
