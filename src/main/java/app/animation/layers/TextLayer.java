@@ -54,9 +54,9 @@ public class TextLayer extends AnimatorLayer {
     @Override
     public void setAlpha(int alpha) {
         super.setAlpha(alpha);
-        // The shadow alpha follows the layer alpha. A colour above 0 is required, which skips
-        // colours whose top bit is set, since int colours are signed.
-        if (paint != null && shadowColor > 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        // The shadow alpha follows the layer alpha. A non-zero colour is required; int colours
+        // are signed, so colours whose top bit is set are negative and still apply.
+        if (paint != null && shadowColor != 0 && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             paint.setShadowLayer(shadowRadius, shadowDx, shadowDy, ColorUtils.applyAlpha(alpha, shadowColor));
         }
     }
