@@ -126,6 +126,7 @@ public class RefreshAnimationController implements d_2.e_2 {
                 // reset first. Without a pull, a new enter animator is built, so
                 // bitmapEnterAnimator keeps its reset state.
                 bitmapEnterAnimator.reset();
+                bitmapAlphaIn.reset();
                 bitmapLayer.setAnimator(new AnimatorSet2(bitmapLayer, bitmapAlphaIn, bitmapEnterAnimator));
             } else {
                 bitmapLayer.setAnimator(createEnterAnimator(bitmapLayer));
