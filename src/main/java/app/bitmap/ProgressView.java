@@ -127,9 +127,12 @@ public class ProgressView extends GroupLayer {
         return layer;
     }
 
-    // Forwards the progress to the sweep clip.
+    // Forwards the progress to the shimmer layer and the sweep clip.
     @Override
     public void setProgress(float progress) {
+        if (shimmerLayer != null) {
+            shimmerLayer.setProgress(progress);
+        }
         if (sweepAnimator != null) {
             // The sweep animator clamps the progress to 0..1 before it reaches the clip.
             sweepAnimator.setClipProgress(progress);
