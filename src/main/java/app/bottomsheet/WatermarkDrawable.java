@@ -47,6 +47,9 @@ public class WatermarkDrawable extends Drawable {
         p.setAntiAlias(true);
         int t = WatermarkBuilder.getTextSize(config);
         p.setTextSize(t);
+        if (WatermarkBuilder.getText(config).isEmpty()) {
+            return;
+        }
         float angle = WatermarkBuilder.getRotation(config);
         // The save/restore pair keeps the rotation from leaking to the caller's canvas.
         canvas.save();
