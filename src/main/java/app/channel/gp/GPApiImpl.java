@@ -159,14 +159,20 @@ public class GPApiImpl implements IGPApi {
 
     // Wakes every thread waiting for the plugin so it checks again.
     public void releaseAllWaiters() {
-        this.initQueue.add(0);
-        this.buyQueue.add(0);
-        this.loginQueue.add(0);
-        this.exitQueue.add(0);
-        this.reLoginQueue.add(0);
-        this.observerQueue.add(0);
-        this.queryCertQueue.add(0);
-        this.lifecycleQueue.add(0);
+        addWakeTokens(this.initQueue, this.pendingCounts[2]);
+        addWakeTokens(this.buyQueue, this.pendingCounts[0]);
+        addWakeTokens(this.loginQueue, this.pendingCounts[3]);
+        addWakeTokens(this.exitQueue, this.pendingCounts[1]);
+        addWakeTokens(this.reLoginQueue, this.pendingCounts[4]);
+        addWakeTokens(this.observerQueue, this.pendingCounts[5]);
+        addWakeTokens(this.queryCertQueue, this.pendingCounts[6]);
+        addWakeTokens(this.lifecycleQueue, this.pendingCounts[7]);
+    }
+
+    private void addWakeTokens(BlockingQueue<Integer> queue, int count) {
+        for (int i = 0; i < Math.max(1, count); i++) {
+            queue.add(0);
+        }
     }
 
     @Override
