@@ -96,12 +96,12 @@ public final class AlbumAdapter extends BaseAdapter {
                     String path = ((LabelItem) album.getItems().get(0)).getLabel();
                     ImageView ivAlbum = holderView.ivAlbum;
                     Intrinsics.checkNotNullExpressionValue(ivAlbum, "holderView.ivAlbum");
-                    // The view is tagged with the label path, which ImageLoadCallback compares
-                    // against the loaded URL.
-                    ivAlbum.setTag(path);
                     if (TextUtils.isEmpty(mediaUrl)) {
                         mediaUrl = path;
                     }
+                    // The view is tagged with the URL being loaded, which ImageLoadCallback compares
+                    // against the loaded URL.
+                    ivAlbum.setTag(mediaUrl);
                     ImageLoader.getInstance().load(mediaUrl, holderView.ivAlbum, ImageLoadCallback.INSTANCE);
                 }
 
