@@ -113,6 +113,7 @@ public final class AnnounceCache {
                 readData.setAnnounceId(announceIdList.get(item));
                 entities[item] = readData;
             }
+            final String userId = ChatLoginManager.getInstance().getAccountName();
             this.executor.submit(new Runnable() {
                 @Override
                 public final void run() {
@@ -120,8 +121,10 @@ public final class AnnounceCache {
                     // The field was non-null at submit time and is never reset to null afterwards,
                     // so this check only guards the field read.
                     Intrinsics.checkNotNull(database);
-                    // Room takes a varargs array. A copy is passed so the task owns its own array.
-                    database.chatRecordDao().delete((ReadAnnounceEntity[])Arrays.copyOf(entities, entities.length));
+                    // Each entity is written with its own insertOrReplace call.
+                    for (ReadAnnounceEntity entity : entities) {
+                        database.chatRecordDao().insertOrReplace(groupId, userId, entity.getAnnounceId());
+                    }
                 }
             });
         }
@@ -168,12 +171,15 @@ public final class AnnounceCache {
                 groupActivityData.setActivityId(groupActivityIdList.get(item));
                 result[item] = groupActivityData;
             }
+            final String userId = ChatLoginManager.getInstance().getAccountName();
             this.executor.submit(new Runnable() {
                 @Override
                 public final void run() {
                     ChatDataBase database = AnnounceCache.this.database;
                     Intrinsics.checkNotNull(database);
-                    database.chatInfoDao().delete(Arrays.copyOf(result, result.length));
+                    for (GroupActivityEntity entity : result) {
+                        database.chatInfoDao().insertOrReplace(groupId, userId, entity.getActivityId());
+                    }
                 }
             });
         }
