@@ -64,9 +64,13 @@ class ChatDataFetcher {
         }
 
         override fun onSuccess(result: ProtoResult?) {
-            // A null result throws here rather than reaching onFailure, unlike the member and
-            // rules callbacks.
-            val obj = result?.`object` as SettingsMessage
+            // A null result or payload is reported through onFailure, as in the member callback.
+            val data = result?.`object`
+            if (data == null) {
+                onFailure(result)
+                return
+            }
+            val obj = data as SettingsMessage
             // A nonzero width marks a server-side error, which is routed through onFailure so the
             // caller gets code 4 with the message's label.
             if (obj.width != 0) {
