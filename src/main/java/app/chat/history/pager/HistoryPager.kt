@@ -53,9 +53,9 @@ internal class HistoryPager(
         }
         // Next page size grows from the remaining shortfall, capped at 100
         if (batchSize < 100) {
-            // Doubles the shortfall relative to the previous size; e.g. batchSize 20 with 5 kept
+            // Doubles the shortfall relative to the limit; e.g. limit 20 with 5 kept
             // gives (20-5)*2 = 30. Once 100 is reached it stays there.
-            batchSize = (batchSize - results.size) * 2
+            batchSize = (limit - results.size) * 2
         }
         // Keeps every request within 100 messages.
         val rawPage = Math.min(batchSize, 100)
