@@ -86,7 +86,9 @@ public final class BubbleDrawableCache {
             Drawable drawable = (Drawable)(new NinePatchDrawable(ChatEngine.Companion.getInstance().getContext().getResources(), np));
             HashMap<String, Drawable> drawables = this.bubbleDrawables;
             if (drawables != null) {
-                drawables.put(bubbleUrlMd5, drawable);
+                synchronized (this) {
+                    drawables.put(bubbleUrlMd5, drawable);
+                }
             }
         } else {
 
@@ -95,7 +97,9 @@ public final class BubbleDrawableCache {
             Drawable drawable = (Drawable)(new NinePatchDrawable(ChatEngine.Companion.getInstance().getContext().getResources(), np));
             HashMap<String, Drawable> drawables = this.leftBubbleDrawables;
             if (drawables != null) {
-                drawables.put(bubbleUrlMd5, drawable);
+                synchronized (this) {
+                    drawables.put(bubbleUrlMd5, drawable);
+                }
             }
         }
 
@@ -120,7 +124,7 @@ public final class BubbleDrawableCache {
     }
 
     @Nullable
-    public final Drawable getLeftBubbleDrawable(@NotNull String bubbleKey) {
+    public final synchronized Drawable getLeftBubbleDrawable(@NotNull String bubbleKey) {
         Intrinsics.e(bubbleKey, "bubbleKey");
         HashMap<String, Drawable> drawables = this.leftBubbleDrawables;
         Drawable result = null;
@@ -137,7 +141,7 @@ public final class BubbleDrawableCache {
     }
 
     @Nullable
-    public final Drawable getBubbleDrawable(@NotNull String bubbleKey) {
+    public final synchronized Drawable getBubbleDrawable(@NotNull String bubbleKey) {
         Intrinsics.e(bubbleKey, "bubbleKey");
         HashMap<String, Drawable> drawables = this.bubbleDrawables;
         Drawable result = null;
@@ -199,6 +203,7 @@ public final class BubbleDrawableCache {
                         final Bitmap bubbleBitmap = BitmapFactory.decodeByteArray(bos.toByteArray(), 0, bos.size());
                         if (bubbleBitmap != null) {
                             buildBubble(bubbleUrlMd5, bubbleBitmap, isMy);
+                            buildBubble(bubbleUrlMd5, bubbleBitmap, !isMy);
                         }
 
                         fos.flush();
@@ -206,6 +211,15 @@ public final class BubbleDrawableCache {
                         inputStream.close();
                     } catch (IOException e) {
                         e.printStackTrace();
+                        new File(filePath).delete();
+                        synchronized (BubbleDrawableCache.this) {
+                            if (bubbleDrawables != null) {
+                                bubbleDrawables.remove(bubbleUrlMd5);
+                            }
+                            if (leftBubbleDrawables != null) {
+                                leftBubbleDrawables.remove(bubbleUrlMd5);
+                            }
+                        }
                     }
 
                 }
@@ -218,16 +232,16 @@ public final class BubbleDrawableCache {
      * drawable may not be ready yet when this returns.
      */
     @NotNull
-    public final String prepareBubble(@NotNull String bubbleUrl, boolean isMy) throws IOException {
+    public final synchronized String prepareBubble(@NotNull String bubbleUrl, boolean isMy) throws IOException {
         Intrinsics.e(bubbleUrl, "bubbleUrl");
         if (TextUtils.isEmpty((CharSequence)bubbleUrl)) {
             return bubbleUrl;
         } else {
             String bubbleUrlMd5 = EncryptUtil.md5(bubbleUrl);
-            HashMap<String, Drawable> cached = this.bubbleDrawables;
+            HashMap<String, Drawable> cached = isMy ? this.bubbleDrawables : this.leftBubbleDrawables;
             String filePath;
-            // Only the own-bubble map is checked, including keys that hold a null placeholder from
-            // a pending download.
+            // The map for the requested side is checked, including keys that hold a null
+            // placeholder from a pending download.
             if (cached != null && cached.containsKey(bubbleUrlMd5)) {
                 return bubbleUrlMd5;
             } else {
