@@ -49,7 +49,7 @@ public final class ChatImageCache {
 
         String path = null;
         try {
-            path = ImageUtils.compressToFile(originFile, getCacheDirPath());
+            path = ImageUtils.compressToFile(originFile, getCacheDirPath() + File.separator + System.currentTimeMillis() + "_" + originFile.getName());
         } catch (Exception e) {
             StackTraceElement[] stackTrace = e.getStackTrace();
             System.out.print(stackTrace);
