@@ -33,10 +33,11 @@ class ContactSearchWatcher : TextWatcher {
                 publishProgress(matched)
                 return null
             }
-            for (pinyin in pinyinMap!!.keys) {
+            val snapshot = synchronized(lock) { HashMap(pinyinMap!!) }
+            for (pinyin in snapshot.keys) {
                 if (PinyinMatcher.matches(false, pinyin, pinyinKeyword)) {
                     matched.add(
-                        pinyinMap!!.get(pinyin)!!
+                        snapshot.get(pinyin)!!
                     )
                 }
             }
@@ -83,6 +84,7 @@ class ContactSearchWatcher : TextWatcher {
     companion object {
         // Pinyin of each member's display name mapped to the member's account
         private var pinyinMap: HashMap<String, String>? = null
+        private val lock = Any()
         var listener: SearchResultListener? = null
 
         /**
@@ -90,19 +92,21 @@ class ContactSearchWatcher : TextWatcher {
          * stays in the map.
          */
         fun rebuildPinyinIndex(accountList: ArrayList<String>, teamId: String) {
-            if (pinyinMap == null) {
-                pinyinMap = HashMap<String, String>()
-            }
-            pinyinMap!!.clear()
-            for (account in accountList) {
-                pinyinMap!!.put(
-                    ChatUiInitializer.toPinyin(
-                        TeamHelper.INSTANCE.getDisplayNameOrMe(
-                            teamId,
-                            account
-                        )
-                    ), account
-                )
+            synchronized(lock) {
+                if (pinyinMap == null) {
+                    pinyinMap = HashMap<String, String>()
+                }
+                pinyinMap!!.clear()
+                for (account in accountList) {
+                    pinyinMap!!.put(
+                        ChatUiInitializer.toPinyin(
+                            TeamHelper.INSTANCE.getDisplayNameOrMe(
+                                teamId,
+                                account
+                            )
+                        ), account
+                    )
+                }
             }
         }
 
@@ -111,8 +115,10 @@ class ContactSearchWatcher : TextWatcher {
          * of nothing.
          */
         fun reset() {
-            if (pinyinMap != null) {
-                pinyinMap!!.clear()
+            synchronized(lock) {
+                if (pinyinMap != null) {
+                    pinyinMap!!.clear()
+                }
             }
             listener = null
         }
