@@ -110,9 +110,10 @@ public final class MentionTextWatcher implements TextWatcher {
             if (editable.length() >= (end = start + count)) {
                 CharSequence change = editable.subSequence(start, end);
                 if (Intrinsics.areEqual(change.toString(), "@")) {
-                    // When hasAllKey reports true, this "@" neither opens a picker nor is recorded
-                    // by onInsert.
+                    // When hasAllKey reports true, this "@" does not open a picker but is still
+                    // recorded by onInsert.
                     if (this.mentionTracker.hasAllKey()) {
+                        this.mentionTracker.onInsert(start, change.toString());
                         return;
                     }
 
@@ -199,7 +200,7 @@ public final class MentionTextWatcher implements TextWatcher {
         }
         // The tracked key never holds the "@", only the name and a trailing space.
         String mkey = displayName + " ";
-        mentionTracker.onInsert(mentionStart, mkey);
+        mentionTracker.onInsert(mentionStart, replaceLastAt ? "@" + mkey : mkey);
         // Without the '@' prefix the span also covers the '@' typed just before mentionStart
         int start = !replaceLastAt ? mentionStart - 1 : mentionStart;
         mentionTracker.addSpan(account, mkey, start, append);
