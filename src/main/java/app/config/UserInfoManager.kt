@@ -188,7 +188,7 @@ object UserInfoManager {
     fun updateUserInfo(listener: UserInfoListener?) {
         if (!UserInfoRequest.requestUserInfo(object : ProtoCallback {
                 override fun onSuccess(result: ProtoResult) {
-                    val profile = result.obj as AccountProto
+                    val profile = result.obj as? AccountProto ?: return onFailure(result)
                     // Success needs both a zero return code and type 14; anything else, including
                     // a null response, is routed to onFailure so the listener hears exactly one
                     // outcome.
