@@ -1106,7 +1106,7 @@ open class WebViewJsManager : JsBridgeBase {
                 Thread(object : Runnable {
                     override fun run() {
                         val indexOf = str.lastIndexOf(".")
-                        val substring = str.substring(indexOf)
+                        val substring = if (indexOf >= 0) str.substring(indexOf) else ""
                         val savePath = StoragePaths.imageDir + System.currentTimeMillis() + substring
                         Logger.e("WebViewJSManager", "url $str")
                         Logger.e("WebViewJSManager", "savePath $savePath")
@@ -1177,7 +1177,7 @@ open class WebViewJsManager : JsBridgeBase {
     fun sendUserInfo(webView: WebView?, str: String?) {
         val currentUser = UserInfoManager.currentUser
         val buildUserInfo = ClientInfo.buildUserInfo()
-        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl()), webView)
+        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:%s,vip_level:'%s',small_head_icon:{thumbnail_url:'%s'}})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, JSONObject.quote(currentUser.getNickName()), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl()), webView)
         EventBus.getDefault().post(UserInfoSentEvent())
     }
 
@@ -1220,7 +1220,7 @@ open class WebViewJsManager : JsBridgeBase {
     override fun sendFullUserInfo(webView: WebView?, str: String) {
         val currentUser = UserInfoManager.currentUser
         val buildUserInfo = ClientInfo.buildUserInfo()
-        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:'%s',vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s',android_id:'%s'})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, currentUser.getNickName(), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl(), buildUserInfo.getRequestPath(), buildUserInfo.getHeaderType(), buildUserInfo.getSubscriptionId(), buildUserInfo.getCountryCode(), buildUserInfo.getPath(), buildUserInfo.getUuid()), webView)
+        evaluateJs(String.format("javascript:void((function(){%s(%s,{login_Key:'%s',uuid:'%s',uin:'%s',productID:'%s',version:'%s',platformType:'%s',packageName:'%s',channelID:'%s',nick_name:%s,vip_level:'%s',small_head_icon:{thumbnail_url:'%s'},fdid:'%s',oaid:'%s',aaid:'%s',vaid:'%s',imei:'%s',android_id:'%s'})})())", str, "200", currentUser.getLoginKey(), buildUserInfo.getUuid(), "" + currentUser.getUin(), "" + buildUserInfo.getInfoType().getCode(), buildUserInfo.getVersion(), "" + buildUserInfo.getTransport().getNumber(), packageName ?: "", "" + Configs.APP_KEY_CODE, JSONObject.quote(currentUser.getNickName()), "" + currentUser.getVipLevel(), currentUser.getHeadImgUrl(), buildUserInfo.getRequestPath(), buildUserInfo.getHeaderType(), buildUserInfo.getSubscriptionId(), buildUserInfo.getCountryCode(), buildUserInfo.getPath(), buildUserInfo.getUuid()), webView)
     }
 
     fun showDownloadConfirm(context: Context?, callback: DialogParams.DialogCallback?) {
