@@ -147,7 +147,11 @@ class DiscoverPresenter : IDiscoverPresenter {
             }
 
             override fun onSuccess(result: ProtoResult) {
-                // result.data is cast without a null check, unlike the other callbacks.
+                // As in the other callbacks, missing data is handled as a failure.
+                if (result.data == null) {
+                    onFailure(result)
+                    return
+                }
                 val proto = result.data as V5DataProto
                 if (proto.resultCode == 0) {
                     val res = proto.discoverPageRes
