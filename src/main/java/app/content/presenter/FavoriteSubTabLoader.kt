@@ -6,7 +6,6 @@ import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.home.recommend.OpenServiceItem
 import app.messages.FavoriteDataProto
-import app.messages.GameDataProto
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
@@ -86,10 +85,10 @@ class FavoriteSubTabLoader : BaseLoader() {
               return
             }
             val errorMsg = protoResult?.`object`
-            // The error payload is cast to GameDataProto, not FavoriteDataProto. The toast appears
-            // only when its errorMessage is non-empty.
-            if (errorMsg != null && !TextUtils.isEmpty((errorMsg as GameDataProto).errorMessage)) {
-              ToastUtils.showShortText(errorMsg.errorMessage)
+            // The error payload is the favorites answer, a FavoriteDataProto. The toast appears
+            // only when its errMsg is non-empty.
+            if (errorMsg != null && !TextUtils.isEmpty((errorMsg as FavoriteDataProto).errMsg)) {
+              ToastUtils.showShortText(errorMsg.errMsg)
             }
           }
 
