@@ -5,7 +5,6 @@ import app.config.ActivityTracker
 import app.config.UserInfoManager
 import app.dialog2.DialogHelper
 import app.home.recommend.OpenServiceItem
-import app.messages.GameDataProto
 import app.messages.ProtoMessage
 import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
@@ -97,10 +96,10 @@ class ReservationSubTabLoader : BaseLoader() {
               return
             }
             val errorMsg = protoResult?.`object`
-            // The error payload is cast to GameDataProto, while success payloads are ProtoMessage.
-            // The toast is shown only for a non-empty errorMessage.
-            if (errorMsg != null && !TextUtils.isEmpty((errorMsg as GameDataProto).errorMessage)) {
-              ToastUtils.showShortText(errorMsg.errorMessage)
+            // The error payload is the reservation answer, a ProtoMessage, whose label is the
+            // message to show. The toast is shown only for a non-empty label.
+            if (errorMsg is ProtoMessage && !TextUtils.isEmpty(errorMsg.label)) {
+              ToastUtils.showShortText(errorMsg.label)
             }
           }
         },
