@@ -216,7 +216,7 @@ public class DataReporter {
 
     /**
      * Fetches the upload interval in seconds on a background thread. Any text that is not a number
-     * throws NumberFormatException there, and the interval stays as it was.
+     * is ignored there, and the interval stays as it was.
      */
     public final void fetchInterval(final String url){
         new Thread(new Runnable() {
@@ -226,7 +226,11 @@ public class DataReporter {
                 String inter = rs;
                 Logger.log("DataReportUtil","current data report interval:"+inter);
                 if (!TextUtils.isEmpty(inter)) {
-                    setInterval(Long.parseLong(inter));
+                    try {
+                        setInterval(Long.parseLong(inter.trim()));
+                    } catch (NumberFormatException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         }).start();
