@@ -128,8 +128,8 @@ public class ReportManager extends RequestFactory {
             store.insertRecord(ctime, 1, msg);//存码点时间
             if (shouldFlush() || useReal) {
                 // This passes the static context, which stays null until flushRecords has run
-                // once. Before that, the flush throws and the catch below absorbs it.
-                flushRecords(context, true);
+                // once. Before that, the application context is used instead.
+                flushRecords(context != null ? context : AppContext.getAppContext(), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,7 +147,7 @@ public class ReportManager extends RequestFactory {
             byte[] msg = buildExEvent(ctime, id, et).e();
             store.insertRecord(ctime, 2, msg);
             if (shouldFlush() || useReal) {
-                flushRecords(context, true);
+                flushRecords(context != null ? context : AppContext.getAppContext(), true);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -263,10 +263,12 @@ public class ReportManager extends RequestFactory {
 
                             } else if (record.getType() == 2) {
                                 SessionInfo exEvent = record.getExEvent();
-                                // A type 2 row whose blob failed to parse has a null exEvent, and
-                                // getPriority then throws. The catch below clears uploading.
-                                builder.addExEvent(exEvent);
-                                Logger.log("DataReportUtil", "event key Ex " + exEvent.getPriority());
+                                // A type 2 row whose blob failed to parse has a null exEvent. It is
+                                // skipped here and removed with the batch after a successful upload.
+                                if (exEvent != null) {
+                                    builder.addExEvent(exEvent);
+                                    Logger.log("DataReportUtil", "event key Ex " + exEvent.getPriority());
+                                }
 
                             }
                         }
