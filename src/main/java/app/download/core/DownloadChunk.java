@@ -40,7 +40,7 @@ public class DownloadChunk implements Runnable {
 
     public String url;
 
-    public boolean cancelled = false;
+    public volatile boolean cancelled = false;
 
     public int retryCount = 0;
 
@@ -213,14 +213,15 @@ public class DownloadChunk implements Runnable {
 
                 Logger.e("1_3_4", "206\uff0c\u6b63\u786e\u7684\u54cd\u5e94\u7801\uff0c\u7ee7\u7eed\u8dd1");
                 InputStream in = conn.getInputStream();
-                file = new RandomAccessFile(filePath, "rwd");
+                RandomAccessFile raf = new RandomAccessFile(filePath, "rwd");
+                file = raf;
                 // Writes at the same absolute offset that was requested, so several chunks can
                 // share one file.
-                file.seek(start + downloaded); // 指定文件内部下载位置
+                raf.seek(start + downloaded); // 指定文件内部下载位置
                 int size = 0;
                 byte[] buffer = new byte[1024 * 100];
                 while (!cancelled && (size = in.read(buffer)) != -1) {
-                    file.write(buffer, 0, size);
+                    raf.write(buffer, 0, size);
                     downloaded += size;
                     // Stops the read as soon as more bytes have arrived than the range holds.
                     if (downloaded > getSize()) {
@@ -228,7 +229,7 @@ public class DownloadChunk implements Runnable {
                     }
                 }
 
-                file.close();
+                raf.close();
                 in.close();
                 if (getDownloaded() == getSize()) {
                     state = 3; // 完成
@@ -271,6 +272,12 @@ public class DownloadChunk implements Runnable {
             // A stream that breaks after the last byte still counts as complete.
             if (getDownloaded() == getSize()) {
                 state = 3;
+                listener.onChunk(this);
+                return;
+            }
+
+            if (cancelled) {
+                state = 5;
                 listener.onChunk(this);
                 return;
             }
