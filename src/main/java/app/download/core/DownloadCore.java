@@ -86,7 +86,7 @@ public class DownloadCore {
 
             }else {
                 notifyTaskChanged(task);
-                notifyTaskUpdated(task);
+                saveTaskInfo(task);
             }
 
         return new TaskInfo();
