@@ -38,7 +38,7 @@ public class DownloadManager {
 
     public CopyOnWriteArrayList<DownloadTask> waitingTasks; // 等待中的任务列表
 
-    public CopyOnWriteArrayList<DownloadTask> allTasks; // 所有任务列表
+    public volatile CopyOnWriteArrayList<DownloadTask> allTasks; // 所有任务列表
 
     public DownloadConfig config; // 存储配置信息
 
@@ -98,7 +98,9 @@ public class DownloadManager {
                 DownloadTask task = DownloadTaskFactory.createTask(taskInfo);
                 task.setListener(taskCallback);
                 task = task.setCallback(taskDispatcher);
-                allTasks.add(task);
+                synchronized (DownloadManager.this) {
+                    allTasks.add(task);
+                }
                 DownloadCore.getInstance().dispatchEvent(8, DownloadManager.this, task);
             }
         });
@@ -126,7 +128,9 @@ public class DownloadManager {
                     return;
                 }
                 task.cancel();
-                allTasks.remove(task);
+                synchronized (DownloadManager.this) {
+                    allTasks.remove(task);
+                }
                 activeTasks.remove(task);
                 waitingTasks.remove(task);
                 // 延迟200毫秒分发移除事件
@@ -301,11 +305,12 @@ public class DownloadManager {
         sortByTimeDesc(doneList);
         sortList(otherList);
 
-        // Clears and refills the list it was given when that list is allTasks, as in rebalance;
-        // CopyOnWriteArrayList keeps loops that are already iterating on their snapshot.
-        allTasks.clear();
-        allTasks.addAll(doneList);
-        allTasks.addAll(otherList);
+        // Swaps in a new list in one step, so lookups never see it empty; rebalance holds the lock
+        // that addTask and removeTask take, so no task is added or removed meanwhile.
+        // Loops already iterating the old list keep their snapshot.
+        CopyOnWriteArrayList<DownloadTask> order = new CopyOnWriteArrayList<>(doneList);
+        order.addAll(otherList);
+        allTasks = order;
     }
 
     public boolean startTask(String target) {
@@ -385,10 +390,9 @@ public class DownloadManager {
     public final synchronized void rebalance() {
 
 
-        CopyOnWriteArrayList<DownloadTask> tasks = allTasks;
-        partitionTasks(tasks);
+        partitionTasks(allTasks);
 
-        for (DownloadTask task : tasks) {
+        for (DownloadTask task : allTasks) {
             switch (task.getState()) {
                 case 2:
                     if (!activeTasks.contains(task)) {
