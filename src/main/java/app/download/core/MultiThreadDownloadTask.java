@@ -203,7 +203,7 @@ public class MultiThreadDownloadTask extends DownloadTask {
     }
 
     public final void initExecutor() {
-        if (executor == null) {
+        if (executor == null || executor.isShutdown()) {
             executor = new ThreadPoolExecutor(taskInfo.getChunkThreadNumber(), taskInfo.getChunkThreadNumber(), 120L,
                     TimeUnit.MINUTES, new LinkedBlockingDeque<Runnable>());
         }
@@ -331,6 +331,10 @@ public class MultiThreadDownloadTask extends DownloadTask {
                         taskEvent.setUnused(0);
                         taskEvent.setTask(this);
                         callback.onError(taskEvent);
+                    }
+                    // Without a known size either, there is nothing to split into chunks.
+                    if (taskInfo.getTaskSize() <= 0) {
+                        failTask();
                     }
                 }
             } else {
@@ -497,13 +501,14 @@ public class MultiThreadDownloadTask extends DownloadTask {
             if (state == 2) {
                 return;
             }
+            final int previousState = state;
             state = 2;
             new Thread() {
                 @Override
                 public void run() {
                     try {
                         file = new File(taskInfo.getTaskPath());
-                        if (file.exists() && chunks.size() == 0 && state == 6) {
+                        if (file.exists() && chunks.size() == 0 && previousState == 6) {
                             Logger.e("MultiThreadDownloadTask","状态是done,mChunSize为0,文件存在，则下载完了");
                             finishTask();
                             return;
@@ -526,6 +531,9 @@ public class MultiThreadDownloadTask extends DownloadTask {
                             completedChunks.clear();
                             lastTotalBytes = 0;
                             probeServer();
+                            if (state == 3) {
+                                return;
+                            }
                             long chunkNumber = taskInfo.getChunkNumber();
                             accessFile = new RandomAccessFile(taskInfo.getTaskPath(), "rwd");
 
