@@ -117,7 +117,9 @@ public class SingleThreadDownloadTask extends DownloadTask {
             ev0.setInfo(this.taskInfo);
             callback.onStart(ev0);
         }
-        state = 6;
+        synchronized (this) {
+            state = 6;
+        }
         if (listener != null) {
             listener.onTask(this);
         }
@@ -140,7 +142,9 @@ public class SingleThreadDownloadTask extends DownloadTask {
         }
 
         resetSpeed();
-        state = 1;
+        synchronized (this) {
+            state = 1;
+        }
         taskInfo.setStopTime(System.currentTimeMillis());
 
         if (!isWarnning && listener != null) {
@@ -342,6 +346,7 @@ public class SingleThreadDownloadTask extends DownloadTask {
                         parseResponseHeaders();
 
                         FileOutputStream fileWriter = new FileOutputStream(file, true);
+                        try {
                         int length = -1;
                         byte[] buffer = new byte[1024];
                         while ((length = inputStream.read(buffer)) != -1) {
@@ -355,8 +360,13 @@ public class SingleThreadDownloadTask extends DownloadTask {
                         inputStream.close();
                         fileWriter.flush();
                         fileWriter.close();
+                        } finally {
+                            fileWriter.close();
+                        }
                         if (file.exists() && totalSize == taskInfo.getTaskSize()) {
-                            state = 6;
+                            synchronized (SingleThreadDownloadTask.this) {
+                                state = 6;
+                            }
                             retryCount = 0;
                             break;
                         }
@@ -367,21 +377,23 @@ public class SingleThreadDownloadTask extends DownloadTask {
                             taskEvent.setInfo(taskInfo);
                             taskEvent.setReserved(code);
                             callback.onError(taskEvent);
-                            Logger.e("SingleThreadDownloadTas", "Response code错误:" + code + ", 检查是否重新进行循环");
-                            // unexpected repsonse code
-                            if (!checkNetworkAllowed()) {
-                                Logger.e("SingleThreadDownloadTas", "网络错误,非WIFI下,结束下载");
-                                retryCount = 0;
+                        }
+                        Logger.e("SingleThreadDownloadTas", "Response code错误:" + code + ", 检查是否重新进行循环");
+                        // unexpected repsonse code
+                        if (!checkNetworkAllowed()) {
+                            Logger.e("SingleThreadDownloadTas", "网络错误,非WIFI下,结束下载");
+                            retryCount = 0;
+                            if (callback != null) {
                                 TaskDispatcher.TaskEvent stopEvent = new TaskDispatcher.TaskEvent();
                                 stopEvent.setInfo(taskInfo);
                                 stopEvent.setUnused(2);
                                 callback.onError(stopEvent);
-                                break;
                             }
-                            Logger.e("SingleThreadDownloadTas", "网络错误,WIFI下,继续尝试,等待:" + computeRetryDelay());
-                            retryCount++;
-                            Thread.sleep(computeRetryDelay());
+                            break;
                         }
+                        Logger.e("SingleThreadDownloadTas", "网络错误,WIFI下,继续尝试,等待:" + computeRetryDelay());
+                        retryCount++;
+                        Thread.sleep(computeRetryDelay());
                     }
 
                 } catch (Exception e) {
@@ -414,6 +426,7 @@ public class SingleThreadDownloadTask extends DownloadTask {
         @Override
         public void run() {
             while (true) {
+                synchronized (SingleThreadDownloadTask.this) {
                 if (state != 2 && state != 7)
                     break;
                 if (file == null)
@@ -424,6 +437,7 @@ public class SingleThreadDownloadTask extends DownloadTask {
                     ownerThreadId = Thread.currentThread().getId();
 
                 pauseDownload();
+                }
 
                 if (!file.exists()) {
                     if (state != 3) {
