@@ -106,22 +106,23 @@ public class DownloadControlNetworkMonitor implements TaskListener {
     // 根据3G继续下载的标识位，继续进行下载
     private void resumeStoppedTasks() {
         DownloadNotifyManager.getInstance().setWifiAutoStart(false);
-        // Index i walks networkStoppedIds but is also used on savedTasks; the two lists can differ
-        // in length, so the out-of-range case is caught and skipped.
+        // Index i walks networkStoppedIds; each resumed id is looked up in savedTaskIds by value.
         for (int i = 0; i < networkStoppedIds.size(); ++i) {
             DownloadUtils.refreshDownload(networkStoppedIds.get(i), false);
 
             // 移除预存的任务id
             try {
-                LocalCache.remove("KEY_WIFI_STOP_TASK_PRE_" + savedTasks.get(i)
-                        .getTaskId());
+                LocalCache.remove("KEY_WIFI_STOP_TASK_PRE_" + networkStoppedIds.get(i));
             } catch (IndexOutOfBoundsException e) {
                 e.printStackTrace();
             }
+            // Both saved lists drop the same index so they stay parallel.
+            int savedIndex = savedTaskIds.indexOf(networkStoppedIds.get(i));
+            if (savedIndex >= 0) {
+                savedTasks.remove(savedIndex);
+                savedTaskIds.remove(savedIndex);
+            }
         }
-        // Both saved lists are cleared together so they stay parallel.
-        savedTasks.clear();
-        savedTaskIds.clear();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
