@@ -36,6 +36,9 @@ public class AssetCopier {
             myOutput.close();
         } catch (Exception e) {
             e.printStackTrace();
+            // Remove any partial copy so the destination is not mistaken for a complete file.
+            if (destPath != null)
+                new File(destPath).delete();
         }
     }
 }
