@@ -157,10 +157,18 @@ public class FlipCardRotateDetector implements SensorEventListener {
             this.destroyed = true;
             // Unregistration is posted to the main thread; destroyed is set first so events
             // arriving before it runs are ignored.
+            final SensorManager manager = this.sensorManager;
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    stop();
+                    try {
+                        logger.i("FlipCardRotateDetector", "stop");
+                        if(manager != null) {
+                            manager.unregisterListener(FlipCardRotateDetector.this);
+                        }
+                    } catch(Throwable t) {
+                        logger.e("FlipCardRotateDetector", "stop error", t);
+                    }
                 }
             });
             quitHandlerThread();
