@@ -37,8 +37,7 @@ class AccountGoodsPresenter(val view: GameDetailDataProvider) : ResultCallback{
                 onFailure(result)
                 return
             }
-            // A non-zero result calls neither onLoadSuccess nor onLoadFailed, so the caller gets
-            // no answer.
+            // A non-zero result is reported to the caller as a failure.
             if (accountResult.result == 0) {
                 val allGoodsList = arrayListOf<HolderAccountGoodsData>()
                 accountResult.accountListRes.itemsList.forEach {
@@ -49,6 +48,8 @@ class AccountGoodsPresenter(val view: GameDetailDataProvider) : ResultCallback{
                     allGoodsList.add(holderAccountGoodsData)
                 }
                 callback.m(allGoodsList)
+            } else {
+                onFailure(result)
             }
         }
         
