@@ -58,7 +58,7 @@ class GameDetailPresenter {
         } else {
             val packageFile = gameData.packageFile
             packageFile?.let {
-                gameInfo?.name = SizeFormatUtils.formatSize(it.timestamp)
+                gameInfo?.name = SizeFormatUtils.formatSize(it.fileSize)
             }
         }
         gameInfo?.alias = if (TextUtils.isEmpty(gameData.version)) {

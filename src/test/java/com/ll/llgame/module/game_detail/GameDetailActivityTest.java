@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -23,7 +24,7 @@ import org.robolectric.annotation.LooperMode;
 
 import app.start.Start;
 
-/** Game detail opened for a game id as Navigator opens it: its title bar shows, and without a server its retry state. */
+/** Game detail opened for a game id as Navigator opens it: its title bar, its parameters, and without a server its retry state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -70,6 +71,16 @@ public class GameDetailActivityTest {
         }
         assertTrue("the repeated request fails again and shows the retry state",
                 noNet != null && noNet.isAttachedToWindow() && noNet.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void parametersShowThePackageSize() throws Exception {
+        Start start = new Start();
+        start.boot("com.ll.llgame.module.game_detail.view.activity.GameDetailActivity", "INTENT_KEY_ID:long=101");
+        start.act("game_detail_top_desc_root");
+
+        assertEquals("the data's 48234496 bytes", "46.0MB",
+                ((TextView) Start.find("game_parameter_size")).getText().toString());
     }
 
     private static int id(Activity a, String name) {
