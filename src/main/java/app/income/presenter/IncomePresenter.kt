@@ -33,9 +33,9 @@ class IncomePresenter : PagePresenter {
                 if (major == 0) {
                     val shareData = result.tags
                     val itemDatas = ArrayList<ItemData>()
-                    // Reads exactly indices 0 through 5, so itemsList must hold at least six
-                    // entries or indexing throws; any entries past the sixth are ignored.
-                    for (i in 0..5) {
+                    // Reads at most the first six entries of itemsList; any entries past the
+                    // sixth are ignored.
+                    for (i in 0 until minOf(6, shareData.itemsList.size)) {
                         val value = shareData.itemsList[i]
                         val itemData = ItemData()
                         itemData.count = i
@@ -43,9 +43,9 @@ class IncomePresenter : PagePresenter {
                         itemData.name = value.name
                         itemDatas.add(itemData)
                     }
-                    // The loop always adds six items, so this branch is reached only when the list
-                    // is empty, which never happens after the loop completes.
-                    if (itemDatas.size <= 0) {
+                    // The page has six tiles, one item each, so fewer than six items is handled
+                    // as a failure.
+                    if (itemDatas.size < 6) {
                         onFailure(protoResult)
                     } else {
                         mViewWrapper.showDetail(ItemListData().apply {
