@@ -159,8 +159,10 @@ public final class StatusRequest extends RequestBuilder {
     @JvmStatic
     public static final boolean sendPhotoQuery(@Nullable ArrayList<SoftBaseInfo> list, @Nullable ProtoCallback callback) {
         Result.Builder builder8008 = Result.newBuilder();
-        // The list is passed to addAllItems even though it is marked nullable.
-        builder8008.addAllItems(list);
+        // A null list adds no items.
+        if (list != null) {
+            builder8008.addAllItems(list);
+        }
         Result pbObj8008 = builder8008.build();
 
         Range.Builder builder1200 = Range.newBuilder();
