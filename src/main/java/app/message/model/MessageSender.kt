@@ -202,17 +202,22 @@ class MessageSender {
                         if (res != null) {
                             val arrayList: List<String>? = res.namesList
                             if (arrayList != null) {
+                                // An empty name list fails the message with 1999 and the queue
+                                // moves on.
+                                if (arrayList.isEmpty()) {
+                                    listener?.onMenuClick(message, 1999)
+                                    resetAndDrain(listener)
+                                    return
+                                }
                                 // Each name from the upload result sets the picture URL and starts
                                 // a separate send. With several names the same message is sent
-                                // several times, and with an empty list nothing is sent and
-                                // isSending stays true.
+                                // several times.
                                 for (key in arrayList)
                                 {
                                     MessageConverter.instance.setPicUrl(message, key)
                                     sendToServer(message, listener)
                                 }
-                                // With no name, no send is started; isSending is cleared only by a
-                                // later resetAndDrain.
+                                // Each started send clears isSending through its own resetAndDrain.
                                 return
                             }
                             this.onFailure(result)
