@@ -226,6 +226,7 @@ abstract class BaseMessagePresenter(val view: LoadingView) : ItemActionCallback 
 
         // False means no callback will arrive.
         if (!res2) {
+            view.hideLoading()
             ToastUtils.showStringRes(R.string.gp_game_no_net)
         }
     }
