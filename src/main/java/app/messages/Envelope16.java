@@ -326,7 +326,7 @@ public final class Envelope16 extends g_2 implements m_2 {
                 return this;
             }
             if (other.hasHeader()) {
-                setHeader(other.getHeader());
+                mergeHeader(other.getHeader());
             }
             if (!Envelope16.nodesOf(other).isEmpty()) {
                 // An empty list here is replaced by the other message's list, shared without
@@ -351,8 +351,14 @@ public final class Envelope16 extends g_2 implements m_2 {
             return this;
         }
 
-        // Merges into an already set, non-default header; otherwise replaces it.
         public Builder setHeader(ProxyNode value) {
+            this.header = value;
+            this.bits |= 1;
+            return this;
+        }
+
+        // Merges into an already set, non-default header; otherwise replaces it.
+        public Builder mergeHeader(ProxyNode value) {
             // Replaces the header when none is set or it is the shared default; otherwise merges
             // field by field.
             if ((this.bits & 1) != 1 || this.header == ProxyNode.getDefaultInstance()) {

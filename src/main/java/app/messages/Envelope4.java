@@ -199,7 +199,15 @@ public final class Envelope4 extends h.m.d.g_2
         }
 
         public Builder setAttachment(Notice2 value) {
-            // setAttachment merges into an existing non-default attachment instead of replacing
+            // setAttachment replaces the attachment; merging is done by mergeAttachment.
+            attachment = value;
+
+            presenceBits |= 0x1;
+            return this;
+        }
+
+        private Builder mergeAttachment(Notice2 value) {
+            // mergeAttachment merges into an existing non-default attachment instead of replacing
             // it; calling it twice combines both values.
             if ((presenceBits & 0x1) == 0x1 && attachment != Notice2.getDefaultInstance()) {
                 // build on the merged Notice2 may throw if the merged attachment is incomplete.
@@ -216,9 +224,9 @@ public final class Envelope4 extends h.m.d.g_2
         public Builder mergeFrom(Envelope4 other) {
             if (other == Envelope4.getDefaultInstance()) return this;
             if (other.hasAttachment()) {
-                // Merging goes through setAttachment, so it merges into the current attachment
+                // Merging goes through mergeAttachment, so it merges into the current attachment
                 // when one is set.
-                setAttachment(other.getAttachment());
+                mergeAttachment(other.getAttachment());
             }
             return this;
         }

@@ -953,10 +953,10 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
         return this;
       }
       if (other.hasPrimary()) {
-        setPrimary(other.getPrimary());
+        mergePrimary(other.getPrimary());
       }
       if (other.hasFilter()) {
-        setFilter(other.getFilter());
+        mergeFilter(other.getFilter());
       }
       // If this builder's list is empty, it takes other's list by reference and clears the mutable
       // bit. The next change then copies the list instead of editing other's list.
@@ -1069,11 +1069,17 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
       return this;
     }
 
+    public FilterSpec.Builder setFilter(UserProfile value) {
+      filter = value;
+      bitField0 |= 0x00000002;
+      return this;
+    }
+
     /**
      * If filter is already set and is not the default instance, value is merged into it instead of
-     * replacing it. Setting a field twice therefore combines the two values.
+     * replacing it. Merging twice therefore combines the two values.
      */
-    public FilterSpec.Builder setFilter(UserProfile value) {
+    public FilterSpec.Builder mergeFilter(UserProfile value) {
       if (((bitField0 & 0x00000002) == 0x00000002) && filter != UserProfile.getDefaultInstance()) {
         UserProfile.Builder builder = UserProfile.newBuilderFrom(filter);
         builder.mergeFrom(value);
@@ -1085,11 +1091,17 @@ public final class FilterSpec extends h.m.d.g_2 implements h.m.d.m_2 {
       return this;
     }
 
+    public FilterSpec.Builder setPrimary(Payload2 value) {
+      primary = value;
+      bitField0 |= 0x00000001;
+      return this;
+    }
+
     /**
-     * If primary is already set and not the default, value is merged into it just like setFilter
+     * If primary is already set and not the default, value is merged into it just like mergeFilter
      * does. Otherwise it is stored as is.
      */
-    public FilterSpec.Builder setPrimary(Payload2 value) {
+    public FilterSpec.Builder mergePrimary(Payload2 value) {
       if (((bitField0 & 0x00000001) == 0x00000001) && primary != Payload2.getDefaultInstance()) {
         Payload2.Builder builder = Payload2.newBuilder(primary);
         builder.mergeFrom(value);

@@ -321,7 +321,7 @@ public final class ProductInfo extends h.m.d.g_2
       if (other == ProductInfo.getDefaultInstance()) return this;
 
       if (other.hasInfo()) {
-        setInfo(other.getInfo());
+        mergeInfo(other.getInfo());
       }
       if (other.hasTitle()) {
         // The stored object is copied as it is, whether String or bytes, so no decode happens
@@ -337,6 +337,13 @@ public final class ProductInfo extends h.m.d.g_2
     }
 
     public ProductInfoBuilder setInfo(Record value)
+    {
+      this.info = value;
+      this.bitField0 |= 1;
+      return this;
+    }
+
+    public ProductInfoBuilder mergeInfo(Record value)
     {
       // A Record is replaced only if none was set or it is the default instance. Otherwise the new
       // one is merged into the existing one.

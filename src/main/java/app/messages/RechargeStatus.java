@@ -259,7 +259,7 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
                 setRatio(other.getRatio());
             }
             if (other.hasInfo()) {
-                setInfo(other.getInfo());
+                mergeInfo(other.getInfo());
             }
             return this;
         }
@@ -278,8 +278,14 @@ public final class RechargeStatus extends h.m.d.g_2 implements h.m.d.m_2 {
             return this;
         }
 
-        // Merges into an info value that is already set, otherwise replaces it.
         public RechargeStatusBuilder setInfo(Measure value) {
+            this.info = value;
+            this.bitField |= 4;
+            return this;
+        }
+
+        // Merges into an info value that is already set, otherwise replaces it.
+        public RechargeStatusBuilder mergeInfo(Measure value) {
             // With no info set yet, or info still at the default instance, the new value is stored
             // as is and nothing is merged.
             if ((this.bitField & 4) != 4 || this.info == Measure.getDefaultInstance()) {

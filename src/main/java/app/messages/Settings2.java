@@ -171,7 +171,7 @@ public final class Settings2 extends g_2
         public Builder mergeFrom(Settings2 other) {
             if (other == getDefaultInstance()) return this;
             if (other.hasConfig()) {
-                setConfig(other.getConfig());
+                mergeConfig(other.getConfig());
             }
             if (other.hasEnabled()) {
                 setEnabled(other.getEnabled());
@@ -183,11 +183,17 @@ public final class Settings2 extends g_2
 
         public Record39 config = Record39.getDefaultInstance();
 
+        public Builder setConfig(Record39 value) {
+            config = value;
+            bitField0_ |= 0x00000001;
+            return this;
+        }
+
         /**
          * Merges into a config that was already set and is not the default. An unset or default
          * config is replaced by value instead.
          */
-        public Builder setConfig(Record39 value) {
+        public Builder mergeConfig(Record39 value) {
             if (((bitField0_ & 0x00000001) == 0x00000001) &&
                     config != Record39.getDefaultInstance()) {
                 config =

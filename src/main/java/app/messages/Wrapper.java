@@ -146,12 +146,17 @@ public final class Wrapper extends g_2 implements m_2 {
         public Builder mergeFrom(Wrapper other) {
             if (other == Wrapper.getDefaultInstance()) return this;
             if (other.hasValue()) {
-                setValue(other.getValue());
+                mergeValue(other.getValue());
             }
             return this;
         }
-        // Merges into an already set value instead of replacing it.
         public Builder setValue(Event4 value) {
+            this.value = value;
+            bitField |= 1;
+            return this;
+        }
+        // Merges into an already set value instead of replacing it.
+        public Builder mergeValue(Event4 value) {
             // Merges only when a value was already set and is not the shared default. Otherwise
             // the incoming value replaces it, including a null.
             if (((bitField & 1) == 1) &&
