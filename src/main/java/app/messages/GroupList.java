@@ -508,15 +508,19 @@ public final class GroupList extends h.m.d.g_2 implements h.m.d.m_2
 
             @Override
             public Builder clone() {
-                // The clone shares the frozen list from build and copies it on its first change.
-                return create().mergeFrom(this.build());
-            }
-
-            public Groups buildPartial() {
-                return build();
+                // The clone shares the frozen list from buildPartial and copies it on its first change.
+                return create().mergeFrom(this.buildPartial());
             }
 
             public Groups build() {
+                Groups message = buildPartial();
+                if (!message.d()) {
+                    throw h.m.d.a_2.a_3.g(message);
+                }
+                return message;
+            }
+
+            public Groups buildPartial() {
                 Groups message = new Groups(this, null);
                 if ((this.bitField & 1) == 1) {
                     this.groups = Collections.unmodifiableList(this.groups);
