@@ -123,7 +123,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
             meta = input.n(Choice.PARSER, registry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(meta);
-              meta = subBuilder.build();
+              meta = subBuilder.buildPartial();
             }
             // The bit is set after the parse, so the check above only sees earlier occurrences of
             // meta.
@@ -581,7 +581,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
       if (((bits & 0x00000080) == 0x00000080) &&
           meta != Choice.getDefaultInstance()) {
         meta =
-          Choice.newBuilder(meta).mergeFrom(value).build();
+          Choice.newBuilder(meta).mergeFrom(value).buildPartial();
       } else {
         meta = value;
       }
@@ -592,7 +592,7 @@ public final class Profile2 extends h.m.d.g_2 implements h.m.d.m_2 {
     }
     
     public Builder mergeExtra(Record8 value) {
-      // Uses the same rule as mergeMeta, but builds the result with buildPartial().
+      // Uses the same rule as mergeMeta.
       if (((bits & 0x00000100) == 0x00000100) &&
           extra != Record8.getDefaultInstance()) {
         extra = Record8
