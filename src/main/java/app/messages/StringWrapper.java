@@ -115,9 +115,6 @@ public final class StringWrapper extends h.m.d.g_2 implements h.m.d.m_2 {
          }
 
          return result;
-      } else if (!this.hasValue()) {
-         this.memoizedIsInitialized = (byte)0;
-         return false;
       } else {
          this.memoizedIsInitialized = (byte)1;
          return true;
