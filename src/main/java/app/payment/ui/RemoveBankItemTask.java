@@ -29,9 +29,9 @@ public class RemoveBankItemTask extends BankcardRemoveTask {
             List<BankCard> bankList = CardListProxy.getCardData(proxy).cards;
             for(int i=0;i<bankList.size();i++) {
                 BankCard item = bankList.get(i);
-                // Matches on bankCode, so only the first card with that code is removed; the loop
-                // breaks right after because removing shifts the indexes.
-                if(item.bankCode.equals(this.item.bankCode)) {
+                // Matches the very card that was removed, so other cards with the same bankCode stay;
+                // the loop breaks right after because removing shifts the indexes.
+                if(item == this.item) {
                     CardListProxy.getCardData(proxy).cards.remove(i);
                     // The list redraws only when a card was actually removed; a null list or no
                     // match changes nothing.
