@@ -36,14 +36,18 @@ public final class HttpProxy {
     }
 
     /**
-     * ensureCache runs before the count goes up, so a release from another client in between can
-     * clear proxyCache before it is read here.
+     * ensureCache and the count increase run under the same lock as release, so proxyCache stays
+     * set while it is read here.
      */
     public void processRequest(HttpRequest request, Socket socket) throws IOException {
-        ensureCache();
-        try {
+        HttpResponder responder;
+        synchronized (this) {
+            ensureCache();
             clientCount.incrementAndGet();
-            proxyCache.respond(request, socket);
+            responder = proxyCache;
+        }
+        try {
+            responder.respond(request, socket);
         } finally {
             release();
         }
