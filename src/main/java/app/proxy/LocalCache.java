@@ -281,10 +281,9 @@ public class LocalCache {
                 }
             }
             finalBlocks.add(blocks.get(blocks.size() - 1));
+            updateBlocks(fileName, finalBlocks);
             if (finalBlocks.size() == 1) {
                 commitBlock(finalBlocks.get(0));
-            } else {
-                updateBlocks(fileName, finalBlocks);
             }
         }
 
@@ -339,7 +338,7 @@ public class LocalCache {
                 nextBlock.fileBegin = firstBlock.fileBegin;
                 // writeOffset ends up as the first file's byte length after appending, so fileEnd
                 // equals fileBegin plus the file size.
-                nextBlock.fileEnd = writeOffset;
+                nextBlock.fileEnd = firstBlock.fileBegin + writeOffset;
                 nextBlock.httpLength = firstBlock.httpLength;
                 return nextBlock;
             }
