@@ -175,10 +175,13 @@ public class ProxyServer {
         VideoDatabaseHelper.getInstance().init(context);
         // Without external storage write permission, the cache goes beside internal files;
         // otherwise beside the external cache dir.
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
+        // The same internal location is used when the external cache dir is unavailable.
+        File externalCacheDir = context.getExternalCacheDir();
+        if (ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED
+                || externalCacheDir == null) {
             cacheDirectory = context.getFilesDir().getParent() + File.separator + "video_cache";
         } else {
-            cacheDirectory = context.getExternalCacheDir().getParent() + File.separator + "video_cache";
+            cacheDirectory = externalCacheDir.getParent() + File.separator + "video_cache";
         }
         File cacheRootDir = new File(cacheDirectory);
         // Cleanup runs only when the directory already exists; a freshly created one has nothing
