@@ -85,6 +85,7 @@ public class GpApiManager implements H5JsBridge.H5Listener {
      * initialize the SDK if needed, then run onReady; run onFail if the initialization fails
      */
     public final void ensureSdkInit(Runnable onReady, Runnable onFail) {
+        final IGPSDKInitObsv previousObserver = initObserver;
         initObserver = null;
         short initState = GpApiAdapter.initState;
         if (initState == 3) { // initialized
@@ -94,6 +95,9 @@ public class GpApiManager implements H5JsBridge.H5Listener {
             Log.i("GPApi", "gp sdk init ing");
             initObserver = new IGPSDKInitObsv() {
                 public void onInitFinish(RALVATIXInitResult result) {
+                    if (previousObserver != null) {
+                        previousObserver.onInitFinish(result);
+                    }
                     if(result.mInitErrCode == 0){
                         onReady.run();
                     }else {
