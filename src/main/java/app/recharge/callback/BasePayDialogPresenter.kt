@@ -31,6 +31,7 @@ import com.garrofen.utils.NetworkUtil
  */
 class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
     private var pendingOrder: ScoredText? = null
+    private var orderAmount = 0f
     /**
      * This flag blocks a second pay flow while one is running. The early-exit paths clear it so
      * later taps are accepted again.
@@ -81,6 +82,7 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
                 val param = GPPayChannelBaseParam(payCenter.payment)
                 param.payChannelType = realChannel.code
                 param.rechargeSum = computeAmount(withDiscount = withDiscount)
+                orderAmount = param.rechargeSum
                 val result = payCenter.createOrder(param, false, null)
                 // 10000 is success. For any other code, status 1001 triggers the login-expired
                 // check and everything else shows the server message or a default toast. Either
@@ -95,10 +97,12 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
                             ToastUtils.showShortText("获取订单号失败")
                         }
                     }
-                    handler.post(Runnable { loadingDialog.cancel() })
+                    handler.post(Runnable {
+                        loadingDialog.cancel()
+                        view.setStatus(4)
+                        view.close()
+                    })
                     isPaying = false
-                    view.setStatus(4)
-                    view.close()
                     return
                 }
 
@@ -265,7 +269,7 @@ class BasePayDialogPresenter(mView: RechargeView) : RechargeChannelListener {
         param.payChannelType = gpPayCenter.status
         param.rechargeSerialNumber = payCenterResult.rechargeNum
         param.extraInfo = payCenterResult.extraInfo
-        param.rechargeSum = pendingOrder!!.score
+        param.rechargeSum = orderAmount
         val result = gpPayCenter.payByChannel(param)
         handleChannelResult(result, data)
     }
