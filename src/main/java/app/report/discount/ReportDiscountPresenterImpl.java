@@ -32,6 +32,7 @@ public class ReportDiscountPresenterImpl implements ReportDiscountPresenter {
     }
 
     public final void requestReport(TrackInfo reportData) {
+        final ViewProxy proxy = viewProxy;
         // A false return means the request never left, so no callback will arrive and failure is
         // reported here with a null result.
         if (!ReportRequests.sendRewardClaim(
@@ -40,7 +41,7 @@ public class ReportDiscountPresenterImpl implements ReportDiscountPresenter {
                         new ProtoCallback() {
                             @Override
                             public void onFailure(ProtoResult result) {
-                                viewProxy.onFailure(result);
+                                proxy.onFailure(result);
                             }
 
                             @Override
@@ -59,7 +60,7 @@ public class ReportDiscountPresenterImpl implements ReportDiscountPresenter {
                                     return;
                                 }
 
-                                viewProxy.onSuccess(result);
+                                proxy.onSuccess(result);
                             }
 
                             @Override
