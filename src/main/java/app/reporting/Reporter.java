@@ -41,7 +41,7 @@ public final class Reporter {
         if (context == null) {
             Logger.logWarn("[Init] Context is null!");
             return false;
-        } else if (apiKey == null || apiKey.length() != 8 || apiKey.length() > 14) {
+        } else if (apiKey == null || apiKey.length() < 8 || apiKey.length() > 14) {
             throw new IllegalArgumentException("[Init] Your API Key is invalid!");
         } else if (initialized) {
             Logger.logWarn("[Init] Crasheye has already inited...");
