@@ -171,17 +171,15 @@ class ReservationPresenter(view: RewardUi) : RewardListener {
                     }
                     if (page == 0) {
                         // The empty view appears only when both the games and the top data are
-                        // empty. If top data exists but every game went to the top slot, the error
-                        // view is shown instead.
+                        // empty. Otherwise the placed content is shown, even if the list is empty.
                         if (response.softsCount == 0 && isDefineEmpty) {
                             viewWrapper?.showEmpty()
                         } else {
-                            if (allItems.isEmpty()) {
-                                viewWrapper?.showError()
-                            } else {
-                                viewWrapper?.showLoading()
-                                onLoadDataCompleteCallback.onLoadSuccess(allItems)
+                            if (response.softsCount == 0) {
+                                viewWrapper?.showList(dataList)
                             }
+                            viewWrapper?.showLoading()
+                            onLoadDataCompleteCallback.onLoadSuccess(allItems)
                         }
                     } else {
                         viewWrapper?.showLoading()
