@@ -135,9 +135,10 @@ class ToufangManager : RequestBuilder() {
             .sendAsync(UrlConfig.bannerAdDetailUrl, reqData, toufangListener)
 
         // sendAsync returning false means nothing was sent and no listener call will follow, so
-        // the callback is never invoked in that case.
+        // the callback is told of the failure here.
         if (!sent) {
             Logger.e("ToufangManager", "request toufang activity is no net!")
+            callback.onFail()
         }
     }
 
