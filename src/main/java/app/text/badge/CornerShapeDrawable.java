@@ -96,8 +96,9 @@ public class CornerShapeDrawable extends Drawable {
         }
         canvas.drawPath(path, fillPaint);
         if (hasText) {
-            // Text reuses fillPaint. The white color and cleared shader persist into later draws
-            // until initPaints or a gradient resets them.
+            // Text reuses fillPaint. The color is restored after the text; the cleared shader
+            // persists into later draws until initPaints or a gradient resets it.
+            final int savedColor = fillPaint.getColor();
             fillPaint.setColor(Color.WHITE);
             fillPaint.setTextAlign(Paint.Align.CENTER);
             fillPaint.setTextSize(textSize);
@@ -108,6 +109,7 @@ public class CornerShapeDrawable extends Drawable {
             // bottom sits at 39, and the baseline is at 31.
             final float desiredBottom = (bottom - (bottom - (metrics.bottom - metrics.top)) / 2) - metrics.bottom;
             canvas.drawText(text, right / 2, desiredBottom, fillPaint);
+            fillPaint.setColor(savedColor);
         }
         final float
                 aHalfStrokeWidth = arcStrokeWidth / 2F,
