@@ -13,8 +13,9 @@ public class FileCrc {
      * @throws IOException
      */
     public static long computeCrc32(File file) throws IOException {
-        // The stream is never closed on any path.
+        // The stream is closed on every path.
         FileInputStream inputStream = new FileInputStream(file);
+        try {
         int bufLength = 128 * 1024;
         byte buffer[] = new byte[bufLength];
         int length;
@@ -37,6 +38,9 @@ public class FileCrc {
             crc32.update(buffer, 0, length);
         }
         return crc32.getValue();
+        } finally {
+            inputStream.close();
+        }
     }
 
 }
