@@ -189,12 +189,15 @@ public class TimeUtils {
         Calendar calendar2 = (Calendar) calendar.clone();
         calendar2.setTimeInMillis(date);
 
-        // Compares only DAY_OF_YEAR, so the same day number in another year also counts as today.
+        // Compares DAY_OF_YEAR together with YEAR; yesterday is taken one day back, across years.
+        Calendar yesterday = (Calendar) calendar.clone();
+        yesterday.add(Calendar.DAY_OF_YEAR, -1);
         int day1 = calendar.get(Calendar.DAY_OF_YEAR);
         int day2 = calendar2.get(Calendar.DAY_OF_YEAR);
-        if (day1 == day2) {
+        if (day1 == day2 && calendar.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             return hourMinute;
-        } else if (day1 - day2 == 1) {
+        } else if (yesterday.get(Calendar.DAY_OF_YEAR) == day2
+                && yesterday.get(Calendar.YEAR) == calendar2.get(Calendar.YEAR)) {
             return "昨天";
         }
 
@@ -278,9 +281,10 @@ public class TimeUtils {
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(NetTime.getCurrentTime());
 
-        // Same year and exactly one day later; a date in the next year never counts here.
+        // Exactly one day later, also across the end of a year.
+        calendar2.add(Calendar.DAY_OF_YEAR, 1);
         return calendar2.get(Calendar.YEAR) == calendar1.get(Calendar.YEAR)
-                && (calendar2.get(Calendar.DAY_OF_YEAR) - calendar1.get(Calendar.DAY_OF_YEAR)) == -1;
+                && calendar2.get(Calendar.DAY_OF_YEAR) == calendar1.get(Calendar.DAY_OF_YEAR);
     }
 
     /**
@@ -293,10 +297,10 @@ public class TimeUtils {
         Calendar calendar2 = Calendar.getInstance();
         calendar2.setTimeInMillis(NetTime.getCurrentTime());
 
-        // Same year and exactly one day earlier, so the last day of the previous year never
-        // counts.
+        // Exactly one day earlier, also across the start of a year.
+        calendar2.add(Calendar.DAY_OF_YEAR, -1);
         return calendar2.get(Calendar.YEAR) == calendar1.get(Calendar.YEAR)
-                && (calendar2.get(Calendar.DAY_OF_YEAR) - calendar1.get(Calendar.DAY_OF_YEAR)) == 1;
+                && calendar2.get(Calendar.DAY_OF_YEAR) == calendar1.get(Calendar.DAY_OF_YEAR);
     }
 
     public static String formatDuration(long milliSeconds) {
