@@ -68,7 +68,8 @@ public class ToastQueue {
 
         ToastItem msg = new ToastItem();
         msg.duration = millSeconds;
-        // The item holds only a duration; the text is kept only in lastMessage.
+        msg.message = message;
+        // The item holds its own text and duration.
         mQueue.offer(msg);
 
         ToastQueue.startWorker();
@@ -112,6 +113,7 @@ public class ToastQueue {
     }
 
     public static class ToastItem {
+        public String message;
         public int duration;
     }
 }
