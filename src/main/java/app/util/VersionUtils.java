@@ -25,8 +25,8 @@ public class VersionUtils {
 		for (int i = 0; i < max; i++) {
 			try {
 				// 缺少的部分按0计算
-				int dif = (length1 <= i ? 0 : Integer.parseInt(version1Array[i]))
-						- (length2 <= i ? 0 : Integer.parseInt(version2Array[i]));
+				int dif = (length1 <= i || version1Array[i].isEmpty() ? 0 : Integer.parseInt(version1Array[i]))
+						- (length2 <= i || version2Array[i].isEmpty() ? 0 : Integer.parseInt(version2Array[i]));
 				if (dif > 0) {
 					return 1;
 				} else if (dif < 0) {
