@@ -91,7 +91,8 @@ public class ImageAttachUtils {
             Observable.<List<ItemRecord3>>create(emitter -> {
                 ArrayList<ItemRecord3> items = buildImageList(images);
 
-                // buildImageList can return null, and that null is passed on as the item list.
+                // buildImageList can return null; RxJava turns a null item into an error, which
+                // onError reports to the callback as a failure.
                 emitter.onNext(items);
             }).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).subscribe(new Observer<List<ItemRecord3>>() {
 
@@ -147,7 +148,9 @@ public class ImageAttachUtils {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    if (callback != null) {
+                        callback.onFailure(null);
+                    }
                 }
 
                 @Override
