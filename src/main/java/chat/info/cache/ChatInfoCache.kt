@@ -257,12 +257,11 @@ class ChatInfoCache private constructor() {
         accounts.add(account)
         NIMClient.getService(UserService::class.java).fetchUserInfo(accounts).setCallback(object : RequestCallbackWrapper<List<NimUserInfo>?>() {
             override fun onResult(code: Int, result: List<NimUserInfo>?, exception: Throwable?) {
-                // On an exception only this call's callback is told. The callbacks of merged
-                // callers are never called, and the account is not removed, so later fetches for
-                // it are merged forever and never sent.
+                // On an exception every waiting callback, merged ones included, is told, and the
+                // account is removed so a later fetch for it is sent again.
                 if (exception != null) {
                     // 异常直接回传后返回
-                    callback?.onException(exception)
+                    userFetchCallbacks.remove(account)?.forEach { cb -> cb.onException(exception) }
                     return
                 }
                 var userInfo: NimUserInfo? = null
