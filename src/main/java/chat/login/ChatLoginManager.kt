@@ -119,6 +119,7 @@ class ChatLoginManager private constructor() {
     }
 
     fun logout() {
+        NIMClient.getService(AuthService::class.java).logout()
         clearCredentials()
         notifyState(0)
 
@@ -132,7 +133,7 @@ class ChatLoginManager private constructor() {
     internal fun notifyState(state: Int) {
         loginState.set(state)
         listeners?.let { list ->
-            for (listener in list) {
+            for (listener in ArrayList(list)) {
                 listener.onItemRemoved(loginState.get())
             }
         }
@@ -165,6 +166,9 @@ class ChatLoginManager private constructor() {
         NIMClient.getService(AuthService::class.java).login(loginInfo)
                 .setCallback(object : RequestCallback<LoginInfo> {
                     override fun onSuccess(param: LoginInfo?) {
+                        if (loginState.get() != 2) {
+                            return
+                        }
                         notifyState(1)
                         storeCredentials(account, token)
                         Logger.e("sample_chat_v2", "login yx onSuccess >>>>>>>>>>>>>>>>>>>>")

@@ -124,6 +124,12 @@ public final class LocalIm implements AuthService, MsgService, MsgServiceObserve
         return true;
     }
 
+    @Override
+    public synchronized void logout() {
+        account = null;
+        chattingSession = null;
+    }
+
     // ---------------------------------------------------------------- sending and storing
 
     @Override

@@ -10,4 +10,7 @@ public interface AuthService {
 
     /** Opens the account's local data before login; the replacement's data is all in memory. */
     boolean openLocalCache(String account);
+
+    /** Ends the account's session. */
+    void logout();
 }
