@@ -201,6 +201,9 @@ public final class RecordPopup extends PopupWindow
   	
     try
     {
+      if (this.player != null) {
+        this.player.release();
+      }
       this.player = new MediaPlayer();
       this.player.setDataSource(AppConstants.recordPath);
       this.player.prepare();
