@@ -60,7 +60,7 @@ public final class XmlParser
             xmlNode2 = parentNode;
 
           // Climbs only one level, so a tag closing two or more levels attaches to the wrong
-          // ancestor. When depth is lower, the node is not attached at all (see below).
+          // ancestor.
           if (depth < prevDepth) {
             if (xmlNode2.getParent() != null) {
               xmlNode2 = xmlNode2.getParent();
@@ -68,8 +68,8 @@ public final class XmlParser
           }
 
           parentNode = xmlNode2;
-          // only nodes at the same or a deeper level are attached
-          if (depth >= prevDepth) {
+          // every non-root node is attached to its parent
+          {
             xmlNode.setParent(parentNode);
             parentNode.getChildren().add(xmlNode);
             parentNode.getChildMap().put(xmlNode.getTagName(), xmlNode);
