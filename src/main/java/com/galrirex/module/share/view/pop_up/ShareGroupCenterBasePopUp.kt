@@ -72,6 +72,7 @@ abstract class ShareGroupCenterBasePopUp<T>(context: Context, val params: ShareC
                 // back to the main looper only after it returns, because closePopUp dismisses the
                 // popup and starts an activity.
                 if (onClickOKBtn != null) {
+                    binding?.ok?.isEnabled = false
                     Thread(object : Runnable {
                         override fun run() {
                             onClickOKBtn!!()
