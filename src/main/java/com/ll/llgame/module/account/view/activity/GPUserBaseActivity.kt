@@ -368,9 +368,13 @@ open class GPUserBaseActivity : BaseActivity() {
                 override fun onProgress(current: Int, total: Int) {}
                 override fun onSuccess(result: ProtoResult) {
                     showEmpty()
-                    // Non-null cast: a success with no payload throws here, unlike the other
-                    // success handlers, which fall back to onFailure.
-                    val d = result.`object` as AccountProto
+                    // A success with no payload falls back to onFailure, like the other success
+                    // handlers.
+                    val d = result.`object` as AccountProto?
+                    if (d == null) {
+                        onFailure(result)
+                        return
+                    }
                     if (d.result == 0) {
                         onUserInfoSaved(imageFile, nickname, sex, type)
                         setPendingText("")
