@@ -61,6 +61,7 @@ class MyInfoActivity : GPUserBaseActivity(), UpdateCallback, View.OnClickListene
         // because every action here needs a logged-in user.
         if (!UserInfoManager.currentUser.isLoggedIn) {
             Logger.e("MyInfoActivity", "auto finish")
+            setResult(100)
             finish()
         }
     }
