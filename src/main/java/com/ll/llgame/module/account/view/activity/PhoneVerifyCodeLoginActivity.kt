@@ -213,7 +213,7 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
                         dialog.dismiss()
                         finish()
                         UserCenterEngine.startLoginActivity(this@PhoneVerifyCodeLoginActivity,
-                                2)
+                                2, isFromAuth)
                         KeyboardUtil.hideKeyboardForActivity(this@PhoneVerifyCodeLoginActivity)
                     }
 
@@ -232,7 +232,7 @@ class PhoneVerifyCodeLoginActivity : LoginBaseActivity(), View.OnClickListener {
             showBackConfirmDialog()
         } else {
             finish()
-            // The plain back path forwards isFromAuth, while the dialog's confirm path does not.
+            // The plain back path forwards isFromAuth, as the dialog's confirm path does.
             UserCenterEngine.startLoginActivity(this, 2,
                     isFromAuth)
             KeyboardUtil.hideKeyboardForActivity(this)
