@@ -17,9 +17,9 @@ internal class RequestCallbackWrapper2 constructor(private val callback: ProtoCa
     override fun onProgress(current: Int, total: Int) {}
 
     override fun onSuccess(result: ProtoResult) {
-        // The cast is non-null, so d == null can never be true; a missing payload throws at the
-        // cast instead of reaching onFailure.
-        val d = result.`object` as AccountProto
+        // A missing payload, or one of another type, yields null and is passed on to
+        // onFailure.
+        val d = result.`object` as? AccountProto
         // Only a zero result is passed on as success; every other result goes to onFailure with
         // the same ProtoResult.
         if (d == null || d.result != 0) {
