@@ -21,10 +21,10 @@ open class BTCommonGameListHolder(itemView: View) : BaseViewHolder<HolderGameLis
     lateinit var mSoftData: Payload2
 
     /**
-     * Reads mSoftData, so a tap before m has received data with a softData throws on the
-     * uninitialised lateinit.
+     * Reads mSoftData, so a tap before m has received data with a softData does nothing.
      */
     private val clickListener = View.OnClickListener {
+        if (!::mSoftData.isInitialized) return@OnClickListener
         if (mSoftData.getStyle().type == 103) {
             Navigator.openWebView(f_4, "",
                     mSoftData.getStyle().packageFile.url)

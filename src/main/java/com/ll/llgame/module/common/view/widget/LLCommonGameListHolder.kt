@@ -19,9 +19,10 @@ open class LLCommonGameListHolder(itemView: View) :
 
     /**
      * Type 103 opens packageFile.url as a web page; every other type opens the game detail
-     * screen.
+     * screen. A tap before m has received data with a softData does nothing.
      */
     private val clickListener = View.OnClickListener {
+        if (!::mSoftData.isInitialized) return@OnClickListener
         if (mSoftData.base.type == 103) {
             Navigator.openWebViewDefault(
                 f_4, "",
