@@ -10,6 +10,8 @@ public class SVGAImageView extends ImageView {
 
     private SVGACallback callback;
 
+    private int loops;
+
     public SVGAImageView(Context context) {
         super(context);
     }
@@ -24,6 +26,15 @@ public class SVGAImageView extends ImageView {
 
     public void setCallback(SVGACallback callback) {
         this.callback = callback;
+    }
+
+    /** How many times playback repeats; 0 repeats it for ever (here playback ends at once either way). */
+    public int getLoops() {
+        return loops;
+    }
+
+    public void setLoops(int loops) {
+        this.loops = loops;
     }
 
     public boolean isAnimating() {

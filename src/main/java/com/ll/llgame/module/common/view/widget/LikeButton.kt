@@ -126,6 +126,7 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
                 // The overlay goes on the content view so its 130 dp square is centred on screen
                 // instead of being clipped to the button.
                 val imageView = SVGAImageView(container.context)
+                imageView.loops = 1
                 imageView.setCallback(object : SVGACallback {
 
                     override fun onStep(p0: Int, p1: Double) {
