@@ -268,21 +268,27 @@ class SimpleIndicator(context: Context, attrs: AttributeSet?) :
     private fun loadIconAsync(item: PageItem) {
         if (item is TitledPageItem && !TextUtils.isEmpty(item.title)) {
             // Runs on a new thread because future.get() blocks until Glide finishes. item.icon and
-            // the sizes are set from that thread, and no redraw is requested here.
+            // the sizes are set on the UI thread, which then rebinds the list.
             Thread {
                 val future = Glide.with(context).asDrawable().load(item.title).submit()
                 try {
                     val drawable = future.get()
-                    applyNormalSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                    applyLargeSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                    item.icon = drawable
+                    post {
+                        applyNormalSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
+                        applyLargeSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
+                        item.icon = drawable
+                        adapter?.notifyDataSetChanged()
+                    }
                 } catch (e: Exception) {
                     // Any load failure falls back to the bundled default tab icon, so the item
                     // still gets an icon and sizes.
                     val drawable = context.resources.getDrawable(R.drawable.ic_main_discover_default_tab)
-                    applyNormalSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                    applyLargeSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                    item.icon = drawable
+                    post {
+                        applyNormalSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
+                        applyLargeSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
+                        item.icon = drawable
+                        adapter?.notifyDataSetChanged()
+                    }
                     e.printStackTrace()
                 }
             }.start()
