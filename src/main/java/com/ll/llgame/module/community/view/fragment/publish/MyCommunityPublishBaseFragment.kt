@@ -37,6 +37,7 @@ abstract class MyCommunityPublishBaseFragment(
      * the view exists.
      */
     private lateinit var binding: FragmentCommonListBinding
+    private val loaders = ArrayList<ProgressListener>()
     abstract fun createLoader(): ProgressListener
     /**
      * The list is built lazily; the adapter is set on the RecyclerView only after
@@ -103,7 +104,9 @@ abstract class MyCommunityPublishBaseFragment(
                 loadStatusView.setNoDataText(if (UserInfoManager.isCurrentUin(getPublisherUin())) "你还没有发布内容哦" else "ta还没有发布内容哦")
                 // The loader returns results through the adapter's callback using the requested
                 // page index and size.
-                createLoader().onProgress(pageIndex, pageSize,getPublisherUin(), onLoadDataCompleteCallback)
+                val loader = createLoader()
+                loaders.add(loader)
+                loader.onProgress(pageIndex, pageSize,getPublisherUin(), onLoadDataCompleteCallback)
             }
         })
     }
@@ -135,7 +138,8 @@ abstract class MyCommunityPublishBaseFragment(
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // This calls onDestroy on a newly created loader, not on one that served the page loads.
-        createLoader().onDestroy()
+        // This calls onDestroy on every loader that served the page loads.
+        loaders.forEach { it.onDestroy() }
+        loaders.clear()
     }
 }
