@@ -142,11 +142,12 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
         val payload = data.base?.payload
 
         // Without a base payload the whole card is hidden and nothing else is rebound. The root
-        // visibility is not set back to VISIBLE anywhere later in this method.
+        // visibility is set back to VISIBLE when a payload is present.
         if (payload == null) {
             binding.rootLayout.visibility = View.GONE
             return
         }
+        binding.rootLayout.visibility = View.VISIBLE
 
         val params = binding.rootLayout.layoutParams as RecyclerView.LayoutParams
         // width and height supply the left and right margins. The top and bottom margins are
@@ -186,6 +187,7 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
                 blocks.remarkText
             }
             ImageLoader.getInstance().loadBitmap(imageUrl) {
+                if (g_3 !== data) return@loadBitmap
                 // The cover is scaled to 225 by 120 dp. At a density of 2 that comes to 450 by 240
                 // pixels.
                 val bitmap = BitmapUtils.scaleBitmap(
@@ -220,9 +222,9 @@ class HolderPostActivity(itemView: View) : BaseViewHolder<AppInfoItem>(itemView)
             }
         }
 
-        // This assumes extra and its content are non-null. The vote info is shown only when
+        // A missing extra or content hides the vote info. The vote info is shown only when
         // content has entries.
-        if (data.extra?.content!!.isNotEmpty()) {
+        if (data.extra?.content?.isNotEmpty() == true) {
             binding.communityPostCommentVoteInfo.visibility = View.VISIBLE
             binding.communityPostCommentVoteInfo.setData(data.extra!!)
         } else {
