@@ -147,7 +147,7 @@ class HolderPostNormal(itemView: View) :
                     var index = finalReplyText.length - 1
                     val stringBuild = StringBuilder(finalReplyText)
 
-                    while ((binding.replyMsg.paint?.measureText(
+                    while (index > 0 && (binding.replyMsg.paint?.measureText(
                             stringBuild.substring(
                                 0,
                                 index
@@ -250,6 +250,7 @@ class HolderPostNormal(itemView: View) :
             // The loaded bitmap is cropped to 225x120dp before it is shown.
             ImageLoader.getInstance().loadBitmap(url, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap) {
+                    if (g_3 !== data) return
                     //按尺寸截取图片
                     binding.communityImage.communityPostContentImage.setImageBitmap(
                         BitmapUtils.scaleBitmap(
@@ -397,9 +398,12 @@ class HolderPostNormal(itemView: View) :
                 val replyMsg = data.actions!!.label.let {
                     StringUtils.replaceBlank(it)
                 }
-                // This is called only when replyData has a label. Otherwise the message views keep
-                // whatever they showed before.
+                // This is called only when replyData has a label. Otherwise the message views are
+                // cleared.
                 fitReplyMessage(replyMsg)
+            } else {
+                binding.replyMsg.text = ""
+                binding.communityPostReplyMsgSecondLine.visibility = View.GONE
             }
             if (binding.communityPostReplierTag.visibility == View.VISIBLE && binding.replierName.text.isNotEmpty()) {
                 // A trailing space separates the name from the tag. It is set after

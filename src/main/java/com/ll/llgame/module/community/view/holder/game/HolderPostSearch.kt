@@ -101,6 +101,7 @@ class HolderPostSearch(itemView: View) : BaseViewHolder<FeatureItem>(itemView), 
 
             ImageLoader.getInstance().loadBitmap(videoUrl, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap?) {
+                    if (g_3 !== data) return
                     // 裁剪为 225dp×120dp
                     val newBitmap = BitmapUtils.scaleBitmap(
                         bitmap, ScreenUtils.dpToPxInt(mContext, 225f),
