@@ -98,6 +98,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
             binding.root.visibility = View.GONE
             return
         }
+        binding.root.visibility = View.VISIBLE
         (binding.root.layoutParams as RecyclerView.LayoutParams)
                 .setMargins(data.position, 0, data.index, 0)
 
@@ -124,6 +125,7 @@ class HolderPostQA(itemView: View) : BaseViewHolder<SummaryItem>(itemView), View
             ImageLoader.getInstance().loadBitmap(imageUrl,
                 object : BitmapCallback {
                     override fun onBitmapLoaded(bmp: Bitmap) {
+                        if (g_3 !== data) return
                         // The cover is cropped to 225×120 dp. At density 2.0 that is 450×240 px.
                         val newBitmap = BitmapUtils.scaleBitmap(bmp, ScreenUtils.dpToPxInt(mContext, 225.0f), ScreenUtils.dpToPxInt(mContext, 120.0f))
                         binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
