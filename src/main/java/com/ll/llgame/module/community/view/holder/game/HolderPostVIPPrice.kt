@@ -93,6 +93,7 @@ class HolderPostVIPPrice(itemView: View) : BaseViewHolder<TitleItem>(itemView), 
             binding.root.visibility = View.GONE
             return
         }
+        binding.root.visibility = View.VISIBLE
         val llp = binding.root.layoutParams as RecyclerView.LayoutParams
         // Left margin comes from width and right from height, e.g. 12 and 12 give an evenly inset
         // card.
