@@ -59,6 +59,7 @@ class HolderPostWelfare(itemView: View) : BaseViewHolder<ImageItem>(itemView),
             binding.root.visibility = View.GONE
             return
         }
+        binding.root.visibility = View.VISIBLE
         val llp = binding.root.layoutParams as RecyclerView.LayoutParams
         // Left margin from position, right from index.
         llp.setMargins(data.position, 0, data.index, 0)
