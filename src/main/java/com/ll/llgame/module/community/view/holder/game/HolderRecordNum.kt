@@ -25,6 +25,7 @@ class HolderRecordNum(itemView: View) : BaseViewHolder<SoftDetailItem>(itemView)
             return
         }
 
+        binding.root.visibility = View.VISIBLE
         binding.gameVersion.text = b.version
         binding.gameUpdateTime.text = b.updateTime
         binding.gameProducerName.text = b.supplier
