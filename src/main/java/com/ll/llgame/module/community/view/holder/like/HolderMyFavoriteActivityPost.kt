@@ -62,12 +62,14 @@ class HolderMyFavoriteActivityPost(itemView: View) :
             } else {
                 data.info.meta.payload.blocksList[0].remarkText
             }
-            // The callback may run after this holder has been rebound to another item, and it
-            // writes into the shared image view.
+            // The callback may run after this holder has been rebound to another item, so it
+            // writes into the shared image view only while this item is still bound.
             ImageLoader.getInstance().loadBitmap(imageUrl, BitmapCallback {
-                val newBitmap = BitmapUtils
-                    .scaleBitmap(it, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
-                binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
+                if (g_3 === data) {
+                    val newBitmap = BitmapUtils
+                        .scaleBitmap(it, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
+                    binding.communityImage.communityPostContentImage.setImageBitmap(newBitmap)
+                }
             })
         } else if (data.info.meta.payload.recordsCount > 0) {
             binding.communityImage.communityPostContentImage.scaleType = ImageView.ScaleType.CENTER_CROP
