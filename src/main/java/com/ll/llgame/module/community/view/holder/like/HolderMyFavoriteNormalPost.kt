@@ -90,6 +90,7 @@ class HolderMyFavoriteNormalPost(itemView: View) :
                     data.info.start.detail.blocksList[0].remarkText
                 }
             ImageLoader.getInstance().loadBitmap(imageUrl, BitmapCallback {
+                if (g_3 !== data) return@BitmapCallback
                 val bitmap = it
                 val newBitmap = BitmapUtils
                     .scaleBitmap(bitmap, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))
