@@ -94,6 +94,7 @@ class HolderMyFavoriteQA(
                 imgUrl,
                 object : BitmapCallback {
                     override fun onBitmapLoaded(bitmap: Bitmap) {
+                        if (mData !== data) return
                         val resizePicBitmap = BitmapUtils.scaleBitmap(bitmap,
                             ScreenUtils.dpToPxInt(f_4, 225f),
                             ScreenUtils.dpToPxInt(f_4, 120f))
