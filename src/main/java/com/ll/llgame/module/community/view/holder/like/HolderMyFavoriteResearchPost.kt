@@ -94,10 +94,11 @@ class HolderMyFavoriteResearchPost(itemView: View) :
             } else {
                 (base.blocksList[0]).remarkText
             }
-            // The callback can arrive after this holder is rebound to another item, and it writes
-            // into whatever image view the holder has then.
+            // The callback can arrive after this holder is rebound to another item; the bitmap
+            // is then dropped.
             ImageLoader.getInstance().loadBitmap(remarkImage, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap) {
+                    if (mData !== data) return
                     // The bitmap is scaled to a fixed 225 x 120 dp box, converted to pixels for
                     // the screen, before it is shown.
                     val playIconWidth = ScreenUtils.dpToPxInt(f_4, 225f)
