@@ -104,9 +104,10 @@ class HolderMyFavoriteStrategy(itemView: View) :
                 (base.blocksList[0]).remarkText
             }
             // This load is asynchronous; if the holder is rebound before it finishes, the late
-            // bitmap still goes into the current image view.
+            // bitmap is dropped.
             ImageLoader.getInstance().loadBitmap(remarkImage, object : BitmapCallback {
                 override fun onBitmapLoaded(bitmap: Bitmap) {
+                    if (mData !== data) return
                     // The bitmap is scaled to a fixed 225 x 120 dp box, converted to pixels,
                     // before it is set.
                     val playIconWidth = ScreenUtils.dpToPxInt(f_4, 225f)
