@@ -115,10 +115,13 @@ class HolderMyAnswerPost(itemView: View) : BaseViewHolder<QaPostHolder>(itemView
         block.remarkText
       }
 
-      // The bitmap arrives asynchronously; if the row is rebound before it lands, the old post's
-      // cover can be set on the reused view.
+      // The bitmap arrives asynchronously; if the row is rebound before it lands, the result is
+      // dropped.
       ImageLoader.getInstance().loadBitmap(url, object : BitmapCallback {
         override fun onBitmapLoaded(bitmap: Bitmap) {
+          if (mData !== data) {
+            return
+          }
           // Scaled toward a 225dp by 120dp box, converted to pixels for the current screen
           // density.
           val finalBitmap = BitmapUtils.scaleBitmap(bitmap, ScreenUtils.dpToPxInt(f_4, 225f), ScreenUtils.dpToPxInt(f_4, 120f))

@@ -117,6 +117,7 @@ class HolderMyNormalPost(itemView: View) : BaseViewHolder<NormalPostHolder>(item
       }
       ImageLoader.getInstance().loadBitmap(picUrl, object : BitmapCallback {
         override fun onBitmapLoaded(bitmap: Bitmap) {
+          if (mData !== data) return
           // Scales the loaded bitmap to 225 by 120 dp, converted to pixels with this context's
           // density.
           val resultBitmap = BitmapUtils

@@ -121,6 +121,7 @@ class HolderMyQuestionPost(itemView: View) : BaseViewHolder<QaDetailHolder>(item
         showImagePath,
         object : BitmapCallback {
           override fun onBitmapLoaded(bitmap: Bitmap) {
+            if (mData !== data) return
             // The loaded frame is scaled to 225x120 dp, about 675x360 px at density 3, before it
             // is shown.
             val dstBitmap = BitmapUtils.scaleBitmap(
