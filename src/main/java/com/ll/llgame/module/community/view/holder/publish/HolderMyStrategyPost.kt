@@ -144,6 +144,7 @@ class HolderMyStrategyPost(itemView: View) : BaseViewHolder<StrategyPostHolder>(
                     // The loaded cover is scaled to 225 x 120 dp converted to pixels before
                     // display.
                     override fun onBitmapLoaded(bitmap: Bitmap) {
+                        if (mData !== data) return
                         val realBitmap: Bitmap = BitmapUtils.scaleBitmap(
                             bitmap, ScreenUtils.dpToPxInt(f_4, 225f),
                             ScreenUtils.dpToPxInt(f_4, 120f)
