@@ -111,13 +111,15 @@ class GameDetailRebateView(context: Context, attrs: AttributeSet?) : LinearLayou
     }
 
     /**
-     * Zero rebates hide the view and leave the old rows in place.
+     * Zero rebates hide the view and leave the old rows in place; a later non-empty call shows it
+     * again.
      */
     fun setRebateInfo(info: ItemList9, type: RebateStyle) {
         if (info.rebatesCount == 0) {
             visibility = GONE
             return
         }
+        visibility = VISIBLE
         // Both columns are cleared and rebuilt, so calling this again replaces the table instead
         // of appending to it.
         firstColumn.removeAllViewsInLayout()

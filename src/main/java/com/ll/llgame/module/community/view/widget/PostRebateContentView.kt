@@ -27,6 +27,7 @@ class PostRebateContentView : FrameLayout {
       binding.root.visibility = View.GONE
       return
     }
+    binding.root.visibility = View.VISIBLE
     binding.rebateTitleFirst.text = data.itemsList[0].key
     binding.rebateContentFirst.text = data.itemsList[0].value
     // With only one entry the second row and the bottom description are hidden; from two entries
@@ -35,6 +36,8 @@ class PostRebateContentView : FrameLayout {
       binding.layoutRebateContentSecond.visibility = View.GONE
       binding.rebateBottomDesc.visibility = View.GONE
     } else {
+      binding.layoutRebateContentSecond.visibility = View.VISIBLE
+      binding.rebateBottomDesc.visibility = View.VISIBLE
       binding.rebateTitleSecond.text = data.itemsList[1].key
       binding.rebateContentSecond.text = data.itemsList[1].value
     }
