@@ -109,12 +109,13 @@ class PostVIPPriceView(private var context: Context, attrs: AttributeSet?)
     }
 
     fun setData(info: app.messages.Table) {
-        // An empty table hides the whole view; the view is not made visible again here, so a later
-        // non-empty call still shows nothing.
+        // An empty table hides the whole view; a later non-empty call makes it visible again.
         if (info.itemsCount == 0) {
             binding.root.visibility = View.GONE
             return
         }
+        binding.root.visibility = View.VISIBLE
+        binding.bottomDesc.visibility = View.VISIBLE
         // Row and header heights match the heights set on the TextViews (42dp and 32dp), so the
         // layout params do not override them.
         val lp = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ScreenUtils.dpToPxInt(context, 42f))
@@ -135,8 +136,8 @@ class PostVIPPriceView(private var context: Context, attrs: AttributeSet?)
             headerLp)
 
         // A return inside forEachIndexed leaves setData itself, so reaching maxItemCount also
-        // skips the bottomDesc check at the end; with 2 or more items bottomDesc keeps its layout
-        // visibility.
+        // skips the bottomDesc check at the end; with 2 or more items bottomDesc stays visible as
+        // set above.
         info.itemsList.forEachIndexed { index, item ->
             if (index == maxItemCount) {
                 // 超过最大限制
