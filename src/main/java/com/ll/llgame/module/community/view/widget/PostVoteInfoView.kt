@@ -44,6 +44,8 @@ class PostVoteInfoView(context: Context, attributeSet: AttributeSet?)
             binding.communityPostVoteMultiOptions.visibility = View.GONE
             binding.communityPostVoteLeftContent.text = data.itemsList[0].getContent()
             binding.communityPostVoteRightContent.text = data.itemsList[1].getContent()
+            binding.communityPostVoteLeftContent.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
+            binding.communityPostVoteRightContent.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0)
             if (isVoted) {
                 binding.communityPostVoteBtn.visibility = View.GONE
                 binding.communityPostVoteResult.visibility = View.VISIBLE
