@@ -65,9 +65,9 @@ class AccountCommentActivity : BaseActivity(), View.OnClickListener, ShareTarget
         } else {
             var toastStr = resources.getString(R.string.gp_game_no_net)
             if (error != null) {
-                // A non-null error is assumed to carry an ExchangeResult. Its errMsg replaces the
+                // A non-null error may carry an ExchangeResult. Its errMsg replaces the
                 // no-network text only when it is non-empty.
-                val ret = error.`object` as ExchangeResult
+                val ret = error.`object` as? ExchangeResult
                 if (ret != null && !TextUtils.isEmpty(ret.errMsg)) {
                     toastStr = ret.errMsg
                 }
