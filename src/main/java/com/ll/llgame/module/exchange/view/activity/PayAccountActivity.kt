@@ -96,6 +96,13 @@ class PayAccountActivity : BasePayActivity(), ContentView {
         PageStateManager.instance.onPageStop()
     }
 
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
+    }
+
     override fun getPresenterRef(): Liveness = this
 
     private fun setupPayButton() {
@@ -326,7 +333,8 @@ class PayAccountActivity : BasePayActivity(), ContentView {
     }
 
     /**
-     * Unregistering happens here and not in onDestroy, so events stop as soon as finish is called.
+     * Unregistering happens here so events stop as soon as finish is called; onDestroy also
+     * unregisters when finish was never called.
      * PayState is reset again even when hideLoading already reset it.
      */
     override fun finish() {
