@@ -338,6 +338,7 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
                         // rawY is in screen coordinates, so the distance stays correct while the
                         // list itself scrolls under the finger.
                         startY = event.rawY //记录手指按下的距离
+                        lastY = startY
 
                         bottomSheetDialog?.setCancelable(false)
                     }
@@ -347,8 +348,7 @@ class SaleRecordFragment : BaseExchangeRecordFragment(), DownloadView {
                     MotionEvent.ACTION_UP -> {
                         bottomSheetDialog?.setCancelable(true)
 
-                        // lastY keeps its value from the previous gesture when no move event
-                        // arrives, so a plain tap measures against the last drag's end point, not
+                        // lastY is reset on press, so a plain tap with no move event measures
                         // zero.
                         var juli = (lastY - startY) //最后的距离
                         if (juli > 10) {//下滑距离
