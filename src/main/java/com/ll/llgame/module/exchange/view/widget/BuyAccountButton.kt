@@ -22,6 +22,7 @@ class BuyAccountButton constructor(
 
     private var binding: BuyAccountButtonBinding? = null
     private var expireTime: Long = 0
+    private var timer: CountDownTimer? = null
 
     // 1: buy, 2: got, 4: expired; any other state shows the buy button
     var btnState: Int = 1
@@ -54,8 +55,8 @@ class BuyAccountButton constructor(
     }
 
     /**
-     * Shared across all instances: starting a countdown on one button replaces the reference held
-     * for any other, so cancelCountDown only cancels the latest timer.
+     * Shared across all instances: holds the most recently started timer; cancelCountDown cancels
+     * this button's own timer.
      */
     companion object {
         var countDownTimer: CountDownTimer? = null
@@ -79,7 +80,7 @@ class BuyAccountButton constructor(
     }
 
     fun cancelCountDown() {
-        val time = countDownTimer
+        val time = timer
         time?.cancel()
     }
 
@@ -107,7 +108,7 @@ class BuyAccountButton constructor(
     }
 
     /**
-     * Starts a new timer on each call without cancelling the previous one.
+     * Starts a new timer on each call after cancelling the previous one.
      */
     private fun showBuy() {
         binding?.buyAccountBtn?.text = context.getString(R.string.order_detail_btn_buy)
@@ -118,6 +119,7 @@ class BuyAccountButton constructor(
     }
 
     private fun startCountDown() {
+        timer?.cancel()
         // Zero means no expiry is known, so no countdown text or expired event appears.
         if (expireTime == 0L) {
             return
@@ -127,7 +129,7 @@ class BuyAccountButton constructor(
         // ms ahead ticks about 60 times at 1000 ms.
         val duration = expireTime - NetTime.getCurrentTime()
         if (duration > 0) {
-            countDownTimer = object : CountDownTimer(duration, 1000) {
+            timer = object : CountDownTimer(duration, 1000) {
                 override fun onFinish() {
                     // Only posts the expired event if the countdown text is still on screen.
                     if (binding?.buyAccountCountDownText?.isShown == true) {
@@ -150,7 +152,8 @@ class BuyAccountButton constructor(
                     binding?.buyAccountCountDownText?.text = restTimeContent
                 }
             }
-            countDownTimer?.start()
+            countDownTimer = timer
+            timer?.start()
         } else {
             val event = OrderExpiredEvent()
             c.d().n(event)
