@@ -109,6 +109,8 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
         binding.accountPayMethodWechatView.visibility = View.GONE
         binding.accountPayMethodAlipayView.visibility = View.GONE
         binding.accountPayMethodDivider.visibility = View.GONE
+        alipayChannel = 0
+        wechatChannel = 0
         for (type in data) {
             when (type) {
                 // Only the first matching code of each kind is kept, so a list holding both 1 and
@@ -134,6 +136,8 @@ class HolderPaymentMethod(itemView: View) : BaseViewHolder<PayChannelItem>(itemV
     }
 
     fun startCountDown(expiredTime: Long, createTime: Long) {
+        countDownTimer?.cancel()
+        countDownTimer = null
         // Remaining time is measured against network time, not the device clock; if the deadline
         // has passed, the timeout is shown and posted at once.
         remainingMillis = expiredTime - NetTime.getCurrentTime()
