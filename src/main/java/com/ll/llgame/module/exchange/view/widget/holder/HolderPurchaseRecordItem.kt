@@ -67,6 +67,8 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
     private fun bindOrderState(buyItem: BuyRecord) {
         // Stored before the state views are set so the later async icon callback can read it.
         buyState = buyItem.code
+        countDownTimer?.cancel()
+        binding.purchaseRecordItemOrderState.visibility = View.VISIBLE
         when (buyItem.code) {
             // 已完成
             1 -> {
@@ -232,8 +234,7 @@ class HolderPurchaseRecordItem(itemView: View) : BaseViewHolder<BuyItem>(itemVie
         countDownMillis = buyItem.offset * 1000 - NetTime.getCurrentTime()
         // A deadline already passed shows the failed state at once instead of starting a timer.
         if (countDownMillis > 0) {
-            // The new timer replaces the field without cancelling any earlier one, so a recycled
-            // holder may still have an older timer ticking into the same views.
+            // bindOrderState has already cancelled any earlier timer of this recycled holder.
             countDownTimer = object : CountDownTimer(countDownMillis, countDownInterval) {
                 override fun onTick(millisUntilFinished: Long) {
                     binding.purchaseRecordItemCountDownTime.text =

@@ -248,6 +248,7 @@ class HolderSaleRecordItem(itemView: View) : BaseViewHolder<SaleItem>(itemView) 
    */
   fun bindState(saleItem: SaleRecord) {
     saleState = saleItem.status
+    binding.recordItemOrderState.isVisible = true
     // Every status sets the button visibilities here, and only then does updateButtonLayout
     // inspect them. Unknown statuses fall back to bindNone.
     when (saleItem.status) {
