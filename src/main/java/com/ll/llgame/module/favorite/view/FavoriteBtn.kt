@@ -66,7 +66,7 @@ class FavoriteBtn : AppCompatTextView, View.OnClickListener {
         compoundDrawablePadding = ScreenUtils.dpToPxInt(context, 4f)
         setCompoundDrawablesWithIntrinsicBounds(0, R.drawable.icon_favorite_off, 0, 0)
         setOnClickListener(this)
-        // Registration happens once here, and the only unregister is in onDetachedFromWindow.
+        // Registration happens here and again on each attach, and the only unregister is in onDetachedFromWindow.
         EventBus.getDefault().register(this)
     }
 
@@ -113,6 +113,14 @@ class FavoriteBtn : AppCompatTextView, View.OnClickListener {
                 .addFavorite(targetData.getId(), targetData.getFavoriteType())
             clickListener?.onFavoriteChanged(true)
         }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+        favoriteData?.let { refreshState(it.getId(), it.getFavoriteType()) }
     }
 
     override fun onDetachedFromWindow() {
