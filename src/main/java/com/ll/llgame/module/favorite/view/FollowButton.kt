@@ -68,7 +68,8 @@ class FollowButton : AppCompatTextView, View.OnClickListener {
         showUnfollowed()
 
         setOnClickListener(this)
-        // Registration happens once per construction, with the matching unregister on detach.
+        // Registration happens at construction and again on each reattach, with the matching
+        // unregister on detach.
         EventBus.getDefault().register(this)
     }
 
@@ -128,6 +129,14 @@ class FollowButton : AppCompatTextView, View.OnClickListener {
             FavoriteManager.getInstance()
                 .addFavorite(targetData.getId(), targetData.getFavoriteType())
             clickListener?.onFavoriteChanged(true)
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+            favoriteData?.let { refreshState(it.getId(), it.getFavoriteType()) }
         }
     }
 
