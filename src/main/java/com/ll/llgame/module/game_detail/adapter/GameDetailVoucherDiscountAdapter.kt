@@ -60,8 +60,9 @@ class GameDetailVoucherDiscountAdapter(val dataList: MutableList<MutableList<Tas
 
             // Four columns, so positions 0 to 3 form the first row, 4 to 7 the second, and so on.
             binding.root.layoutManager = GridLayoutManager(itemView.context, 4)
-            // A new decoration is added on every bind and none is removed, so rebinding a recycled
-            // holder stacks the spacing.
+            // Old decorations are removed before a new one is added, so rebinding a recycled
+            // holder keeps the spacing the same.
+            while (binding.root.itemDecorationCount > 0) binding.root.removeItemDecorationAt(0)
             binding.root.addItemDecoration(object : RecyclerView.ItemDecoration() {
                 override fun getItemOffsets(
                     outRect: Rect,
