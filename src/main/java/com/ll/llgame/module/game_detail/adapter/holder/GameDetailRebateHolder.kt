@@ -20,8 +20,10 @@ class GameDetailRebateHolder(itemView: View) :
                     GameDetailRebateView.RebateStyle.TYPE_DIALOG
                 )
             }
-            // Sets the title only in the non-empty branch, and nothing here makes the views
-            // visible again, so a reused holder that was hidden stays hidden.
+            // Sets the title only in the non-empty branch, and makes the views visible
+            // again in case a reused holder was hidden.
+            binding.titleBar.visibility = View.VISIBLE
+            binding.gameDetailRebate.visibility = View.VISIBLE
             binding.titleBar.setData(data.image)
         } else {
             binding.titleBar.visibility = View.GONE
