@@ -24,6 +24,7 @@ class GameDetailTitleHolder(itemView: View) : BaseViewHolder<DashboardModel>(ite
             binding.gameDetailTitleLeftEntrance.visibility = View.GONE
         } else {
             // The non-null check just above guarantees the forced unwrap cannot throw.
+            binding.gameDetailTitleLeftEntrance.visibility = View.VISIBLE
             binding.gameDetailTitleLeftEntrance.text = data.first!!.value
         }
 
@@ -31,6 +32,7 @@ class GameDetailTitleHolder(itemView: View) : BaseViewHolder<DashboardModel>(ite
         if (data.second == null) {
             binding.gameDetailTitleRightEntrance.visibility = View.GONE
         } else {
+            binding.gameDetailTitleRightEntrance.visibility = View.VISIBLE
             binding.gameDetailTitleRightEntrance.text = data.second!!.value
         }
 
