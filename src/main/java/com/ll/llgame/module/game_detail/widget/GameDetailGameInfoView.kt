@@ -110,9 +110,10 @@ class GameDetailGameInfoView(context: Context) : LinearLayout(context), DetailWi
             }
         }
 
-        // The root is added on every call, so a second non-null setSoftDataEx would attach the
-        // binding root again.
-        addView(binding.root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        // The root is added only once; later calls just refresh the content already attached.
+        if (binding.root.parent == null) {
+            addView(binding.root, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT))
+        }
     }
 
     /**
