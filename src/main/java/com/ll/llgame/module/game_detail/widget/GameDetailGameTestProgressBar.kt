@@ -221,8 +221,8 @@ class GameDetailGameTestProgressBar(context: Context?, attrs: AttributeSet?) : V
                     maxProgressIndex = i
                 }
                 // Only the label of the furthest passed item is redrawn in the title colour, over
-                // the grey label drawn earlier. The colour stays on textPaint until setProgress
-                // resets it.
+                // the grey label drawn earlier. The grey colour is put back on textPaint
+                // afterwards.
                 if (maxProgressIndex >= 0) {
                     val mItem = items!![maxProgressIndex]
                     textPaint.color = resources
@@ -231,6 +231,7 @@ class GameDetailGameTestProgressBar(context: Context?, attrs: AttributeSet?) : V
                         items!![maxProgressIndex].indicatorText),
                         barHeight + textOffset,
                         textPaint)
+                    textPaint.color = resources.getColor(R.color.common_979ca5)
                 }
             }
             2 -> {
@@ -335,6 +336,7 @@ class GameDetailGameTestProgressBar(context: Context?, attrs: AttributeSet?) : V
                             items!![maxProgressIndex].indicatorText),
                         barHeight + textOffset,
                         textPaint)
+                    textPaint.color = resources.getColor(R.color.common_979ca5)
                 }
             }
         }
