@@ -143,6 +143,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
     }
 
     override fun onDestroy() {
+        videoView?.releaseVideoView()
         DetailLifecycleWidget.DefaultImpls.onDestroy(this)
     }
 
@@ -177,6 +178,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
         // after initVideoView so the player already exists.
         videoData = TagViewBuilder.instance.buildVideoItem(softData, this)
         val iconFileObjects = this.softData!!.base.iconFilesList
+        imageUrls.clear()
         // Screenshots are shown only when iconCount is at least 3, and at most the first 5 are
         // taken. With fewer, only a video, if any, appears.
         if (this.softData!!.base.iconCount >= 3) {
@@ -309,7 +311,7 @@ class GameDetailVideoAndScreenShotView(context: Context) : RecyclerView(context)
             }
             itemView.setOnClickListener {
                 val jumpToPictureActivityIntent = Intent(this@GameDetailVideoAndScreenShotView.context, LargeViewActivity::class.java)
-                if (this@GameDetailVideoAndScreenShotView.context is Activity) {
+                if (this@GameDetailVideoAndScreenShotView.context !is Activity) {
                     jumpToPictureActivityIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }
                 // The viewer gets the full URL list plus this image's index so it can page through
