@@ -7,6 +7,7 @@ import lib.app.base.module.pay.param.PayChannelMapper;
 import lib.app.base.module.pay.param.PayParam;
 import app.net.client.ClientInfo;
 import lib.codec.data.Base64Util;
+import com.google.protobuf.ByteString;
 
 import app.messages.OptionalTextMessage;
 import app.messages.PayOrder;
@@ -39,7 +40,7 @@ public class PayCenterRequest {
      * Wraps an encoded payload in a PayOrder carrying the current user's identity; action is
      * stored as the span sequence, and every caller here passes 1056.
      */
-    public static PayOrder buildRequest(int action, Base64Util data) {
+    public static PayOrder buildRequest(int action, ByteString data) {
         ProxyNode myNode = ClientInfo.buildUserInfo();
         ProxyNode.Builder mBuiler = myNode.toBuilder();
         mBuiler.setVersion(ClientInfo.clientVerName);
@@ -61,7 +62,7 @@ public class PayCenterRequest {
         payOrderBuilder.setCount(0);
         payOrderBuilder.setDetail(msg1);
         // The payload is Base64 encoded into the remark field rather than sent as raw bytes.
-        payOrderBuilder.setRemark(Base64Util.encode(data.getBytes()));
+        payOrderBuilder.setRemark(Base64Util.encode(data.toByteArray()));
 
         return payOrderBuilder.build();
 
