@@ -216,9 +216,13 @@ public class PayWebViewActivity extends SimpleWebViewActivity {
                 }
             }
         });
-        // If the request could not be sent, the callback never runs, so the flag is reset here;
-        // the loading dialog is left as shown.
+        // If the request could not be sent, the callback never runs, so the flag is reset and the
+        // loading dialog is dismissed here.
         if (!sendSuccess) {
+            if (loadingDialogs[0] != null) {
+                loadingDialogs[0].dismiss();
+                loadingDialogs[0] = null;
+            }
             ToastUtils.showStringRes(R.string.gp_game_no_net);
             if (openInBrowser) {
                 finish();
