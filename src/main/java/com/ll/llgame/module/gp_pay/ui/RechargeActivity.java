@@ -197,6 +197,8 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
             // paying is cleared as soon as the channel call returns, before its result is handled.
             paying = false;
             handlePayResult(payResult, amount);
+        } else {
+            paying = false;
         }
     }
 
@@ -387,6 +389,7 @@ public class RechargeActivity extends BaseActivity implements UpdateCallback, Vi
             }
             case 1001: {
                 ToastUtils.showStringRes(R.string.gp_user_login_expired_msg);
+                paying = false;
                 break;
             }
             default: {

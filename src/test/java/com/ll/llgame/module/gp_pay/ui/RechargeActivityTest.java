@@ -57,6 +57,7 @@ public class RechargeActivityTest {
         assertEquals(expired, String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals("nothing was paid", before, UserInfoManager.getCurrentUser().getBalance(), 0.0);
         assertFalse(recharge.isFinishing());
+        assertFalse("the refused order lets the user submit again", recharge.paying);
     }
 
     @Test
