@@ -120,7 +120,7 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
             // If the fragment is detached, context is null, no module view is built, and setData
             // is skipped.
             moduleView?.setData(data)
-            binding.testGameListContentLayout.addView(
+            if (moduleView != null) binding.testGameListContentLayout.addView(
                 moduleView,
                 ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             )
@@ -136,7 +136,7 @@ class DiscoverReservationFragment : BasePageFragment(), RewardUi {
         // Each call replaces whatever showList added, because both share gameListLayout and clear
         // it first.
         moduleView?.bindTopGame(data)
-        binding.testGameListContentLayout.addView(moduleView,
+        if (moduleView != null) binding.testGameListContentLayout.addView(moduleView,
             ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
     }
 
