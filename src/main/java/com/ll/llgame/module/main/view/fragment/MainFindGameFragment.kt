@@ -173,7 +173,9 @@ class MainFindGameFragment : BasePageFragment(), BannerView {
         loadStatusView.initContext(context)
         listAdapter = FindGameListAdapter()
         listAdapter!!.Y0(loadStatusView)
-        refresh(true, false)
+        if (categoryList!!.isNotEmpty()) {
+            refresh(true, false)
+        }
         binding.fragmentFindGameListPage.adapter = listAdapter
         binding.fragmentFindGameListPage.layoutManager = LinearLayoutManager(context)
         // Each call adds another decoration, so spacing would stack if showBanners ran more than
