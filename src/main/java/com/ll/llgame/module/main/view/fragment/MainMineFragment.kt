@@ -212,8 +212,8 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
 
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        super.onDestroyView()
         // Unregistering here balances the registration done in `onCreateView`.
         UserCenterEngine.getInstance().removeObserver(self())
         EventDispatcher.getDefault().unregister(this)
@@ -292,7 +292,7 @@ class MainMineFragment : BasePageFragment(), MineTabView, UpdateCallback, AppBar
         val indicator = binding.mineGameTabIndicator
         indicator.childSpacing = 30f
         indicator.parentLeft = 0
-        indicator.setupWithViewPager(items, viewPager, fragmentManager)
+        indicator.setupWithViewPager(items, viewPager, childFragmentManager)
 
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
