@@ -164,6 +164,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
         super.onDestroyView()
 
         presenter?.onDestroy()
+        UserCenterEngine.getEngineHolder().removeObserver(this)
         // Unregisters the event bus here, matching the registration in onCreateView, so a
         // destroyed view gets no refresh events.
         u.c.a.c.d().u(this)
