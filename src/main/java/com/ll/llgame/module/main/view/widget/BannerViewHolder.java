@@ -93,7 +93,7 @@ public class BannerViewHolder extends BaseViewHolder<GridItemCard>
         public Object instantiateItem(ViewGroup container, int position) {
             // One view serves every position with the same remainder, so it is removed from any
             // old parent before being added.
-            View view = pageViews.get(position % g_3.getItemCount());
+            View view = pageViews.get(position % pageViews.size());
             CommonImageView imageView = view.findViewById(R.id.banner_image);
             // 页面的tag中保存的是图片地址
             String url = (String) view.getTag();
@@ -181,19 +181,19 @@ public class BannerViewHolder extends BaseViewHolder<GridItemCard>
             return;
         }
         boolean force = false;
-        // Two items are doubled in place to four (A,B,A,B) so that neighbouring pages never need
-        // the same view; force keeps the dots at two.
+        // Two items are doubled into a local page list of four (A,B,A,B) so that neighbouring
+        // pages never need the same view; force keeps the dots at two.
+        ArrayList<Record39> pages = new ArrayList<>(g_3.items);
         if (this.g_3.getItemCount() == 2) {
-            ArrayList<Record39> temp = new ArrayList<>(g_3.items);
-            g_3.items.addAll(temp);
+            pages.addAll(g_3.items);
             force = true;
         }
 
         pageViews.clear();
         dotViews.clear();
         dotContainer.removeAllViews();
-        for (int i = 0; i < this.g_3.getItemCount(); i++) {
-            final Record39 detail = this.g_3.items.get(i % this.g_3.getItemCount());
+        for (int i = 0; i < pages.size(); i++) {
+            final Record39 detail = pages.get(i);
             View view = LayoutInflater.from(f_4).inflate(R.layout.widget_banner_item, null);
             CommonImageView imageView = view.findViewById(R.id.banner_image);
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

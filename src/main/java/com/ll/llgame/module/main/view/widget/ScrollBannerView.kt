@@ -236,14 +236,14 @@ class ScrollBannerView(
 
         val isDataCountEqTwo: Boolean = data.getItemCount() == 2
 
+        val pages: MutableList<Record39> = ArrayList(data.getItems())
         if (isDataCountEqTwo) {
-            val datas: MutableList<Record39> = ArrayList(data.getItems())
-            // With exactly two items the list is doubled in place to four pages, so the pager has
+            // With exactly two items a local page list is doubled to four pages, so the pager has
             // two spare views and never needs one view at two adjacent positions; the data object
-            // passed in is changed.
-            data.getItems().addAll(datas)
+            // passed in is left unchanged.
+            pages.addAll(data.getItems())
         }
-        data.getItems().forEachIndexed { index, item ->
+        pages.forEachIndexed { index, item ->
             val binding = WidgetBannerItemBinding.inflate(LayoutInflater.from(context))
             binding.root.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT)
