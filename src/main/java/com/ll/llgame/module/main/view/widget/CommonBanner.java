@@ -75,7 +75,7 @@ public class CommonBanner extends FrameLayout
         public Object instantiateItem(@NonNull ViewGroup container, int position) {
             // One view serves every position with the same remainder, so it is detached from any
             // old parent before being added.
-            View view = pageViews.get(position % data.getItemCount());
+            View view = pageViews.get(position % pageViews.size());
             if (view.getParent() != null) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
