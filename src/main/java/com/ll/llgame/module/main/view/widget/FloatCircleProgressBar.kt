@@ -126,13 +126,41 @@ class FloatCircleProgressBar(context: Context?, attrs: AttributeSet?) :CirclePro
     }
 
     fun setSoftData(softData: Payload2) {
+        if (isAttachedToWindow && this::mDownloadProgressBarHelper.isInitialized) {
+            removeObservers()
+        }
         mDownloadProgressBarHelper = ServerCounter(softData)
 
         // Watches both task keys so events under either one update this view.
-        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getKeyPlain(), this)
-        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getKeyFull(), this)
+        if (isAttachedToWindow) {
+            addObservers()
+        }
 
         loadBitmap(softData.base.thumbnail.url)
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (this::mDownloadProgressBarHelper.isInitialized) {
+            addObservers()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        if (this::mDownloadProgressBarHelper.isInitialized) {
+            removeObservers()
+        }
+    }
+
+    private fun addObservers() {
+        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getKeyPlain(), this)
+        CallbackDispatcher.getInstance().addObserver(mDownloadProgressBarHelper.getKeyFull(), this)
+    }
+
+    private fun removeObservers() {
+        CallbackDispatcher.getInstance().removeObserverForKey(mDownloadProgressBarHelper.getKeyPlain(), this)
+        CallbackDispatcher.getInstance().removeObserverForKey(mDownloadProgressBarHelper.getKeyFull(), this)
     }
 
     /**
