@@ -51,14 +51,14 @@ public class HolderQuickEntrances extends BaseViewHolder<FilteredListItem> {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
-                // This is the scrollable distance: content width minus screen width. For example,
-                // a range of 1500 px on a 1080 px screen gives 420.
-                int scrollWidth = recyclerView.computeHorizontalScrollRange() - ScreenUtils.getScreenWidth();
+                // This is the scrollable distance: content width minus visible width. For example,
+                // a range of 1500 px with a 1080 px visible extent gives 420.
+                int scrollWidth = recyclerView.computeHorizontalScrollRange() - recyclerView.computeHorizontalScrollExtent();
                 int x = recyclerView.computeHorizontalScrollOffset();
                 Log.i("recyclerView", "scroll " + scrollWidth + " " + x);
 
                 // Move the progress indicator proportionally to the scroll position
-                int newMarginLeft = ScreenUtils.dpToPxInt(f_4, 15.0F) * x / scrollWidth;
+                int newMarginLeft = scrollWidth > 0 ? ScreenUtils.dpToPxInt(f_4, 15.0F) * x / scrollWidth : 0;
                 // The margin is 15dp in px times offset over distance. For example, 45 px * 210 /
                 // 420 = 22 px, so the indicator moves between 0 and 15dp. Multiplying before
                 // dividing keeps integer precision.
