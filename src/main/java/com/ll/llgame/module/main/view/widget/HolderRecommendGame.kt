@@ -105,7 +105,13 @@ class HolderRecommendGame(itemView: View) : BaseViewHolder<RecommendListItem>(it
                     currentPosition = Int.MAX_VALUE / 2 - Int.MAX_VALUE / 2 % list.size
                     autoPlayEnabled = true
                 }
+                val samePage = binding.vpGameList.currentItem == currentPosition
                 binding.vpGameList.setCurrentItem(currentPosition, false)
+                // Setting the page already shown fires no selection callback, so the timer is resumed here.
+                if (samePage && (autoPlayEnabled || !pageVideoActive)) {
+                    autoPlayEnabled = false
+                    startAutoScroll()
+                }
                 if (!EventBus.getDefault().isRegistered(this@HolderRecommendGame)) {
                     EventBus.getDefault().register(this@HolderRecommendGame)
                 }
