@@ -196,12 +196,13 @@ class ScrollBannerView(
                         }
                         if (thisDataName != otherDataName) {
                             isEquals = false
+                            bannerData = data
                             break
                         }
                     }
                 } else {
                     isEquals = false
-                    // When the counts match but a name differs, bannerData keeps the old object.
+                    // When the counts differ, bannerData takes the new object as well.
                     bannerData = data
                 }
             } ?: let {
