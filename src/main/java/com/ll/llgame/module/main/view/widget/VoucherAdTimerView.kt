@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.os.CountDownTimer
+import android.os.SystemClock
 import android.util.AttributeSet
 import android.view.Gravity
 import android.view.View
@@ -24,6 +25,23 @@ class VoucherAdTimerView(
 
     private lateinit var timeText: TextView
     private lateinit var floatBtn: ImageView
+
+    private var countDownTimer: CountDownTimer? = null
+    private var countDownEnd = 0L
+
+    private fun startCountDown(millis: Long) {
+        countDownTimer?.cancel()
+        countDownEnd = SystemClock.elapsedRealtime() + millis
+        countDownTimer = object : CountDownTimer(millis, 1000) {
+            override fun onFinish() {
+                this@VoucherAdTimerView.visibility = View.GONE
+            }
+
+            override fun onTick(time: Long) {
+                timeText.text = time.formatDuration()
+            }
+        }.start()
+    }
 
     private fun Long.twoDigits(): String {
         return if (this >= 10) "$this" else "0$this"
@@ -74,6 +92,24 @@ class VoucherAdTimerView(
         initViews(context)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countDownTimer == null && countDownEnd > 0) {
+            val remain = countDownEnd - SystemClock.elapsedRealtime()
+            if (remain > 0) {
+                startCountDown(remain)
+            } else {
+                this@VoucherAdTimerView.visibility = View.GONE
+            }
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDetachedFromWindow()
+    }
+
     fun setData(buttonImg: String) {
         var fTime = ToufangManager.getInstance().getVoucherRemainTime()
         // A remain time of zero means a first showing: the start time is saved and a three-day
@@ -101,17 +137,9 @@ class VoucherAdTimerView(
                 }
             })
 
-            // The timer is not kept or cancelled, so each call starts another one that keeps
-            // updating this view until it finishes.
-            object : CountDownTimer(fTime, 1000) {
-                override fun onFinish() {
-                    this@VoucherAdTimerView.visibility = View.GONE
-                }
-
-                override fun onTick(time: Long) {
-                    timeText.text = time.formatDuration()
-                }
-            }.start()
+            // The timer is kept so that a later call or a detach cancels it; a reattach resumes
+            // it with the time that is left.
+            startCountDown(fTime)
         } else {
             this@VoucherAdTimerView.visibility = View.GONE
         }
