@@ -174,9 +174,10 @@ class HolderMineGameItem(
     }
 
     private fun bindPendingState(data: OpenServiceItem) {
-        // Only the GONE case is set here. If a row reused the holder with the server name hidden
-        // and this row has a subtitle, the name stays hidden.
+        // Both cases set the visibility, so a reused holder shows the name again when this row
+        // has a subtitle.
         if (data.subtitle.isNotEmpty()) {
+            binding.mineGameListItemServerName.visibility = View.VISIBLE
             binding.mineGameListItemServerName.text = data.subtitle
         } else {
             binding.mineGameListItemServerName.visibility = View.GONE
