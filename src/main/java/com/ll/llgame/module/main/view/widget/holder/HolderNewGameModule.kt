@@ -36,10 +36,11 @@ class HolderNewGameModule(itemView: View) : BaseViewHolder<ListItem>(itemView) {
     }
     val gameList = data.games
     if (gameList.isNullOrEmpty()) {
-      // An empty or null list hides the whole module, and it is never set back to VISIBLE here.
+      // An empty or null list hides the whole module; a non-empty list shows it again below.
       binding.root.visibility = View.GONE
       return
     }
+    binding.root.visibility = View.VISIBLE
     val firstData = gameList[0]
     // 时间戳以秒为单位
     val time = firstData.timestamp * 1000L
@@ -90,12 +91,12 @@ class HolderNewGameModule(itemView: View) : BaseViewHolder<ListItem>(itemView) {
   }
 
   /**
-   * Branch order matters: the isTomorrow check runs first and returns "昨日" before the same-day
+   * Branch order matters: the previous-day check runs first and returns "昨日" before the same-day
    * test.
    */
   fun formatDate(time: Long): String {
     return when {
-      TimeUtils.isTomorrow(time) -> "昨日"
+      TimeUtils.isSameDay(time, NetTime.getCurrentTime() - 24L * 60 * 60 * 1000) -> "昨日"
       TimeUtils.isSameDay(
           time,
           NetTime.getCurrentTime()
