@@ -200,9 +200,9 @@ class WithdrawActivity : BaseActivity(), PageView {
 
   fun requestWithdraw(moneyStr: String) {
     DataReporter.getInstance().newBuilder().report(3309)
-    // A blank field or any zero amount such as "0.00" stops here with a toast. Text like "." would
-    // make toFloat throw, because the filters do not block it.
-    if (moneyStr.isNullOrEmpty() || moneyStr.toFloat() == 0F) {
+    // A blank field or any zero amount such as "0.00" stops here with a toast. Text like "." that
+    // does not parse also stops here, because the filters do not block it.
+    if (moneyStr.isNullOrEmpty() || (moneyStr.toFloatOrNull() ?: 0F) == 0F) {
       ToastUtils.showShortText("请输入提现金额")
       return
     }
