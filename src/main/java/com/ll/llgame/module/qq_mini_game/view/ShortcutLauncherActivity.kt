@@ -16,7 +16,7 @@ class ShortcutLauncherActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Registering before starting the mini game means a started event posted during startup is
-        // still received; the subscriber unregisters only on that event.
+        // still received; the subscriber unregisters on that event or when the activity is destroyed.
         EventBus.getDefault().register(this)
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
@@ -38,5 +38,12 @@ class ShortcutLauncherActivity : BaseActivity() {
         // Unregister before finishing so the destroyed activity is not left as a subscriber.
         EventBus.getDefault().unregister(this)
         finish()
+    }
+
+    override fun onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this)
+        }
+        super.onDestroy()
     }
 }
