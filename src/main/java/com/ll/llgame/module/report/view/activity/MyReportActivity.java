@@ -152,6 +152,8 @@ public class MyReportActivity extends BaseActivity {
                 showLoadingStatic();
               }
               Logger.log("MyReportActivity", "success to download the report list");
+            } else {
+              callback.onError(-1, "");
             }
           }
         }, this));
