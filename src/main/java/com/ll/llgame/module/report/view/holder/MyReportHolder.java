@@ -22,24 +22,33 @@ public class MyReportHolder extends BaseViewHolder<ReportDiscountData> {
     }
 
     private void onDetailClick(View view) {
-        // reportData is set at the end of setData, so a click opens the record that was last
-        // bound.
+        // reportData is set at the start of setData, so a click opens the record that was last
+        // bound; a row without inner data has no record to open.
+        if (reportData.getData() == null) {
+            return;
+        }
         Navigator.openReportDetail(reportData);
     }
 
     @Override
     public void m(ReportDiscountData data) {
         super.m(data);
+        reportData = data;
 
-        // With no inner data the row keeps the texts and visibility from its previous binding.
+        // With no inner data the row clears the texts and hides the level views.
         if (null == data.getData()) {
+            binding.myReportTableItemContent.setText("");
+            binding.myReportTableItemTime.setText(data.getTitle());
+            binding.mySolved.setVisibility(View.GONE);
+            binding.myReportTableItemCoin.setVisibility(View.GONE);
+            binding.myReportTableItemRemark.setText("");
             return;
         }
         binding.myReportTableItemContent.setText(data.getData().getAlbum());
         binding.myReportTableItemTime.setText(data.getTitle());
 
-        // Each branch sets the views that differ by level. Branch 2 leaves coin as it was when the
-        // label is empty, and only branch 4 changes the text size, so a reused row can keep values
+        // Each branch sets the views that differ by level. Branch 2 hides coin when the label is
+        // empty, and only branch 4 changes the text size, so a reused row can keep values
         // from its previous binding.
         switch (data.getData().getLevel()) {
             case 3:
@@ -56,6 +65,8 @@ public class MyReportHolder extends BaseViewHolder<ReportDiscountData> {
                     binding.myReportTableItemCoin.setVisibility(View.VISIBLE);
                     binding.myReportTableItemCoin.setText(data.getData().getLabel());
                     binding.myReportTableItemCoin.setTextColor(getColor(R.color.common_orange3));
+                } else {
+                    binding.myReportTableItemCoin.setVisibility(View.GONE);
                 }
                 break;
             case 4:
@@ -74,8 +85,6 @@ public class MyReportHolder extends BaseViewHolder<ReportDiscountData> {
                 binding.myReportTableItemRemark.setText(R.string.my_report_state_Unprocessed);
                 break;
         }
-
-        reportData = data;
     }
 
     public int getColor(int colorRes) {
