@@ -9,7 +9,6 @@ import app.media.BoldFontHolder
 import app.util.NetTime
 import app.util.TimeUtils
 import com.ll.llgame.databinding.ViewGameDetailTimeBinding
-import java.util.concurrent.TimeUnit
 
 /**
  * 游戏详情页时间切换view
@@ -50,7 +49,7 @@ class GameDetailTimeView(
             TimeUtils.isSameDay(data, NetTime.getCurrentTime()) -> {
                 binding.timeDay.text = "今天"
             }
-            TimeUtils.isSameDay(data, NetTime.getCurrentTime() + TimeUnit.DAYS.toMillis(1)) -> {
+            TimeUtils.isTomorrow(data) -> {
                 binding.timeDay.text = "明天"
             }
             else -> {

@@ -91,12 +91,12 @@ class HolderNewGameModule(itemView: View) : BaseViewHolder<ListItem>(itemView) {
   }
 
   /**
-   * Branch order matters: the previous-day check runs first and returns "昨日" before the same-day
+   * Branch order matters: the isYesterday check runs first and returns "昨日" before the same-day
    * test.
    */
   fun formatDate(time: Long): String {
     return when {
-      TimeUtils.isSameDay(time, NetTime.getCurrentTime() - 24L * 60 * 60 * 1000) -> "昨日"
+      TimeUtils.isYesterday(time) -> "昨日"
       TimeUtils.isSameDay(
           time,
           NetTime.getCurrentTime()
