@@ -161,14 +161,7 @@ public class FlipCardRotateDetector implements SensorEventListener {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    try {
-                        logger.i("FlipCardRotateDetector", "stop");
-                        if(manager != null) {
-                            manager.unregisterListener(FlipCardRotateDetector.this);
-                        }
-                    } catch(Throwable t) {
-                        logger.e("FlipCardRotateDetector", "stop error", t);
-                    }
+                    stop(manager);
                 }
             });
             quitHandlerThread();
@@ -238,10 +231,16 @@ public class FlipCardRotateDetector implements SensorEventListener {
     }
 
     public void stop() {
+        stop(sensorManager);
+    }
+
+    // Takes the manager as a parameter, so destroy's posted call still has it after the field is
+    // cleared.
+    private void stop(SensorManager manager) {
         try {
             logger.i("FlipCardRotateDetector", "stop");
-            if(sensorManager !=null) {
-                sensorManager.unregisterListener(this);
+            if(manager !=null) {
+                manager.unregisterListener(this);
             }
         } catch(Throwable t) {
             logger.e("FlipCardRotateDetector", "stop error", t);
