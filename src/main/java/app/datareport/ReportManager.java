@@ -128,8 +128,8 @@ public class ReportManager extends RequestFactory {
             store.insertRecord(ctime, 1, msg);//存码点时间
             if (shouldFlush() || useReal) {
                 // This passes the static context, which stays null until flushRecords has run
-                // once. Before that, the application context is used instead.
-                flushRecords(context != null ? context : AppContext.getAppContext(), true);
+                // once. Before that, flushRecords uses the application context instead.
+                flushRecords(context, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -147,7 +147,7 @@ public class ReportManager extends RequestFactory {
             byte[] msg = buildExEvent(ctime, id, et).e();
             store.insertRecord(ctime, 2, msg);
             if (shouldFlush() || useReal) {
-                flushRecords(context != null ? context : AppContext.getAppContext(), true);
+                flushRecords(context, true);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -217,6 +217,11 @@ public class ReportManager extends RequestFactory {
             return;
         }
         try {
+            // A null context (the static one before the first flush) falls back to the application
+            // context.
+            if (ctx == null) {
+                ctx = AppContext.getAppContext();
+            }
             if (prefs == null) {
                 prefs = ctx.getSharedPreferences("updatetime", Context.MODE_PRIVATE);
             }
