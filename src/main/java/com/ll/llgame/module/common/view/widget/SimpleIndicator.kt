@@ -271,25 +271,19 @@ class SimpleIndicator(context: Context, attrs: AttributeSet?) :
             // the sizes are set on the UI thread, which then rebinds the list.
             Thread {
                 val future = Glide.with(context).asDrawable().load(item.title).submit()
-                try {
-                    val drawable = future.get()
-                    post {
-                        applyNormalSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                        applyLargeSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                        item.icon = drawable
-                        adapter?.notifyDataSetChanged()
-                    }
+                val drawable = try {
+                    future.get()
                 } catch (e: Exception) {
                     // Any load failure falls back to the bundled default tab icon, so the item
                     // still gets an icon and sizes.
-                    val drawable = context.resources.getDrawable(R.drawable.ic_main_discover_default_tab)
-                    post {
-                        applyNormalSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                        applyLargeSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
-                        item.icon = drawable
-                        adapter?.notifyDataSetChanged()
-                    }
                     e.printStackTrace()
+                    context.resources.getDrawable(R.drawable.ic_main_discover_default_tab)
+                }
+                post {
+                    applyNormalSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
+                    applyLargeSizeTo(item, drawable.intrinsicWidth, drawable.intrinsicHeight)
+                    item.icon = drawable
+                    adapter?.notifyDataSetChanged()
                 }
             }.start()
         }
