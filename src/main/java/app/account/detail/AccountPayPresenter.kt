@@ -152,23 +152,19 @@ class AccountPayPresenter : ListDataView {
                 val channels = PayCenter.getInstance().supportedChannels
                 if (!channels.isNullOrEmpty()) {
                     val dataList = ArrayList<ListItem>()
-                    // The account row is added only when a record and its item exist; the limits
-                    // below are set under the same condition.
+                    val payInfo = PayChannelItem()
+                    payInfo.setPayChannel(PayCenter.getInstance().supportedChannels)
+                    // The account row and the limits are set only when a record and its item
+                    // exist. The minimum limit comes from the item's minAmount and the maximum
+                    // from the record's offset. The fee rate is the record's timestamp and the fee
+                    // cap is initRes.timestamp.
                     if (buyItem != null && buyItem.detail != null) {
                         val accountInfo = AccountInfoItem()
                         val data = buyItem.detail
                         accountInfo.bindAccountInfo(data)
                         accountInfo.setSelected(false)
                         dataList.add(accountInfo)
-                    }
-                    val payInfo = PayChannelItem()
-                    payInfo.setPayChannel(PayCenter.getInstance().supportedChannels)
-                    // The minimum limit comes from the item's minAmount and the maximum from the
-                    // record's offset. The fee rate is the record's timestamp and the fee cap is
-                    // initRes.timestamp.
-                    if (buyItem != null && buyItem.detail != null) {
-                        val detail = buyItem.detail
-                        payInfo.setLimitMin(detail.minAmount)
+                        payInfo.setLimitMin(data.minAmount)
                         payInfo.setLimitMax(buyItem.offset)
                         payInfo.setFeeRate(buyItem.timestamp)
                     }
