@@ -22,7 +22,7 @@ class BuyAccountButton constructor(
 
     private var binding: BuyAccountButtonBinding? = null
     private var expireTime: Long = 0
-    private var timer: CountDownTimer? = null
+    private var countDownTimer: CountDownTimer? = null
 
     // 1: buy, 2: got, 4: expired; any other state shows the buy button
     var btnState: Int = 1
@@ -54,14 +54,6 @@ class BuyAccountButton constructor(
         initView()
     }
 
-    /**
-     * Shared across all instances: holds the most recently started timer; cancelCountDown cancels
-     * this button's own timer.
-     */
-    companion object {
-        var countDownTimer: CountDownTimer? = null
-    }
-
     private fun initView() {
         // Inflated without a parent, so root layout params from the XML are not applied before
         // addView.
@@ -80,7 +72,7 @@ class BuyAccountButton constructor(
     }
 
     fun cancelCountDown() {
-        val time = timer
+        val time = countDownTimer
         time?.cancel()
     }
 
@@ -119,7 +111,7 @@ class BuyAccountButton constructor(
     }
 
     private fun startCountDown() {
-        timer?.cancel()
+        countDownTimer?.cancel()
         // Zero means no expiry is known, so no countdown text or expired event appears.
         if (expireTime == 0L) {
             return
@@ -129,7 +121,7 @@ class BuyAccountButton constructor(
         // ms ahead ticks about 60 times at 1000 ms.
         val duration = expireTime - NetTime.getCurrentTime()
         if (duration > 0) {
-            timer = object : CountDownTimer(duration, 1000) {
+            countDownTimer = object : CountDownTimer(duration, 1000) {
                 override fun onFinish() {
                     // Only posts the expired event if the countdown text is still on screen.
                     if (binding?.buyAccountCountDownText?.isShown == true) {
@@ -152,8 +144,7 @@ class BuyAccountButton constructor(
                     binding?.buyAccountCountDownText?.text = restTimeContent
                 }
             }
-            countDownTimer = timer
-            timer?.start()
+            countDownTimer?.start()
         } else {
             val event = OrderExpiredEvent()
             c.d().n(event)
