@@ -100,34 +100,9 @@ public final class AnnounceCache {
         // Throws at once on a null list, before the database check, so a null list fails even when
         // the cache is not initialized.
         Intrinsics.checkNotNullParameter(announceIdList, "announceIdList");
-        // An empty list submits no task at all.
-        if (database != null && !announceIdList.isEmpty()) {
-            // The entities are built on the calling thread. The account name is therefore read
-            // once per id at call time, not when the task runs.
-            final ReadAnnounceEntity[] entities = new ReadAnnounceEntity[announceIdList.size()];
-            int size = announceIdList.size();
-            for (int item = 0; item < size; item++) {
-                ReadAnnounceEntity readData = new ReadAnnounceEntity();
-                readData.setGroupId(groupId);
-                readData.setUserId(ChatLoginManager.getInstance().getAccountName());
-                readData.setAnnounceId(announceIdList.get(item));
-                entities[item] = readData;
-            }
-            final String userId = ChatLoginManager.getInstance().getAccountName();
-            this.executor.submit(new Runnable() {
-                @Override
-                public final void run() {
-                    ChatDataBase database = AnnounceCache.this.database;
-                    // The field was non-null at submit time and is never reset to null afterwards,
-                    // so this check only guards the field read.
-                    Intrinsics.checkNotNull(database);
-                    // Each entity is written with its own insertOrReplace call.
-                    for (ReadAnnounceEntity entity : entities) {
-                        database.chatRecordDao().insertOrReplace(groupId, userId, entity.getAnnounceId());
-                    }
-                }
-            });
-        }
+        // Each id is written as markReadAnnounces writes it, from a copy taken at call time; an
+        // empty list submits no task at all.
+        markReadAnnounces(groupId, new ArrayList<>(announceIdList));
     }
 
     /**
@@ -161,28 +136,8 @@ public final class AnnounceCache {
      */
     public final void saveGroupActivities(@NotNull final List<Integer> groupActivityIdList, final long groupId) {
         Intrinsics.checkNotNullParameter(groupActivityIdList, "groupActivityIdList");
-        if (database != null && !groupActivityIdList.isEmpty()) {
-            final GroupActivityEntity[] result = new GroupActivityEntity[groupActivityIdList.size()];
-            int size = groupActivityIdList.size();
-            for (int item = 0; item < size; item++) {
-                GroupActivityEntity groupActivityData = new GroupActivityEntity();
-                groupActivityData.setGroupId(groupId);
-                groupActivityData.setUserId(ChatLoginManager.getInstance().getAccountName());
-                groupActivityData.setActivityId(groupActivityIdList.get(item));
-                result[item] = groupActivityData;
-            }
-            final String userId = ChatLoginManager.getInstance().getAccountName();
-            this.executor.submit(new Runnable() {
-                @Override
-                public final void run() {
-                    ChatDataBase database = AnnounceCache.this.database;
-                    Intrinsics.checkNotNull(database);
-                    for (GroupActivityEntity entity : result) {
-                        database.chatInfoDao().insertOrReplace(groupId, userId, entity.getActivityId());
-                    }
-                }
-            });
-        }
+        // Each id is written as markGroupActivitiesRead writes it, from a copy taken at call time.
+        markGroupActivitiesRead(groupId, new ArrayList<>(groupActivityIdList));
     }
 
     /**
