@@ -1,6 +1,7 @@
 package com.ll.llgame.module.reservation.view.widget
 
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.EditText
 import android.widget.FrameLayout
 import com.ll.llgame.databinding.ApplyNewGameLayoutBinding
@@ -12,12 +13,14 @@ class ApplyNewGameView(context: Context) : FrameLayout(context) {
 
     private lateinit var binding: ApplyNewGameLayoutBinding
 
+    init {
+        binding = ApplyNewGameLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+    }
+
     /**
      * 获取填写联系方式
      */
     fun getEtContact(): EditText {
-        // Reads the lateinit binding, so calling this before binding is assigned throws
-        // UninitializedPropertyAccessException.
         return binding.applyNewGameInputContactWay
     }
 
