@@ -55,6 +55,7 @@ class ReservationTestModuleView : FrameLayout, View.OnClickListener {
         v?.run {
             when (this.id) {
                 R.id.widget_test_reservation_banner_root -> {
+                    if (topGameData?.data == null) return
                     // 类型103以网页方式打开
                     if (topGameData?.data!!.base.type == 103) {
                         Navigator.openWebViewDefault(
