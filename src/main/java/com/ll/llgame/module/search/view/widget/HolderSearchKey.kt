@@ -55,6 +55,7 @@ class HolderSearchKey(itemView: View) :
         super.m(data)
 
         val keywords = data.keywords!!
+        searchKeyLayout.removeAllViews()
         for (keyword in keywords) {
             val textView = TextView(mContext)
             textView.gravity = Gravity.CENTER
