@@ -83,8 +83,7 @@ class ServerAndHelpActivity : BaseActivity(), View.OnClickListener {
 
                     override fun onSuccess(result: ProtoResult) {
                         val proto = result.`object` as HelpProto
-                        // A nonzero result code leaves the loading state on screen, with neither
-                        // content nor an error shown.
+                        // A nonzero result code is treated as a failure and shows state 4.
                         if (proto.code == 0) {
                             val res = proto.secondary
                             val helpListCount = res.itemsCount
@@ -105,6 +104,8 @@ class ServerAndHelpActivity : BaseActivity(), View.OnClickListener {
                                 onFailure(result)
                             }
                             statusView.showContent()
+                        } else {
+                            onFailure(result)
                         }
                     }
                 },
