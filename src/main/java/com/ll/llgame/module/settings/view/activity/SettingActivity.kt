@@ -34,6 +34,7 @@ class SettingActivity : BaseActivity() {
             when (state.checkUpdateState) {
                 // State 1 shows the loading view while the update check runs.
                 1 -> showLoading2()
+                3 -> showEmpty()
                 2 -> {
                     showEmpty()
                     // After the check finishes, the update bar visibility is applied again from
