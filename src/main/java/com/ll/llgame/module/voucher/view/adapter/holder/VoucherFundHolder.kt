@@ -39,9 +39,11 @@ class VoucherFundHolder(itemView: View) : BaseViewHolder<ActionItem>(itemView) {
             // A lone entrance gets the detailed form with title, subtitle and description instead
             // of the compact one.
             bindEntrance(binding.monthlyCard, data.leftAction)
+            binding.monthlyCard.visibility = View.VISIBLE
             binding.largeCoupon.visibility = View.GONE
         } else if (!data.leftAction.hasName() && data.rightAction.hasName()) {
             bindEntrance(binding.largeCoupon, data.rightAction)
+            binding.largeCoupon.visibility = View.VISIBLE
             binding.monthlyCard.visibility = View.GONE
         } else {
             binding.monthlyCard.visibility = View.GONE
