@@ -410,6 +410,8 @@ class ConnectActivity : BaseActivity() {
                         } else {
                             onFailure(result)
                         }
+                    } else {
+                        onFailure(result)
                     }
 
                 }
