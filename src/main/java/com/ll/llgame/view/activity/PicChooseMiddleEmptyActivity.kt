@@ -125,6 +125,11 @@ class PicChooseMiddleEmptyActivity : BaseActivity() {
         finish()
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mCameraTmpFile?.let { outState.putString("camera_tmp_file", it.path) }
+    }
+
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         var way = 2
@@ -134,6 +139,11 @@ class PicChooseMiddleEmptyActivity : BaseActivity() {
             // picker.
             way = intent.getIntExtra("CHOOSE_IMAGE_WAY", 2)
             isRandomPath = intent.getBooleanExtra("CHOOSE_IMAGE_IS_RANDOM_PAHT", false)
+        }
+        if (savedInstanceState != null) {
+            // Recreated while the camera or picker is open: keep waiting for its result.
+            savedInstanceState.getString("camera_tmp_file")?.let { mCameraTmpFile = File(it) }
+            return
         }
         if (way == 1) {
             openCamera()
