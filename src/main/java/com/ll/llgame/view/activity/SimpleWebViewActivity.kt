@@ -138,6 +138,8 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
 
     private var shareContent: String = ""
 
+    private var cameraFile: File? = null
+
 
     private fun launchVideoPicker() {
         val intent = Intent()
@@ -461,10 +463,12 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
 
     private fun launchImageChooser() {
         val folder = File(Environment.getExternalStorageDirectory().toString() + "/DCIM")
-        if (!folder.parentFile!!.exists()) {
-            folder.parentFile!!.mkdirs()
+        val captureFile = File(folder, "IMG_" + System.currentTimeMillis() + ".jpg")
+        cameraFile = captureFile
+        if (!captureFile.parentFile!!.exists()) {
+            captureFile.parentFile!!.mkdirs()
         }
-        val imgUri = Uri.fromFile(folder)
+        val imgUri = Uri.fromFile(captureFile)
         val outCaptureIntent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)
         outCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, imgUri)
         val filePicker = Intent(Intent.ACTION_GET_CONTENT)
@@ -657,7 +661,17 @@ open class SimpleWebViewActivity : BaseActivity(), WebViewJSManager.WebViewJsLis
                 mWebView.onFileChooseResult(false, null)
             }
         } else if (requestCode == 130) {
-            val filePath = FilePathUtils.getPath(this, data!!.data)
+            val pickedUri = data?.data
+            if (pickedUri == null) {
+                val captured = cameraFile
+                if (captured != null) {
+                    showLocalFile(captured)
+                } else {
+                    mWebView.onFileChooseResult(false, null)
+                }
+                return
+            }
+            val filePath = FilePathUtils.getPath(this, pickedUri)
             val file = File(filePath)
             showLocalFile(file)
         }
