@@ -138,6 +138,7 @@ class SplashActivity : BaseActivity() {
             handler!!.removeMessages(LAUNCH)
             handler!!.removeMessages(AD_SHOW)
             handler!!.removeMessages(AD_SKIP_COUNTDOWN)
+            handler!!.removeCallbacksAndMessages(null)
         }
     }
 
@@ -183,22 +184,19 @@ class SplashActivity : BaseActivity() {
             if (cost >= MIN_AD_PRELOAD_TIME) {
                 sendLaunchMessage(0)
             } else {
-                try {
-                    // Blocks the main thread for the rest of the MIN_AD_PRELOAD_TIME window, so an
-                    // ad loaded in that time can switch loadState. For example, when cost is 600
-                    // the sleep lasts 1400 ms, after which the state is checked once.
-                    Thread.sleep(MIN_AD_PRELOAD_TIME - cost)
-                } catch (e: InterruptedException) {
-                    e.printStackTrace()
-                }
-                // If the ad callback already moved the state to LOAD_STATE_AD_SHOWED, the AD_SHOW
-                // message owns the exit path and no launch is queued here. Any other state falls
-                // through to a launch.
-                if (loadState.get() == LOAD_STATE_AD_SHOWED) {
-                    // 正在显示广告，中断
-                } else {
-                    sendLaunchMessage(0)
-                }
+                // Waits, without blocking the main thread, for the rest of the MIN_AD_PRELOAD_TIME
+                // window, so an ad loaded in that time can switch loadState. For example, when cost
+                // is 600 the wait lasts 1400 ms, after which the state is checked once.
+                handler?.postDelayed({
+                    // If the ad callback already moved the state to LOAD_STATE_AD_SHOWED, the AD_SHOW
+                    // message owns the exit path and no launch is queued here. Any other state falls
+                    // through to a launch.
+                    if (loadState.get() == LOAD_STATE_AD_SHOWED || isFinishing) {
+                        // 正在显示广告，中断
+                    } else {
+                        sendLaunchMessage(0)
+                    }
+                }, MIN_AD_PRELOAD_TIME - cost)
             }
         }
     }
@@ -311,6 +309,9 @@ class SplashActivity : BaseActivity() {
     private fun showSplashAd(adData: SplashAdData) {
         ImageLoader.getInstance().loadBitmap(adData.keyword, object : BitmapCallback {
             override fun onBitmapLoaded(bitmap: Bitmap?) {
+                if (isFinishing || isDestroyed) {
+                    return
+                }
                 // A null bitmap skips the ad and launches at once, and flAdRoot stays hidden.
                 if (bitmap == null) {
                     sendLaunchMessage(0)
