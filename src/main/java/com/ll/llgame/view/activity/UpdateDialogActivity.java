@@ -132,8 +132,14 @@ public class UpdateDialogActivity extends BaseActivity {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        updateDialog.setCancelable(forceUpdate);
-        updateDialog.setCanceledOnTouchOutside(forceUpdate);
+        updateDialog.setCancelable(!forceUpdate);
+        updateDialog.setCanceledOnTouchOutside(!forceUpdate);
+        updateDialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+            @Override
+            public void onCancel(DialogInterface dialog) {
+                finish();
+            }
+        });
         updateDialog.setContentView(R.layout.update_dialog_layout);
         TextView titleView = updateDialog.findViewById(R.id.update_dialog_title);
         TextView contentView = updateDialog.findViewById(R.id.update_dialog_content);
