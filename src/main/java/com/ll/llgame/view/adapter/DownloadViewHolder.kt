@@ -364,7 +364,7 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
         // With no base info, the text falls back to "version->0" and "0B". Otherwise the size
         // comes from the speed-up package first, then from the normal package file, and finally
         // falls back to "0B".
-        if (softData!!.base == null) {
+        if (softData?.base == null) {
             //没有基础信息, 显示 版本->0
             binding.gpGameDownloadManItemDesc.text = StringUtils.format("%s->%s", appVersionStr, "0")
             binding.downloadManItemBottomDesc.text = "0B"
@@ -372,7 +372,7 @@ class DownloadViewHolder(itemView: View) : BaseViewHolder<DownloadViewHolder.Dow
             binding.gpGameDownloadManItemDesc.text = StringUtils.format("%s->%s", appVersionStr, softData.base.versionName)
             if (softData.base.hasSpeedUpPackageFile()) {
                 //有加速包文件
-                binding.downloadManItemBottomDesc.text = SizeFormatUtils.formatFileSize(softData.base.speedUpPackageFile.timestamp)
+                binding.downloadManItemBottomDesc.text = SizeFormatUtils.formatFileSize(softData.base.speedUpPackageFile.fileSize)
             } else if (softData.base.packageFile != null) {
                 //有普通安装包文件
                 binding.downloadManItemBottomDesc.text = SizeFormatUtils.formatFileSize(softData.base.packageFile.fileSize)
