@@ -28,6 +28,7 @@ class CollapsibleTextView : AppCompatTextView {
     private lateinit var expandString: String
     private var expandColor = 0
     private var ellipsized = true
+    private var notifiedEllipsized = false
     private var ellipsizeListener: EllipsizeListener? = null
 
     fun interface EllipsizeListener {
@@ -64,7 +65,7 @@ class CollapsibleTextView : AppCompatTextView {
         lineSpacingMultiplier = typedArray.getFloat(R.styleable.CollapsibleTextView_ctv_lineSpacingMultiplier,1f)
         val ellipsize = "..."
 
-        expandString = "${typedArray.getString(R.styleable.CollapsibleTextView_ctv_expandString)}"
+        expandString = typedArray.getString(R.styleable.CollapsibleTextView_ctv_expandString) ?: ""
         // read but not used
         "${typedArray.getString(R.styleable.CollapsibleTextView_ctv_collapseString)}"
         expandColor = typedArray.getColor(R.styleable.CollapsibleTextView_ctv_expandColor,Color.parseColor("#979CA5"))
@@ -161,8 +162,9 @@ class CollapsibleTextView : AppCompatTextView {
         }
 
         // The listener is called only when the ellipsized state flips, not on every measure.
-        if (ellipsizeApplied != ellipsized) {
+        if (ellipsizeApplied != notifiedEllipsized) {
             ellipsized = ellipsizeApplied
+            notifiedEllipsized = ellipsizeApplied
             ellipsizeListener?.onEllipsizeChanged(ellipsized)
         }
 
