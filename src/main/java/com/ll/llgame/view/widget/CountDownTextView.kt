@@ -35,6 +35,7 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attr: Attrib
 
     private fun computeRemaining() {
         // Example: 90061500 ms left gives 1 day, 1 h, 1 min, 1 s and 500 ms.
+        job?.cancel()
         val time = deadline - NetTime.getCurrentTime()
         seconds = time / 1000
         minutes = seconds / 60
