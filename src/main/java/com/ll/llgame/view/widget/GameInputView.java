@@ -110,13 +110,8 @@ public class GameInputView extends RelativeLayout {
 
       @Override
       public void afterTextChanged(Editable s) {
-        // The button follows the text content on every change, regardless of focus. It can
-        // therefore reappear while unfocused or disabled, until focus changes again.
-        if (s != null && s.toString().length() > 0) {
-          binding.clearTextButton.setVisibility(VISIBLE);
-        } else {
-          binding.clearTextButton.setVisibility(GONE);
-        }
+        // The button follows the text content on every change, while focused and enabled.
+        updateClearVisibility(binding.inputEdit, binding.inputEdit.hasFocus());
         if (textWatcher != null) {
           textWatcher.afterTextChanged(s);
         }
