@@ -345,6 +345,7 @@ class DownloadProgressBar :
         }
         this.isLargeBtn = isLargeBtn
         this.mSoftData = softData
+        actionButton?.isEnabled = true
         gameInfo = ServerCounter(softData)
         if (CloudSwitch.isCloseDownload) {
             showDetailState()
@@ -366,14 +367,14 @@ class DownloadProgressBar :
         this.isLargeBtn = isLargeBtn
         mSoftData = data
         softDataEx = ex
+        actionButton?.isEnabled = true
         gameInfo = ServerCounter(data)
         if (CloudSwitch.isCloseDownload) {
             showDetailState()
         } else {
             registerEventBus()
             refreshInitialState()
-            // showDisabledState sets isEnabled to false, and no code in this class sets it back to
-            // true.
+            // showDisabledState sets isEnabled to false. Binding new data sets it back to true.
             if (state == 2004) {
                 showDisabledState()
             }
