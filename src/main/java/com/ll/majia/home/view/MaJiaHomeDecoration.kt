@@ -67,26 +67,23 @@ class MaJiaHomeDecoration : RecyclerView.ItemDecoration {
 
         val layoutManager = parent.layoutManager
         if (layoutManager is LinearLayoutManager) {
-            // Returns -1 when no item is fully visible, in which case the loop also starts at -1
-            // and getChildAt(-1) yields null.
-            val firstVisiblePos = layoutManager.findFirstCompletelyVisibleItemPosition()
-
             // 遍历可视的目标项，如果是组头项，则进行绘制
             val childCount = parent.childCount
-            // The loop index is used both as a child index and as an adapter position, so headers
-            // line up only while the first child is adapter position 0.
-            for (i in firstVisiblePos until childCount) {
+            // The loop index is a child index; each child's adapter position is looked up
+            // separately.
+            for (i in 0 until childCount) {
                 val child = parent.getChildAt(i)
+                val pos = parent.getChildAdapterPosition(child)
 
                 // 组头的头部超出列表上边界时不绘制
-                if (adapter.isGroupHead(i)) {
+                if (adapter.isGroupHead(pos)) {
                     // Skipped when the header strip would start above the top padding, since
                     // onDrawOver already covers that area with the pinned header.
                     if ((child.top - headerHeight) < parent.paddingTop) {
                         continue
                     }
 
-                    val title = adapter.getGroupTitle(i) ?: continue
+                    val title = adapter.getGroupTitle(pos) ?: continue
 
                     // 背景
                     canvas.drawRect(
