@@ -100,9 +100,11 @@ class MaJiaHomeFragment : BasePageFragment(), MaJiaHomeView {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Requires onPageLazyStart to have run, since presenter is lateinit and is assigned only
-        // there.
-        presenter.onDestroy()
+        // The presenter is lateinit and is assigned only in onPageLazyStart, so it may not exist
+        // yet.
+        if (::presenter.isInitialized) {
+            presenter.onDestroy()
+        }
     }
 
     override fun getMvpView(): Liveness = this
