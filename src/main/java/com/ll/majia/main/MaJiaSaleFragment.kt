@@ -69,8 +69,10 @@ class MaJiaSaleFragment : BasePageFragment(), ViewProvider, View.OnClickListener
         binding = FragmentMajiaSaleBinding.inflate(layoutInflater, container, false)
         // These registrations are tied to the fragment's whole lifetime. They are released in
         // onDestroy, not when the view is destroyed.
-        UserCenterEngine.getEngineHolder().addObserver(this)
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            UserCenterEngine.getEngineHolder().addObserver(this)
+            EventBus.getDefault().register(this)
+        }
         return binding.root
     }
 
