@@ -1267,9 +1267,9 @@ public class RewardPicActivityDelegate extends BaseRewardVideoDelegate implement
         if (bottomCard != null && (view == bottomCard || view == bottomCard.getActionButton())) {
             // 点击底卡
             onDownloadClick();
-        } else if (view == playLayout && !webViewLayerOn) {
+        } else if (view == playLayout) {
             // Same condition as in initViews, checked again on each click.
-            if (isEndCardClickable || ConfigManager.isEnabled(posId, "rewardVideoFullScreenClickable", 0, 1)){
+            if (!webViewLayerOn && isEndCardClickable || ConfigManager.isEnabled(posId, "rewardVideoFullScreenClickable", 0, 1)){
                 handleAdClick(0, null, 1, 1, 0);
             }
         } else if (endCard != null && view == endCard.getCloseButton()) {
