@@ -615,7 +615,7 @@ public abstract class RewardVideoBase {
         } else if (adModel.isGradientReward()) {
             try {
                 JSONArray gradientLevels = adModel.getGradientLevels();
-                if (!ArrayUtil.hasIndex(gradientLevels, 0)) {
+                if (ArrayUtil.hasIndex(gradientLevels, 0)) {
                     Integer firstLevel = JsonUtil.getInt(gradientLevels, 0);
                     return firstLevel;
                 }
