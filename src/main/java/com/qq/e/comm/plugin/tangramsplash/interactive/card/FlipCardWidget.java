@@ -168,10 +168,10 @@ public class FlipCardWidget extends InteractiveWebAdPage {
             if (interactMainPageFile != null && interactMainPageFile.exists()) {
                 loadLocalPage(interactMainPageFile.getAbsolutePath());
             } else {
-                // This call assumes getSplashInfo() is non-null, unlike getFlipDirection, which
-                // checks for null.
+                // Missing splash info sends Integer.MIN_VALUE, the unset error code marker.
                 SplashReporter.reportEvent(1310370, adInfo.getPosId(), adInfo,
-                        adInfo.getSplashInfo().getErrorCode(), adConfig.startMode);
+                        adInfo.getSplashInfo() != null ? adInfo.getSplashInfo().getErrorCode() : Integer.MIN_VALUE,
+                        adConfig.startMode);
             }
             return true;
         }
@@ -542,12 +542,13 @@ public class FlipCardWidget extends InteractiveWebAdPage {
                 : 1310606;
 
         // The event code is chosen first but nothing is sent without both adInfo and adConfig.
-        // adInfo.getSplashInfo() must also be non-null here.
+        // Missing splash info sends Integer.MIN_VALUE, the unset error code marker.
         if (adInfo == null || adConfig == null) {
             return;
         }
         SplashReporter.reportEvent(code, adInfo.getPosId(), adInfo,
-                adInfo.getSplashInfo().getErrorCode(), adConfig.startMode);
+                adInfo.getSplashInfo() != null ? adInfo.getSplashInfo().getErrorCode() : Integer.MIN_VALUE,
+                adConfig.startMode);
     }
 
     public void reportFlipStats(int errorCode) {
