@@ -84,8 +84,8 @@ public class GestureAd extends InteractiveAdBase {
 
     @Override
     public boolean checkAdValid() {
-        // Missing adInfo, config or listener still returns true, so validity fails only on the
-        // track and time checks below.
+        // Missing adInfo, config or listener returns false, as do failed track and time checks
+        // below.
         if (this.adInfo != null && this.adConfig != null && this.listener != null) {
             GDTLogger.d("is interactive ad");
             if (this.adConfig.mediaType == 1) {
@@ -109,7 +109,7 @@ public class GestureAd extends InteractiveAdBase {
             }
             return true;
         }
-        return true;
+        return false;
     }
 
     @Override
