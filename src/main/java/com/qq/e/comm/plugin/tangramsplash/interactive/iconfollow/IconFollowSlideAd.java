@@ -373,7 +373,8 @@ public class IconFollowSlideAd extends InteractiveAdBase {
         if (adInfo == null || mAdLoadInfo == null) {
             return;
         }
+        int errorCode = adInfo.getErrorInfo() != null ? adInfo.getErrorInfo().getErrorCode() : Integer.MIN_VALUE;
         SplashReporter.reportInteractiveEvent(status,
-                adInfo.getPosId(), adInfo, adInfo.getErrorInfo().getErrorCode(), mAdLoadInfo.startType);
+                adInfo.getPosId(), adInfo, errorCode, mAdLoadInfo.startType);
     }
 }
