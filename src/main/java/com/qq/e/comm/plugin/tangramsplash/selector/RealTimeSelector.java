@@ -557,9 +557,11 @@ public class RealTimeSelector extends Selector {
         public void onFail(DownloadException downloadException, boolean paramBoolean) {
             GDTLogger.d("RealTimeSelector：下载失败，选单失败, 失败原因：" + downloadException.getReason());
             report(1310230, hotStart ? 101 : 100, downloadStartTime);
-            // On failure the second order is tried. If it has no local match, this listener makes
-            // no finish call.
-            selectSecondAd(false);
+            // On failure the second order is tried. If it has no local match, this listener
+            // finishes without an ad.
+            if (!selectSecondAd(false)) {
+                finishWithoutAd(-99);
+            }
         }
 
         @Override
