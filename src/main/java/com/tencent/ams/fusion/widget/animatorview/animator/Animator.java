@@ -210,6 +210,7 @@ public abstract class Animator {
         progress = 0;
         overtime = 0;
         startTime = 0;
+        lastCallbackTime = 0;
     }
 
     public void drawFrame(Canvas canvas, long delta) {
@@ -266,10 +267,12 @@ public abstract class Animator {
             clearCanvas(canvas);
         }
         // While a repeat is only waiting out repeatDelay, progress stays 1. Then the finished
-        // frame is drawn and notifyEnd() fires on that first finished frame.
+        // frame is drawn, and notifyEnd() fires only once no repeats remain.
         if (isFinished()) {
             drawLayers(canvas, true, drawTag);
-            notifyEnd();
+            if (!hasRemainingRepeats()) {
+                notifyEnd();
+            }
         } else {
             drawLayers(canvas, false, drawTag);
             dispatchProgress();
