@@ -130,7 +130,14 @@ public class AdProxyDefault extends AdProxy {
                 if (headers != null && headers.size() > 0) {
                     String posId = headers.get("posid");
                     String appid = mPosId2AppId.get(posId);
-                    int adtype = mPosId2AdType.get(posId);
+                    Integer adtypeValue = mPosId2AdType.get(posId);
+                    if (adtypeValue == null) {
+                        if (callback != null) {
+                            callback.onADLoadErr(-1);
+                        }
+                        return true;
+                    }
+                    int adtype = adtypeValue;
                     // String concatenation turns a missing refer into the text "null". For
                     // example, app name "X" with refer "2054" gives "X_2054", and with no refer
                     // stored it gives "X_null".
