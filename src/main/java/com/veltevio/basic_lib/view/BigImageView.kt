@@ -62,10 +62,15 @@ class BigImageView : FrameLayout {
         addView(recyclerView);
     }
 
-    private fun notifyItemsInserted(count: Int) {
+    private fun notifyItemsInserted(owner: ImageAdapter, dividers: ArrayList<Int>, count: Int) {
         Handler(viewContext!!.getMainLooper()).post(object : Runnable {
             override fun run() {
-                adapter!!.notifyItemRangeInserted(0, count)
+                if (owner !== adapter) {
+                    return
+                }
+                imageDividers!!.clear()
+                imageDividers!!.addAll(dividers)
+                owner.notifyItemRangeInserted(0, count)
 
                 callback?.onProcessed()
             }
@@ -95,9 +100,10 @@ class BigImageView : FrameLayout {
 
 
     fun loadBitmap(bitmap: Bitmap, displayWidthOrHeight: Int, processingCallback: ProcessingCallback?) {
-        adapter = ImageAdapter()
-        // Dividers are cleared for a new bitmap, but a thread still running from an earlier call
-        // can keep adding to the same list.
+        val loadAdapter = ImageAdapter()
+        adapter = loadAdapter
+        // Dividers are cleared for a new bitmap; a thread still running from an earlier call
+        // only publishes its dividers while its adapter is still the current one.
         imageDividers!!.clear()
 
 
@@ -138,6 +144,7 @@ class BigImageView : FrameLayout {
                     e.printStackTrace()
                 }
                 var itemCount = 0
+                val dividers = ArrayList<Int>()
 
                 // Example: height 2500 gives itemCount 3 and dividers 0, 1024, 2048, 2500, with
                 // the last one clamped to the height, so there are 3 items between 4 dividers. If
@@ -151,18 +158,18 @@ class BigImageView : FrameLayout {
                     var i = 0
                     while (i <= itemCount) {
                         if (i == itemCount && i * IMAGE_SECTOR_SIZE > imageHeight) {
-                            imageDividers!!.add((i - 1) * IMAGE_SECTOR_SIZE + (imageHeight - (i - 1) * IMAGE_SECTOR_SIZE))
+                            dividers.add((i - 1) * IMAGE_SECTOR_SIZE + (imageHeight - (i - 1) * IMAGE_SECTOR_SIZE))
                         } else {
-                            imageDividers!!.add(i * IMAGE_SECTOR_SIZE)
+                            dividers.add(i * IMAGE_SECTOR_SIZE)
                         }
 
                         i++
                     }
 
                     // The item count is posted to the main thread because adapter notifications
-                    // and the callback must run on the UI thread; dividers are filled before this
-                    // post.
-                    notifyItemsInserted(itemCount)
+                    // and the callback must run on the UI thread; dividers are built before this
+                    // post and copied into the list on the UI thread.
+                    notifyItemsInserted(loadAdapter, dividers, itemCount)
                 } else {//横着显示
                     // 如果宽度不能被一个小扇区整除，那么需要在剩下的部分再创建一个小扇区
                     if (imageWidth % IMAGE_SECTOR_SIZE == 0) {
@@ -173,14 +180,14 @@ class BigImageView : FrameLayout {
                     var i = 0
                     while (i <= itemCount) {
                         if (i == itemCount && i * IMAGE_SECTOR_SIZE > imageWidth) {
-                            imageDividers!!.add((i - 1) * IMAGE_SECTOR_SIZE + (imageWidth - (i - 1) * IMAGE_SECTOR_SIZE))
+                            dividers.add((i - 1) * IMAGE_SECTOR_SIZE + (imageWidth - (i - 1) * IMAGE_SECTOR_SIZE))
                         } else {
-                            imageDividers!!.add(i * IMAGE_SECTOR_SIZE)
+                            dividers.add(i * IMAGE_SECTOR_SIZE)
                         }
                         i++
                     }
 
-                    notifyItemsInserted(itemCount)
+                    notifyItemsInserted(loadAdapter, dividers, itemCount)
                 }
             }
         }
