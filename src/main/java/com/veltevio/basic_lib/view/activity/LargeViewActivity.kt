@@ -203,7 +203,10 @@ class LargeViewActivity : AppCompatActivity() {
                                         })
                                 } else {
                                     // 非网络图片：缩放后直接显示
-                                    BitmapScaleUtils.scale(genBitmap, genBitmap!!.width * 4096 / genBitmap!!.height, 4096)
+                                    genBitmap = if (genBitmap!!.height >= genBitmap!!.width)
+                                        BitmapScaleUtils.scale(genBitmap, genBitmap!!.width * 4096 / genBitmap!!.height, 4096)
+                                    else
+                                        BitmapScaleUtils.scale(genBitmap, 4096, genBitmap!!.height * 4096 / genBitmap!!.width)
                                     showImage(genBitmap!!, urls?.get(position)!!, imageViews?.get(position))
                                     bigImageViews?.get(position)?.visibility = View.GONE
                                     imageViews?.get(position)?.setTag(R.id.large_image_tag_key,true)
@@ -223,10 +226,12 @@ class LargeViewActivity : AppCompatActivity() {
                                 attacher?.setOnRectChangeListener(RectCallback())
                                 attacher?.setOnViewTapListener(DismissListener())
                                 // 横图横屏显示，竖图竖屏显示
-                                requestedOrientation = if (genBitmap!!.height < genBitmap!!.width)
-                                    ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
-                                else
-                                    ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                                if (position == binding.largeViewPager.currentItem) {
+                                    requestedOrientation = if (genBitmap!!.height < genBitmap!!.width)
+                                        ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                                    else
+                                        ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                                }
                             }
                         } else {
                             //加载失败
