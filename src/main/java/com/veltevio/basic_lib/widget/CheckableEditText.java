@@ -1,5 +1,7 @@
 package com.veltevio.basic_lib.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.Checkable;
 import android.widget.EditText;
 
@@ -45,5 +47,15 @@ public class CheckableEditText extends EditText implements Checkable {
   protected CheckableEditText()
   {
     super(null);
+  }
+
+  public CheckableEditText(Context context)
+  {
+    super(context);
+  }
+
+  public CheckableEditText(Context context, AttributeSet attrs)
+  {
+    super(context, attrs);
   }
 }
