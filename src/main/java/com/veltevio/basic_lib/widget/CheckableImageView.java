@@ -1,5 +1,7 @@
 package com.veltevio.basic_lib.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.Checkable;
 import android.widget.ImageView;
 
@@ -44,5 +46,15 @@ public class CheckableImageView extends ImageView implements Checkable {
   protected CheckableImageView()
   {
     super(null);
+  }
+
+  public CheckableImageView(Context context)
+  {
+    super(context);
+  }
+
+  public CheckableImageView(Context context, AttributeSet attrs)
+  {
+    super(context, attrs);
   }
 }
