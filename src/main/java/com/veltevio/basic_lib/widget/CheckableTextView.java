@@ -1,5 +1,7 @@
 package com.veltevio.basic_lib.widget;
 
+import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.Checkable;
 import android.widget.TextView;
 
@@ -47,5 +49,15 @@ public class CheckableTextView extends TextView implements Checkable {
   protected CheckableTextView()
   {
     super(null);
+  }
+
+  public CheckableTextView(Context context)
+  {
+    super(context);
+  }
+
+  public CheckableTextView(Context context, AttributeSet attrs)
+  {
+    super(context, attrs);
   }
 }
