@@ -205,6 +205,10 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
                 intercepting = false;
                 if (!collapsed) {
                     expandLayout.setVisibility(GONE);
+                } else {
+                    expandView.setText(expandText);
+                    expandView.setCompoundDrawablesWithIntrinsicBounds(expandDrawable, null, null, null);
+                    expandLayout.setVisibility(VISIBLE);
                 }
             }
 
@@ -254,6 +258,12 @@ public class ExpandableTextView extends FrameLayout implements View.OnClickListe
             // Despite its name, expandedHeight holds the collapsed measured height, which
             // collapsing animates back to.
             expandedHeight = getMeasuredHeight();
+        } else {
+            contentView.setMaxLines(maxCollapsedLines);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+            expandedHeight = getMeasuredHeight();
+            contentView.setMaxLines(Integer.MAX_VALUE);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         }
     }
 
