@@ -58,7 +58,11 @@ public class PriceTextView extends AppCompatTextView {
 
 	@Override
 	public void setText(CharSequence charSequence, BufferType type) {
-		// A null text throws here.
+		// A null text is passed straight to the base class, which clears the text.
+		if (charSequence == null) {
+			super.setText(charSequence, type);
+			return;
+		}
 		String str = charSequence.toString();
 		SpannableString spannableString = new SpannableString(charSequence);
 		// Only the first ¥ is resized, because indexOf finds its first occurrence.
