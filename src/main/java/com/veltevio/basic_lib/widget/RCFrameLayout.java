@@ -40,14 +40,16 @@ public class RCFrameLayout extends FrameLayout {
     }
 
     /**
-     * Draws children into an offscreen layer, then draws the rounded path with DST_IN so only
-     * pixels under the path stay. bounds must already be set by onSizeChanged, or the layer is
+     * Draws children into an offscreen layer, then draws the area outside the rounded path with
+     * DST_OUT so only pixels under the path stay. bounds must already be set by onSizeChanged, or the layer is
      * empty.
      */
     public final void drawMasked(Canvas canvas) {
         canvas.saveLayer(bounds, null, Canvas.ALL_SAVE_FLAG);
         super.dispatchDraw(canvas);
-        canvas.drawPath(createRoundRectPath(), maskPaint);
+        Path path = createRoundRectPath();
+        path.setFillType(Path.FillType.INVERSE_WINDING);
+        canvas.drawPath(path, maskPaint);
         canvas.restore();
     }
 
@@ -127,6 +129,6 @@ public class RCFrameLayout extends FrameLayout {
         // Created after the radii are read but before any size change or draw can use them.
         bounds = new RectF();
         maskPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
     }
 }
