@@ -213,8 +213,11 @@ public class TagView extends View {
         // gives 25 characters.
         maxTextLength = (int) (availableWidth / textSize);
 
-        // Throws if text is null. If maxTextLength is below 2, substring gets a negative end and
-        // throws. text is overwritten, so the truncation is permanent.
+        // Nothing is drawn while text is null. If maxTextLength is below 2, substring gets a
+        // negative end and throws. text is overwritten, so the truncation is permanent.
+        if (text == null) {
+            return;
+        }
         if (text.length() > maxTextLength) {
             text = text.toString().substring(0, maxTextLength - 2) + "...";
         }
@@ -334,7 +337,7 @@ public class TagView extends View {
 
         setRoundLeft(a.getBoolean(R.styleable.tagView_tagView_round_left, false));
         setRoundRight(a.getBoolean(R.styleable.tagView_tagView_round_right, false));
-        setTopLeft(a.getBoolean(R.styleable.tagView_tagView_top_left, true));
+        setTopLeft(a.getBoolean(R.styleable.tagView_tagView_top_left, false));
         setTopRight(a.getBoolean(R.styleable.tagView_tagView_top_right, false));
         setBottomLeft(a.getBoolean(R.styleable.tagView_tagView_bottom_left, false));
         setBottomRight(a.getBoolean(R.styleable.tagView_tagView_bottom_right, false));
@@ -380,7 +383,7 @@ public class TagView extends View {
 
     public void setText(String text) {
         this.text = text;
-        // A null text skips relayout, and onDraw would still fail on that null.
+        // A null text skips relayout, and onDraw then draws nothing.
         if (text != null) {
             requestLayout();//重新测量View
         }
@@ -420,6 +423,7 @@ public class TagView extends View {
         // setMeasuredDimension below. The size comes from text metrics, which do not reflect the
         // truncation done in onDraw.
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        textPaint.setTextSize(textSize);
         Logger.e("TagView", "measure : text : " + text + " width : " + (measureTextWidth(textPaint,
                 text) + tagPaddingLeft + tagPaddingRight) + " height : " + (getTextHeight(textPaint) + tagPaddingTop + tagPaddingBottom));
         // Measure Width
