@@ -88,9 +88,10 @@ public abstract class BaseMultiItemFetchLoadAdapter<T, K extends BaseViewHolder>
                 Constructor constructor = null;
                 for (int i = 0; i < constructors.length; i++) {
                     constructor = constructors[i];
-                    // The loop stops at the first constructor with no declared generic parameters;
-                    // if none matches, the last constructor examined is used.
-                    if (constructor.getGenericParameterTypes().length == 0) {
+                    // The loop stops at the first constructor taking this adapter as its single
+                    // parameter; if none matches, the last constructor examined is used.
+                    if (constructor.getParameterTypes().length == 1
+                            && constructor.getParameterTypes()[0].isInstance(this)) {
                         break;
                     }
                 }
