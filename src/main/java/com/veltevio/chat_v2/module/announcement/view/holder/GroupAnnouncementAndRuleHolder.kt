@@ -44,6 +44,8 @@ class GroupAnnouncementAndRuleHolder(itemView: View) : BaseViewHolder<GroupMembe
             // the non-null assertion in the listener hold.
             if (!data.remark.isNullOrBlank()) {
                 binding.post.setOnClickListener(AnnouncementLinkClickListener(data))
+            } else {
+                binding.post.setOnClickListener(null)
             }
         } else {
             binding.post.visibility = View.GONE
