@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class SideIndexBarView : View {
     var indexDataList: ArrayList<String>? = null
     var listener: OnIndexSelectedListener? = null
-    private var choseIndex = AtomicInteger(0)
+    private var choseIndex = AtomicInteger(-1)
     var textSize = 30f
     var indexSpacing = 40f
 
@@ -41,6 +41,9 @@ class SideIndexBarView : View {
         // Touch height scales to an entry: with 26 entries on a 520px view, y=100 gives 100/520*26
         // = 5.
         val i = (paramMotionEvent!!.getY() / getHeight() * indexDataList!!.size).toInt()
+        if (paramMotionEvent.getAction() == MotionEvent.ACTION_UP) {
+            choseIndex.set(-1)
+        }
         // A value equal to size passes this check; the i < size test below keeps it from indexing
         // the list.
         if (i > indexDataList!!.size || i < 0) {
