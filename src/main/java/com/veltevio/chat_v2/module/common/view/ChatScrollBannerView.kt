@@ -139,8 +139,8 @@ class ChatScrollBannerView(
                 }
             }
 
-            // notifyItemRemoved from removeBanner lands here rather than onChanged, so scrolling
-            // is not reposted after removal.
+            // A range removal lands here rather than onChanged, so scrolling is not reposted
+            // after it.
             override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) {
                 super.onItemRangeRemoved(positionStart, itemCount)
                 if (bannerAdapter.list.isEmpty()) {
@@ -240,7 +240,7 @@ class ChatScrollBannerView(
             }
             removeItem?.apply {
                 bannerAdapter.list.remove(this)
-                bannerAdapter.notifyItemRemoved(index)
+                bannerAdapter.notifyDataSetChanged()
             }
         } else {
             visibility = GONE
