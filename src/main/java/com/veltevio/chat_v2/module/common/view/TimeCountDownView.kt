@@ -24,6 +24,7 @@ class TimeCountDownView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     private var tagWidth = 0
     private var tagHeight = 0
+    private var countDownTimer: CountDownTextTimer? = null
     /**
      * Zero-pads single digits: 5 gives "05", 12 gives "12". Negative values are not padded.
      */
@@ -69,8 +70,7 @@ class TimeCountDownView @JvmOverloads constructor(
     }
 
     /**
-     * The timer is not kept, so it cannot be cancelled and keeps updating views even after
-     * removeAllViews.
+     * The timer is kept so that the next update can cancel it before building new views.
      */
     private fun startCountDown(
         allTime: Long,
@@ -83,6 +83,7 @@ class TimeCountDownView @JvmOverloads constructor(
             minuteTextView, secondTextView, callback, id, allTime,
             1000
         )
+        countDownTimer = timer
         timer.start()
     }
 
@@ -103,6 +104,8 @@ class TimeCountDownView @JvmOverloads constructor(
     }
 
     fun updateCountDown(timeInMillisSecond: Long, id: Int, callback: FinishListener?) {
+        countDownTimer?.cancel()
+        countDownTimer = null
         // Within the next hour today a live minute/second countdown is shown; otherwise a fixed
         // month/day/hour start time.
         if (TimeUtils.isWithinNextHourToday(timeInMillisSecond)) {
@@ -113,6 +116,8 @@ class TimeCountDownView @JvmOverloads constructor(
             // timer started.
             if (diff <= 0) {
                 visibility = GONE
+            } else {
+                visibility = VISIBLE
             }
             removeAllViews()
 
@@ -131,6 +136,7 @@ class TimeCountDownView @JvmOverloads constructor(
             addView(tvSecondTxt, tagWidth, tagHeight)
             addView(createTextView("秒 开抢"), LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT)
         } else {
+            visibility = VISIBLE
             removeAllViews()
 
             val timeCalendar = Calendar.getInstance()
