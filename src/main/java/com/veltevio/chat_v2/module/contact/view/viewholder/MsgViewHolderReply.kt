@@ -110,6 +110,7 @@ class MsgViewHolderReply(adapter: BaseMultiItemFetchLoadAdapter<*, *>) :
         // A null referenced message is shown as revoked; the image is hidden and no click listener
         // is set on the text.
         if (replyAttachment?.message == null) {
+            subBinding!!.tvBeReplyText.visibility = View.VISIBLE
             val context = subBinding!!.tvBeReplyText.context
             subBinding!!.tvBeReplyText.text =
                 context.resources.getString(R.string.chat_reply_revoke_message)
