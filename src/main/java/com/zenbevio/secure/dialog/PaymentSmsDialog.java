@@ -130,7 +130,7 @@ public class PaymentSmsDialog extends ab {
 		titleView.setText(Html.fromHtml(text));
 
 		// With no bound card info, nothing is selected and selectedCard stays null, so
-		// requestSmsCode would fail on card.mobile.
+		// requestSmsCode sends nothing.
 		if (orderInfo.getBindCardInfo() != null) {
 			selectDefaultCard();
 		}
@@ -260,6 +260,9 @@ public class PaymentSmsDialog extends ab {
 
 	private void requestSmsCode() {
 		BankCard card = selectedCard;
+		if (card == null) {
+			return;
+		}
 		String mobile = ResUtil.formatMobile(card.mobile);
 
 		smsInput.updateSmsInfo(ResUtil.formatCardNo(card.cardNo),
