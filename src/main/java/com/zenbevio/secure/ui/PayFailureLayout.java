@@ -63,7 +63,7 @@ public class PayFailureLayout extends LinearLayout {
 		tips.setGravity(Gravity.CENTER_VERTICAL);
 		tips.setTextColor(Color.parseColor("#ff0000"));
 		// Red headline text beside the failure icon.
-		tips.setTextSize(ResUtil.dpToPx(context, Dimens.MESSAGE_TEXT_SIZE));
+		tips.setTextSize(Dimens.MESSAGE_TEXT_SIZE);
 		tips.setText(UiStrings.FAILURE_MESSAGE);
 		
 		layout.addView(tips);
