@@ -3,6 +3,7 @@ package com.zenbevio.secure.ui;
 import android.content.Context;
 import android.graphics.Color;
 import android.text.InputFilter;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -40,7 +41,7 @@ public class PinInputLayout extends LinearLayout {
 		label.setLayoutParams(param);
 		label.setGravity(Gravity.CENTER_VERTICAL);
 		label.setTextColor(Color.parseColor("#333333"));
-		label.setTextSize(ResUtil.dpToPx(context, Dimens.LABEL_TEXT_SIZE));
+		label.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtil.dpToPx(context, Dimens.LABEL_TEXT_SIZE));
 		label.setId(ViewIds.PIN_LABEL);		
 		addView(label);
 		
@@ -56,7 +57,7 @@ public class PinInputLayout extends LinearLayout {
 		// Starts disabled; code outside this class has to enable it once the input is acceptable.
 		submit.setEnabled(false);
 		submit.setTextColor(ResUtil.buttonTextColor(context));
-		submit.setTextSize(ResUtil.dpToPx(context, Dimens.BUTTON_TEXT_SIZE));
+		submit.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtil.dpToPx(context, Dimens.BUTTON_TEXT_SIZE));
 		submit.setText(UiStrings.SUBMIT);
 		submit.setId(ViewIds.SUBMIT);		
 		addView(submit);
@@ -83,7 +84,7 @@ public class PinInputLayout extends LinearLayout {
 		cardInfo.setLayoutParams(param1);
 		cardInfo.setPadding(ResUtil.dimenToPx(context, Dimens.INNER_MARGIN), 0, 0, 0);
 		cardInfo.setTextColor(Color.parseColor("#333333"));		
-		cardInfo.setTextSize(ResUtil.dpToPx(context, Dimens.LABEL_TEXT_SIZE));
+		cardInfo.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtil.dpToPx(context, Dimens.LABEL_TEXT_SIZE));
 		cardInfo.setText(UiStrings.PIN_LABEL);
 		cardInfo.setGravity(Gravity.CENTER_VERTICAL);		
 					
