@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.text.InputFilter;
 import android.text.InputType;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -93,7 +94,7 @@ public class SmsCodeLayout extends LinearLayout {
 		retrieveSms.setEnabled(false);
 		retrieveSms.setText(UiStrings.RETRIEVE_SMS);
 		retrieveSms.setTextColor(ResUtil.buttonTextColor(context));
-		retrieveSms.setTextSize(ResUtil.dpToPx(context, Dimens.SMALL_BUTTON_TEXT_SIZE));
+		retrieveSms.setTextSize(TypedValue.COMPLEX_UNIT_PX, ResUtil.dpToPx(context, Dimens.SMALL_BUTTON_TEXT_SIZE));
 		retrieveSms.setId(ViewIds.RETRIEVE_SMS);
 		
 		layout.addView(smsCode);
