@@ -224,6 +224,10 @@ class FeedPresenter : FeedPresenterContract {
         // whatever groupInfo the first page built.
         if (offset == 0) {
             groupInfo = null
+            reachedEnd = false
+            refreshCount = 0
+            featuredAdded = false
+            latestAdded = false
             // Every outcome of this request (failure, empty payload, success, or not sent)
             // continues into loadPage, so the list load never depends on it succeeding.
             val success = TaskRequests.sendTaskReward(gameId, object : ProtoCallback {
@@ -266,8 +270,8 @@ class FeedPresenter : FeedPresenterContract {
     private var latestAdded = false
     private var view: ViewVisibilityListener? = null
     private fun addFeatureEntry(info: CacheRecord) {
-        // Each "more" header is added at most once per presenter: featuredAdded and latestAdded
-        // are never reset, so later pages do not repeat them.
+        // Each "more" header is added at most once per first-page load: featuredAdded and
+        // latestAdded are reset only when the first page loads, so later pages do not repeat them.
         if (!featuredAdded && info.size == 2) {
             featuredItems.add(MoreButtonItem().also {
                 it.text = "精选内容"
@@ -309,7 +313,7 @@ class FeedPresenter : FeedPresenterContract {
         }
 
         // refreshCount counts every size-3 entry seen across all pages, not just the first, and is
-        // never reset.
+        // reset only when the first page loads.
         if (info.size == 3) {
             refreshCount += 1
         }
