@@ -142,9 +142,9 @@ public class SessionManager {
 
         Logger.logInfo("[Session] launch app once, application relaunch");
         long timeOfCall = System.currentTimeMillis();
-        // The first session of a process is recorded as a resume session; later launch sessions
+        // The first session of a process is recorded as a launch session; later launch sessions
         // come from returning after more than 30 seconds in the background.
-        recordSession(context, Session.RESUME_SESSION);
+        recordSession(context, Session.LAUNCH_SESSION);
 
         // Application context is passed so the long-lived tasks do not hold an activity.
         scheduleSync(context.getApplicationContext());
