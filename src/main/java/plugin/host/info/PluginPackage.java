@@ -25,9 +25,9 @@ public class PluginPackage {
 
     public void setPackageInfo(PackageInfo packageInfo) {
         this.packageInfo = packageInfo;
-        // Throws if packageInfo or its activities array is null. The map replaces any activities
-        // added before this call.
-        this.activities = new HashMap<>(packageInfo.activities.length);
+        // Throws if packageInfo is null. Activities added before this call are kept.
+        if(this.activities == null && packageInfo.activities != null)
+            this.activities = new HashMap<>(packageInfo.activities.length);
     }
 
     public void setResources(Resources resources) {
@@ -77,11 +77,11 @@ public class PluginPackage {
 
     // Only runs once an application is set: creates it and registers the declared receivers.
     public void initialize() {
-        // isInitialized() is true as soon as an application is set, so this body runs on every
-        // call while the application is non-null, calling onCreate() and registering the receivers
-        // again each time.
-        if(this.isInitialized()) {
+        // The body runs only while the application is set and initialize() has not yet finished,
+        // so onCreate() and receiver registration happen once.
+        if(this.application != null && !this.initialized) {
             synchronized (this) {
+                if(this.initialized) return;
                 try {
                     // Any failure here, including in onCreate(), is swallowed, and initialized is
                     // still set to true below.
