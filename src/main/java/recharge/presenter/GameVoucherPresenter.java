@@ -65,7 +65,7 @@ public class GameVoucherPresenter extends BasePresenter {
     @Override
     public void loadPage(int page, int size, LoadCallback callback) {
         // Later pages skip the discount request and only fetch more vouchers with an empty list.
-        loadVouchers(size, page, new ArrayList<ListItem>(), callback);
+        loadVouchers(page, size, new ArrayList<ListItem>(), callback);
     }
 
     @Override
@@ -211,7 +211,7 @@ public class GameVoucherPresenter extends BasePresenter {
                 GameDataProto data = (GameDataProto) rst.object;
                 // A non-zero result code goes to onFailure, and onFailure still tries
                 // loadDiscount.
-                if (data.getResultCode() != 0) {
+                if (data == null || data.getResultCode() != 0) {
                     onFailure(rst);
                     return;
                 }
