@@ -13,7 +13,7 @@ import java.io.InputStream;
 public class AssetDrawableLoader {
 
     /**
-     * Returns null when the asset cannot be opened; the stream is not closed here.
+     * Returns null when the asset cannot be opened; the stream is closed here.
      */
     public static Drawable loadAssetDrawable(String fileName, Context context) {
 
@@ -25,6 +25,7 @@ public class AssetDrawableLoader {
             Bitmap bit = BitmapFactory.decodeStream(is);
             // Without a Resources argument the bitmap density is not scaled for the screen.
             drawable = new BitmapDrawable(bit);
+            is.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
