@@ -2128,10 +2128,9 @@ public class RewardVideoDelegate extends BaseRewardVideoDelegate
         }
         if (v == playLayout.getVolumeButton()) {
             toggleVolume();
-        } else if (v == playLayout && !webViewLayerOn) {
-            // Mirrors the registration in initViews, so a screen tap clicks only while the web
-            // layer is off.
-            if (endCardClickable ||
+        } else if (v == playLayout) {
+            // Mirrors the registration in initViews.
+            if ((!webViewLayerOn && endCardClickable) ||
                     PositionConfig.isEnabled(posId, "rewardVideoFullScreenClickable", 0, 1)) {
                 clickAd(0, null, 1, 1, 0);
             }
