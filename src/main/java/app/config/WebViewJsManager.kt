@@ -1255,8 +1255,13 @@ open class WebViewJsManager : JsBridgeBase {
 
                 override fun onSuccess(protoResult: ProtoResult) {
                     Logger.e("WebViewJSManager", "DetailRequest.requestDetail onSuccess")
+                    val data = protoResult.data
+                    if (data == null) {
+                        onFailure(protoResult)
+                        return
+                    }
                     (activity as BaseActivity).hideLoading()
-                    val gameDataProto = protoResult.data as GameDataProto
+                    val gameDataProto = data as GameDataProto
                     if (gameDataProto.getRetCode() == 0) {
                         val dataList = gameDataProto.getBundle()
                         if (dataList == null || dataList.getExtrasCount() <= 0) {
