@@ -65,7 +65,11 @@ public class PriceTextView extends AppCompatTextView {
 
   @Override
   public void setText(CharSequence text, TextView.BufferType type) {
-    // Assumes non-null text, because toString is called directly.
+    // A null text is passed straight to the base class, which clears the text.
+    if (text == null) {
+      super.setText(text, type);
+      return;
+    }
     String currText = text.toString();
     Spannable currSpannable = new SpannableString(text);
 
