@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,6 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import app.messages.Notice;
 import app.messages.PackageFile;
@@ -61,6 +63,24 @@ public class UpdateDialogTest {
         start.boot(UPDATE, "");
         assertNotNull(Start.find("立即更新"));
         assertNull("no later button", Start.find("以后再说"));
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.onBackPressed();
+        start.settle();
+        assertTrue("back leaves the forced update on screen", dialog.isShowing());
+    }
+
+    @Test
+    public void optionalUpdateClosesOnBack() throws Exception {
+        UpdateDialogActivity.updateInfo = notice(101, "http://localhost:9/app_v2.apk");
+        Start start = new Start();
+        start.boot(UPDATE, "");
+
+        ShadowDialog.getLatestDialog().onBackPressed();
+        start.settle();
+
+        assertTrue("the dialog's screen is gone", start.top() == null || start.top().isFinishing()
+                || !(start.top() instanceof UpdateDialogActivity));
     }
 
     @Test
