@@ -129,17 +129,12 @@ class SplashActivity : BaseActivity() {
     }
 
     /**
-     * Pending delayed messages would otherwise fire after destroy and touch the binding or start
-     * activities.
+     * Pending delayed messages and the posted preload wait would otherwise fire after destroy and
+     * touch the binding or start activities.
      */
     override fun onDestroy() {
         super.onDestroy()
-        if (handler != null) {
-            handler!!.removeMessages(LAUNCH)
-            handler!!.removeMessages(AD_SHOW)
-            handler!!.removeMessages(AD_SKIP_COUNTDOWN)
-            handler!!.removeCallbacksAndMessages(null)
-        }
+        handler?.removeCallbacksAndMessages(null)
     }
 
     override fun onResume() {
