@@ -168,9 +168,7 @@ public class FlipCardWidget extends InteractiveWebAdPage {
             if (interactMainPageFile != null && interactMainPageFile.exists()) {
                 loadLocalPage(interactMainPageFile.getAbsolutePath());
             } else {
-                // Missing splash info sends Integer.MIN_VALUE, the unset error code marker.
-                SplashReporter.reportEvent(1310370, adInfo.getPosId(), adInfo,
-                        adInfo.getSplashInfo() != null ? adInfo.getSplashInfo().getErrorCode() : Integer.MIN_VALUE,
+                SplashReporter.reportEvent(1310370, adInfo.getPosId(), adInfo, splashErrorCode(),
                         adConfig.startMode);
             }
             return true;
@@ -542,13 +540,19 @@ public class FlipCardWidget extends InteractiveWebAdPage {
                 : 1310606;
 
         // The event code is chosen first but nothing is sent without both adInfo and adConfig.
-        // Missing splash info sends Integer.MIN_VALUE, the unset error code marker.
         if (adInfo == null || adConfig == null) {
             return;
         }
-        SplashReporter.reportEvent(code, adInfo.getPosId(), adInfo,
-                adInfo.getSplashInfo() != null ? adInfo.getSplashInfo().getErrorCode() : Integer.MIN_VALUE,
+        SplashReporter.reportEvent(code, adInfo.getPosId(), adInfo, splashErrorCode(),
                 adConfig.startMode);
+    }
+
+    /**
+     * The splash error code, or Integer.MIN_VALUE, the unset error code marker, without splash
+     * info.
+     */
+    private int splashErrorCode() {
+        return adInfo.getSplashInfo() != null ? adInfo.getSplashInfo().getErrorCode() : Integer.MIN_VALUE;
     }
 
     public void reportFlipStats(int errorCode) {
