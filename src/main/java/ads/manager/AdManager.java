@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
@@ -77,9 +77,9 @@ public final class AdManager {
      */
     public final void init(@NotNull final Context context, int platformType, @NotNull final JSONObject adPlatformJson, @NotNull final String channelId) {
         AdPlatform gdtSdkManager;
-        Intrinsics.e(context, "context");
-        Intrinsics.e(adPlatformJson, "adPlatformJson");
-        Intrinsics.e(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(adPlatformJson, "adPlatformJson");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         this.context = context;
         this.platformType = platformType;
         this.adPlatformJson = adPlatformJson;
@@ -116,19 +116,19 @@ public final class AdManager {
      * lifecycle.
      */
     public final void pause(@NotNull Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.platform != null) {
             AdPlatform adPlatform = this.platform;
-            Intrinsics.c(adPlatform);
+            Intrinsics.checkNotNull(adPlatform);
             adPlatform.onPause(activity);
         }
     }
 
     public final void resume(@NotNull Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.platform != null) {
             AdPlatform adPlatform = this.platform;
-            Intrinsics.c(adPlatform);
+            Intrinsics.checkNotNull(adPlatform);
             adPlatform.onResume(activity);
         }
     }
@@ -140,20 +140,20 @@ public final class AdManager {
     public final void startPlatform() {
         if (this.platform != null) {
             AdPlatform adPlatform = this.platform;
-            Intrinsics.c(adPlatform);
+            Intrinsics.checkNotNull(adPlatform);
             Context context = this.context;
             if (context == null) {
-                Intrinsics.t("context");
+                Intrinsics.throwUninitializedPropertyAccessException("context");
                 throw null;
             }
             JSONObject json = this.adPlatformJson;
             if (json == null) {
-                Intrinsics.t("adPlatformJson");
+                Intrinsics.throwUninitializedPropertyAccessException("adPlatformJson");
                 throw null;
             }
             String str = this.channelId;
             if (str == null) {
-                Intrinsics.t("channelId");
+                Intrinsics.throwUninitializedPropertyAccessException("channelId");
                 throw null;
             }
             // The platform is initialised before the register timer so the delayed upload runs
@@ -191,7 +191,7 @@ public final class AdManager {
     public final void uploadRegister() {
         if (this.platform != null) {
             AdPlatform adPlatform = this.platform;
-            Intrinsics.c(adPlatform);
+            Intrinsics.checkNotNull(adPlatform);
             adPlatform.uploadRegisterEvent();
             Log.i("ADManager", "platform" + this.platformType + " uploadRegisterEvent");
         }

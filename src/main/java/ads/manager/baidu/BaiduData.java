@@ -2,7 +2,7 @@ package ads.manager.baidu;
 
 import android.util.Log;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -49,47 +49,47 @@ public final class BaiduData {
      * The setters reject null through Intrinsics.e, keeping the fields non-null.
      */
     public final void setBaiduId(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.baiduId = str;
     }
 
     public final void setHashOaid(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hashOaid = str;
     }
 
     public final void setHashZid(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hashZid = str;
     }
 
     public final void setHashImei(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hashImei = str;
     }
 
     public final void setHashAndroidId(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.hashAndroidId = str;
     }
 
     public final void setCuid(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.cuid = str;
     }
 
     public final void setPk(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.pk = str;
     }
 
     public final void setAppName(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.appName = str;
     }
 
     public final void setApkSignature(@NotNull String str) {
-        Intrinsics.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.apkSignature = str;
     }
 

@@ -9,7 +9,7 @@ import ads.manager.AdPlatform;
 import com.baidu.mobads.action.BaiduAction;
 
 import kotlin.text.StringsKt;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -29,18 +29,18 @@ public final class BaiduSdkManager implements AdPlatform {
 
     @Override
     public void init(@NotNull Context context, @Nullable JSONObject adPlatformJson, @NotNull String channelId) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         Log.i("BaiduSDKManager", "===baidu json:" + (adPlatformJson == null ? "null" : "***") + "===");
         if (adPlatformJson == null) {
             return;
         }
         // optString returns "" for a missing key, which the check below treats as not configured.
         String optString = adPlatformJson.optString("key1");
-        Intrinsics.d(optString, "adPlatformJson.optString(\"key1\")");
+        Intrinsics.checkNotNullExpressionValue(optString, "adPlatformJson.optString(\"key1\")");
         this.userActionSetId = optString;
         String optString2 = adPlatformJson.optString("key2");
-        Intrinsics.d(optString2, "adPlatformJson.optString(\"key2\")");
+        Intrinsics.checkNotNullExpressionValue(optString2, "adPlatformJson.optString(\"key2\")");
         this.appSecretKey = optString2;
         Log.i("BaiduSDKManager", "userActionSetId:" + this.userActionSetId);
         // The secret key is never written to the log, only masked.
@@ -72,11 +72,11 @@ public final class BaiduSdkManager implements AdPlatform {
      */
     @Override
     public void onPause(@NotNull Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public void onResume(@NotNull Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 }

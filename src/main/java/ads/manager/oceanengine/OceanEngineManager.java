@@ -12,7 +12,7 @@ import h.e.c.i_2;
 import h.e.c.q_2;
 
 import kotlin.text.StringsKt;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -32,15 +32,15 @@ public final class OceanEngineManager implements AdPlatform {
 
     @Override
     public void init(@NotNull Context context, @Nullable JSONObject adPlatformJson, @NotNull String channelId) {
-        Intrinsics.e(context, "context");
-        Intrinsics.e(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
         Log.i("OceanEngineSDKManager", "===OceanEngine json:" + adPlatformJson + "===");
         if (adPlatformJson == null) {
             return;
         }
         // A missing "key1" gives "", which stops init below.
         String optString = adPlatformJson.optString("key1");
-        Intrinsics.d(optString, "adPlatformJson.optString(\"key1\")");
+        Intrinsics.checkNotNullExpressionValue(optString, "adPlatformJson.optString(\"key1\")");
         this.appId = optString;
         if (StringsKt.isBlank(optString)) {
             Log.i("OceanEngineSDKManager", "===OceanEngine appId is null===");
@@ -77,7 +77,7 @@ public final class OceanEngineManager implements AdPlatform {
 
     @Override
     public void onPause(@NotNull Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.initialized) {
             a_2.j(activity);
         }
@@ -85,7 +85,7 @@ public final class OceanEngineManager implements AdPlatform {
 
     @Override
     public void onResume(@NotNull Activity activity) {
-        Intrinsics.e(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (this.initialized) {
             a_2.k(activity);
         }
@@ -102,7 +102,7 @@ public final class OceanEngineManager implements AdPlatform {
 
         @Override
         public final void a(@NotNull String msg, @Nullable Throwable th) {
-            Intrinsics.e(msg, "msg");
+            Intrinsics.checkNotNullParameter(msg, "msg");
             Log.d("OceanEngineSDKManager", msg, th);
         }
     }
@@ -111,7 +111,7 @@ public final class OceanEngineManager implements AdPlatform {
         @Override
         public void a(@NotNull String eventName, @Nullable JSONObject json) {
             // The message label is "s", not "eventName"; a null eventName throws with that name.
-            Intrinsics.e(eventName, "s");
+            Intrinsics.checkNotNullParameter(eventName, "s");
             if (json != null) {
                 Log.i("OceanEngineSDKManager", eventName + " , " + json);
                 return;

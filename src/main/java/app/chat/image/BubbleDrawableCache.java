@@ -28,7 +28,7 @@ import java.util.HashMap;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -118,14 +118,14 @@ public final class BubbleDrawableCache {
             float scaleImageWidth = imageWidth / (float)runtBitmap.getWidth();
             matrix.postScale(scaleImageWidth, scaleImageWidth);
             Bitmap bitmap = Bitmap.createBitmap(runtBitmap, 0, 0, runtBitmap.getWidth(), runtBitmap.getHeight(), matrix, true);
-            Intrinsics.d(bitmap, "Bitmap.createBitmap(runt\u2026ble.height, matrix, true)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "Bitmap.createBitmap(runt\u2026ble.height, matrix, true)");
             return bitmap;
         }
     }
 
     @Nullable
     public final synchronized Drawable getLeftBubbleDrawable(@NotNull String bubbleKey) {
-        Intrinsics.e(bubbleKey, "bubbleKey");
+        Intrinsics.checkNotNullParameter(bubbleKey, "bubbleKey");
         HashMap<String, Drawable> drawables = this.leftBubbleDrawables;
         Drawable result = null;
         if (drawables != null && drawables.containsKey(bubbleKey)) {
@@ -142,7 +142,7 @@ public final class BubbleDrawableCache {
 
     @Nullable
     public final synchronized Drawable getBubbleDrawable(@NotNull String bubbleKey) {
-        Intrinsics.e(bubbleKey, "bubbleKey");
+        Intrinsics.checkNotNullParameter(bubbleKey, "bubbleKey");
         HashMap<String, Drawable> drawables = this.bubbleDrawables;
         Drawable result = null;
         if (drawables != null && drawables.containsKey(bubbleKey)) {
@@ -233,7 +233,7 @@ public final class BubbleDrawableCache {
      */
     @NotNull
     public final synchronized String prepareBubble(@NotNull String bubbleUrl, boolean isMy) throws IOException {
-        Intrinsics.e(bubbleUrl, "bubbleUrl");
+        Intrinsics.checkNotNullParameter(bubbleUrl, "bubbleUrl");
         if (TextUtils.isEmpty((CharSequence)bubbleUrl)) {
             return bubbleUrl;
         } else {

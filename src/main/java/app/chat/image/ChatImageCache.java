@@ -6,7 +6,7 @@ import app.util.FileUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ public final class ChatImageCache {
      * exists on every call.
      */
     public final String getCacheDirPath() {
-        if (Intrinsics.a(this.cacheDirPath, "")) {
+        if (Intrinsics.areEqual(this.cacheDirPath, "")) {
             File cacheDir = ChatEngine.Companion.getInstance().getContext().getCacheDir();
-            Intrinsics.d(cacheDir, "ChatEngine.getInstance().getContext().cacheDir");
+            Intrinsics.checkNotNullExpressionValue(cacheDir, "ChatEngine.getInstance().getContext().cacheDir");
             String cacheDirAbsolutePath = cacheDir.getAbsolutePath();
             this.cacheDirPath = cacheDirAbsolutePath + File.separator + "chat_img";
         }
@@ -44,7 +44,7 @@ public final class ChatImageCache {
      */
     @Nullable
     public final String compressToCache(@NotNull String originPath) {
-        Intrinsics.e(originPath, "originPath");
+        Intrinsics.checkNotNullParameter(originPath, "originPath");
         File originFile = new File(originPath);
 
         String path = null;
@@ -62,14 +62,14 @@ public final class ChatImageCache {
      * The list is created on the first add; duplicate paths are kept.
      */
     public final void addThumbnail(@NotNull String thumbnailPath) {
-        Intrinsics.e(thumbnailPath, "thumbnailPath");
+        Intrinsics.checkNotNullParameter(thumbnailPath, "thumbnailPath");
         if (thumbnailPaths == null) {
             this.thumbnailPaths = new ArrayList<>();
         }
 
         ArrayList<String> paths = this.thumbnailPaths;
         // Cannot be null here because the branch above has just filled it in.
-        Intrinsics.c(paths);
+        Intrinsics.checkNotNull(paths);
         paths.add(thumbnailPath);
     }
 

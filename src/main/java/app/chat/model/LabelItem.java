@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -35,12 +35,12 @@ public final class LabelItem {
     }
 
     public final void setLabel(@NotNull String label) {
-        Intrinsics.e(label, "<set-?>");
+        Intrinsics.checkNotNullParameter(label, "<set-?>");
         this.label = label;
     }
 
     public final void setValue(@NotNull String value) {
-        Intrinsics.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.value = value;
     }
 
@@ -49,7 +49,7 @@ public final class LabelItem {
      * place.
      */
     public final void setKey(@NotNull String key) {
-        Intrinsics.e(key, "<set-?>");
+        Intrinsics.checkNotNullParameter(key, "<set-?>");
         this.key = key;
     }
 }

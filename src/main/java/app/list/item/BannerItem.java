@@ -3,7 +3,7 @@ package app.list.item;
 import app.messages.TimedValue;
 import h.f.a.a.a.f.c;
 
-import o.y.d.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,7 +36,7 @@ public final class BannerItem extends c {
      */
     public BannerItem(@NotNull TimedValue data) {
         super();
-        Intrinsics.e(data, "data");
+        Intrinsics.checkNotNullParameter(data, "data");
         payload = data;
     }
 

@@ -5,7 +5,7 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 
 import app.chat.summary.AttachmentParser;
 
-import o.y.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -42,7 +42,7 @@ public abstract class BaseAttachment implements MsgAttachment {
 
     public BaseAttachment(@NotNull String type) {
         super();
-        l_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
 
         this.attachType = type;
     }

@@ -19,7 +19,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.text.StringsKt;
-import o.y.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -55,7 +55,7 @@ public abstract class PicAttachment extends BaseAttachment {
 
    public PicAttachment(@NotNull String type) {
       super(type);
-      l_2.e(type, "type");
+      Intrinsics.checkNotNullParameter(type, "type");
    }
 
    public static final AtomicInteger loadStateOf(PicAttachment attachment) {
@@ -123,7 +123,7 @@ public abstract class PicAttachment extends BaseAttachment {
    }
 
    public final void setMsg(@NotNull String msg) {
-      l_2.e(msg, "<set-?>");
+      Intrinsics.checkNotNullParameter(msg, "<set-?>");
       this.msg = msg;
    }
 
@@ -163,7 +163,7 @@ public abstract class PicAttachment extends BaseAttachment {
    }
 
    public final void setPicUrl(@NotNull String url) {
-      l_2.e(url, "url");
+      Intrinsics.checkNotNullParameter(url, "url");
       picInfo.setValue(url);
    }
 
@@ -194,23 +194,23 @@ public abstract class PicAttachment extends BaseAttachment {
     * load has reached state 2, new paths are stored but no new image is loaded.
     */
    public final void updatePaths(@NotNull String originPath, @NotNull String thumbnailPath, @NotNull String picUrl) {
-      l_2.e(originPath, "originPath");
-      l_2.e(thumbnailPath, "thumbnailPath");
-      l_2.e(picUrl, "picUrl");
+      Intrinsics.checkNotNullParameter(originPath, "originPath");
+      Intrinsics.checkNotNullParameter(thumbnailPath, "thumbnailPath");
+      Intrinsics.checkNotNullParameter(picUrl, "picUrl");
 
 
       boolean changed = false;
-      if (!l_2.a(originPath, picInfo.getLabel())) {
+      if (!Intrinsics.areEqual(originPath, picInfo.getLabel())) {
          picInfo.setLabel(originPath);
          changed = true;
       }
 
-      if (!l_2.a(thumbnailPath, picInfo.getKey())) {
+      if (!Intrinsics.areEqual(thumbnailPath, picInfo.getKey())) {
          picInfo.setKey(thumbnailPath);
          changed = true;
       }
 
-      if (!l_2.a(picUrl, picInfo.getValue())) {
+      if (!Intrinsics.areEqual(picUrl, picInfo.getValue())) {
          picInfo.setValue(picUrl);
          changed = true;
       }
@@ -234,7 +234,7 @@ public abstract class PicAttachment extends BaseAttachment {
                RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asGif();
                requestBuilder.load(fileToLoad);
                Future future = requestBuilder.submit();
-               l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
+               Intrinsics.checkNotNullExpressionValue(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
                try {
                   gifDrawable = (GifDrawable) future.get();
@@ -254,7 +254,7 @@ public abstract class PicAttachment extends BaseAttachment {
                RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asDrawable();
                requestBuilder.load(fileToLoad);
                Future future = requestBuilder.submit();
-               l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
+               Intrinsics.checkNotNullExpressionValue(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
                try {
                   drawable = (Drawable) future.get();
@@ -287,7 +287,7 @@ public abstract class PicAttachment extends BaseAttachment {
             RequestBuilder<GifDrawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asGif();
             requestBuilder.load(localUrl);
             Future future = requestBuilder.submit();
-            l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
+            Intrinsics.checkNotNullExpressionValue(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
             try {
                gifDrawable = (GifDrawable) future.get();
@@ -304,7 +304,7 @@ public abstract class PicAttachment extends BaseAttachment {
             RequestBuilder<Drawable> requestBuilder = Glide.with(ChatEngine.Companion.getInstance().getContext()).asDrawable();
             requestBuilder.load(localUrl);
             Future future = requestBuilder.submit();
-            l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
+            Intrinsics.checkNotNullExpressionValue(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
             try {
                drawable = (Drawable) future.get();

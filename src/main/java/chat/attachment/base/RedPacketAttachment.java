@@ -9,7 +9,7 @@ import app.messages.TextRecord3;
 import java.util.ArrayList;
 import java.util.List;
 
-import o.y.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -36,7 +36,7 @@ public abstract class RedPacketAttachment extends BaseAttachment {
 
    public RedPacketAttachment(@NotNull String attachType, int redPacketType) {
       super(attachType);
-      l_2.e(attachType, "attachType");
+      Intrinsics.checkNotNullParameter(attachType, "attachType");
 
       this.redPacketType = redPacketType;
       this.tips = "";
@@ -95,7 +95,7 @@ public abstract class RedPacketAttachment extends BaseAttachment {
    }
 
    public final void setTips(@NotNull String tips) {
-      l_2.e(tips, "<set-?>");
+      Intrinsics.checkNotNullParameter(tips, "<set-?>");
       this.tips = tips;
    }
 
@@ -109,30 +109,30 @@ public abstract class RedPacketAttachment extends BaseAttachment {
     * fails the l_2.d check partway through, leaving a partly filled list.
     */
    public final void updateRecords(@NotNull List<TextRecord3> result) {
-      l_2.e(result, "result");
+      Intrinsics.checkNotNullParameter(result, "result");
       if (receiveRecords == null) {
          receiveRecords = new ArrayList<>();
       }
 
       ArrayList<RewardRecord> records = receiveRecords;
-      l_2.c(records);
+      Intrinsics.checkNotNull(records);
       records.clear();
 
       for (TextRecord3 record :  result) {
          ArrayList<RewardRecord> targetRecords = receiveRecords;
-         l_2.c(targetRecords);
+         Intrinsics.checkNotNull(targetRecords);
          RewardRecord entity = new RewardRecord();
 
          String nickName = record.getFirst();
-         l_2.d(nickName, "record.nickName");
+         Intrinsics.checkNotNullExpressionValue(nickName, "record.nickName");
          entity.setUserNickName(nickName);
 
          String userIcon = record.getFourth();
-         l_2.d(userIcon, "record.userIcon");
+         Intrinsics.checkNotNullExpressionValue(userIcon, "record.userIcon");
          entity.setUserIcon(userIcon);
 
          String gainAward = record.getThird();
-         l_2.d(gainAward, "record.gainAward");
+         Intrinsics.checkNotNullExpressionValue(gainAward, "record.gainAward");
          entity.setReward(gainAward);
 
          targetRecords.add(entity);
@@ -145,33 +145,33 @@ public abstract class RedPacketAttachment extends BaseAttachment {
     * calling it twice repeats the entries there.
     */
    public final void updateFromResult(int status, @NotNull Notice2 result) {
-      l_2.e(result,"result");
+      Intrinsics.checkNotNullParameter(result,"result");
       if (info == null) {
          info = new RedPackageInfoModel();
       }
 
       RedPackageInfoModel infoModel = info;
-      l_2.c(infoModel);
+      Intrinsics.checkNotNull(infoModel);
       infoModel.setRedPackageStatus(status);
       infoModel = info;
-      l_2.c(infoModel);
+      Intrinsics.checkNotNull(infoModel);
       // The money amount is taken from result.getTimestamp(); that field carries the amount here.
       infoModel.setRedPackageMoney(result.getTimestamp());
       infoModel = info;
-      l_2.c(infoModel);
+      Intrinsics.checkNotNull(infoModel);
       infoModel.getRedPackageReply().addAll(result.getTagsList());
       infoModel = info;
-      l_2.c(infoModel);
+      Intrinsics.checkNotNull(infoModel);
       String tips = result.getNameString();
-      l_2.d(tips, "result.tips");
+      Intrinsics.checkNotNullExpressionValue(tips, "result.tips");
       infoModel.setRedPackageTip(tips);
       infoModel = info;
-      l_2.c(infoModel);
+      Intrinsics.checkNotNull(infoModel);
       infoModel.setRedPackageRewardType(result.getType());
       infoModel = info;
-      l_2.c(infoModel);
+      Intrinsics.checkNotNull(infoModel);
       String giftCode = result.getCommentString();
-      l_2.d(giftCode, "result.giftCode");
+      Intrinsics.checkNotNullExpressionValue(giftCode, "result.giftCode");
       infoModel.setRedPackageGiftCode(giftCode);
 
    }

@@ -4,7 +4,7 @@ import com.alibaba.fastjson.JSONObject;
 
 import chat.attachment.base.RedPacketAttachment;
 
-import o.y.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -95,32 +95,32 @@ public final class RedPacketUserAttachment extends RedPacketAttachment {
             // l_2.d checks the value against null, so a key that is present with a null value
             // fails here instead of being skipped.
             Integer id = jsonObject.getInteger(idKey);
-            l_2.d(id, "data.getInteger(idKey)");
+            Intrinsics.checkNotNullExpressionValue(id, "data.getInteger(idKey)");
             setRedPacketId(id.intValue());
         }
         if (jsonObject.containsKey(descKey)) {
             String desc2 = jsonObject.getString(descKey);
-            l_2.d(desc2, "data.getString(descKey)");
+            Intrinsics.checkNotNullExpressionValue(desc2, "data.getString(descKey)");
             desc = desc2;
         }
         if (jsonObject.containsKey(userIconKey)) {
             String icon = jsonObject.getString(userIconKey);
-            l_2.d(icon, "data.getString(userIconKey)");
+            Intrinsics.checkNotNullExpressionValue(icon, "data.getString(userIconKey)");
             userIcon = icon;
         }
         if (jsonObject.containsKey(nicknameKey)) {
             String nickName = jsonObject.getString(nicknameKey);
-            l_2.d(nickName, "data.getString(userNickNameKey)");
+            Intrinsics.checkNotNullExpressionValue(nickName, "data.getString(userNickNameKey)");
             nickname = nickName;
         }
         if (jsonObject.containsKey(typeKey)) {
             Integer types = jsonObject.getInteger(typeKey);
-            l_2.d(types, "data.getInteger(redPackageTypeKey)");
+            Intrinsics.checkNotNullExpressionValue(types, "data.getInteger(redPackageTypeKey)");
             redPacketType2 = types.intValue();
         }
         if (jsonObject.containsKey(greetingKey)) {
             String greet = jsonObject.getString(greetingKey);
-            l_2.d(greet, "data.getString(greetingKey)");
+            Intrinsics.checkNotNullExpressionValue(greet, "data.getString(greetingKey)");
             greetings = greet;
         }
     }

@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import o.y.d.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -100,7 +100,7 @@ public final class SmallGameAttachment extends BaseAttachment {
    }
 
    public final void copyFrom(@NotNull SmallGameAttachment origin) {
-      l_2.e(origin, "origin");
+      Intrinsics.checkNotNullParameter(origin, "origin");
      imageUrl = origin.imageUrl;
    }
 
@@ -143,7 +143,7 @@ public final class SmallGameAttachment extends BaseAttachment {
                     requestBuilder.load(getImageUrl());
 
                     Future future = requestBuilder.submit();
-                    l_2.d(future, "Glide.with(ChatEngine.in\u2026                .submit()");
+                    Intrinsics.checkNotNullExpressionValue(future, "Glide.with(ChatEngine.in\u2026                .submit()");
 
                     try {
                        setDrawable((Drawable) future.get());
@@ -191,7 +191,7 @@ public final class SmallGameAttachment extends BaseAttachment {
    }
 
    public final void setImageUrl(@NotNull String imageUrl) {
-      l_2.e(imageUrl, "<set-?>");
+      Intrinsics.checkNotNullParameter(imageUrl, "<set-?>");
       this.imageUrl = imageUrl;
    }
 
