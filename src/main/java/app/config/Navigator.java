@@ -125,6 +125,7 @@ import kotlin.jvm.JvmStatic;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Singleton holding every screen jump in the app; static members reach instance methods through
@@ -697,7 +698,7 @@ public final class Navigator {
         openMainPageCurrent(ActivityTracker.Companion.getInstance().getActivity());
         // The main page is started first, then the event is posted so listeners can switch to
         // home.
-        u.c.a.c.d().n(new ShowHomeEvent());
+        EventBus.getDefault().post(new ShowHomeEvent());
     }
 
     @JvmStatic
@@ -956,17 +957,17 @@ public final class Navigator {
     public static final void openMainAndPost(@Nullable Activity activity, int timeMillis) {
         // The main tab is opened first so the screen exists when the timer event is posted.
         openMainTab(activity, 1);
-        u.c.a.c eventBus = u.c.a.c.d();
+        EventBus eventBus = EventBus.getDefault();
         RunningTimer runningTimer = new RunningTimer();
         runningTimer.setTimeMillis(timeMillis);
         runningTimer.setRunning(true);
-        eventBus.n(runningTimer);
+        eventBus.post(runningTimer);
     }
 
     @JvmStatic
     public static final void openMainAndPostTab(@Nullable Context context) {
         openMainTab(context, 4);
-        u.c.a.c.d().n(new SwitchTabEvent());
+        EventBus.getDefault().post(new SwitchTabEvent());
     }
 
     @JvmStatic

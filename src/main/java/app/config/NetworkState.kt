@@ -3,6 +3,7 @@ package app.config
 import android.content.Context
 import android.net.ConnectivityManager
 import app.login.SizeHolder
+import org.greenrobot.eventbus.EventBus
 
 class NetworkState private constructor(context: Context) {
     var networkType: Int = 0
@@ -15,7 +16,7 @@ class NetworkState private constructor(context: Context) {
     fun updateNetworkType(context: Context) {
         networkType = queryNetworkType(context)
         // Every refresh also posts the new type on that bus, wrapped in a SizeHolder's size field.
-        u.c.a.c.d().n(SizeHolder().apply {
+        EventBus.getDefault().post(SizeHolder().apply {
             size  = networkType
         })
     }

@@ -17,6 +17,7 @@ import app.util.ToastUtils
 import app.voucher.request.VoucherRequestHelper
 import com.newllyxjy.app.R
 import java.util.concurrent.CopyOnWriteArrayList
+import org.greenrobot.eventbus.EventBus
 
 class FavoriteManager : UpdateCallback {
     /**
@@ -193,7 +194,7 @@ class FavoriteManager : UpdateCallback {
                                     // as a different toast.
                                     if (remark.isNotEmpty()) {
                                         ToastUtils.showShortText("修改成功")
-                                        u.c.a.c.d().n(RemarkUpdatedEvent())
+                                        EventBus.getDefault().post(RemarkUpdatedEvent())
                                     } else {
                                         ToastUtils.showShortText("收藏成功")
                                     }
@@ -209,7 +210,7 @@ class FavoriteManager : UpdateCallback {
                             val ed = CountedTimer()
                             ed.setTimeMillis(id)
                             ed.setCount(bizId)
-                            u.c.a.c.d().n(ed)
+                            EventBus.getDefault().post(ed)
                         } else {
                             onFailure(result)
                         }
@@ -234,7 +235,7 @@ class FavoriteManager : UpdateCallback {
                                 val ed = TimedCounter()
                                 ed.setTimeMillis(id)
                                 ed.setCount(bizId)
-                                u.c.a.c.d().n(ed)
+                                EventBus.getDefault().post(ed)
                                 return
                             }
                         }
@@ -296,7 +297,7 @@ class FavoriteManager : UpdateCallback {
                             val ed = CountedTimer()
                             ed.setTimeMillis(id)
                             ed.setCount(eventType)
-                            u.c.a.c.d().n(ed)
+                            EventBus.getDefault().post(ed)
                         } else {
                             onFailure(result)
                         }
@@ -319,7 +320,7 @@ class FavoriteManager : UpdateCallback {
                                 val ed = TimedCounter()
                                 ed.setTimeMillis(id)
                                 ed.setCount(bizId)
-                                u.c.a.c.d().n(ed)
+                                EventBus.getDefault().post(ed)
                             }
                         }
                         ToastUtils.showStringRes(R.string.gp_game_no_net)
@@ -367,7 +368,7 @@ class FavoriteManager : UpdateCallback {
                             val ed = CountedTimer()
                             ed.setTimeMillis(id)
                             ed.setCount(1)
-                            u.c.a.c.d().n(ed)
+                            EventBus.getDefault().post(ed)
                         }
                     } else {
                         onFailure(result)
@@ -410,7 +411,7 @@ class FavoriteManager : UpdateCallback {
                             val ed = CountedTimer()
                             ed.setTimeMillis(id)
                             ed.setCount(2)
-                            u.c.a.c.d().n(ed)
+                            EventBus.getDefault().post(ed)
                         }
                     } else {
                         onFailure(result)
@@ -451,7 +452,7 @@ class FavoriteManager : UpdateCallback {
                             val ed = CountedTimer()
                             ed.setTimeMillis(id)
                             ed.setCount(3)
-                            u.c.a.c.d().n(ed)
+                            EventBus.getDefault().post(ed)
                         }
                     } else {
                         onFailure(result)

@@ -15,6 +15,7 @@ import app.proto.callback.ProtoResult
 import app.tab.manager.TabManager
 import app.util.log.Logger
 import com.ll.llgame.engine.manager.InitManager
+import org.greenrobot.eventbus.EventBus
 
 object InitRequester : RequestBuilder() {
 
@@ -107,7 +108,7 @@ object InitRequester : RequestBuilder() {
                 }
                 // The event is posted after every successful response, even when nothing was
                 // updated, so listeners can reread InitManager.
-                u.c.a.c.d().n(EntranceConfigEvent())
+                EventBus.getDefault().post(EntranceConfigEvent())
 
             } else {
                 this.onFailure(result)

@@ -22,7 +22,7 @@ import app.proto.callback.ProtoResult
 import app.util.AppContext
 import app.util.ToastUtils
 import com.newllyxjy.app.R
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Presenter for selling and recycling accounts. Every request wraps its callback in a
@@ -79,7 +79,7 @@ class RecycleSalePresenter : RecordActions {
 
                 if (res.resultCode == 0) {
                     // Type 104 is the event posted on the bus after a successful recycle submit.
-                    c.d().n(WidthHolder().apply { width = 104 })
+                    EventBus.getDefault().post(WidthHolder().apply { width = 104 })
                     viewDelegate?.hideLoading()
                 } else {
                     onFailure(result)
@@ -182,7 +182,7 @@ class RecycleSalePresenter : RecordActions {
                 if (result.errorCode == 1000) {
                     val d = res as AccountExchangeProto
                     if (d.resultCode == 0 && d.hasProfile()){
-                        c.d().n(ConfigHolder().apply { config = d.profile })
+                        EventBus.getDefault().post(ConfigHolder().apply { config = d.profile })
                         viewDelegate?.hideLoading()
                     }else{
                         onFailure(result)
@@ -260,7 +260,7 @@ class RecycleSalePresenter : RecordActions {
                         report(2651)
                     }
 
-                    c.d().n(WidthHolder().apply { width = 101 })
+                    EventBus.getDefault().post(WidthHolder().apply { width = 101 })
                 }else{
                     if (type == 1) {
                         DataReporter.getInstance().newBuilder().apply {

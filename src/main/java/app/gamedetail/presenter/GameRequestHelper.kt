@@ -15,7 +15,7 @@ import app.proto.callback.ProtoResult
 import app.util.ToastUtils
 import app.voucher.model.SoftDataItemModel
 import com.newllyxjy.app.R
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 class GameRequestHelper {
     var holder: CallbackHolder? = null
@@ -51,7 +51,7 @@ class GameRequestHelper {
             if (protoData.count == 0) {
                 // Success is broadcast as an OpenServiceSuccessEvent rather than delivered to a
                 // callback.
-                c.d().n(OpenServiceSuccessEvent())
+                EventBus.getDefault().post(OpenServiceSuccessEvent())
             } else {
                 onFailure(result)
             }

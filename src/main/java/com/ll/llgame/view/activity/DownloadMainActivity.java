@@ -24,7 +24,7 @@ import app.install.InstallManager;
 import app.event.DownloadPageCloseEvent;
 import app.datareport.DataReporter;
 import app.util.ScreenUtils;
-import u.c.a.c;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
 
@@ -174,7 +174,7 @@ public class DownloadMainActivity extends BaseActivity implements ViewPager.OnPa
 
     @Override
     public void finish() {
-        c.d().q(new DownloadPageCloseEvent());
+        EventBus.getDefault().postSticky(new DownloadPageCloseEvent());
         super.finish();
         if (LLMainActivity.instance == null || LLMainActivity.instance.getTaskId() <= 0) {
             Navigator.openMainPageCurrent(this);

@@ -12,6 +12,7 @@ import app.proto.callback.LifecycleCallback
 import app.proto.callback.ProtoCallback
 import app.proto.callback.ProtoResult
 import com.ll.llgame.module.bill.presenter.BillRecordPresenter
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Loads one page of outlay records and turns each entry into a CardItem for the list.
@@ -42,7 +43,7 @@ class OutlayRecordPresenter(provider: ActionProvider?) : BillRecordPresenter(pro
                 // The event is posted only for a first page that has entries, with log type 2 set
                 // as the radius.
                 if (page == 0 && itemList.size > 0) {
-                    u.c.a.c.d().n(RadiusHolder().apply { setRadius(getLogType()) })
+                    EventBus.getDefault().post(RadiusHolder().apply { setRadius(getLogType()) })
                 }
             }
 

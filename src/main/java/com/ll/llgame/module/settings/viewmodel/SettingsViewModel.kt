@@ -27,7 +27,7 @@ import com.ll.llgame.module.settings.view.activity.AboutUsActivity
 import com.ll.llgame.view.activity.SplashActivity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * ViewModel for the settings screen; each screen state is a numeric code wrapped in a UI state
@@ -208,7 +208,7 @@ class SettingsViewModel : ViewModel() {
                 }
             }
             _updateState.value = CheckUpdateUIState(2)
-            c.d().n(AppUpdateCheckedEvent())
+            EventBus.getDefault().post(AppUpdateCheckedEvent())
         } else {
             _updateState.value = CheckUpdateUIState(3)
         }

@@ -20,7 +20,7 @@ import app.login.Interval
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 收藏按钮
@@ -86,7 +86,7 @@ class FavoriteButton constructor(context: Context, attrs: AttributeSet?): FrameL
         super.onAttachedToWindow()
         // Registers with the event bus while attached, so onFavoriteChangeEvent is called. It is
         // unregistered in onDetachedFromWindow.
-        c.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onClick(v: View) {
@@ -117,7 +117,7 @@ class FavoriteButton constructor(context: Context, attrs: AttributeSet?): FrameL
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        c.d().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -28,7 +28,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGACallback
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows the like icon and count for one LikeData. setLikeData must be called before the view is
@@ -159,7 +159,7 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        c.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onClick(v: View) {
@@ -198,7 +198,7 @@ class LikeButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        c.d().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -9,7 +9,7 @@ import app.login.RetryTimer
 import com.ll.llgame.databinding.WidgetReplyButtonBinding
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 class ReplyButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet),
     View.OnClickListener {
@@ -35,7 +35,7 @@ class ReplyButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(c
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        c.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     override fun onClick(v: View?) {
@@ -44,7 +44,7 @@ class ReplyButton(context: Context, attributeSet: AttributeSet?) : FrameLayout(c
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        c.d().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

@@ -17,7 +17,7 @@ import app.proto.callback.ProtoResult
 import com.ll.llgame.databinding.ActivityAccountCommentBinding
 import com.ll.llgame.view.activity.BaseActivity
 import com.newllyxjy.app.R
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Collects a good or not-good rating for an exchange order and submits it through a presenter that
@@ -82,7 +82,7 @@ class AccountCommentActivity : BaseActivity(), View.OnClickListener, ShareTarget
 
         // Posts AccountCommentEvent on the event bus before finish(), so subscribers can refresh
         // after the comment succeeds.
-        c.d().n(AccountCommentEvent())
+        EventBus.getDefault().post(AccountCommentEvent())
 
         finish()
     }

@@ -13,7 +13,7 @@ import app.datareport.DataReporter
 import com.ll.llgame.databinding.ActivityAccountCommitSuccessBinding
 import com.ll.llgame.view.activity.BaseActivity
 import com.newllyxjy.app.R
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shown after an account is submitted for sale. What it shows depends on
@@ -36,7 +36,7 @@ class AccountCommitSuccessActivity : BaseActivity(), View.OnClickListener {
         super.onBackPressed()
         // Fires after super.onBackPressed(). The back arrow in the title bar also goes through
         // this method, so both ways of leaving post the same WidthHolder event.
-        c.d().n(WidthHolder().apply { width = 101 })
+        EventBus.getDefault().post(WidthHolder().apply { width = 101 })
     }
 
     override fun onClick(v: View) {

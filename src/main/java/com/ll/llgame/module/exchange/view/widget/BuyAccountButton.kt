@@ -12,7 +12,7 @@ import app.util.StringUtils
 import app.util.TimeUtils
 import com.ll.llgame.databinding.BuyAccountButtonBinding
 import com.newllyxjy.app.R
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 class BuyAccountButton constructor(
 
@@ -131,7 +131,7 @@ class BuyAccountButton constructor(
                         )
                         binding?.buyAccountCountDownText?.text = hint
                         val event = OrderExpiredEvent()
-                        c.d().n(event)
+                        EventBus.getDefault().post(event)
                     }
                 }
 
@@ -147,7 +147,7 @@ class BuyAccountButton constructor(
             countDownTimer?.start()
         } else {
             val event = OrderExpiredEvent()
-            c.d().n(event)
+            EventBus.getDefault().post(event)
         }
     }
 

@@ -7,7 +7,7 @@ import app.event.ReportDiscountEvent
 import app.voucher.model.SoftDataModel
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderGameDetailDiscountReportBinding
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 游戏详情返利信息
@@ -35,7 +35,7 @@ class GameDetailDiscountReportHolder(itemView: View) :
             Navigator.openReportDiscount(appName)
             // Posts the event after starting navigation, so it is posted whether or not a name was
             // found.
-            c.d().n(ReportDiscountEvent())
+            EventBus.getDefault().post(ReportDiscountEvent())
 
             DataReporter.getInstance().newBuilder()
                 .addParam("appName", appName)

@@ -13,7 +13,7 @@ import app.domain.ImageOptions
 import app.datareport.DataReporter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderGameDetailOpenServerRemindMeAiGameItemBinding
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 // 游戏详情，新游开服推荐游戏
 class GameDetailOpenServerRemindMeGameHolder constructor(
@@ -39,7 +39,7 @@ class GameDetailOpenServerRemindMeGameHolder constructor(
             }
             // The event is posted after every click, whether a web page or a game detail page was
             // opened.
-            c.d().n(GamingController_Open_Event())
+            EventBus.getDefault().post(GamingController_Open_Event())
             // app数据上报
             val reportBuilder = DataReporter.getInstance().newBuilder()
             // The safe calls keep a missing name from throwing during reporting; the name is

@@ -56,7 +56,7 @@ import app.domain.ImageOptions
 import app.gamedetail.widget.DetailBottomBar
 import app.gamedetail.widget.HostActivityProvider
 import app.gamedetail.widget.ShowAdCallback
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * The base implementation of [DetailBottomBar]
@@ -77,7 +77,7 @@ abstract class BaseGameDetailBottomDownloadView(context: Context) :
                 primaryText = adPicUrl
                 secondaryText = adH5Url
             }
-            c.d().n(textPair)
+            EventBus.getDefault().post(textPair)
         }
 
         override fun onFail() {

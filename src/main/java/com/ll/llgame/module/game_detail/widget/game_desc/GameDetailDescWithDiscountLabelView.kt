@@ -21,6 +21,7 @@ import app.messages.Payload2
 import app.messages.Document
 import app.messages.PlatformId
 import com.newllyxjy.app.R
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Game detail header label that shows exactly one of: discount ratio, voucher tag, rebate (fanli)
@@ -160,7 +161,7 @@ class GameDetailDescWithDiscountLabelView(context: Context) :
                 }
                 // Each label click posts a different holder type carrying the game id, so the
                 // receiver can tell which label was tapped.
-                u.c.a.c.d().n(
+                EventBus.getDefault().post(
                     WindowHolder().apply {
                         this.windowMillis = softData.id
                     }
@@ -173,7 +174,7 @@ class GameDetailDescWithDiscountLabelView(context: Context) :
             }
 
             R.id.game_detail_top_desc_layout_discount -> {
-                u.c.a.c.d().n(
+                EventBus.getDefault().post(
                     DurationHolder().apply {
                         this.durationMillis = softData.id
                     }
@@ -185,7 +186,7 @@ class GameDetailDescWithDiscountLabelView(context: Context) :
                     .report(1842)
             }
             R.id.game_detail_top_desc_layout_price_protect -> {
-                u.c.a.c.d().n(
+                EventBus.getDefault().post(
                     LimitHolder().apply {
                         this.limitMillis = softData.id
                     }
@@ -197,7 +198,7 @@ class GameDetailDescWithDiscountLabelView(context: Context) :
                     .report(1846)
             }
             R.id.game_detail_voucher_discount_tag -> {
-                u.c.a.c.d().n(
+                EventBus.getDefault().post(
                     ElapsedHolder().apply {
                         this.elapsedMillis = softData.id
                     }

@@ -31,6 +31,7 @@ import h.f.a.a.a.f.c
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.lxj.xpopup.XPopup
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 换回收
@@ -156,7 +157,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
         // A false value here makes the next onResume show the statement once and persist the flag.
         importantStatementRead = LocalCache.getBoolean("KEY_OF_IMPORTANT_STATEMENT_IS_READ")
         UserCenterEngine.getEngineHolder().addObserver(this)
-        u.c.a.c.d().s(this)
+        EventBus.getDefault().register(this)
         return binding.root
     }
 
@@ -167,7 +168,7 @@ class MainRecycleExchangeFragment : BasePageFragment(), ListItemMarker, UpdateCa
         UserCenterEngine.getEngineHolder().removeObserver(this)
         // Unregisters the event bus here, matching the registration in onCreateView, so a
         // destroyed view gets no refresh events.
-        u.c.a.c.d().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

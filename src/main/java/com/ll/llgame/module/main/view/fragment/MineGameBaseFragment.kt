@@ -20,6 +20,7 @@ import h.f.a.a.a.b
 import h.f.a.a.a.f.c
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Subclasses supply the presenter in initPresenter, which runs before the adapter is built.
@@ -79,7 +80,7 @@ abstract class MineGameBaseFragment : BasePageFragment(), UpdateCallback {
         super.onDestroyView()
 
         UserCenterEngine.getEngineHolder().removeObserver(this)
-        u.c.a.c.d().u(this)
+        EventBus.getDefault().unregister(this)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -94,7 +95,7 @@ abstract class MineGameBaseFragment : BasePageFragment(), UpdateCallback {
         initPresenter()
         initRecyclerView()
         UserCenterEngine.getEngineHolder().addObserver(this)
-        u.c.a.c.d().s(this)
+        EventBus.getDefault().register(this)
     }
 
     /**

@@ -5,7 +5,7 @@ import app.login.LabelHolder
 import h.q.b.g.search.model.FuzzyNameData
 import app.datareport.DataReporter
 import com.chad.library.adapter.base.BaseViewHolder
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Row for a suggested search name; tapping it posts the name as a label event.
@@ -22,7 +22,7 @@ class HolderFuzzyName(itemView: View) : BaseViewHolder<FuzzyNameData>(itemView) 
   class ClickListener(private val data: FuzzyNameData) : View.OnClickListener {
     override fun onClick(v: View?) {
       // Posts a LabelHolder on the event bus; subscribers receive the tapped name as the label.
-      c.d().n(LabelHolder().also {
+      EventBus.getDefault().post(LabelHolder().also {
         it.label = data.name
       })
       DataReporter.getInstance().newBuilder().apply {

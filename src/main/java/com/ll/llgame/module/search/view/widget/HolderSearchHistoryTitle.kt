@@ -8,7 +8,7 @@ import h.q.b.g.search.model.SearchHistoryItem
 import app.datareport.DataReporter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.ll.llgame.databinding.HolderSearchHistoryTitleBinding
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 class HolderSearchHistoryTitle(itemView: View) : BaseViewHolder<SearchHistoryItem>(itemView) {
   private val binding = HolderSearchHistoryTitleBinding.bind(itemView)
@@ -37,7 +37,7 @@ class HolderSearchHistoryTitle(itemView: View) : BaseViewHolder<SearchHistoryIte
     override fun onClick(v: View?) {
       // Clearing happens in whoever subscribes to DeleteSearchHistoryEvent; this only posts the
       // event and reports 1205.
-      c.d().n(DeleteSearchHistoryEvent())
+      EventBus.getDefault().post(DeleteSearchHistoryEvent())
       DataReporter.getInstance().newBuilder()
           .report(1205)
     }

@@ -12,7 +12,7 @@ import app.datareport.DataReporter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.veltevio.basic_lib.widget.FlowLayout
 import com.newllyxjy.app.R
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Shows one item's keywords as tappable chips in a flow layout. The holder itself is the click
@@ -29,7 +29,7 @@ class HolderSearchKey(itemView: View) :
         if (!TextUtils.isEmpty(key)) {
             val holder = LabelHolder()
             holder.label = key
-            c.d().n(holder)
+            EventBus.getDefault().post(holder)
             // the position of the keyword list decides which click is reported
             when (g_3!!.position) {
                 500001 -> reportId = 1202
@@ -41,7 +41,7 @@ class HolderSearchKey(itemView: View) :
             }
 
             // Positions outside the four listed values report nothing. The label holder has
-            // already been handed to c.d().n by this point, so only the report is skipped.
+            // already been handed to EventBus.getDefault().post by this point, so only the report is skipped.
             if (reportId <= 0) {
                 return
             }

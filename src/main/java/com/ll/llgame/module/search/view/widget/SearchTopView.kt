@@ -17,6 +17,7 @@ import app.login.TitleHolder
 import app.io.KeyboardUtil
 import app.util.log.Logger
 import com.newllyxjy.app.R
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Search bar for the search screen: wraps an input field, a clear button, a back button and a
@@ -112,7 +113,7 @@ class SearchTopView constructor(context: Context?, attrs: AttributeSet?) : Linea
                     lastSearchTime = searchTime
                     val titleHolder = TitleHolder()
                     titleHolder.title = thisText
-                    u.c.a.c.d().n(titleHolder)
+                    EventBus.getDefault().post(titleHolder)
                 }
             }
         })

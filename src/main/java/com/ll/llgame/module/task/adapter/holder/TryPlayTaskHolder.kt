@@ -40,6 +40,7 @@ import app.dialog2.DialogParams
 import app.datareport.DataReporter
 import app.domain.ImageOptions
 import com.lxj.xpopup.XPopup
+import org.greenrobot.eventbus.EventBus
 
 /**
  * 游戏试玩
@@ -285,7 +286,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 val op = TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTaskReward
                 // Every setShow(true) before a request is paired with a setShow(false) in
                 // onSuccess, onFailure, or the false-return branch.
-                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(true) })
+                EventBus.getDefault().post(ToggleFlag().apply { setEnabled(true) })
                 requestTaskOperation(mData!!, op, taskType)
             }
             4 -> {
@@ -304,7 +305,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                 builder.report(2145)
 
                 val op = TaskOperationType.LiuLiuXTaskTaskOperationType_GotTryPlayTask
-                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(true) })
+                EventBus.getDefault().post(ToggleFlag().apply { setEnabled(true) })
                 requestTaskOperation(mData!!, op, taskType)
             }
             6 -> {
@@ -323,7 +324,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
                                      taskType: TaskType) {
         val ret = TaskRequests.sendTaskUpdate(taskData.taskId, operation, taskType, object : ProtoCallback {
             override fun onSuccess(result: ProtoResult) {
-                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(false) })
+                EventBus.getDefault().post(ToggleFlag().apply { setEnabled(false) })
                 val lianYunProto = result.`object` as Record40
                 // pageNumber carries the result code. 0 is success for either operation. 1999 only
                 // shows the server text. 1010 clears the slots. 1011 marks the task finished. Any
@@ -431,7 +432,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
             }
 
             override fun onFailure(result: ProtoResult) {
-                u.c.a.c.d().n(ToggleFlag().apply { setEnabled(false) })
+                EventBus.getDefault().post(ToggleFlag().apply { setEnabled(false) })
                 // Error code 1001 goes to the login-expired check instead of a toast. Any other
                 // error shows the server text if there is any, or the no-network string.
                 if (result.errorCode != 1001) {
@@ -453,7 +454,7 @@ class TryPlayTaskHolder(itemView: View) : BaseViewHolder<HolderTryPlayTaskData>(
         // A false return from sendTaskUpdate is handled here. The ToggleFlag shown before the
         // request must be hidden on this path too.
         if (!ret) {
-            u.c.a.c.d().n(ToggleFlag().apply { setEnabled(false) })
+            EventBus.getDefault().post(ToggleFlag().apply { setEnabled(false) })
             ToastUtils.showShortText(AppContext.getAppContext().getString(R.string.gp_game_no_net))
         }
     }

@@ -6,7 +6,7 @@ import app.event.SortChangeEvent
 import com.ll.llgame.module.main.view.widget.ExchangeSortTitle
 import com.lxj.xpopup.impl.PartShadowPopupView
 import com.newllyxjy.app.R
-import u.c.a.c
+import org.greenrobot.eventbus.EventBus
 
 abstract class BaseSortPopupWindow(context: Context, type: Int) :
     PartShadowPopupView(context) {
@@ -31,7 +31,7 @@ abstract class BaseSortPopupWindow(context: Context, type: Int) :
     }
 
     fun postSortEvent() {
-        c.d().n(SortChangeEvent())
+        EventBus.getDefault().post(SortChangeEvent())
     }
 
     override fun getImplLayoutId(): Int {
